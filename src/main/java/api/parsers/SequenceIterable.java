@@ -1,0 +1,31 @@
+package api.parsers;
+
+import java.util.Iterator;
+
+import markers.MarkerInterface;
+import text.CharIterable;
+import text.CharIterator;
+
+/**
+ * Kind 0 iterates the characters of a CharIterable; any other kind iterates the items held by a
+ * MappedWrapper.
+ */
+public final class SequenceIterable implements Iterable, MarkerInterface {
+    public final int kind;
+    public final Object source;
+
+    public SequenceIterable(int i, Object obj) {
+        this.kind = i;
+        this.source = obj;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new CharIterator((CharIterable) this.source);
+            default:
+                return new CollectionIterator(((Iterable) ((MappedWrapper) this.source).items).iterator());
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.catalog;
+
+import java.util.Comparator;
+
+import util.JsonUtils;
+
+// The variant selects which item type is compared, by which field and in which direction.
+public final class ItemComparator implements Comparator {
+    public final int variant;
+
+    public ItemComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Cases 0, 1, 3 and 4 pass the arguments swapped, so they sort descending by level
+        // ordinal, updated or time. Cases 2 and 5 and the default sort ascending.
+        switch (variant) {
+            case 0:
+                return JsonUtils.compare(((DiagFinding) obj2).level.ordinal(), ((DiagFinding) obj).level.ordinal());
+            case 1:
+                return JsonUtils.compare(((PlaybackPosition) obj2).updated, ((PlaybackPosition) obj).updated);
+            case 2:
+                return JsonUtils.compare(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
+            case 3:
+                return JsonUtils.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+            case 4:
+                return JsonUtils.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+            case 5:
+                return JsonUtils.compare(((EpgEntry) obj).startTime, ((EpgEntry) obj2).startTime);
+            default:
+                return JsonUtils.compare(((EpgEntry) obj).startTime, ((EpgEntry) obj2).startTime);
+        }
+    }
+}

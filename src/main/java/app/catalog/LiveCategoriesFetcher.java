@@ -1,0 +1,109 @@
+package app.catalog;
+
+import app.http.HttpRequestBuilder;
+import app.remote.RemoteControl;
+import app.util.Closeables;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Times one "get_live_categories" request and returns the elapsed whole milliseconds as a Long.
+ * Nothing from the response itself is returned.
+ */
+public final class LiveCategoriesFetcher extends SuspendLambda implements Function2 {
+    public final XtreamApi repository;
+
+    public LiveCategoriesFetcher(XtreamApi xtreamApi, Continuation continuation) {
+        super(2, continuation);
+        this.repository = xtreamApi;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LiveCategoriesFetcher(this.repository, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LiveCategoriesFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        RemoteControl.throwOnFailure(obj);
+        long nanoTime = System.nanoTime();
+        OkHttpClient client = FetchContinuation.client();
+        HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+        HttpUrl.Builder url = this.repository.buildApiRequest("get_live_categories", EmptyMap.INSTANCE).newBuilder();
+        // Removes every "action" name/value pair from the query
+        if (url.encodedQueryNamesAndValues != null) {
+            String canonical = Z3.b_2.b("action", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null, 219);
+            List list = url.encodedQueryNamesAndValues;
+            Intrinsics.checkNotNull(list);
+            // Names sit at even indexes with each value right after, so this is the name index of
+            // the last pair.
+            int size = list.size() - 2;
+            int progressionLastElement = J3.a_2.u(size, 0, -2);
+            if (progressionLastElement <= size) {
+                // Walking backwards two at a time keeps each removal from shifting the pairs that
+                // are still to be visited.
+                while (true) {
+                    List list2 = url.encodedQueryNamesAndValues;
+                    Intrinsics.checkNotNull(list2);
+                    if (canonical.equals(list2.get(size))) {
+                        List list3 = url.encodedQueryNamesAndValues;
+                        Intrinsics.checkNotNull(list3);
+                        // The value goes first. Removing the name first would slide the value onto
+                        // index size, and size + 1 would then hit the next pair.
+                        list3.remove(size + 1);
+                        List list4 = url.encodedQueryNamesAndValues;
+                        Intrinsics.checkNotNull(list4);
+                        list4.remove(size);
+                        List list5 = url.encodedQueryNamesAndValues;
+                        Intrinsics.checkNotNull(list5);
+                        if (list5.isEmpty()) {
+                            // An emptied list becomes null, which is the builder's form for no
+                            // query at all.
+                            url.encodedQueryNamesAndValues = null;
+                            break;
+                        }
+                    }
+                    if (size == progressionLastElement) {
+                        break;
+                    }
+                    size -= 2;
+                }
+            }
+        }
+        httpRequestBuilder.url = url.build();
+        httpRequestBuilder.normalize();
+        Response response = client.newCall(httpRequestBuilder.build()).execute();
+        // On failure the response is closed with the cause and the error is rethrown. On success
+        // it is closed after this block.
+        try {
+            ResponseBody body = response.body;
+            if (body != null) {
+                body.f();
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                Closeables.closeFinally(response, e);
+            }
+        }
+        Closeables.closeFinally(response, null);
+        // Converts nanoseconds to milliseconds, truncating: 1,999,999 ns gives 1 ms.
+        return new Long((System.nanoTime() - nanoTime) / 1000000);
+    }
+}

@@ -1,0 +1,32 @@
+package app.catalog;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Saved state for a suspended validate call. block keeps a shared reference across the suspension.
+ */
+public final class ValidateContinuation extends ContinuationImpl {
+    public final ApiClient target;
+
+    public Object pending;
+    public String token;
+    public int label;
+    public Object result;
+    public String key;
+    public String userAgent;
+    public Ref.ObjectRef block;
+
+    public ValidateContinuation(ApiClient target, ContinuationImpl completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks this as a resume. validate is re-entered with this object.
+        this.label |= -2147483648;
+        return this.target.validate(null, null, null, null, null, this);
+    }
+}

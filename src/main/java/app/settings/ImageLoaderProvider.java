@@ -1,0 +1,55 @@
+package app.settings;
+
+import config.AppConstants;
+
+import diskcache.DiskCacheBuilder;
+
+import extractor.Notifier;
+
+import files.CacheDirs;
+
+import functions.Action;
+
+import imageloader.ImageLoaderBuilder;
+
+import intrinsics.Intrinsics;
+
+import android.content.Context;
+
+import java.io.File;
+
+import pt.telderia.player.EvoApplication;
+
+public final class ImageLoaderProvider implements Action {
+	public final int kind;
+	public final EvoApplication application;
+
+	public ImageLoaderProvider(EvoApplication application, int kind) {
+		this.kind = kind;
+		this.application = application;
+	}
+
+	@Override
+	public final Object create() {
+		Context applicationContext = this.application;
+		// Kind 0 builds the image loader; every other kind builds the disk cache.
+		switch (this.kind) {
+			case 0:
+				ImageLoaderBuilder imageLoaderBuilder = new ImageLoaderBuilder(applicationContext);
+				imageLoaderBuilder.maxSizePercent = 0.25;
+				return imageLoaderBuilder.build();
+			default:
+				DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
+				File cacheDirectory = applicationContext.getCacheDir();
+				Intrinsics.checkNotNullExpressionValue(cacheDirectory, "getCacheDir(...)");
+				File imageCacheDirectory = CacheDirs.ensureDirectory(cacheDirectory);
+				final String DISK_CACHE_NAME = AppConstants.DISK_CACHE_NAME;
+				diskCacheBuilder.directory = Notifier.fromFile(imageCacheDirectory);
+				// The percentage limit is zeroed and a fixed cap of 268435456 bytes (256 × 1024 ×
+				// 1024) is set instead.
+				diskCacheBuilder.maxSizePercent = 0.0;
+				diskCacheBuilder.maxSizeBytes = 268435456L;
+				return diskCacheBuilder.build();
+		}
+	}
+}

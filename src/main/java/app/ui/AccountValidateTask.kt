@@ -1,0 +1,8 @@
+package app.ui
+
+import app.catalog.EvoApiClient
+
+suspend fun accountValidateTask(session: String) {
+    // This only logs the given session out, with no other check.
+    EvoApiClient.logout(session)
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Zero-argument action on one shared state, chosen by variant. Variant 5 sets it to 0 and variant
+ * 1 wraps through the slides. Variants 6 to 8 call HomeScreenKt.advance(4, state), and every other
+ * variant calls ComposeHelpers.advance(1, state).
+ */
+public final class ActionLambda3 implements G3.Function0 {
+    public final int variant;
+    public final P.b0_2 state;
+
+    public ActionLambda3(int variant, P.b0_2 state) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        u3.Unit unit = u3.Unit.INSTANCE;
+        P.b0_2 state = this.state;
+        switch (variant) {
+            case 0:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 1:
+                {
+                    // The index wraps with modulo, so with 3 slides the index 2 goes to 0. An
+                    // empty slides list makes the modulo throw ArithmeticException.
+                    List slides = LogosSliderView.slides;
+                    // Cycles to the next slide
+                    state.h((state.g() + 1) % LogosSliderView.slides.size());
+                    return unit;
+                }
+            case 2:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 3:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 4:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 5:
+                state.h(0);
+                return unit;
+            case 6:
+                HomeScreenKt.advance(4, state);
+                return unit;
+            case 7:
+                HomeScreenKt.advance(4, state);
+                return unit;
+            case 8:
+                HomeScreenKt.advance(4, state);
+                return unit;
+            case 9:
+                {
+                    List items = HomeScreenKt.items;
+                    ComposeHelpers.advance(1, state);
+                    return unit;
+                }
+            case 10:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 11:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 12:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 13:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 14:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 15:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 16:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            case 17:
+                {
+                    int count = ListScreen.count;
+                    ComposeHelpers.advance(1, state);
+                    return unit;
+                }
+            case 18:
+                {
+                    int count = ListScreen.count;
+                    ComposeHelpers.advance(1, state);
+                    return unit;
+                }
+            case 19:
+                ComposeHelpers.advance(1, state);
+                return unit;
+            default:
+                {
+                    int count = GridScreen.count;
+                    ComposeHelpers.advance(1, state);
+                    return unit;
+                }
+        }
+    }
+}

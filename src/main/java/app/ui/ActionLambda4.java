@@ -1,0 +1,180 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import app.catalog.Category;
+import app.catalog.Channel;
+import app.catalog.Movie;
+import app.catalog.PlaybackPosition;
+import app.catalog.Profile;
+import app.catalog.Series;
+import core.UnitValue;
+import functions.UnaryFunction;
+import graphics.LayerScope;
+import helpers.ComposeHelpers;
+import lang.Checks;
+import prefs.Prefs;
+
+import org.videolan.libvlc.util.VLCVideoLayout;
+
+/**
+ * One class serves many small single-argument bodies chosen by d. These include field extractors,
+ * settings writers and a video layout factory.
+ */
+public final class ActionLambda4 implements UnaryFunction {
+    /* Selects which lambda body this instance runs. */
+    public final int d;
+
+    /**
+     * Values 0–22 select a case. Any other value falls to the default, which builds a video
+     * layout.
+     */
+    public ActionLambda4(int i) {
+        this.d = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.d) {
+            case 0:
+                // checkNotNullParameter rejects a null argument before the cast.
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).isRadio;
+            case 1:
+                Checks.checkNotNullParameter(obj, "it");
+                return (String) obj;
+            case 2:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Category) obj).id;
+            case 3:
+                Checks.checkNotNullParameter(obj, "$this$graphicsLayer");
+                ((LayerScope) obj).setCompositingStrategy(1);
+                return UnitValue.INSTANCE;
+
+            case 4:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).id;
+            case 5:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).isRadio;
+            case 6:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).id;
+            case 7:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).isRadio;
+            case 8:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Profile) obj).profileId;
+            case 9:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).id;
+            case 10:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Channel) obj).isRadio;
+            case 11:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Movie) obj).id;
+            case 12:
+                Checks.checkNotNullParameter(obj, "it");
+                return ((Series) obj).seriesId;
+            case 13:
+                // Cases 13–18 update the in-memory value first and then persist it. If prefs are
+                // uninitialized, the call still ends in an exception, with memory already updated
+                // but nothing written.
+                int i = (Integer) obj;
+                ScreenSizes.cornerLocal.setIntValue(i);
+                SharedPreferences sharedPreferences = Prefs.sharedPreferences;
+                if (sharedPreferences == null) {
+                    Checks.throwUninitialized("prefs");
+                    throw null;
+                }
+                // apply() queues the write asynchronously and reports no failure to the caller.
+                sharedPreferences.edit().putInt("screen_margin", i).apply();
+                return UnitValue.INSTANCE;
+
+            case 14:
+                int i2 = (Integer) obj;
+                ScreenSizes.colorKeyLocal.setIntValue(i2);
+                SharedPreferences sharedPreferences2 = Prefs.sharedPreferences;
+                if (sharedPreferences2 == null) {
+                    Checks.throwUninitialized("prefs");
+                    throw null;
+                }
+                sharedPreferences2.edit().putInt("button_color", i2).apply();
+                return UnitValue.INSTANCE;
+
+            case 15:
+                int i3 = (Integer) obj;
+                ScreenSizes.spacingLocal.setIntValue(i3);
+                SharedPreferences sharedPreferences3 = Prefs.sharedPreferences;
+                if (sharedPreferences3 == null) {
+                    Checks.throwUninitialized("prefs");
+                    throw null;
+                }
+                sharedPreferences3.edit().putInt("button_text_color", i3).apply();
+                return UnitValue.INSTANCE;
+
+            case 16:
+                int i4 = (Integer) obj;
+                ScreenSizes.shadowLocal.setIntValue(i4);
+                SharedPreferences sharedPreferences4 = Prefs.sharedPreferences;
+                if (sharedPreferences4 == null) {
+                    Checks.throwUninitialized("prefs");
+                    throw null;
+                }
+                sharedPreferences4.edit().putInt("button_border_color", i4).apply();
+                return UnitValue.INSTANCE;
+
+            case 17:
+                int i5 = (Integer) obj;
+                ScreenSizes.accentKeyLocal.setIntValue(i5);
+                SharedPreferences sharedPreferences5 = Prefs.sharedPreferences;
+                if (sharedPreferences5 == null) {
+                    Checks.throwUninitialized("prefs");
+                    throw null;
+                }
+                sharedPreferences5.edit().putInt("title_color", i5).apply();
+                return UnitValue.INSTANCE;
+
+            case 18:
+                int i6 = (Integer) obj;
+                ScreenSizes.textScaleLocal.setIntValue(i6);
+                SharedPreferences sharedPreferences6 = Prefs.sharedPreferences;
+                if (sharedPreferences6 == null) {
+                    Checks.throwUninitialized("prefs");
+                    throw null;
+                }
+                sharedPreferences6.edit().putInt("ui_size", i6).apply();
+                return UnitValue.INSTANCE;
+
+            case 19:
+                Checks.checkNotNullParameter(obj, "it");
+                // The letter prefix keeps equal ids of different kinds distinct. For example,
+                // movie 5 gives "m5" in case 20 and "t5" in case 22.
+                return ComposeHelpers.concat("c", ((PlaybackPosition) obj).item.id);
+
+            case 20:
+                Checks.checkNotNullParameter(obj, "it");
+                return "m" + ((Movie) obj).id;
+            case 21:
+                Checks.checkNotNullParameter(obj, "it");
+                return "s" + ((Series) obj).seriesId;
+            case 22:
+                Checks.checkNotNullParameter(obj, "it");
+                return "t" + ((Movie) obj).id;
+            default:
+                Context context = (Context) obj;
+                Checks.checkNotNullParameter(context, "ctx");
+                VLCVideoLayout videoLayout = new VLCVideoLayout(context);
+                // -1 is MATCH_PARENT for both width and height.
+                videoLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                videoLayout.setFocusable(false);
+                // The screen stays on while this layout is attached.
+                videoLayout.setKeepScreenOn(true);
+                return videoLayout;
+        }
+    }
+}

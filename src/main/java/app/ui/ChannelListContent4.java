@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Conteúdo da LazyColumn: um item por elemento da lista e um item final.
+ */
+public final class ChannelListContent4 implements G3.Function1 {
+    public final List items;
+    public final long timeMillis;
+    public final G3.Function0 action;
+    public final Context context;
+    public final app.catalog.Channel channel;
+    public final e.i_2 navigationHandler;
+    public final P.MutableIntState intState;
+    public final P.MutableState state;
+
+    public ChannelListContent4(List list, long timeMillis, G3.Function0 action, Context context, app.catalog.Channel channel, e.i_2 navigationHandler, P.MutableIntState intState, P.MutableState state) {
+        this.items = list;
+        this.timeMillis = timeMillis;
+        this.action = action;
+        this.context = context;
+        this.channel = channel;
+        this.navigationHandler = navigationHandler;
+        this.intState = intState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y.h_2 lazyListScope = (y.h_2) obj;
+        List list = this.items;
+        // The count is read once from the same list that the content type and the row content use.
+        int size = list.size();
+        // The content type of each row comes from ListLambda with selector 10 over this list.
+        ListLambda contentType = new ListLambda(10, list);
+        P.MutableIntState intState = this.intState;
+        P.MutableState state = this.state;
+        long timeMillis = this.timeMillis;
+        G3.Function0 action = this.action;
+        Context context = this.context;
+        app.catalog.Channel channel = this.channel;
+        e.i_2 navigationHandler = this.navigationHandler;
+        ChannelListContent4Content content = new ChannelListContent4Content(list, timeMillis, action, context, channel, navigationHandler, intState, state);
+        // Adds one row per list element with no keys, then a single footer item. An empty list
+        // still shows the footer.
+        lazyListScope.W(size, null, contentType, new X.a_2(content, true, -632812321));
+        ComposeHelpers.addItem(lazyListScope, null, LambdaHolder.footerItem, 3);
+        return u3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.catalog.CategoryCache
+import app.catalog.Channel
+import app.catalog.ChannelVisibility
+import app.catalog.Profile
+import app.catalog.XtreamApi
+import kotlinx.coroutines.delay
+
+internal suspend fun ChannelSelector(
+    pendingChannelKey: MutableState<String>,
+    settings: Profile,
+    api: XtreamApi,
+    channels: MutableState<List<Channel>>,
+    playing: Boolean,
+    currentChannelIndex: MutableIntState,
+    hasPlaylist: MutableState<Boolean>,
+    uiOverlay: MutableState<UiState>,
+    playbackStatus: MutableState<Boolean>,
+    showErrorOverlay: MutableState<Boolean>,
+    hiddenCats: Set<String>,
+    channelNotFound: MutableState<String?>
+) {
+    // With no digits typed there is no wait or lookup, and the key is left as it is.
+    if (pendingChannelKey.value.isEmpty()) return
+    // Com 4 dígitos ou mais a espera por outro dígito é curta (300ms); antes disso, 1.8s.
+    val delayMs = if (pendingChannelKey.value.length >= 4) 300L else 1800L
+    // The key is read again after the wait, so digits typed during it are used.
+    delay(delayMs)
+    // The key must hold only digits within Int range; toInt throws otherwise.
+    val target = pendingChannelKey.value.toInt()
+    var idx = channels.value.indexOfFirst { it.num == target }
+    if (idx < 0) {
+        // Fora da lista atual: procura na lista completa visível do perfil, sem as categorias
+        // ocultas, e abre a categoria inteira do canal achado, selecionado no número.
+        val visible = ChannelVisibility.filterVisible(
+            settings.profileKey,
+            CategoryCache.getLiveCategories(api)?.channels
+                ?: emptyList(),
+            { it.categoryId },
+            { it.num }
+        ).filter { it.categoryId !in hiddenCats }
+        val match = visible.firstOrNull { it.num == target }
+        if (match == null) {
+            channelNotFound.value = "Canal $target n\u00e3o encontrado"
+        } else {
+            // Matching both the category and the radio flag keeps match inside sameCat, so its
+            // index is never -1.
+            val sameCat = visible.filter { it.categoryId == match.categoryId && it.isRadio == match.isRadio }
+            applyChannelSelection(playing, channels, currentChannelIndex, hasPlaylist, uiOverlay, playbackStatus, showErrorOverlay, sameCat, sameCat.indexOf(match))
+        }
+    } else {
+        applyChannelSelection(playing, channels, currentChannelIndex, hasPlaylist, uiOverlay, playbackStatus, showErrorOverlay, channels.value, idx)
+    }
+    // Cleared after either the selection or the not-found message.
+    pendingChannelKey.value = ""
+}

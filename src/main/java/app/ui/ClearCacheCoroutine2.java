@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import A3.ContinuationImpl;
+import G3.Function2;
+import Q3.CoroutineScope;
+import app.catalog.Failure;
+import app.catalog.OpenVpnHelper;
+import app.remote.RemoteControl;
+import P.MutableState;
+import T3.TunnelConfig;
+import u3.Unit;
+import y3.Continuation;
+
+/** Stops the VPN when {@code cacheFlag} holds a value; errors are ignored. */
+public final class ClearCacheCoroutine2 extends ContinuationImpl implements Function2 {
+    public final Context appContext;
+    public final MutableState cacheFlag;
+
+    public ClearCacheCoroutine2(Context appContext, MutableState cacheFlag, Continuation completion) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, completion);
+        this.appContext = appContext;
+        this.cacheFlag = cacheFlag;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearCacheCoroutine2(appContext, cacheFlag, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every invoke builds a fresh instance through create, so no state carries over between
+        // runs.
+        return ((ClearCacheCoroutine2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any work is done.
+        RemoteControl.throwOnFailure(result);
+        List tabs = HomeScreenKt.tabs;
+        // A null value skips the stop call. A non-null value must be a Failure, or the cast
+        // throws.
+        if ((Failure) cacheFlag.getValue() != null) {
+            try {
+                TunnelConfig statusState = OpenVpnHelper.statusState;
+                // Any Exception from stop is swallowed, so the coroutine still completes with
+                // Unit.a.
+                OpenVpnHelper.stop(appContext);
+            } catch (Exception ignored) {
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import core.Unit;
+import functions.Action;
+import functions.Function1;
+import functions.Function2;
+import sources.ChannelSource;
+
+import java.util.List;
+
+public final class ConditionalDispatch implements Function1 {
+    public final LoadingState callback;
+    public final boolean first;
+    public final Action first2;
+    public final List items;
+    public final String label;
+    public final Function2 listener;
+    public final Action second;
+    public final ChannelSource source;
+
+    public ConditionalDispatch(Action first2, Action second, boolean first, LoadingState callback, ChannelSource source, List items, Function2 listener, String label) {
+        this.first2 = first2;
+        this.second = second;
+        this.first = first;
+        this.callback = callback;
+        this.source = source;
+        this.items = items;
+        this.listener = listener;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Integer) obj).intValue();
+        Unit unit = Unit.INSTANCE;
+        Action action = this.first2;
+        switch (intValue) {
+            case 0:
+                action.run();
+                break;
+            case 1:
+                Action action2 = this.second;
+                if (action2 != null) {
+                    action2.run();
+                    break;
+                } else {
+                    this.callback.setFlag(true);
+                    break;
+                }
+            case 2:
+                if (!this.first) {
+                    ActionsHelper.showSourceMenu(this.source, this.items, this.listener, this.label);
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

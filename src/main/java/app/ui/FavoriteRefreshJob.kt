@@ -1,0 +1,9 @@
+package app.ui
+
+import app.catalog.CategoryCache
+import app.catalog.XtreamApi
+
+private suspend fun FavoriteRefreshJob(source: XtreamApi) = runTask {
+    // Runs the series category load for source inside runTask.
+    CategoryCache.loadSeriesCategories(source)
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.catalog.MovieInfo
+import app.catalog.Movie
+import app.catalog.Profile
+import app.catalog.XtreamApi
+
+internal suspend fun fetchResultJob(profile: Profile, repository: XtreamApi, item: Movie, resultState: MutableState<MovieInfo?>) {
+    // A null result is stored too, clearing any earlier value.
+    resultState.value = runTask(LoadServersCoroutine(profile, repository, item, null, 0)) as MovieInfo?
+}

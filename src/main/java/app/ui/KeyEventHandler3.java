@@ -1,0 +1,66 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import G3.Action;
+import G3.Function1;
+import H3.Intrinsics;
+import O3.Palette;
+import Q3.CoroutineUtils;
+import V3.ContextScope;
+import l1.CategoryStore;
+import s.ScrollState;
+import s0.ComposeKeyEvent;
+
+/**
+ * Key handler for a scrollable area. It returns TRUE only when it consumed the event.
+ */
+public final class KeyEventHandler3 implements Function1 {
+    public final ScrollState useProvidableLocalsStack;
+    public final ContextScope zoomPercent;
+    public final Action useResolver;
+
+    public KeyEventHandler3(ScrollState scrollState, ContextScope contextScope, Action action) {
+        this.useProvidableLocalsStack = scrollState;
+        this.zoomPercent = contextScope;
+        this.useResolver = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
+        Intrinsics.checkNotNullParameter(keyEvent, "e");
+        // Events whose type does not match 2 are never consumed and keep propagating.
+        if (!CategoryStore.typeEquals(Palette.keyEventType(keyEvent), 2)) {
+            return Boolean.FALSE;
+        }
+
+        // DPAD up/down scroll; DPAD center and Enter run the action
+        boolean z2;
+        int keyCode = keyEvent.getKeyCode();
+        if (keyCode != 19) {
+            if (keyCode != 20) {
+                if (keyCode == 23 || keyCode == 66) {
+                    this.useResolver.invoke();
+                    z2 = true;
+                } else {
+                    z2 = false;
+                }
+            } else if (this.useProvidableLocalsStack.value.getIntValue() < this.useProvidableLocalsStack.maxValue.getIntValue()) {
+                // The scroll runs asynchronously in zoomPercent, while the key is reported as
+                // consumed at once.
+                CoroutineUtils.launch(this.zoomPercent, null, null, new SlideInAnimator(this.useProvidableLocalsStack, null), 3);
+                z2 = true;
+            } else {
+                z2 = false;
+            }
+        } else if (this.useProvidableLocalsStack.value.getIntValue() > 0) {
+            CoroutineUtils.launch(this.zoomPercent, null, null, new SlideOutAnimator(this.useProvidableLocalsStack, null), 3);
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+
+        return Boolean.valueOf(z2);
+    }
+}

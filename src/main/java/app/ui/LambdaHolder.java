@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Both instances are created once at class load, so every user shares them.
+ */
+public abstract class LambdaHolder {
+    public static final X.a_2 noRadiosLabelLambda;
+    public static final X.a_2 futureProgramLambda;
+
+    static {
+        LabelSlotContent noRadiosLabel = LabelSlotContent.noRadiosLabel;
+        noRadiosLabelLambda = new X.a_2(noRadiosLabel, false, -1153574436);
+        ScreenContentLambda3 futureProgram = ScreenContentLambda3.FUTURE_PROGRAM;
+        futureProgramLambda = new X.a_2(futureProgram, false, -1081864661);
+    }
+}

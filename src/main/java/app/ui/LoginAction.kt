@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.catalog.ApiClient
+import app.catalog.Failure
+import app.catalog.MacLine
+import app.catalog.Profile
+import app.catalog.ProfileStore
+import app.catalog.Success
+import app.reminder.ReminderUtils
+import app.util.DeviceInfo
+
+suspend fun loginAction(
+    line: MacLine,
+    context: Context,
+    onLoggedIn: (Profile) -> Unit,
+    serverRepository: ProfileStore,
+    errorMessage: MutableState<String>,
+    isLoading: MutableState<Boolean>,
+) {
+    val username = line.username
+    val deviceId = DeviceInfo.deviceId(context)
+    val osVersion = DeviceInfo.osVersion()
+    val model = DeviceInfo.deviceModel(context)
+    // When the line is marked skipServer, null is sent so no post-login server is requested;
+    // otherwise the line's own server is passed.
+    val postServer = if (line.skipServer) null else line.server
+
+    when (
+        val result = ApiClient.login(
+            username = username,
+            password = line.password,
+            deviceId = deviceId,
+            osVersion = osVersion,
+            deviceModel = model,
+            postLoginServer = postServer,
+            macLabel = ReminderUtils.macLabel(context),
+            deviceCode = ReminderUtils.deviceCode6(context)
+        )
+    ) {
+        is Success -> {
+            val lr = result.value
+            // The profile is stored with the line's username and password before onLoggedIn
+            // receives it.
+            val profile = serverRepository.createProfile(lr, username, line.password)
+            onLoggedIn(profile)
+        }
+        is Failure -> {
+            // isLoading is cleared only on failure; on success it is left for the onLoggedIn side
+            // to handle.
+            errorMessage.value = result.message
+            isLoading.value = false
+        }
+    }
+}

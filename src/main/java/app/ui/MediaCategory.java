@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * values() and ordinal() follow declaration order, so reordering changes both.
+ */
+public enum MediaCategory {
+    MOVIES,
+    SERIES;
+}

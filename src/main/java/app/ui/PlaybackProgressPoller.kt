@@ -1,0 +1,39 @@
+package app.ui
+
+import P.ClockFlow
+import P.MutableState
+import P3.millisToSeconds
+import G1.PlayerEngine
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, playbackState: MutableState<VlcPlayer2?>, playingState: MutableState<Boolean>, durationState: MutableState<Long?>, positionState: ClockFlow, bufferState: ClockFlow, progressState: MutableState<Boolean>) {
+    // Polls every 500 ms until the coroutine is cancelled.
+    while (true) {
+        val activeVlc = playbackState.value
+        val vlcActive = playingState.value
+        // The VLC branch needs both the playing flag and a player instance.
+        if (vlcActive && activeVlc != null) {
+            if (durationState.value == null) {
+                // Position comes from VLC only while durationState is null.
+                positionState.push(activeVlc.time)
+            }
+            // Non-positive lengths are reported as 0.
+            bufferState.push(activeVlc.length.takeIf { it > 0 } ?: 0L)
+            // A failing isPlaying call counts as not playing.
+            progressState.value = try {
+                activeVlc.mediaPlayer.isPlaying
+            } catch (_: Exception) {
+                false
+            }
+        } else {
+            val engine = player as PlayerEngine
+            // Engine time goes through millisToSeconds before being pushed.
+            positionState.push(engine.getCurrentTime().millisToSeconds())
+            bufferState.push(engine.getDuration().takeIf { it > 0 } ?: 0L)
+            progressState.value = engine.isPlaying
+        }
+        delay(500)
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * kind picks the work; the float constructor always uses kind 2.
+ */
+public final class PlayerTask implements Runnable {
+    public final int kind;
+    public final VlcPlayer2 player;
+
+    public PlayerTask(VlcPlayer2 vlcPlayer2, float f) {
+        this.kind = 2;
+        this.player = vlcPlayer2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // With no overlay attached the error is dropped and nothing else happens.
+                PlayerOverlay overlay = this.player.overlay;
+                if (overlay != null) {
+                    overlay.errorState.setValue("Não foi possível reproduzir este ficheiro.");
+                    return;
+                }
+                return;
+            case 1:
+                PlayerOverlay overlay2 = this.player.overlay;
+                return;
+            case 2:
+                PlayerOverlay overlay3 = this.player.overlay;
+                return;
+            case 3:
+                PlayerOverlay overlay4 = this.player.overlay;
+                if (overlay4 != null) {
+                    // Playing the next item needs an overlay; without one the call does nothing.
+                    ChannelListKt.playNext(overlay4.items, overlay4.player, overlay4.store, overlay4.profile, overlay4.channelState, overlay4.trackState, overlay4.seekState, overlay4.indexState, overlay4.volumeState);
+                    return;
+                }
+                return;
+            case 4:
+                PlayerOverlay overlay5 = this.player.overlay;
+                if (overlay5 != null) {
+                    overlay5.errorState.setValue("Não foi possível reproduzir este ficheiro.");
+                    return;
+                }
+                return;
+            case 5:
+                PlayerOverlay overlay6 = this.player.overlay;
+                return;
+            default:
+                PlayerOverlay overlay7 = this.player.overlay;
+                return;
+        }
+    }
+
+    /**
+     * The long argument is ignored; only the player and kind are kept.
+     */
+    public PlayerTask(VlcPlayer2 player, long j, int i) {
+        this.kind = i;
+        this.player = player;
+    }
+
+    public PlayerTask(VlcPlayer2 player, int i) {
+        this.kind = i;
+        this.player = player;
+    }
+}

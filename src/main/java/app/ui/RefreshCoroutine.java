@@ -1,0 +1,45 @@
+package app.ui;
+
+import A3.ContinuationImpl;
+import G3.Function2;
+import Q3.CoroutineScope;
+import g0.FieldState;
+import app.remote.RemoteControl;
+import u3.Unit;
+import y3.Continuation;
+
+/**
+ * Two-argument suspend lambda that asks useError for focus. Each create builds a fresh instance
+ * bound to the new continuation.
+ */
+public final class RefreshCoroutine extends ContinuationImpl implements Function2 {
+    public final FieldState useError;
+
+    public RefreshCoroutine(FieldState fieldState, Continuation continuation) {
+        this.useError = fieldState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshCoroutine(this.useError, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried in the resumed result before doing any work.
+        RemoteControl.throwOnFailure(obj);
+        try {
+            // Any exception from requestFocus is swallowed, so the coroutine still completes with
+            // Unit.
+            this.useError.requestFocus();
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

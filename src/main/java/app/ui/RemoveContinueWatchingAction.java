@@ -1,0 +1,125 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import G3.Action;
+import G3.Function1;
+import G3.Function2;
+import F0.IllegalState;
+import app.catalog.PlaybackPosition;
+import app.catalog.Profile;
+import app.catalog.ProfileStore;
+import u3.Unit;
+
+/**
+ * Actions for a catalog entry.
+ * <ul>
+ *   <li>{@code kind == 0}: removes the entry from "Continuar a ver".</li>
+ *   <li>otherwise: remembers the entry id and opens the movie, series or
+ *       resume entry.</li>
+ * </ul>
+ */
+public final class RemoveContinueWatchingAction implements Action {
+    public final int kind;
+    public final SeriesItem item;
+    public final Object profileProvider;
+    public final Object profileStore;
+    public final Object context;
+    public final P.MutableState toastState;
+
+    /**
+     * This is the kind 1 form. profileStore holds the movie callback and profileProvider the
+     * series callback. context holds the resume callback, and toastState the state that receives
+     * the id text.
+     */
+    public RemoveContinueWatchingAction(SeriesItem showcase,
+                                        Function1 lambda,
+                                        Function1 entry,
+                                        Function2 onResume,
+                                        P.MutableState currentPosition) {
+        this.kind = 1;
+        this.item = showcase;
+        this.profileStore = lambda;
+        this.profileProvider = entry;
+        this.context = onResume;
+        this.toastState = currentPosition;
+    }
+
+    /**
+     * This is the kind 0 form. toastState holds a MutableIntState, which run casts back.
+     */
+    public RemoveContinueWatchingAction(ProfileStore ps,
+                                        Profile profile,
+                                        SeriesItem entry,
+                                        android.content.Context ctx,
+                                        P.MutableIntState toastCounter) {
+        this.kind = 0;
+        this.profileStore = ps;
+        this.profileProvider = profile;
+        this.item = entry;
+        this.context = ctx;
+        this.toastState = toastCounter;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0: {
+                ProfileStore store = (ProfileStore) profileStore;
+                Profile profile = (Profile) profileProvider;
+                SeriesItem entry = item;
+                android.content.Context ctx = (android.content.Context) context;
+                P.MutableIntState removeToast = (P.MutableIntState) toastState;
+                String profileId = profile.getProfileKey();
+                // The entry must be a ResumeEntry in this branch, or the cast throws.
+                String key = ((ResumeEntry) entry).item.key;
+                H3.Intrinsics.e(profileId, "profileId");
+                H3.Intrinsics.e(key, "key");
+                // Every entry with the same key is dropped. When the key is absent, the list is
+                // saved unchanged.
+                Iterable items = store.getResumeItems(profileId);
+                ArrayList filtered = new ArrayList();
+                for (Object element : items) {
+                    if (!H3.Intrinsics.a(((PlaybackPosition) element).item.key, key))
+                        filtered.add(element);
+                }
+                // The store is written before the counter changes, so anything reacting to the
+                // counter finds the entry already gone.
+                store.saveResumeItems(profileId, filtered);
+                List sortOptions = CatalogScreenKt.sortOptions;
+                ComposeHelpers.incrementCounter(1, removeToast);
+                android.widget.Toast.makeText(ctx,
+                        "Retirado de \"Continuar a ver\"",
+                        android.widget.Toast.LENGTH_SHORT).show();
+                return Unit.a;
+            }
+            default: {
+                SeriesItem showcase = item;
+                Function1 onMovie = (Function1) profileStore;
+                Function1 onSeries = (Function1) profileProvider;
+                Function2 onResume = (Function2) context;
+                P.MutableState toastCounter = toastState;
+                String name = String.valueOf(showcase.getId());
+                List sortOptions = CatalogScreenKt.sortOptions;
+                // The id text is stored before dispatch, so it stays set even when no type matches
+                // and IllegalState is thrown.
+                toastCounter.setValue(name);
+                // The checks run in order and the first matching type wins. An item that matches
+                // none of the three throws.
+                if (showcase instanceof MovieEntry)
+                    onMovie.a(((MovieEntry) showcase).movie);
+                else if (showcase instanceof SeriesEntryAdapter)
+                    onSeries.a(((SeriesEntryAdapter) showcase).series);
+                else if (showcase instanceof ResumeEntry) {
+                    ResumeEntry re = (ResumeEntry) showcase;
+                    onResume.invoke(re.item, re.position);
+                }
+                else {
+                    throw new IllegalState();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import androidx.media3.ui.PlayerView;
+
+import core.ActionResult;
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+
+/**
+ * Both kinds behave the same way. They set the resize mode from the scaleModes entry at index and
+ * then reapply the subtitle style.
+ */
+public final class ResizeModeApplier implements Function1 {
+    public final int index;
+    public final int kind;
+
+    public ResizeModeApplier(int index, int kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        PlayerView view = (PlayerView) obj;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(view, "view");
+                // index must lie inside scaleModes, and that entry's value must be a Number;
+                // otherwise this throws.
+                view.setResizeMode(((Number) ((ActionResult) ScaleModeMenu.scaleModes.get(index)).value).intValue());
+                ChannelListKt.applySubtitleStyle(view);
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter(view, "view");
+                view.setResizeMode(((Number) ((ActionResult) ScaleModeMenu.scaleModes.get(index)).value).intValue());
+                ChannelListKt.applySubtitleStyle(view);
+                return unit;
+        }
+    }
+}

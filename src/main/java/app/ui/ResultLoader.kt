@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.catalog.LiveChannels
+import app.catalog.XtreamApi
+
+private suspend fun ResultLoader(
+    liveCats: MutableState<LiveChannels?>,
+    loading: MutableState<Boolean>,
+    a: XtreamApi
+) {
+    // Index 0 loads live categories. Only a null result sets loading to true.
+    liveCats.value = ContentLoader(0, a) as LiveChannels?; if (liveCats.value == null) loading.value = true }

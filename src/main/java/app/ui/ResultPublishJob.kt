@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.catalog.CategoryCache
+import app.catalog.LiveChannels
+import app.catalog.XtreamApi
+
+/** Loads the live categories and channels into [stateFlow]. */
+private suspend fun ResultPublishJob(api: XtreamApi, stateFlow: MutableState<LiveChannels?>) {
+    // The state receives whatever runTask returns for the live category load.
+    stateFlow.value = runTask { CategoryCache.loadLiveCategories(api) }
+}

@@ -1,0 +1,8 @@
+package app.ui
+
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.animateScrollBy
+
+/** Desloca 220 px para a frente com animação spring. */
+private suspend fun SlideInAnimator(s: ScrollState) { s.animateScrollBy(220f, spring()) }

@@ -1,0 +1,13 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+
+/** Reposiciona duas posições antes do contador atual (nunca abaixo de 0). */
+class TrimHistoryJob(private val scheduler: Scheduler, private val counter: MutableIntState) {
+    suspend fun run() {
+        runCatching {
+            val toRemove = counter.intValue - 2
+            scheduler.schedule(if (toRemove < 0) 0 else toRemove)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui
+
+import android.content.Context
+import app.catalog.OpenVpnHelper
+import app.catalog.WireGuardBackend
+
+suspend fun tunnelStartTask(context: Context) {
+    // Each step is best-effort; failures are ignored.
+    try {
+        WireGuardBackend.startBackend(context)
+    } catch (_: Exception) {
+    }
+    try {
+        // Runs even when the WireGuard start threw, and stop is skipped unless OpenVPN has
+        // started.
+        if (OpenVpnHelper.started) OpenVpnHelper.stop(context)
+    } catch (_: Exception) {
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import A3.ContinuationImpl;
+import G3.Function1;
+import g0.FieldState;
+import app.remote.RemoteControl;
+import u3.Unit;
+import y3.Continuation;
+
+/**
+ * One-argument suspend lambda whose variant is chosen by otherwise. Both variants currently do the
+ * same thing: request focus on fieldState.
+ */
+public final class UpdateCoroutine extends ContinuationImpl implements Function1 {
+    public final FieldState fieldState;
+    public final int otherwise;
+
+    public UpdateCoroutine(FieldState fieldState, Continuation continuation, int i) {
+        this.otherwise = i;
+        this.fieldState = fieldState;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        UpdateCoroutine updateCoroutine2;
+        switch (this.otherwise) {
+            case 0:
+                // Each call builds a fresh instance bound to the given continuation and runs it at
+                // once. The result of invokeSuspend is discarded and Unit is returned.
+                updateCoroutine2 = new UpdateCoroutine(this.fieldState, continuation, 0);
+                Unit unit = Unit.INSTANCE;
+                updateCoroutine2.invokeSuspend(unit);
+                return unit;
+            default:
+                updateCoroutine2 = new UpdateCoroutine(this.fieldState, continuation, 1);
+                unit = Unit.INSTANCE;
+                updateCoroutine2.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        switch (this.otherwise) {
+            case 0:
+                // A failure carried in the result is rethrown first. Unlike RefreshCoroutine, an
+                // exception from requestFocus is not caught here and propagates.
+                RemoteControl.throwOnFailure(object);
+                this.fieldState.requestFocus();
+                return Unit.INSTANCE;
+            default:
+                RemoteControl.throwOnFailure(object);
+                this.fieldState.requestFocus();
+                return Unit.INSTANCE;
+        }
+    }
+}
