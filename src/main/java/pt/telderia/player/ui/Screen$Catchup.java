@@ -11,7 +11,7 @@ import app.ui.Marker;
  * Screen key for catch-up on one channel under one profile. Equals, hashCode and toString all use
  * exactly these two fields, so a new field must go into all three.
  */
-public final class Screen$Catchup implements Marker {
+public final class Screen$Catchup extends Screen {
     private final Channel channel;
     private final Profile profile;
 

@@ -10,7 +10,7 @@ import app.ui.Marker;
  * Screen key pairing a profile with a kind string. Both must be given, and both feed equals,
  * hashCode and toString.
  */
-public final class Screen$CategoryManager implements Marker {
+public final class Screen$CategoryManager extends Screen {
     private final String kind;
     private final Profile profile;
 

@@ -11,7 +11,7 @@ import app.ui.Marker;
  * Programme guide key for one channel under one profile. Both fields make up its identity, so keep
  * equals, hashCode and toString in step when adding one.
  */
-public final class Screen$ChannelEpg implements Marker {
+public final class Screen$ChannelEpg extends Screen {
     private final Channel channel;
     private final Profile profile;
 

@@ -9,7 +9,7 @@ import app.ui.Marker;
 /**
  * Holds only the profile, so equals, hashCode and toString depend on it alone.
  */
-public final class Screen$ChannelPicker implements Marker {
+public final class Screen$ChannelPicker extends Screen {
     private final Profile profile;
 
     public Screen$ChannelPicker(Profile profile) {

@@ -9,7 +9,7 @@ import app.ui.Marker;
 /**
  * Carries just the profile; identity, hash and text form all come from that one field.
  */
-public final class Screen$ContentRequest implements Marker {
+public final class Screen$ContentRequest extends Screen {
     private final Profile profile;
 
     public Screen$ContentRequest(Profile profile) {

@@ -10,7 +10,7 @@ import app.ui.Marker;
  * Screen key where box is part of identity: the same profile with box true and with box false
  * gives two distinct keys.
  */
-public final class Screen$DirectTv implements Marker {
+public final class Screen$DirectTv extends Screen {
     private final boolean box;
     private final Profile profile;
 

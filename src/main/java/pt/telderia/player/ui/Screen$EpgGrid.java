@@ -13,7 +13,7 @@ import app.ui.Marker;
  * The channel list is stored as passed, and List.hashCode reads its elements. Changing the list
  * after this object is used as a hash key breaks lookups.
  */
-public final class Screen$EpgGrid implements Marker {
+public final class Screen$EpgGrid extends Screen {
     private final List<Channel> channels;
     private final Profile profile;
     private final String title;

@@ -6,7 +6,7 @@ import app.catalog.Profile;
 
 import app.ui.Marker;
 
-public final class Screen$Feedback implements Marker {
+public final class Screen$Feedback extends Screen {
     private final Profile profile;
 
     public Screen$Feedback(Profile profile) {

@@ -11,7 +11,7 @@ import app.ui.Marker;
  * Home screen key; all seven fields take part in equals, hashCode and toString. Only category may
  * be null, since profile alone is checked.
  */
-public final class Screen$Home implements Marker {
+public final class Screen$Home extends Screen {
     private final String category;
     private final boolean classic;
     private final boolean more;

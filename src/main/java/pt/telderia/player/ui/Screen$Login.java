@@ -6,7 +6,7 @@ import app.ui.Marker;
  * The single shared instance. Equality is by type only, and the fixed hash code keeps equal
  * objects hashing alike.
  */
-public final class Screen$Login implements Marker {
+public final class Screen$Login extends Screen {
     public static final Screen$Login INSTANCE = new Screen$Login();
 
     private Screen$Login() {

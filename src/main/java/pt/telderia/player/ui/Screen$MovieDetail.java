@@ -11,7 +11,7 @@ import app.ui.Marker;
  * Detail screen key for one movie under one profile. Both fields must be given and both define
  * identity.
  */
-public final class Screen$MovieDetail implements Marker {
+public final class Screen$MovieDetail extends Screen {
     private final Movie movie;
     private final Profile profile;
 

@@ -9,7 +9,7 @@ import app.ui.Marker;
 /**
  * Only the profile is held, so two instances differ only by profile.
  */
-public final class Screen$Parental implements Marker {
+public final class Screen$Parental extends Screen {
     private final Profile profile;
 
     public Screen$Parental(Profile profile) {

@@ -14,7 +14,7 @@ import app.ui.Marker;
  * Live player key: the channel list plus an index into it. The index is stored unchecked and may
  * fall outside the list. The list is kept as passed, so changing it alters the hash code.
  */
-public final class Screen$Player implements Marker {
+public final class Screen$Player extends Screen {
     private final boolean box;
     private final List<Channel> channels;
     private final int index;

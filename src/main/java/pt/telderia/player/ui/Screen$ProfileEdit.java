@@ -10,7 +10,7 @@ import app.ui.Marker;
  * Edit screen key for a profile plus a viewerId string. Both are required and both define
  * identity.
  */
-public final class Screen$ProfileEdit implements Marker {
+public final class Screen$ProfileEdit extends Screen {
     private final Profile profile;
     private final String viewerId;
 

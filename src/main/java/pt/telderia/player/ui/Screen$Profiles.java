@@ -5,7 +5,7 @@ import app.ui.Marker;
 /**
  * The single shared instance; any object of this type is equal to it.
  */
-public final class Screen$Profiles implements Marker {
+public final class Screen$Profiles extends Screen {
     public static final Screen$Profiles INSTANCE = new Screen$Profiles();
 
     private Screen$Profiles() {

@@ -5,7 +5,7 @@ import app.ui.Marker;
 /**
  * Only one instance exists, because the constructor is private. Equality is by type alone.
  */
-public final class Screen$SeasonPreview implements Marker {
+public final class Screen$SeasonPreview extends Screen {
     public static final Screen$SeasonPreview INSTANCE = new Screen$SeasonPreview();
 
     private Screen$SeasonPreview() {

@@ -11,7 +11,7 @@ import app.ui.Marker;
  * Detail screen key for one series under one profile. Both fields are required and both define
  * identity.
  */
-public final class Screen$SeriesDetail implements Marker {
+public final class Screen$SeriesDetail extends Screen {
     private final Profile profile;
     private final Series series;
 

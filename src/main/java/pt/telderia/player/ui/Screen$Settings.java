@@ -10,7 +10,7 @@ import app.ui.Marker;
  * Settings screen key carrying just the profile; that field alone drives equals, hashCode and
  * toString.
  */
-public final class Screen$Settings implements Marker {
+public final class Screen$Settings extends Screen {
     private final Profile profile;
 
     public Screen$Settings(Profile profile) {

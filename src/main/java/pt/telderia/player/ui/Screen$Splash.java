@@ -5,7 +5,7 @@ import app.ui.Marker;
 /**
  * The single shared instance, with type-only equality and a fixed hash code.
  */
-public final class Screen$Splash implements Marker {
+public final class Screen$Splash extends Screen {
     public static final Screen$Splash INSTANCE = new Screen$Splash();
 
     private Screen$Splash() {

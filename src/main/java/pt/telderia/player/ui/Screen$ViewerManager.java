@@ -9,7 +9,7 @@ import app.ui.Marker;
 /**
  * Holds only the profile, so identity, hash and text form come from it alone.
  */
-public final class Screen$ViewerManager implements Marker {
+public final class Screen$ViewerManager extends Screen {
     private final Profile profile;
 
     public Screen$ViewerManager(Profile profile) {

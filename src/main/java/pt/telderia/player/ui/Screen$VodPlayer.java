@@ -13,7 +13,7 @@ import app.ui.Marker;
  * On-demand player key: items, index and position all define identity, so the same item at another
  * position is a different key. Index and position are stored unchecked.
  */
-public final class Screen$VodPlayer implements Marker {
+public final class Screen$VodPlayer extends Screen {
     private final int index;
     private final List<PlayItem> items;
     private final long position;

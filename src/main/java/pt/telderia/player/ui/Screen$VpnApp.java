@@ -9,7 +9,7 @@ import app.ui.Marker;
 /**
  * Carries just the profile; equals, hashCode and toString all rest on that single field.
  */
-public final class Screen$VpnApp implements Marker {
+public final class Screen$VpnApp extends Screen {
     private final Profile profile;
 
     public Screen$VpnApp(Profile profile) {

@@ -9,7 +9,7 @@ import app.ui.Marker;
 /**
  * Profile-only screen key; two instances differ only by the profile they carry.
  */
-public final class Screen$WhoIsWatching implements Marker {
+public final class Screen$WhoIsWatching extends Screen {
     private final Profile profile;
 
     public Screen$WhoIsWatching(Profile profile) {
