@@ -206,7 +206,7 @@ public final class ScreenContentLambda4 implements G3.e_2 {
                         P.X_2 label = (P.X_2) this.label;
                         G3.a_2 onBack1 = this.onBack;
                         P.X_2 navigator = (P.X_2) this.navigator;
-                        o2 = new ActionHandler(onBack1, isLoading, label, choices, navigator, navController, context1);
+                        o2 = new ActionHandler4(onBack1, isLoading, label, choices, navigator, navController, context1);
                         composer.e0(o2);
                     }
                     G3.a_2 action = (G3.a_2) o2;

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Runs one of two click actions, chosen by `branch`. `scope` and `onDismiss` hold different types
  * in each branch.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler4 implements Function0 {
     public final int branch;
     // Coroutine scope in branch 0, optional callback in branch 1.
     public final Object scope;
@@ -25,7 +25,7 @@ public final class ActionHandler implements Function0 {
     public final Object onDismiss;
     public final MutableState visibleState;
 
-    public ActionHandler(Function0 onDismiss, MutableState loading, MutableState inputState, MutableState messageState, MutableState visibleState, V3.c_2 inputNavigationScroll, Context playlistCacheStore) {
+    public ActionHandler4(Function0 onDismiss, MutableState loading, MutableState inputState, MutableState messageState, MutableState visibleState, V3.c_2 inputNavigationScroll, Context playlistCacheStore) {
         this.branch = 0;
         this.scope = inputNavigationScroll;
         this.loading = loading;
@@ -83,7 +83,7 @@ public final class ActionHandler implements Function0 {
         }
     }
 
-    public ActionHandler(Function1 callback, MutableState loading, MutableState inputState, MutableState messageState, MutableState visibleState, Context context, MutableState formatState) {
+    public ActionHandler4(Function1 callback, MutableState loading, MutableState inputState, MutableState messageState, MutableState visibleState, Context context, MutableState formatState) {
         this.branch = 1;
         this.scope = callback;
         this.loading = loading;

@@ -35,7 +35,7 @@ import pt.telderia.player.ui.Screen$WhoIsWatching;
  * variant 1 renders the activation button. In variant 1 the fields hold the
  * activation state, the coroutine scope and the profile instead.
  */
-public final class ScreenContentLambda implements G3.e_2 {
+public final class ScreenContentLambda5 implements G3.e_2 {
     /**
      * Set by the constructor: 0 for screen content, 1 for the activation button. i() sends every
      * value other than 0 to the activation branch, so any further variant needs its own case
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements G3.e_2 {
      * come after store. profile and homeProfile have the same type, so swapping them compiles.
      * homeProfile only reaches the Home, MovieDetail, SeriesDetail and VodPlayer screens.
      */
-    public ScreenContentLambda(PlayerScreen playerScreen, app.catalog.ProfileStore profile, Context context, app.catalog.ProfileStore homeProfile, Y.h_2 store, P.X_2 config, Z.s_2 nav, P.X_2 epg) {
+    public ScreenContentLambda5(PlayerScreen playerScreen, app.catalog.ProfileStore profile, Context context, app.catalog.ProfileStore homeProfile, Y.h_2 store, P.X_2 config, Z.s_2 nav, P.X_2 epg) {
         this.variant = 0;
         this.screen = playerScreen;
         this.profileStore = profile;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements G3.e_2 {
      * activation branch hands them to ActivateAction in this same parameter order (state to
      * state5, then mutableIntState, scope, profile), so keep the two in step.
      */
-    public ScreenContentLambda(P.X_2 state, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.b0_2 mutableIntState, V3.c_2 scope, app.catalog.Profile profile) {
+    public ScreenContentLambda5(P.X_2 state, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.b0_2 mutableIntState, V3.c_2 scope, app.catalog.Profile profile) {
         this.variant = 1;
         this.screen = scope;
         this.profileStore = profile;
