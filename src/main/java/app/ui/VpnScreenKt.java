@@ -108,7 +108,7 @@ public abstract class VpnScreenKt {
             }
             $composer.p(false);
 
-            PlayerUiKt.showPanel(X.f_2.c(1856231844, true, new SplashContent(onReady, phase$delegate, attempt$delegate), $composer), $composer, 6);
+            PlayerUiKt.showPanel(X.f_2.c(1856231844, true, new ScreenContent2(onReady, phase$delegate, attempt$delegate), $composer), $composer, 6);
         } else {
             $composer.O();
         }
