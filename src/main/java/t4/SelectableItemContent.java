@@ -88,7 +88,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                         P.X_2 onSelectState = (P.X_2) onSelect;
                         P.X_2 onDismissState = (P.X_2) onDismiss;
                         P.b0_2 intState = selectedItemState;
-                        remembered = new SelectionRunnable(idInt, onSelectFn, onSelectState, onDismissState, intState);
+                        remembered = new app.ui.SelectionRunnable(idInt, onSelectFn, onSelectState, onDismissState, intState);
                         composer.e0(remembered);
                     }
                     G3.a_2 action = (G3.a_2) remembered;
@@ -96,10 +96,10 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                     // 1748668542 closes after the card.
                     composer.p(false);
 
-                    List tabs = HomeScreenKt.tabs;
+                    List tabs = app.ui.HomeScreenKt.tabs;
                     // Only the item whose id equals the current selected id shows the border.
                     boolean showBorder = selectedItemState.g() == idInt;
-                    PlayerUiKt.showFocusableCard(
+                    app.ui.PlayerUiKt.showFocusableCard(
                             action,
                             null,
                             showBorder,
@@ -108,7 +108,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                             null,
                             null,
                             false,
-                            X.f_2.c(-333060391, true, new ProgressTextItem(label, idInt, selected, selectedItemState), composer),
+                            X.f_2.c(-333060391, true, new app.ui.ProgressTextItem(label, idInt, selected, selectedItemState), composer),
                             composer,
                             100663296,
                             250
@@ -171,7 +171,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                     composer.p(false);
 
                     b0.o_2 modifier = b0.l_2.a;
-                    PlayerUiKt.showFocusableCard(
+                    app.ui.PlayerUiKt.showFocusableCard(
                             action,
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
                                     .c(isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (g0.n_2) onDismiss) : modifier),

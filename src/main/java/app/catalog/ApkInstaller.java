@@ -16,7 +16,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.Set;
 
-import R2.HttpClientFactory;
+import injection.HttpClientFactory;
 import app.ui.UpdateDownloader;
 import app.ui.ValueSetter;
 

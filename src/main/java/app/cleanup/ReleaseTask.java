@@ -43,7 +43,7 @@ import platform.CompositionHolder;
 
 import player.DefaultPlayer;
 import player.MediaPlayerAdapter;
-import player.MpvPlayer;
+import app.ui.MpvPlayer;
 import player.PlayerOverlay;
 import player.PlayerRegistry;
 import player.StreamPlayer;

@@ -75,9 +75,9 @@ import app.ui.ItemRemover;
 import app.ui.OpenLinkAction;
 import app.ui.PlayerUiKt;
 import app.ui.ProfileActions;
-import screens.ProfileForms;
+import app.ui.ProfileForms;
 import app.ui.ScreenCallback;
-import screens.ScreenSizes;
+import app.ui.ScreenSizes;
 import screens.SelectionHandler;
 import app.ui.StateSetterAction;
 

@@ -13,7 +13,7 @@ import app.catalog.Series;
 import core.UnitValue;
 import functions.UnaryFunction;
 import graphics.LayerScope;
-import helpers.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import lang.Checks;
 import prefs.Prefs;
 

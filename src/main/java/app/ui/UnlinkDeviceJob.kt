@@ -3,7 +3,7 @@ package app.ui
 import app.catalog.ApiClient
 import app.catalog.PremiumAccess
 import app.catalog.Profile
-import O3.ResponseMapper
+import api.parsers.ResponseMapper
 import P.b0_2
 import Z3.b_2
 import Z3.n_2

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.BinaryFunction;
 import functions.TernaryFunction;
 import graphics.ColorValue;
-import helpers.ComposeHelpers;
+import app.ui.ComposeHelpers;
 import lambdas.ComposableLambdas;
 import lang.Checks;
 import layout.Arrangements;
