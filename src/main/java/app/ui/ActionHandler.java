@@ -84,13 +84,13 @@ public final class ActionHandler implements G3.a_2 {
                 state.setValue(null);
                 return unit;
             case 19:
-                ChannelListKt.setFlag(state, false);
+                ChannelListKt.setBooleanState(state, false);
                 return unit;
             case 20:
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                ChannelListKt.setFlag(state, false);
+                ChannelListKt.setBooleanState(state, false);
                 return unit;
             case 22:
                 state.setValue(null);

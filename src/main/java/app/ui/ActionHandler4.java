@@ -72,11 +72,11 @@ public final class ActionHandler4 implements Function0 {
                         Boolean off = Boolean.FALSE;
                         this.inputState.setValue(off);
                         this.messageState.setValue(null);
-                        PlayerUiKt.setFlag(this.visibleState, false);
+                        ChannelListKt.setBooleanState(this.visibleState, false);
                         eics.setValue(Boolean.TRUE);
                     }
                 } else {
-                    PlayerUiKt.cycleFormat(this.context, (MutableState) this.onDismiss);
+                    ChannelListKt.cycleVideoFormat(this.context, (MutableState) this.onDismiss);
                 }
                 return Unit.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class ActionLambda3 implements G3.Function0 {
                 return unit;
             case 9:
                 {
-                    List items = HomeScreenKt.items;
+                    List items = HomeScreenKt.tabs;
                     ComposeHelpers.advance(1, state);
                     return unit;
                 }

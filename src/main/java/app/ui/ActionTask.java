@@ -110,7 +110,7 @@ public final class ActionTask implements G3.Function0 {
             }
 
             case 2: {
-                List sections = HomeScreenKt.sections;
+                List sections = HomeScreenKt.tabs;
                 app.catalog.Profile profile = (app.catalog.Profile) ((P.MutableState) extra).getValue();
                 // A tab value of 1 maps to "movie" and every other value maps to "series".
                 String type = ((P.MutableIntState) owner).getIntValue() == 1 ? "movie" : "series";
@@ -228,7 +228,7 @@ public final class ActionTask implements G3.Function0 {
             }
 
             case 12: {
-                ChannelListKt.cycleFormat((Context) owner, (P.MutableState) data);
+                ChannelListKt.cycleVideoFormat((Context) owner, (P.MutableState) data);
                 ChannelListKt.markUpdated((P.c0_2) extra);
                 return unit;
             }

@@ -235,7 +235,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                     TextComposables.text("A preparar o cat\u00e1logo completo. As outras categorias j\u00e1 est\u00e3o dispon\u00edveis.", null, ((Palette2) composer.consume(MaterialTheme.colorsLocal)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyTheme.typographyLocal)).body, composer, 6, 0, 65530);
                 }
                 composer.end(false);
-                PlayerUiKt.loadingIndicator(null, null, composer, 0, 3);
+                PlayerUiKt.showLoading(null, null, composer, 0, 3);
                 composer.end(false);
                 // Closes the group opened before the header. This leaves the same nesting as the
                 // non-null branch, where that group ends after the grid.
@@ -308,7 +308,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                     Action obj14 = (Action) K3;
                     composer.end(false);
                     // Three buttons in a fixed order: organize, search, favourite.
-                    PlayerUiKt.actionBar(ListFactory.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
+                    PlayerUiKt.showItemList(ListFactory.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
                 }
 
                 composer.end(false);

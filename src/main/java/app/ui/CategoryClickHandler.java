@@ -26,13 +26,13 @@ public final class CategoryClickHandler implements G3.e_2 {
 			case 0: {
 				int index = (Integer) first;
 				String state = (String) second;
-				HomeScreenKt.onTabSelected((G3.c_2) action, filmState, serieState, (P.b0_2) query, index, state);
+				HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22((G3.c_2) action, filmState, serieState, (P.b0_2) query, index, state);
 				return u3.m_2.a;
 			}
 			case 1: {
 				int index = (Integer) first;
 				String state = (String) second;
-				HomeScreenKt.onTabSelected((G3.c_2) action, filmState, serieState, (P.b0_2) query, index, state);
+				HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22((G3.c_2) action, filmState, serieState, (P.b0_2) query, index, state);
 				return u3.m_2.a;
 			}
 			default: {

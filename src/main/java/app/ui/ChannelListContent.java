@@ -126,7 +126,7 @@ public final class ChannelListContent implements G3.f_2 {
             composer.p(false);
             // Padding is 8 on every side, and items are spaced by 4.
             float f2 = 8;
-            b0.o_2 listModifier = PlayerUiKt.l(b0.l_2.a);
+            b0.o_2 listModifier = PlayerUiKt.fadingEdges(b0.l_2.a);
             x.K paddingValues = new x.K(f2, f2, f2, f2);
             x.f_2 spacedAligned = x.i_2.g(4);
             composer.U(1466741165);

@@ -93,7 +93,7 @@ public abstract class ChannelListKt {
         VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
         long duration;
         long position;
-        if (isControlsVisible(vlcActive) && vlc != null) {
+        if (areControlsVisible(vlcActive) && vlc != null) {
             position = vlc.getTime();
             duration = vlc.getLength();
         } else {
@@ -194,7 +194,7 @@ public abstract class ChannelListKt {
         Long pending = (Long) pendingSeekMs.getValue();
         if (pending != null) {
             long targetMs = pending.longValue();
-            if (isControlsVisible(vlcActive)) {
+            if (areControlsVisible(vlcActive)) {
                 VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
                 if (vlc != null) {
                     MediaPlayer mediaPlayer = vlc.mediaPlayer;
@@ -1152,8 +1152,8 @@ public abstract class ChannelListKt {
                 P0.r_2.K(columnHash, composer, columnHash, setHash);
             }
             P.d_2.Y(setModifier, composer, columnModifier);
-            PlayerUiKt.AppHeader(config, null, false, true, composer, (i2 & 14) | 3072, 6);
-            PlayerUiKt.LoadingIndicator(null, null, composer, 0, 3);
+            PlayerUiKt.showLogo(config, null, false, true, composer, (i2 & 14) | 3072, 6);
+            PlayerUiKt.showLoading(null, null, composer, 0, 3);
             M.p0_2.b("A ligar o \u00faltimo canal...", null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.p(true);
@@ -1385,7 +1385,7 @@ public abstract class ChannelListKt {
                     titleStyle, composer, 196998, 0, 65498);
             // This moves onHide's slot (8192 or 16384) down to 16 or 32 before it goes to
             // ActionButton.
-            PlayerUiKt.ActionButton((i1 >> 9) & 112 | 3078, 4, onHide, composer, null, "Fechar", false);
+            PlayerUiKt.showButton((i1 >> 9) & 112 | 3078, 4, onHide, composer, null, "Fechar", false);
             composer.p(true);
             // The limit flag wins over every other state. While it is set, only the login form and
             // its error are shown, and the results list is hidden.
@@ -1438,7 +1438,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onLogin = (G3.a_2) rememberedLogin;
                 composer.p(false);
-                PlayerUiKt.ActionButton(384, 8, onLogin, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), buttonLabel, false);
+                PlayerUiKt.showButton(384, 8, onLogin, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), buttonLabel, false);
                 // An error is shown under the login button only when one is present. A null error
                 // shows nothing.
                 String error = (String) mutableState3.getValue();
@@ -2152,7 +2152,7 @@ public abstract class ChannelListKt {
             // While loading is not finished, only the loading indicator is drawn. Nothing below
             // runs.
             if (!loaded) {
-                PlayerUiKt.LoadingIndicator(null, null, $composer, 0, 3);
+                PlayerUiKt.showLoading(null, null, $composer, 0, 3);
                 $composer.p(false);
                 P.m0_2 scopeUpdate = $composer.t();
                 if (scopeUpdate != null) {
@@ -2173,7 +2173,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onRetry = (G3.a_2) cachedRetry;
                 $composer.p(false);
-                PlayerUiKt.ErrorMessage("Não foi possível carregar os canais.", onRetry, $composer, 54);
+                PlayerUiKt.showError("Não foi possível carregar os canais.", onRetry, $composer, 54);
                 $composer.p(false);
                 P.m0_2 scopeUpdate = $composer.t();
                 if (scopeUpdate != null) {
@@ -2401,7 +2401,7 @@ public abstract class ChannelListKt {
             } else {
                 actualModifier = modifier;
             }
-            PlayerUiKt.FocusableCard(onClick, actualModifier, selected, false, null, null, null, false,
+            PlayerUiKt.showFocusableCard(onClick, actualModifier, selected, false, null, null, null, false,
                     X.f_2.c(-446866664, true, new ChipLabel(selected, text), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 248);
         }
@@ -4178,7 +4178,7 @@ public abstract class ChannelListKt {
             // A change to any of these four values, including a newer interaction time, re-keys
             // the auto-hide object.
             Object[] autoHideKeys = {areControlsVisible(controlsVisibleState),
-                    lastInteractionTime(lastInteractionState), openTrackDialog(trackDialogState),
+                    getSavedTime(lastInteractionState), openTrackDialog(trackDialogState),
                     isOnlineSubtitlesOpen(onlineSubtitlesState)};
             composer.U(1018319343);
             Object autoHideSlot = composer.K();
@@ -4204,7 +4204,7 @@ public abstract class ChannelListKt {
             // Focus placement is re-keyed whenever the controls, the track dialog or the
             // online-subtitles panel opens or closes.
             P.d_2.g(controlsKey, trackDialogKey, onlineSubtitlesKey, controlsFocusEffect, composer);
-            Integer seekKey = seekCounter(seekCounterState);
+            Integer seekKey = getCounter(seekCounterState);
             composer.U(1018335772);
             boolean seekChanged = composer.h(player);
             Object seekSlot = composer.K();
@@ -4473,7 +4473,7 @@ public abstract class ChannelListKt {
                 // While a seek preview exists, the text and the bar show the preview instead of
                 // the player position. The position text also switches to the theme colour during
                 // that time.
-                long shownPosition = seekPreview != null ? seekPreview.longValue() : positionMs(positionState);
+                long shownPosition = seekPreview != null ? seekPreview.longValue() : getResumeTime(positionState);
                 String positionText = PlayerWidgets.formatDuration(shownPosition);
                 composer.U(55718240);
                 long positionColor = (Long) seekPreviewState.getValue() != null
@@ -4493,8 +4493,8 @@ public abstract class ChannelListKt {
                 // A duration of 0 gives progress 0; dividing by it would give NaN or Infinity.
                 // Example: position 30000 ms over duration 120000 ms gives 0.25. The quotient is
                 // then passed on with bounds 0 and 1.
-                if (durationMs(durationState) > 0L) {
-                    progress = P3.i_2.t((float) shownPosition / durationMs(durationState), 0.0F, 1.0F);
+                if (getStoredTime(durationState) > 0L) {
+                    progress = P3.i_2.t((float) shownPosition / getStoredTime(durationState), 0.0F, 1.0F);
                 } else {
                     progress = 0.0F;
                 }
@@ -4510,7 +4510,7 @@ public abstract class ChannelListKt {
                 G3.c_2 onFocusChanged = (G3.c_2) focusChangedSlot;
                 composer.s();
                 b0.o_2 barFocusModifier = androidx.compose.ui.focus.a_2.c(barModifier, onFocusChanged);
-                Long dragKey = durationMs(durationState);
+                Long dragKey = getStoredTime(durationState);
                 composer.U(55744056);
                 boolean dragChanged = composer.h(player);
                 Object dragSlot = composer.K();
@@ -4522,7 +4522,7 @@ public abstract class ChannelListKt {
                 G3.e_2 dragHandler = (G3.e_2) dragSlot;
                 composer.s();
                 b0.o_2 barDragModifier = u0.v.a(barFocusModifier, dragKey, dragHandler);
-                Long tapKey = durationMs(durationState);
+                Long tapKey = getStoredTime(durationState);
                 composer.U(55760447);
                 boolean tapChanged = composer.h(player);
                 Object tapSlot = composer.K();
@@ -4616,7 +4616,7 @@ public abstract class ChannelListKt {
                 composer.s();
                 composer.r();
                 // "--:--" is shown until a duration above 0 is known.
-                M.p0_2.b(durationMs(durationState) > 0L ? PlayerWidgets.formatDuration(durationMs(durationState))
+                M.p0_2.b(getStoredTime(durationState) > 0L ? PlayerWidgets.formatDuration(getStoredTime(durationState))
                         : "--:--", null, i0.L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((M.q0_2) composer.k(typographyLocal)).b(), composer, 384, 0, 65530);
                 composer.r();
@@ -4902,7 +4902,7 @@ public abstract class ChannelListKt {
                         boxScope.a(modifier, bottomCenter), composer, flags & 0xe | 0x6000);
             }
             composer.s();
-            String error = errorMessage(errorState);
+            String error = stringValueOf(errorState);
             composer.U(-43369795);
             if (error != null) {
                 b0.o_2 errorModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, center), 24);

@@ -56,7 +56,7 @@ public final class ComposableWrapper implements G3.e_2 {
                 return u3.m_2.a;
             case 5:
                 num.intValue();
-                ChannelListKt.SectionTitle((String) this.first, (G3.c_2) this.second, composer, P.d_2.c0(this.changed | 1));
+                ChannelListKt.TitledRow((String) this.first, (G3.c_2) this.second, composer, P.d_2.c0(this.changed | 1));
                 return u3.m_2.a;
             // Any mode other than 0 to 5 falls through to ActionButton.
             default:

@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements G3.e_2 {
                 changed = P.d_2.c0(this.flags | 1);
                 // The argument order differs from the field order: stateB goes first, as the
                 // AppConfig.
-                ChannelListKt.connectLastChannel((AppConfig) this.stateB, (Profile) this.stateA, (G3.e_2) this.handler, (G3.a_2) this.extra, composer, changed);
+                ChannelListKt.LastChannelScreen((AppConfig) this.stateB, (Profile) this.stateA, (G3.e_2) this.handler, (G3.a_2) this.extra, composer, changed);
                 return u3.m_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ public final class ComposeLambdaInvoker implements G3.e_2 {
                 return u3.m_2.a;
             case 1:
                 flags.getClass();
-                HomeScreenKt.HomeScreen(P.d_2.c0(this.changed | 1), composer);
+                HomeScreenKt.VpnUnavailableMessage(P.d_2.c0(this.changed | 1), composer);
                 return u3.m_2.a;
             case 2:
                 flags.intValue();

@@ -63,7 +63,7 @@ public final class ComposeSlotContent implements Function2 {
             final int intValue = ((Integer) changedObj).intValue();
             // These casts hold only for objects built by the kind 1 constructor. The stored flags
             // get their lowest bit set before c0 is applied.
-            ChannelListKt.subtitleSearchPanel(this.scope, (PlayItem) this.target, (String) this.param, (Function2) this.content, this.onDone, this.modifier, composer, P.d_2.c0(this.flags | 1));
+            ChannelListKt.OnlineSubtitlesPanel(this.scope, (PlayItem) this.target, (String) this.param, (Function2) this.content, this.onDone, this.modifier, composer, P.d_2.c0(this.flags | 1));
     return Unit.INSTANCE;
         }
     default: {

@@ -40,7 +40,7 @@ public final class ComposeSlotWrapper implements G3.e_2 {
         int changedFlags = P.d_2.c0(this.changed | 1);
         G3.a_2 onLongClick = this.onLongClick;
         int defaults = this.defaults;
-        CatalogScreenKt.CatalogItem(this.title, this.subtitle, this.caption, this.rating, this.selected, this.onClick,
+        CatalogScreenKt.MediaCard(this.title, this.subtitle, this.caption, this.rating, this.selected, this.onClick,
                 this.modifier, this.onFocus, onLongClick, composer, changedFlags, defaults);
         return u3.m_2.a;
     }

@@ -44,7 +44,7 @@ public final class ConfirmButtonContent implements G3.e_2 {
         composer.e0(obj4);
       }
       composer.p(false);
-      PlayerUiKt.textButton(6, 12, (G3.a_2)obj4, composer, null, "Confirmar", false);
+      PlayerUiKt.showButton(6, 12, (G3.a_2)obj4, composer, null, "Confirmar", false);
     }
     return u3.m_2.a;
   }

@@ -87,7 +87,7 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 // -100 never reaches onTabSelected; it only sets the toggle. Every other value is
                 // passed through unchanged.
                 if (intValue != -100) {
-                    HomeScreenKt.onTabSelected((Function1) obj2, (MutableState) obj3, (MutableState) obj4, (MutableIntState) obj5, intValue, null);
+                    HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22((Function1) obj2, (MutableState) obj3, (MutableState) obj4, (MutableIntState) obj5, intValue, null);
                 } else {
                     HomeScreenKt.setToggle(mutableState, true);
                 }

@@ -43,7 +43,7 @@ public final class ContentScreen implements G3.e_2 {
         // Bit 0 is set on the stored flags before c0 converts them; the raw flags are never passed
         // on directly.
         int iC0 = P.d_2.c0(this.flags | 1);
-        ChannelListKt.PlayerContent(this.profile, this.items, this.selectedIndex, this.timeoutMillis, this.state, this.onBack, this.onSelect, composer, iC0);
+        ChannelListKt.PlayerScreen(this.profile, this.items, this.selectedIndex, this.timeoutMillis, this.state, this.onBack, this.onSelect, composer, iC0);
         return u3.m_2.a;
     }
 }

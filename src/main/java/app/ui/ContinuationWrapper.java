@@ -10,7 +10,7 @@ public final class ContinuationWrapper extends A3.c_2 {
         // this object.
         this.argument = result;
         this.flags |= Integer.MIN_VALUE;
-        return PlayerUiKt.load(null, this);
+        return PlayerUiKt.runSafely(null, this);
     }
 
     public ContinuationWrapper(y3.c_2 continuation) {

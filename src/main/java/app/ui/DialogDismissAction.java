@@ -19,11 +19,11 @@ public final class DialogDismissAction implements G3.a_2 {
         // runs.
         switch (this.mode) {
             case 0:
-                HomeScreenKt.r(this.state, false);
+                HomeScreenKt.setToggle(this.state, false);
                 this.next.b();
                 return u3.m_2.a;
             case 1:
-                HomeScreenKt.r(this.state, false);
+                HomeScreenKt.setToggle(this.state, false);
                 this.next.b();
                 return u3.m_2.a;
             case 2:

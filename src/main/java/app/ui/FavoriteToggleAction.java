@@ -36,7 +36,7 @@ public final class FavoriteToggleAction implements G3.a_2 {
         Profile profile = this.profile;
         switch (kind) {
             case 0:
-                CatalogScreenKt.toggleSeriesFavorite(profile, section, context, (SeriesItem) item);
+                CatalogScreenKt.toggleFavorite(profile, section, context, (SeriesItem) item);
                 return unit;
             default:
                 {

@@ -185,7 +185,7 @@ public final class HomeContent implements G3.e_2 {
             boolean logo = showLogo;
             // The top inset spacer comes before the content column only in logo mode.
             if (logo) {
-                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, HomeScreenKt.topInset()));
+                x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, HomeScreenKt.getRailCollapsedWidth()));
             }
             composer.s();
 
@@ -273,8 +273,8 @@ public final class HomeContent implements G3.e_2 {
                     }
                     P.d_2.Y(A0.i_2.d(), composer, greetingMaterialized);
                     int registryVersion = ViewerRegistry.version();
-                    String accountId = HomeScreenKt.profileOf(profileState).accountId();
-                    String viewerId = HomeScreenKt.profileOf(profileState).viewerId();
+                    String accountId = HomeScreenKt.getHomeState(profileState).accountId();
+                    String viewerId = HomeScreenKt.getHomeState(profileState).viewerId();
                     composer.U(-172684605);
                     // The name is looked up again only when viewerChanged is true or nothing is
                     // stored yet. viewerChanged is built from just the registry version and the
@@ -284,7 +284,7 @@ public final class HomeContent implements G3.e_2 {
                     Object cachedName = composer.K();
                     if (viewerChanged || cachedName == empty) {
                         // Looks up the active viewer's name, falling back to the main profile
-                        Iterator iterator = ViewerRegistry.viewersFor(HomeScreenKt.profileOf(profileState).accountId()).iterator();
+                        Iterator iterator = ViewerRegistry.viewersFor(HomeScreenKt.getHomeState(profileState).accountId()).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -292,7 +292,7 @@ public final class HomeContent implements G3.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!H3.l_2.a(((Viewer) candidate).id(), HomeScreenKt.profileOf(profileState).viewerId()));
+                        } while (!H3.l_2.a(((Viewer) candidate).id(), HomeScreenKt.getHomeState(profileState).viewerId()));
                         Viewer viewer = (Viewer) candidate;
                         String viewerName;
                         if (viewer == null || (viewerName = viewer.name) == null) {
@@ -312,7 +312,7 @@ public final class HomeContent implements G3.e_2 {
                     O0.k_2 bold = O0.k_2.l;
                     M.p0_2.b(greeting, null, 0L, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
-                    String validity = "V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatDate(HomeScreenKt.profileOf(profileState).expiresAt()));
+                    String validity = "V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(HomeScreenKt.getHomeState(profileState).expiresAt()));
                     J0.J bodyStyle = ((M.q0_2) composer.k(typography)).b();
                     M.p0_2.b(validity, null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
@@ -328,7 +328,7 @@ public final class HomeContent implements G3.e_2 {
                     G3.a_2 onSearchTab = (G3.a_2) cachedSearchTab;
                     composer.s();
                     // The third argument is true only while tabOf(tab) is 4.
-                    PlayerUiKt.iconButton(onSearchTab, null, HomeScreenKt.tabOf(tab) == 4, false, null, null, null, false, ComposableCache.searchIcon, composer, 100663296, 250);
+                    PlayerUiKt.showFocusableCard(onSearchTab, null, HomeScreenKt.getTabIndex(tab) == 4, false, null, null, null, false, ComposableCache.searchIcon, composer, 100663296, 250);
                     float gap = 18;
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     String value = (String) status.getValue();
@@ -337,7 +337,7 @@ public final class HomeContent implements G3.e_2 {
                     M.p0_2.b(value, null, 0L, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                             composer, 196608, 0, 65502);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
-                    PlayerUiKt.appLogo(config, null, true, false, composer, 384, 10);
+                    PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
                     composer.r();
                     // The amount after the header row differs by branch: 10 here, 8 in the compact
                     // branch, 14 after the title row, and none in the plain branch.
@@ -364,7 +364,7 @@ public final class HomeContent implements G3.e_2 {
                             P0.r_2.K(rowHash, composer, rowHash, rowHashSetter);
                         }
                         P.d_2.Y(A0.i_2.d(), composer, rowMaterialized);
-                        PlayerUiKt.appLogo(config, null, true, false, composer, 384, 10);
+                        PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 16));
                         header.g(ComposeHelpers.weighted(rowScope, base, 1.0F), composer, 48);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 12));
@@ -391,7 +391,7 @@ public final class HomeContent implements G3.e_2 {
                             P0.r_2.K(rowHash, composer, rowHash, rowHashSetter);
                         }
                         P.d_2.Y(A0.i_2.d(), composer, rowMaterialized);
-                        PlayerUiKt.appLogo(config, null, true, false, composer, 384, 10);
+                        PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
                         x.c_2.b(composer, ComposeHelpers.weighted(rowScope, base, 1.0F));
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 12));
                         trailing.i(composer, 6);
@@ -402,7 +402,7 @@ public final class HomeContent implements G3.e_2 {
             } else {
                 composer.U(1751761690);
                 // Tabs 8 and 9 get no title row at all in these modes.
-                if (HomeScreenKt.tabOf(tab) != 8 && HomeScreenKt.tabOf(tab) != 9) {
+                if (HomeScreenKt.getTabIndex(tab) != 8 && HomeScreenKt.getTabIndex(tab) != 9) {
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.f(base);
                     x.P_2 rowPolicy = x.O_2.a(startArrangement, centerVertically, composer, 48);
                     int rowHash = P.d_2.H(composer);
@@ -420,11 +420,11 @@ public final class HomeContent implements G3.e_2 {
                         P0.r_2.K(rowHash, composer, rowHash, rowHashSetter);
                     }
                     P.d_2.Y(A0.i_2.d(), composer, rowMaterialized);
-                    PlayerUiKt.appLogo(config, null, true, false, composer, 384, 10);
+                    PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
                     float gap = 18;
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     // Title of the selected tab, empty if the tab has none
-                    Iterator iterator = HomeScreenKt.tabTitles().iterator();
+                    Iterator iterator = HomeScreenKt.getTabs().iterator();
                     Object entry;
                     do {
                         if (!iterator.hasNext()) {
@@ -432,7 +432,7 @@ public final class HomeContent implements G3.e_2 {
                             break;
                         }
                         entry = iterator.next();
-                    } while (((Number) ((u3.f_2) entry).a()).intValue() != HomeScreenKt.tabOf(tab));
+                    } while (((Number) ((u3.f_2) entry).a()).intValue() != HomeScreenKt.getTabIndex(tab));
                     u3.f_2 titleEntry = (u3.f_2) entry;
                     String tabTitle;
                     if (titleEntry == null || (tabTitle = (String) titleEntry.b()) == null) {
@@ -446,7 +446,7 @@ public final class HomeContent implements G3.e_2 {
                     x.c_2.b(composer, ComposeHelpers.weighted(rowScope, base, 1.0F));
                     composer.U(-39035304);
                     // Tab 4 gets neither the back button nor the gap that follows it.
-                    if (HomeScreenKt.tabOf(tab) != 4) {
+                    if (HomeScreenKt.getTabIndex(tab) != 4) {
                         composer.U(-39033381);
                         boolean tabChanged = composer.f(tab);
                         Object cachedBack = composer.K();
@@ -456,7 +456,7 @@ public final class HomeContent implements G3.e_2 {
                         }
                         G3.a_2 backAction = (G3.a_2) cachedBack;
                         composer.s();
-                        PlayerUiKt.iconButton(backAction, null, false, false, null, null, null, false, ComposableCache.backIcon, composer, 100663296, 254);
+                        PlayerUiKt.showFocusableCard(backAction, null, false, false, null, null, null, false, ComposableCache.backIcon, composer, 100663296, 254);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     }
                     composer.s();
@@ -472,7 +472,7 @@ public final class HomeContent implements G3.e_2 {
             }
 
             // --- RENEWAL NOTICE OR TAB CONTENT ---
-            CategoryInfo renewal = HomeScreenKt.renewalOf(renewalState);
+            CategoryInfo renewal = HomeScreenKt.getSelectedChannel(renewalState);
             // With a renewal pending, this is matched by the first composer.s after renewalScreen.
             // Otherwise it is matched by the very first composer.s of the other branch, before any
             // header or tab content is emitted.
@@ -529,7 +529,7 @@ public final class HomeContent implements G3.e_2 {
                 }
                 G3.a_2 resetTab = (G3.a_2) cachedReset;
                 composer.s();
-                HomeScreenKt.renewalScreen(renewal, renewUrl, dialogUpdater, refreshAction, resetTab, composer);
+                HomeScreenKt.PlayerSheetDefault(renewal, renewUrl, dialogUpdater, refreshAction, resetTab, composer);
                 composer.s();
                 composer.s();
                 query = queryState;
@@ -544,7 +544,7 @@ public final class HomeContent implements G3.e_2 {
                     header.g(androidx.compose.foundation.layout.a_2.n(base, 0.0F, isDense ? (float) 10 : 16, 1), composer, 48);
                 }
                 composer.s();
-                int selectedTab = HomeScreenKt.tabOf(tab);
+                int selectedTab = HomeScreenKt.getTabIndex(tab);
                 ProfileStore catalog = catalogStore;
                 G3.f_2 openItem = onOpenItem;
                 G3.e_2 categoryCallback = onCategory;
@@ -567,7 +567,7 @@ public final class HomeContent implements G3.e_2 {
                                 // earlier ones are off. queryMode changes only the grid heading.
                                 if (isSearch) {
                                     composer.U(-1605900039);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     String value = (String) query.getValue();
                                     composer.U(-1605896458);
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
@@ -578,13 +578,13 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
                                     composer.s();
-                                    ChannelListKt.searchScreen(profile, value, openCallback, composer, 0);
+                                    ChannelListKt.ChannelListScreen(profile, value, openCallback, composer, 0);
                                     composer.s();
                                 } else {
                                     String heading = title;
                                     if (isList) {
                                         composer.U(-1605893657);
-                                        Profile profile = HomeScreenKt.profileOf(profileState);
+                                        Profile profile = HomeScreenKt.getHomeState(profileState);
                                         composer.U(-1605889962);
                                         boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                         Object cachedOpen = composer.K();
@@ -603,7 +603,7 @@ public final class HomeContent implements G3.e_2 {
                                         }
                                         G3.c_2 channelSelect = (G3.c_2) cachedChannel;
                                         composer.s();
-                                        ChannelListKt.listScreen(profile, heading, openCallback, channelSelect, composer, 0);
+                                        ChannelListKt.ChannelList(profile, heading, openCallback, channelSelect, composer, 0);
                                         composer.s();
                                     } else if (showPlaceholder) {
                                         composer.U(1757181327);
@@ -613,7 +613,7 @@ public final class HomeContent implements G3.e_2 {
                                         composer.s();
                                     } else {
                                         composer.U(-1605878749);
-                                        Profile profile = HomeScreenKt.profileOf(profileState);
+                                        Profile profile = HomeScreenKt.getHomeState(profileState);
                                         composer.U(-1605877162);
                                         boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                         Object cachedOpen = composer.K();
@@ -664,10 +664,10 @@ public final class HomeContent implements G3.e_2 {
                             case 2:
                                 {
                                     composer.U(-1605857906);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     // Only tabs 1 and 2 reach this code: 1 selects MOVIES and 2
                                     // selects SERIES.
-                                    MediaCategory category = HomeScreenKt.tabOf(tab) == 1 ? MediaCategory.MOVIES : MediaCategory.SERIES;
+                                    MediaCategory category = HomeScreenKt.getTabIndex(tab) == 1 ? MediaCategory.MOVIES : MediaCategory.SERIES;
                                     composer.U(-1605851921);
                                     boolean categoryChanged = composer.f(categoryCallback) | composer.f(profileState);
                                     Object cachedCategory = composer.K();
@@ -715,7 +715,7 @@ public final class HomeContent implements G3.e_2 {
                             case 3:
                                 {
                                     composer.U(-1605838664);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605836938);
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
@@ -752,7 +752,7 @@ public final class HomeContent implements G3.e_2 {
                             case 4:
                                 {
                                     composer.U(-1605814166);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605811818);
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
@@ -792,11 +792,11 @@ public final class HomeContent implements G3.e_2 {
                                 // screen.
                                 if (config != null && !config.enabled) {
                                     composer.U(1759717096);
-                                    HomeScreenKt.unavailableScreen(composer);
+                                    HomeScreenKt.VpnUnavailableMessageDefault(composer);
                                     composer.s();
                                 } else {
                                     composer.U(1759804361);
-                                    ProfileScreenKt.profileScreen(HomeScreenKt.profileOf(profileState), composer, 0);
+                                    ProfileScreenKt.profileScreen(HomeScreenKt.getHomeState(profileState), composer, 0);
                                     composer.s();
                                 }
                                 composer.s();
@@ -805,7 +805,7 @@ public final class HomeContent implements G3.e_2 {
                             case 7:
                                 {
                                     composer.U(-1605827970);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605824817);
                                     boolean categoryChanged = composer.f(categoryCallback) | composer.f(profileState);
                                     Object cachedCategory = composer.K();
@@ -850,7 +850,7 @@ public final class HomeContent implements G3.e_2 {
                             case 8:
                                 {
                                     composer.U(-1605929363);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605926076);
                                     // Keyed on all four values QueryCallback captures. Tab 9 below
                                     // uses the same key list.
@@ -880,7 +880,7 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
                                     composer.s();
-                                    ChannelListKt.liveScreen(config, profile, queryCallback, searchAction, openCallback, composer, 0);
+                                    ChannelListKt.ProfileMenu(config, profile, queryCallback, searchAction, openCallback, composer, 0);
                                     composer.s();
                                     query = queryState;
                                     break;
@@ -888,7 +888,7 @@ public final class HomeContent implements G3.e_2 {
                             case 9:
                                 {
                                     composer.U(-1605918824);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605914716);
                                     boolean queryChanged = composer.f(fallbackCallback) | composer.f(profileState) | composer.f(queryState) | composer.f(tab);
                                     Object cachedQuery = composer.K();
@@ -943,7 +943,7 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
                                     composer.s();
-                                    ChannelListKt.guideScreen(config, profile, catalog, queryCallback, searchAction, categorySelect, favoriteToggle, playAction, openCallback, composer, 0);
+                                    ChannelListKt.HomeContent(config, profile, catalog, queryCallback, searchAction, categorySelect, favoriteToggle, playAction, openCallback, composer, 0);
                                     composer.s();
                                     query = queryState;
                                     break;
@@ -951,7 +951,7 @@ public final class HomeContent implements G3.e_2 {
                             case 10:
                                 {
                                     composer.U(-1605864010);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605863050);
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
@@ -968,14 +968,14 @@ public final class HomeContent implements G3.e_2 {
                                 }
                             case 11:
                                 composer.U(-1605860669);
-                                CatalogScreenKt.infoScreen(HomeScreenKt.profileOf(profileState), config, composer, 0);
+                                CatalogScreenKt.infoScreen(HomeScreenKt.getHomeState(profileState), config, composer, 0);
                                 composer.s();
                                 query = queryState;
                                 break;
                             default:
                                 {
                                     composer.U(1759893238);
-                                    Profile profile = HomeScreenKt.profileOf(profileState);
+                                    Profile profile = HomeScreenKt.getHomeState(profileState);
                                     composer.U(-1605792930);
                                     G3.c_2 accountCallback = onAccount;
                                     boolean accountChanged = composer.f(accountCallback) | composer.f(profileState);
@@ -1043,7 +1043,7 @@ public final class HomeContent implements G3.e_2 {
                                     // dialog still refers to dialogState either way, so the expiry
                                     // check below reads the same holder on every path.
                                     dialog = dialogRef;
-                                    HomeScreenKt.accountScreen(config, profile, refreshAction, accountAction, searchAction, signOutAction, itemAction, selectAction, showDialog, composer);
+                                    HomeScreenKt.HomeScreenDefault(config, profile, refreshAction, accountAction, searchAction, signOutAction, itemAction, selectAction, showDialog, composer);
                                     composer.s();
                                     query = queryState;
                                     break;
@@ -1064,8 +1064,8 @@ public final class HomeContent implements G3.e_2 {
             composer.U(-915744305);
             // The expiry dialog depends only on isVisible(dialogState). It can therefore appear
             // over any tab, and over the renewal notice too.
-            if (HomeScreenKt.isVisible(dialog)) {
-                Profile profile = HomeScreenKt.profileOf(profileState);
+            if (HomeScreenKt.getToggle(dialog)) {
+                Profile profile = HomeScreenKt.getHomeState(profileState);
                 composer.U(-915742818);
                 Object cachedClose = composer.K();
                 if (cachedClose == empty) {
@@ -1087,7 +1087,7 @@ public final class HomeContent implements G3.e_2 {
             // hidden. It is placed through boxScope, so it belongs to the root box and not the
             // row.
             if (!menuOpen && !(Boolean) optionsState.getValue()) {
-                Profile profile = HomeScreenKt.profileOf(profileState);
+                Profile profile = HomeScreenKt.getHomeState(profileState);
                 b0.o_2 badgeModifier = boxScope.a(base, b0.b_2.s);
                 composer.U(-915736026);
                 boolean storeChanged = composer.h(store);
@@ -1118,8 +1118,8 @@ public final class HomeContent implements G3.e_2 {
                             ComposeHelpers.stop(0.15F, 1.0F)}), null, 6), composer, 6);
                 }
                 composer.s();
-                Profile profile = HomeScreenKt.profileOf(profileState);
-                int selectedTab = HomeScreenKt.tabOf(tab);
+                Profile profile = HomeScreenKt.getHomeState(profileState);
+                int selectedTab = HomeScreenKt.getTabIndex(tab);
                 boolean expanded = (Boolean) menuState.getValue();
                 composer.U(-915719142);
                 Object cachedToggle = composer.K();
@@ -1155,7 +1155,7 @@ public final class HomeContent implements G3.e_2 {
                 G3.a_2 searchAction = (G3.a_2) cachedSearch;
                 composer.s();
                 G3.a_2 retry = onRetry;
-                HomeScreenKt.bottomBar(profile, selectedTab, expanded, menuToggle, tabSelect, searchAction, retry, composer);
+                HomeScreenKt.ChannelRailDefault(profile, selectedTab, expanded, menuToggle, tabSelect, searchAction, retry, composer);
                 // The options dialog is emitted after the bottom bar and only while optionsVisible
                 // holds true.
                 if ((Boolean) optionsState.getValue()) {
@@ -1238,7 +1238,7 @@ public final class HomeContent implements G3.e_2 {
                     }
                     G3.a_2 closeOptions = (G3.a_2) cachedClose;
                     composer.s();
-                    HomeScreenKt.optionsDialog(hideOptions, itemOption, selectOption, retryOption, refreshOption, searchOption, firstTabOption, secondTabOption, closeOptions, composer);
+                    HomeScreenKt.NavigationGraphDefault(hideOptions, itemOption, selectOption, retryOption, refreshOption, searchOption, firstTabOption, secondTabOption, closeOptions, composer);
                 }
             }
             composer.s();

@@ -262,7 +262,7 @@ public abstract class HomeContent2 {
                 }
                 G3.a_2 onRetry = (G3.a_2) retryActionSlot;
                 composer.p(false);
-                PlayerUiKt.errorMessage("Não foi possível carregar as novidades.", onRetry, composer, 54);
+                PlayerUiKt.showError("Não foi possível carregar as novidades.", onRetry, composer, 54);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
@@ -277,7 +277,7 @@ public abstract class HomeContent2 {
             // rows render, and the lists still missing are treated as empty.
             if ((Movies) moviesState.getValue() == null && (Shows) seriesState.getValue() == null
                     && (LiveChannels) liveState.getValue() == null) {
-                PlayerUiKt.loadingIndicator(null, null, composer, 0, 3);
+                PlayerUiKt.showLoading(null, null, composer, 0, 3);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {

@@ -317,7 +317,7 @@ public final class HomeRowContent implements G3.f_2 {
                     }
                     final G3.c_2 rowContent = (G3.c_2)content;
                     composer.p(false);
-                    ChannelListKt.SectionTitle("Continuar a ver", rowContent, composer, 0x6);
+                    ChannelListKt.TitledRow("Continuar a ver", rowContent, composer, 0x6);
                 }
                 return u3.m_2.a;
             }

@@ -236,7 +236,7 @@ public final class ItemContentLambda implements G3.f_2 {
                     }
                     G3.a_2 action = (G3.a_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.ActionButton(438, 8, action, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), "Tentar novamente",
+                    PlayerUiKt.showButton(438, 8, action, composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), "Tentar novamente",
                             false);
                     composer.p(true);
                 }

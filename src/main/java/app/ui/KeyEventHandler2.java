@@ -46,7 +46,7 @@ public final class KeyEventHandler2 implements G3.c_2 {
             // count as interaction.
             if (((Boolean) this.$isKeyDown.getValue()).booleanValue() || ((Integer) this.$pendingKey.getValue()) != null) {
                 if (l1.Z_2.j(O3.l_2.E(keyEvent), 2)) {
-                    ChannelListKt.registerInteraction(this.$controller);
+                    ChannelListKt.markUpdated(this.$controller);
                 }
                 handled = false;
             } else {
@@ -57,20 +57,20 @@ public final class KeyEventHandler2 implements G3.c_2 {
                 if (s0.a_2.a(key, s0.a_2.g) || s0.a_2.a(key, s0.a_2.i) || s0.a_2.a(key, s0.a_2.m) || s0.a_2.a(key, s0.a_2.c) || s0.a_2.a(key, s0.a_2.d)) {
                     if (l1.Z_2.j(O3.l_2.E(keyEvent), 1)) {
                         this.$isKeyDown.setValue(Boolean.TRUE);
-                        ChannelListKt.registerInteraction(this.$controller);
+                        ChannelListKt.markUpdated(this.$controller);
                     }
                 } else if (s0.a_2.a(key, s0.a_2.e) || s0.a_2.a(key, s0.a_2.f)) {
                     // Every type 2 event, repeats included, seeks once. getRepeatCount() is passed
                     // so seekWithKey can tell repeats apart.
                     if (l1.Z_2.j(O3.l_2.E(keyEvent), 2)) {
                         this.$isKeyDown.setValue(Boolean.TRUE);
-                        ChannelListKt.registerInteraction(this.$controller);
+                        ChannelListKt.markUpdated(this.$controller);
                         // Direction is +1 for one key and -1 for the other
-                        ChannelListKt.seekWithKey(this.player, this.$overlayState, this.$seekState, this.$dpadState, this.$repeatState, this.$focusHandle, this.$controller, s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.f) ? 1 : -1, keyEvent.getRepeatCount());
+                        ChannelListKt.seekBySteps(this.player, this.$overlayState, this.$seekState, this.$dpadState, this.$repeatState, this.$focusHandle, this.$controller, s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.f) ? 1 : -1, keyEvent.getRepeatCount());
                     }
                 } else if (s0.a_2.a(key, s0.a_2.p) || s0.a_2.a(key, s0.a_2.n) || s0.a_2.a(key, s0.a_2.o)) {
                     if (l1.Z_2.j(O3.l_2.E(keyEvent), 2)) {
-                        ChannelListKt.handleConfirm(this.player, this.$seekState, this.$overlayState, this.$controller);
+                        ChannelListKt.togglePlayback(this.player, this.$seekState, this.$overlayState, this.$controller);
                     }
                 } else {
                     handled = false;
@@ -79,7 +79,7 @@ public final class KeyEventHandler2 implements G3.c_2 {
         } else {
             // Confirm runs only for type 2 events, but events of every type are consumed.
             if (l1.Z_2.j(O3.l_2.E(keyEvent), 2)) {
-                ChannelListKt.handleConfirm(this.player, this.$seekState, this.$overlayState, this.$controller);
+                ChannelListKt.togglePlayback(this.player, this.$seekState, this.$overlayState, this.$controller);
             }
             handled = true;
         }

@@ -53,7 +53,7 @@ public final class KeyEventHandler5 implements Function1 {
             ExoPlayer exoPlayer = this.player;
             if (pending != null) {
                // Commit uses onSeekForward. The toggle below uses onSeekBack.
-               ChannelListKt.commitSeek(position, exoPlayer, seeking, duration, this.onSeekForward);
+               ChannelListKt.seekTo(position, exoPlayer, seeking, duration, this.onSeekForward);
             } else {
                ChannelListKt.togglePlayback(exoPlayer, duration, seeking, this.onSeekBack);
             }

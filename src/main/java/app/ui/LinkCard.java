@@ -79,7 +79,7 @@ public final class LinkCard implements G3.e_2 {
                         }
                         G3.a_2 action = (G3.a_2) remembered;
                         composer.p(false);
-                        PlayerUiKt.ActionButton(3078, 4, action, composer, null, "Abrir neste aparelho", false);
+                        PlayerUiKt.showButton(3078, 4, action, composer, null, "Abrir neste aparelho", false);
                     }
                 }
                 return u3.m_2.a;

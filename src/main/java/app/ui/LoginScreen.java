@@ -106,7 +106,7 @@ public final class LoginScreen implements G3.e_2 {
             String str = (String) input.getValue();
             D.Y_2 usernameOptions = new D.Y_2(0, 2, 6, 115);
             b0.l_2 companion = b0.l_2.a;
-            b0.o_2 usernameModifier = PlayerUiKt.focusOnText(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) input.getValue(), composer);
+            b0.o_2 usernameModifier = PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) input.getValue(), composer);
             composer.U(1449635491);
             // The text setter is rebuilt whenever input reports a change, or when nothing is
             // stored yet.
@@ -145,7 +145,7 @@ public final class LoginScreen implements G3.e_2 {
             }
             composer.p(false);
             D.X_2 passwordActions = new D.X_2(62, (G3.c_2) onRequestQr);
-            b0.o_2 passwordModifier = PlayerUiKt.focusOnText(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) this.titleText.getValue(), composer);
+            b0.o_2 passwordModifier = PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) this.titleText.getValue(), composer);
             composer.U(1449647395);
             boolean changed3 = composer.f(this.titleText);
             Object remembered5 = composer.K();
@@ -184,7 +184,7 @@ public final class LoginScreen implements G3.e_2 {
                     composer.e0(remembered6);
                 }
                 composer.p(false);
-                PlayerUiKt.actionButton(390, 8, (G3.a_2) remembered6, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), "Entrar", false);
+                PlayerUiKt.showButton(390, 8, (G3.a_2) remembered6, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), "Entrar", false);
                 composer.U(1449698321);
                 // PrefsHolder.prefs may be null, and a stored null is also possible. Both leave
                 // the code as "".
@@ -208,7 +208,7 @@ public final class LoginScreen implements G3.e_2 {
                         composer.e0(remembered7);
                     }
                     composer.p(false);
-                    PlayerUiKt.actionButton(3462, 0, (G3.a_2) remembered7, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), "Entrar com a conta do site", false);
+                    PlayerUiKt.showButton(3462, 0, (G3.a_2) remembered7, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), "Entrar com a conta do site", false);
                 }
                 composer.p(false);
                 int smallestScreenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp;
@@ -240,7 +240,7 @@ public final class LoginScreen implements G3.e_2 {
                         composer.e0(remembered8);
                     }
                     composer.p(false);
-                    PlayerUiKt.actionButton(3462, 0, (G3.a_2) remembered8, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), "Entrar com outro telemóvel (QR)", false);
+                    PlayerUiKt.showButton(3462, 0, (G3.a_2) remembered8, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0f), "Entrar com outro telemóvel (QR)", false);
                 }
                 composer.p(false);
                 composer.p(false);

@@ -140,7 +140,7 @@ public final class MainScreen implements G3.e_2 {
                     composer.U(-386082449);
                     // The update banner is composed only while reminderState holds a value.
                     if (reminder != null) {
-                        PlayerUiKt.OverlayHost(X.f_2.c(-1372608478, true, new UpdateBanner(this.reminderState, this.profileStore, this.context, reminder, backStack), composer), composer, 6);
+                        PlayerUiKt.withFontScale(X.f_2.c(-1372608478, true, new UpdateBanner(this.reminderState, this.profileStore, this.context, reminder, backStack), composer), composer, 6);
                     }
                     composer.p(false);
 

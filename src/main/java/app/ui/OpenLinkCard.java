@@ -39,7 +39,7 @@ public final class OpenLinkCard implements G3.e_2 {
                     }
                     G3.a_2 action = (G3.a_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.ActionButton(3462, 0, action, composer,
+                    PlayerUiKt.showButton(3462, 0, action, composer,
                             androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), "Abrir o link no navegador",
                             false);
                 }

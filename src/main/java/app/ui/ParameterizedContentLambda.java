@@ -50,7 +50,7 @@ public final class ParameterizedContentLambda implements G3.e_2 {
                 P.p_2 c2 = (P.p_2) composer;
                 ((Integer) intValue).intValue();
                 int flags = P.d_2.c0(this.flags | 1);
-                ChannelListKt.titledCard((app.catalog.Movie) value, flag, action, (G3.a_2) content, c2, flags);
+                ChannelListKt.MovieCard((app.catalog.Movie) value, flag, action, (G3.a_2) content, c2, flags);
                 return u3.m_2.a;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUiKt")
+
 package app.ui
 
 import android.app.Activity

@@ -108,7 +108,7 @@ public final class ScreenContent2 implements Function2 {
                             String name = ((Movie) nextValue).name;
                             TextStyle style = ((M.q0_2) m.k(M.r0_2.a)).j;
                             long color = ((M.k_2) m.k(M.m_2.a)).q;
-                            PlayerUiKt.DescriptionText(local.plot, name, 6, style, color, m, 384, 0);
+                            ChannelListKt.showMessageDialog(local.plot, name, 6, style, color, m, 384, 0);
                         }
                         m.p(false);
                         m.U(-1592109154);

@@ -283,7 +283,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                 }
                                 G3.a_2 onSupport = (G3.a_2) openSupport;
                                 composer.p(false);
-                                PlayerUiKt.actionButton(3078, 4, onSupport, composer, null, "Apoio", false);
+                                PlayerUiKt.showButton(3078, 4, onSupport, composer, null, "Apoio", false);
                                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
                             }
                             composer.p(false);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                             }
                             G3.a_2 onExit = (G3.a_2) exitAction;
                             composer.p(false);
-                            PlayerUiKt.actionButton(3078, 4, onExit, composer, null, "Sair", false);
+                            PlayerUiKt.showButton(3078, 4, onExit, composer, null, "Sair", false);
                             // The three p(true) calls pair, in order, with the row, column and box
                             // nodes opened above. VpnAppScreen is placed after the row is closed
                             // and before the column is, so it sits in the column below the button
@@ -952,7 +952,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                     }
                     G3.a_2 onActivate = (G3.a_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.actionButton(0, 12, onActivate, composer, null, str5, false);
+                    PlayerUiKt.showButton(0, 12, onActivate, composer, null, str5, false);
                 }
                 return unit;
             }

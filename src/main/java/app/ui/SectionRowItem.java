@@ -54,7 +54,7 @@ public final class SectionRowItem implements G3.f_2 {
                     }
                     G3.c_2 channelRowContent = (G3.c_2) objRememberedValue;
                     it.p(false);
-                    ChannelListKt.SectionTitle("Filmes novos", channelRowContent, it, 6);
+                    ChannelListKt.TitledRow("Filmes novos", channelRowContent, it, 6);
                 }
                 return unit;
             case 1:
@@ -75,7 +75,7 @@ public final class SectionRowItem implements G3.f_2 {
                     }
                     G3.c_2 channelRowContent2 = (G3.c_2) objRememberedValue2;
                     it2.p(false);
-                    ChannelListKt.SectionTitle("Séries novas", channelRowContent2, it2, 6);
+                    ChannelListKt.TitledRow("Séries novas", channelRowContent2, it2, 6);
                 }
                 return unit;
             default:
@@ -96,7 +96,7 @@ public final class SectionRowItem implements G3.f_2 {
                     }
                     G3.c_2 channelRowContent3 = (G3.c_2) objRememberedValue3;
                     it3.p(false);
-                    ChannelListKt.SectionTitle("Filmes mais bem classificados", channelRowContent3, it3, 6);
+                    ChannelListKt.TitledRow("Filmes mais bem classificados", channelRowContent3, it3, 6);
                 }
                 return unit;
         }

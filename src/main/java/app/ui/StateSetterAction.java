@@ -111,10 +111,10 @@ public final class StateSetterAction implements G3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25:
-                HomeScreenKt.setFlag(mutableState, false);
+                HomeScreenKt.setToggle(mutableState, false);
                 return unit;
             case 26:
-                HomeScreenKt.setFlag(mutableState, false);
+                HomeScreenKt.setToggle(mutableState, false);
                 // Kind 26 clears the flag first, then calls ChannelNavigator.navigator.b().
                 ChannelNavigator.navigator.b();
                 return unit;

@@ -19,8 +19,8 @@ public final class ToggleAction implements G3.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                ChannelListKt.setFlag(this.state, true);
-                ChannelListKt.refresh(this.refresher);
+                ChannelListKt.setBooleanState(this.state, true);
+                ChannelListKt.markUpdated(this.refresher);
                 return u3.m_2.a;
             default:
                 P.X_2 mutableState = this.state;
@@ -28,7 +28,7 @@ public final class ToggleAction implements G3.a_2 {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
                     mutableState.setValue(Boolean.TRUE);
-                    ChannelListKt.refresh(this.refresher);
+                    ChannelListKt.markUpdated(this.refresher);
                 }
                 return u3.m_2.a;
         }

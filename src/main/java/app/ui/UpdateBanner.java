@@ -52,7 +52,7 @@ public final class UpdateBanner implements G3.e_2 {
                         composer.e0(viewNow);
                     }
                     composer.p(false);
-                    PlayerUiKt.h(6, 12, (G3.a_2) viewNow, composer, null, "Ver agora", false);
+                    PlayerUiKt.showButton(6, 12, (G3.a_2) viewNow, composer, null, "Ver agora", false);
                 } else {
                     composer.O();
                 }

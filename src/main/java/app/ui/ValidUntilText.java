@@ -58,7 +58,7 @@ public final class ValidUntilText implements G3.e_2 {
             }
             composer.p(false);
             M.p0_2.b(valueOf, null, 0L, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-            String string = "Válida até ".concat(PlayerUiKt.formatDate(((Profile) state.getValue()).expDate));
+            String string = "Válida até ".concat(PlayerUiKt.formatExpiry(((Profile) state.getValue()).expDate));
             J0.J textStyle2 = ((M.q0_2) composer.k(M.r0_2.a)).l;
             M.p0_2.b(string, null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             composer.p(true);
