@@ -20,7 +20,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import dns.DohDns;
-import dns.StaticDns;
+import okhttp3.dnsoverhttps.BootstrapDns;
 import injection.HttpClientFactory;
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -148,8 +148,8 @@ public final class NetworkHelper {
          }
          // Derives from the shared client so its other settings carry over, and only the resolver
          // is replaced.
-         HttpClientBuilder baseBuilder = client.newBuilder();
-         baseBuilder.dns(new StaticDns(dohUrl.host, preResolved));
+         okhttp3.OkHttpClient.Builder baseBuilder = client.newBuilder();
+         baseBuilder.dns(new BootstrapDns(dohUrl.host, preResolved));
          HttpClient bootstrapClient = new HttpClient(baseBuilder);
          return new DohDns(bootstrapClient, dohUrl);
       } catch (Throwable t) {
@@ -157,8 +157,8 @@ public final class NetworkHelper {
       }
    }
 
-   public static HttpClient getApiClient() {
-      return (HttpClient) apiClient.getValue();
+   public static Z3.w_2 getApiClient() {
+      return (Z3.w_2) apiClient.getValue();
    }
 
    /**

@@ -1,0 +1,25 @@
+package A;
+
+import Z3.n_2;
+import okhttp3.FormBody;
+
+/** Stand-in for okhttp3.FormBody.Builder (R8 name; R8 merged other classes into A.o0_2 too). */
+public final class o0_2 {
+    private FormBody.Builder form;
+
+    /** FormBody.Builder() (the int is the decompiler's default-argument mask). */
+    public o0_2(int defaults) {
+        this.form = new FormBody.Builder();
+    }
+
+    /** add */
+    public o0_2 e(String name, String value) {
+        form.add(name, value);
+        return this;
+    }
+
+    /** build */
+    public n_2 o() {
+        return new n_2(form.build());
+    }
+}
