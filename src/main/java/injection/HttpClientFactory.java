@@ -14,7 +14,7 @@ import app.catalog.VolumeController;
 
 import app.ui.HomeScreenKt;
 
-import m.Prefs;
+import app.prefs.Prefs;
 
 import u3.Unit;
 

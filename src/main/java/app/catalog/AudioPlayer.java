@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import settings.Prefs;
+import app.prefs.Prefs;
 
 public abstract class AudioPlayer {
 

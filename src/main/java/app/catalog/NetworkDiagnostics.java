@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import injection.HttpClientFactory;
-import settings.Prefs;
+import app.prefs.Prefs;
 
 public abstract class NetworkDiagnostics {
 
@@ -72,7 +72,7 @@ public abstract class NetworkDiagnostics {
             return v3.l_2.T(list, new ItemComparator(0));
         }
         int i = Build.VERSION.SDK_INT;
-        final String str2 = Prefs.playerMode();
+        final String str2 = Prefs.effectiveVideoMode();
         SharedPreferences obj2 = Prefs.prefs;
         if (obj2 != null && (string = obj2.getString("profile_summary", "")) != null) {
             str = string;

@@ -250,7 +250,7 @@ public final class ProfileStore {
             Iterator it = v3.l_2.U(60, v3.l_2.T(list, new ItemComparator(4))).iterator();
             while (it.hasNext()) {
                 PlaybackPosition playbackPosition = (PlaybackPosition) it.next();
-                ResumeItem item = playbackPosition.item;
+                PlayItem item = playbackPosition.item;
                 jSONArray.put(new JSONObject().put("item", new JSONObject().put("key", item.key).put("kind", item.kind).put("streamId", item.streamId).put("ext", item.ext).put("title", item.title).put("subtitle", item.subtitle).put("cover", item.cover).put("parentId", item.parentId)).put("position", playbackPosition.position).put("duration", playbackPosition.duration).put("updated", playbackPosition.updated));
             }
             // With apply, the disk write may still be pending when the notification runs. Readers

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import settings.Prefs
+import app.prefs.Prefs
 import util.str
 import util.strList
 import util.strOrNull

@@ -15,7 +15,7 @@ import functions.UnaryFunction;
 import graphics.LayerScope;
 import helpers.ComposeHelpers;
 import lang.Checks;
-import prefs.Prefs;
+import app.prefs.Prefs;
 
 import org.videolan.libvlc.util.VLCVideoLayout;
 

@@ -84,19 +84,19 @@ public final class ActionTask implements G3.Function0 {
                         return unit;
                     case 1: {
                         Context ctx = (Context) owner;
-                        P0.r_2.N(m.Prefs.prefs, "video_mode", "compat");
+                        P0.r_2.N(app.prefs.Prefs.prefs, "video_mode", "compat");
                         Toast.makeText(ctx, "Modo de v\u00eddeo: Compat\u00edvel. Aplica-se no pr\u00f3ximo canal.", 1).show();
                         return unit;
                     }
                     case 2: {
                         Context ctx = (Context) owner;
-                        P0.r_2.N(m.Prefs.prefs, "video_mode", "tunnel");
+                        P0.r_2.N(app.prefs.Prefs.prefs, "video_mode", "tunnel");
                         Toast.makeText(ctx, "Modo de v\u00eddeo: T\u00fanel. Aplica-se no pr\u00f3ximo canal.", 1).show();
                         return unit;
                     }
                     case 3: {
                         Context ctx = (Context) owner;
-                        P0.r_2.N(m.Prefs.prefs, "stream_type", "hls");
+                        P0.r_2.N(app.prefs.Prefs.prefs, "stream_type", "hls");
                         Toast.makeText(ctx, "Tipo de stream: HLS.", 1).show();
                         return unit;
                     }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import m.Prefs;
+import app.prefs.Prefs;
 import app.catalog.Category;
 
 public final class CategoryClickHandler2 implements G3.e_2 {

@@ -61,7 +61,7 @@ fun ChannelGuide(
     // Survives configuration changes. It resets to 0 (today) when a different channel is shown,
     // because it is keyed on streamId.
     var selectedDay by rememberSaveable(channel.streamId) { mutableIntStateOf(0) }
-    val profileKey = Prefs.profileKey(profile)
+    val profileKey = profile.profileKey
 
     // Reloads the guide when the channel changes or a retry bumps the version
     LaunchedEffect(channel.streamId, version) {
@@ -175,7 +175,7 @@ fun dayLabel(daysAgo: Int): String {
 
 fun toPlayItem(profile: Profile, channel: Channel, entry: EpgEntry): PlayItem {
     val api = XtreamApi(profile.serverUrl, profile.username, profile.password)
-    val profileKey = Prefs.profileKey(profile)
+    val profileKey = profile.profileKey
     // The key is unique per channel and programme start. Position 0 starts playback at the
     // beginning of the programme.
     return PlayItem(

@@ -28,7 +28,7 @@ import app.data.ResumeStore;
 import app.data.WatchedStore;
 import app.catalog.XtreamApi;
 import app.filter.CategoryFilter;
-import app.settings.Prefs;
+import app.prefs.Prefs;
 import org.videolan.libvlc.MediaPlayer;
 
 // Player helpers: playback progress, seeking, subtitle styling, and the remembered

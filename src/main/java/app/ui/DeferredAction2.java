@@ -39,7 +39,7 @@ import navigation.NavStack;
 import playback.PlayerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import settings.Prefs;
+import app.prefs.Prefs;
 import strings.StringsKt;
 import trackselection.TrackParameters;
 import trackselection.TrackParametersBuilder;

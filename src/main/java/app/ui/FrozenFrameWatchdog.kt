@@ -7,7 +7,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.Channel
 import app.catalog.CrashReporter
-import app.data.Prefs
+import app.prefs.Prefs
 import kotlinx.coroutines.delay
 
 // Cão de guarda de "imagem congelada com som". Enquanto o player toca (READY) com vídeo, monitora
@@ -54,7 +54,7 @@ internal class FrozenFrameWatchdog(
             val impl = player as G1.G_2
             impl.c0()
             val decoderCounters = impl.a0
-            val isPlayingVideoWithoutHw = (player as e2.d_2).g() && impl.C() == Player.STATE_READY && impl.run { c0(); Q != null } && decoderCounters != null && !Prefs.videoRenderMode().equals("tunnel")
+            val isPlayingVideoWithoutHw = (player as e2.d_2).g() && impl.C() == Player.STATE_READY && impl.run { c0(); Q != null } && decoderCounters != null && !Prefs.effectiveVideoMode().equals("tunnel")
             // When not in the playing-video state, or when the render mode is "tunnel", the
             // baseline is dropped and the next check starts fresh.
             if (!isPlayingVideoWithoutHw) { frozenSince = 0L; lastFrameCount = -1; continue }

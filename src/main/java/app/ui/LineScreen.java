@@ -10,7 +10,7 @@ import app.catalog.InboxStore;
 import app.catalog.Profile;
 import app.catalog.ResellerInfo;
 import dialogs.ConfirmButtonContent;
-import storage.AppPrefs;
+import app.prefs.Prefs;
 
 import java.util.List;
 
@@ -329,7 +329,7 @@ public final class LineScreen implements G3.e_2 {
                         b0.o_2 feedbackModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         PlayerUiKt.showButton(3462, 0, (G3.a_2) this.contactOrFeedback, composer, feedbackModifier,
                                 "\ud83d\udcac Sugest\u00f5es e problemas", false);
-                        SharedPreferences prefs = AppPrefs.prefs;
+                        SharedPreferences prefs = Prefs.prefs;
                         String resellerCode;
                         // A missing prefs object and a null stored value are both read as an empty
                         // code, so resellerCode is never null below.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.catalog.AppConfig;
 import app.catalog.ProfileStore;
 import app.catalog.ResellerInfo;
-import app.prefs.PrefsHolder;
+import app.prefs.Prefs;
 
 /**
  * Login panel content: logo, optional reseller dialog and label, username and password fields,
@@ -188,7 +188,7 @@ public final class LoginScreen implements G3.e_2 {
                 composer.U(1449698321);
                 // PrefsHolder.prefs may be null, and a stored null is also possible. Both leave
                 // the code as "".
-                SharedPreferences prefs = PrefsHolder.prefs;
+                SharedPreferences prefs = Prefs.prefs;
                 String code = "";
                 if (prefs != null) {
                     String string = prefs.getString("reseller_code", "");

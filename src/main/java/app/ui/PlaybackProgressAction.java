@@ -84,7 +84,7 @@ public final class PlaybackProgressAction implements Function2 {
                             directTv.getProfile(), list, selectedIndex);
                 } else {
                     android.content.SharedPreferences sp =
-                            m.Prefs.prefs;
+                            app.prefs.Prefs.prefs;
                     // A null preference store never falls through: the branch always ends by
                     // throwing.
                     if (sp == null) {

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Collections;
 import java.util.List;
-import m.Prefs;
+import app.prefs.Prefs;
 import org.videolan.libvlc.Media;
 import app.catalog.NetworkHelper;
 import app.catalog.PlayItem;

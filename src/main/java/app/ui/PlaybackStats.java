@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Arrays;
 import java.util.Locale;
 
-import m.Prefs;
+import app.prefs.Prefs;
 
 /**
  * Estatísticas de reprodução.
@@ -27,7 +27,7 @@ public abstract class PlaybackStats {
      */
     public static void updateStatusText() {
         // Any video mode other than "tunnel" or "compat" is labelled "Normal".
-        String modeRaw = Prefs.videoMode();
+        String modeRaw = Prefs.effectiveVideoMode();
         String modeLabel;
         if (modeRaw.equals("tunnel")) {
             modeLabel = "T\u00fanel";

@@ -64,7 +64,7 @@ public final class PlayerHolder {
          G1.k_2.a(50000, 15000, "maxBufferMs", "minBufferMs");
          U1.e_2 allocator = new U1.e_2();
          G1.k_2 loadControl = new G1.k_2(allocator, 15000, 1500, 3000, true);
-         boolean normalMode = Prefs.getPlaybackMode().equals("normal");
+         boolean normalMode = Prefs.effectiveVideoMode().equals("normal");
          Object uiService = appContext.getSystemService("uimode");
          UiModeManager uiModeManager;
          if (uiService instanceof UiModeManager) {
@@ -143,7 +143,7 @@ public final class PlayerHolder {
 
          // "tunnel" mode starts from trackSelector.d() again, so the language settings applied
          // above are kept.
-         if (Prefs.getPlaybackMode().equals("tunnel")) {
+         if (Prefs.effectiveVideoMode().equals("tunnel")) {
             T1.k_2 parameters = trackSelector.d();
             parameters.getClass();
             T1.j_2 builder = new T1.j_2(parameters);

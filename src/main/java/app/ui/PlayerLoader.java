@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog.Channel;
-import app.catalog.Prefs;
+import app.prefs.Prefs;
 import app.catalog.Profile;
 import app.catalog.VolumeController;
 import app.catalog.XtreamApi;

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.widget.Toast;
 
 import data.BoxLicenseManager;
-import settings.Prefs;
+import app.prefs.Prefs;
 
 /**
  * Runs one of four actions picked by mode; every branch returns the same unit value, u3.m_2.a.

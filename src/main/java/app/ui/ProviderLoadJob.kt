@@ -6,6 +6,7 @@ import app.catalog.Failure
 import app.catalog.ProfileStore
 import app.catalog.ResellerInfo
 import app.catalog.ServiceApiClient
+import app.prefs.Prefs
 import app.catalog.Success
 import app.remote.HttpRequestBuilder
 import kotlinx.coroutines.delay

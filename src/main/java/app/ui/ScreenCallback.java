@@ -30,7 +30,7 @@ import pt.telderia.player.ui.Screen$Login;
 import pt.telderia.player.ui.Screen$Profiles;
 import pt.telderia.player.ui.Screen$VpnApp;
 import pt.telderia.player.ui.Screen$WhoIsWatching;
-import settings.Prefs;
+import app.prefs.Prefs;
 
 /**
  * The three Object fields hold values whose types depend on kind. Each branch casts them, so a

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import m.Prefs;
+import app.prefs.Prefs;
 import m1.DeviceInfo;
 import app.catalog.NetworkHelper;
 import app.catalog.Profile;

@@ -1194,7 +1194,7 @@ public abstract class SettingsScreen {
                 SharedPreferences prefs = Prefs.prefs;
                 // Defaults differ: with preferences present, a missing key gives
                 // Prefs.defaultNavSound; with null preferences it gives 0.
-                rememberedNavSound = P.d_2.M(prefs != null ? prefs.getInt("nav_sound", Prefs.defaultNavSound) : 0);
+                rememberedNavSound = P.d_2.M(prefs != null ? prefs.getInt("nav_sound", Prefs.navSoundDefault) : 0);
                 $composer.e0(rememberedNavSound);
             }
             P.b0_2 navSoundIdx = (P.b0_2) rememberedNavSound;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import settings.Prefs;
+import app.prefs.Prefs;
 
 /**
  * Each variant is one settings action on a single state. Variants 0, 1, 4, 11 and 13 also write to

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import measure.Coordinates;
 import runtime.EffectScope;
 import runtime.MutableState;
-import settings.Prefs;
+import app.prefs.Prefs;
 import strings.StringsKt;
 import text.LayoutResult;
 

@@ -47,7 +47,7 @@ internal suspend fun TunnelMonitor(
         val counters = player.videoDecoderCounters
         // Any sample outside steady playback drops the baseline, so the 6 bad samples must come in
         // one unbroken stretch of playing.
-        if (playbackStatus.intValue == 0 && player.isPlaying && player.playbackState == Player.STATE_READY && format != null && counters != null && Prefs.lastPlayedType() != "tunnel") {
+        if (playbackStatus.intValue == 0 && player.isPlaying && player.playbackState == Player.STATE_READY && format != null && counters != null && Prefs.effectiveVideoMode() != "tunnel") {
             // Reinicia o watchdog sempre que o retry muda (novo stream).
             if (lastRetry != retryCount.intValue) {
                 lastRetry = retryCount.intValue

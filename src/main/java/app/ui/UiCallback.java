@@ -22,7 +22,7 @@ import app.catalog.XtreamApi;
 import app.keys.ItemKeySelector;
 import app.lists.ItemContent;
 import app.reminder.ReminderUtils;
-import app.settings.Prefs;
+import app.prefs.Prefs;
 import pt.telderia.player.ui.Screen$CategoryManager;
 import pt.telderia.player.ui.Screen$ContentRequest;
 import pt.telderia.player.ui.Screen$EpgGrid;

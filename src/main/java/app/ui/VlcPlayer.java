@@ -18,7 +18,7 @@ import org.videolan.libvlc.util.HWDecoderUtil;
 
 import app.catalog.NetworkHelper;
 import app.events.EventListeners;
-import app.settings.Prefs;
+import app.prefs.Prefs;
 
 public final class VlcPlayer {
 
