@@ -39,7 +39,7 @@ public final class AccountInfoFetcher extends A3.j_2 implements G3.e_2 {
         // Any exception from the fetch yields null instead of propagating. A response without
         // user_info also yields null.
         try {
-            response = XtreamApi.fetchAccountInfo(xtreamApi, request);
+            response = XtreamApi.fetchObject(xtreamApi, request);
         } catch (Exception unused) {
             return null;
         }

@@ -39,7 +39,7 @@ public final class CategoryListLoader extends A3.j_2 implements G3.e_2 {
         P3.f_2 pattern = XtreamApi.PATTERN;
         v3.u_2 emptyMap = v3.u_2.k;
         XtreamApi xtreamApi = this.server;
-        JSONArray fetchArray = xtreamApi.fetchArray(xtreamApi.buildApiRequest(kind, emptyMap), null);
+        JSONArray fetchArray = xtreamApi.fetchArray(xtreamApi.buildUrl(kind, emptyMap), null);
         M3.b_2 range = P3.i_2.Z(0, fetchArray.length());
         ArrayList compare = new ArrayList();
         Iterator iterator = range.iterator();

@@ -44,7 +44,7 @@ public final class EpgProgramLoader extends A3.j_2 implements G3.e_2 {
         map = v3.y_2.v(new u3.f_2("stream_id", String.valueOf(this.streamId)));
         P3.f_2 pattern = XtreamApi.PATTERN;
         xtreamApi = this.server;
-        optJSONArray = XtreamApi.fetchAccountInfo(xtreamApi, xtreamApi.buildApiRequest("get_simple_data_table", map)).optJSONArray("epg_listings");
+        optJSONArray = XtreamApi.fetchObject(xtreamApi, xtreamApi.buildUrl("get_simple_data_table", map)).optJSONArray("epg_listings");
         if (optJSONArray == null) {
             return v3.t_2.k;
         }

@@ -43,7 +43,7 @@ public final class FirstItemLookup extends SuspendLambda implements Function2 {
                 Movie movie = (Movie) CollectionsKt.firstOrNull(categories);
                 if (movie != null) {
                     // The test uses this source's own movie url built from the entry's id and ext.
-                    return SpeedTest.measureSpeed(6, api.buildMovieUrl(movie.id, movie.ext));
+                    return SpeedTest.measureSpeed(6, api.movieUrl(movie.id, movie.ext));
                 }
             }
         }

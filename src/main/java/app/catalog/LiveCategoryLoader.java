@@ -34,7 +34,7 @@ public final class LiveCategoryLoader extends A3.j_2 implements G3.e_2 {
         P3.f_2 pattern = XtreamApi.PATTERN;
         emptyMap = v3.u_2.k;
         XtreamApi xtreamApi = this.server;
-        JSONArray fetchArray = xtreamApi.fetchArray(xtreamApi.buildApiRequest("get_live_categories", emptyMap), null);
+        JSONArray fetchArray = xtreamApi.fetchArray(xtreamApi.buildUrl("get_live_categories", emptyMap), null);
         M3.b_2 range = P3.i_2.Z(0, fetchArray.length());
         ArrayList compare = new ArrayList();
         Iterator iterator = range.iterator();

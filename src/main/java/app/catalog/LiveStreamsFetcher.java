@@ -37,6 +37,6 @@ public final class LiveStreamsFetcher extends SuspendLambda implements Function2
         // The resume result is checked before any request is built.
         RemoteControl.throwOnFailure(obj);
         XtreamApi xtreamApi = this.repository;
-        return XtreamApi.fetchList(xtreamApi, xtreamApi.buildApiRequest("get_live_streams", EmptyMap.INSTANCE), "live", new Q3.p_2(7));
+        return XtreamApi.fetchList(xtreamApi, xtreamApi.buildUrl("get_live_streams", EmptyMap.INSTANCE), "live", new Q3.p_2(7));
     }
 }

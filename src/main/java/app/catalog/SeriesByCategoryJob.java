@@ -7,9 +7,9 @@ import java.util.Map;
  */
 public final class SeriesByCategoryJob extends A3.j_2 implements G3.e_2 {
     public final String categoryId;
-    public final ApiClient client;
+    public final XtreamApi client;
 
-    public SeriesByCategoryJob(String categoryId, ApiClient apiClient, y3.c_2 continuation) {
+    public SeriesByCategoryJob(String categoryId, XtreamApi apiClient, y3.c_2 continuation) {
         super(2, continuation);
         this.categoryId = categoryId;
         this.client = apiClient;
@@ -32,8 +32,8 @@ public final class SeriesByCategoryJob extends A3.j_2 implements G3.e_2 {
         // Without a category the request has no category_id parameter and "series" is passed to
         // fetchList. With a category, null is passed instead.
         Map params = categoryId == null ? v3.u_2.k : v3.y_2.v(new u3.f_2("category_id", categoryId));
-        P3.f_2 pattern = ApiClient.pattern;
-        ApiClient apiClient = this.client;
-        return ApiClient.fetchList(apiClient, apiClient.buildApiRequest("get_series", params), categoryId == null ? "series" : null, new ItemParser(0, apiClient));
+        P3.f_2 pattern = XtreamApi.BASE64_PATTERN;
+        XtreamApi apiClient = this.client;
+        return XtreamApi.fetchList(apiClient, apiClient.buildUrl("get_series", params), categoryId == null ? "series" : null, new ItemParser(0, apiClient));
     }
 }

@@ -17,10 +17,10 @@ import app.util.SecureStore;
  * season number.
  */
 public final class SeriesInfoJob extends A3.j_2 implements G3.e_2 {
-    public final ApiClient client;
+    public final XtreamApi client;
     public final int seriesId;
 
-    public SeriesInfoJob(int seriesId, ApiClient apiClient, y3.c_2 continuation) {
+    public SeriesInfoJob(int seriesId, XtreamApi apiClient, y3.c_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.seriesId = seriesId;
@@ -40,9 +40,9 @@ public final class SeriesInfoJob extends A3.j_2 implements G3.e_2 {
     public final Object k(Object obj) {
         m4.c_2.t(obj);
         Map params = v3.y_2.v(new u3.f_2("series_id", String.valueOf(this.seriesId)));
-        P3.f_2 pattern = ApiClient.pattern;
-        ApiClient apiClient = this.client;
-        JSONObject fetchAccountInfo = ApiClient.fetchAccountInfo(apiClient, apiClient.buildApiRequest("get_series_info", params));
+        P3.f_2 pattern = XtreamApi.BASE64_PATTERN;
+        XtreamApi apiClient = this.client;
+        JSONObject fetchAccountInfo = XtreamApi.fetchObject(apiClient, apiClient.buildUrl("get_series_info", params));
         // A missing "info" object becomes an empty one, so the field reads below work on an empty
         // object instead of null.
         JSONObject optJSONObject = fetchAccountInfo.optJSONObject("info");
@@ -80,8 +80,8 @@ public final class SeriesInfoJob extends A3.j_2 implements G3.e_2 {
         String plot = SecureStore.optString(optJSONObject, "plot");
         String genre = SecureStore.optString(optJSONObject, "genre");
         String cast = SecureStore.optString(optJSONObject, "cast");
-        String backdrop = ApiClient.extractText(apiClient, optJSONObject.opt("backdrop_path"));
-        String trailer = ApiClient.extractYoutubeId(apiClient, SecureStore.optString(optJSONObject, "youtube_trailer"));
+        String backdrop = XtreamApi.firstString(apiClient, optJSONObject.opt("backdrop_path"));
+        String trailer = XtreamApi.youtubeId(apiClient, SecureStore.optString(optJSONObject, "youtube_trailer"));
         G3.c_2[] selectors = {new ValueMapper(5), new ValueMapper(6)};
         // Episodes are sorted with the two selectors in order before grouping, so each season's
         // list keeps that order.
@@ -99,7 +99,7 @@ public final class SeriesInfoJob extends A3.j_2 implements G3.e_2 {
         // A TreeMap orders seasons by integer key. For example, keys 2, 10, 1 become 1, 2, 10,
         // numeric order rather than text order.
         TreeMap seasons = new TreeMap<>(bySeason);
-        int tmdbId = ApiClient.parseTmdbId(apiClient, optJSONObject);
+        int tmdbId = XtreamApi.tmdbId(apiClient, optJSONObject);
         return new SeriesInfo(plot, genre, cast, backdrop, seasons, trailer, tmdbId, "");
     }
 

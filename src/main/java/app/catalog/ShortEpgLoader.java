@@ -41,7 +41,7 @@ public final class ShortEpgLoader extends A3.j_2 implements G3.e_2 {
         // Both request parameters are sent as decimal strings.
         Map map = v3.y_2.w(new u3.f_2("stream_id", String.valueOf(this.streamId)), new u3.f_2("limit", String.valueOf(this.limit)));
         XtreamApi xtreamApi = this.api;
-        JSONArray optJSONArray = XtreamApi.fetchAccountInfo(xtreamApi, xtreamApi.buildApiRequest("get_short_epg", map)).optJSONArray("epg_listings");
+        JSONArray optJSONArray = XtreamApi.fetchObject(xtreamApi, xtreamApi.buildUrl("get_short_epg", map)).optJSONArray("epg_listings");
         // If "epg_listings" is missing or is not an array, this returns v3.t_2.k instead of
         // failing.
         if (optJSONArray == null) {

@@ -35,7 +35,7 @@ public final class VodInfoLoader extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         Map params = v3.y_2.v(new u3.f_2("vod_id", String.valueOf(this.vodId)));
         XtreamApi xtreamApi = this.api;
-        JSONObject response = XtreamApi.fetchAccountInfo(xtreamApi, xtreamApi.buildApiRequest("get_vod_info", params));
+        JSONObject response = XtreamApi.fetchObject(xtreamApi, xtreamApi.buildUrl("get_vod_info", params));
         JSONObject info = response.optJSONObject("info");
         if (info == null) {
             info = new JSONObject();

@@ -38,6 +38,6 @@ public final class VodStreamsLoader extends A3.j_2 implements G3.e_2 {
         // "vod" is passed to fetchList only when no category filter is set; otherwise null is
         // passed.
         String str3 = str == null ? "vod" : null;
-        return XtreamApi.fetchList(xtreamApi, xtreamApi.buildApiRequest("get_vod_streams", map), str3, new ItemParser(1, xtreamApi));
+        return XtreamApi.fetchList(xtreamApi, xtreamApi.buildUrl("get_vod_streams", map), str3, new ItemParser(1, xtreamApi));
     }
 }

@@ -73,7 +73,7 @@ public final class ActionLambda2 implements G3.a_2 {
                             .append("  ").append(startTime), " - ", endTime);
                     String format = (String) extra;
                     // The URL uses the same format string that is stored on the PlayItem.
-                    String url = ((XtreamApi) holder).buildTimeshiftUrl(channel.id, epgEntry, format);
+                    String url = ((XtreamApi) holder).timeshiftUrl(channel.id, epgEntry, format);
                     PlayItem playItem = new PlayItem(playId, "catchup", channel.id, format, displayTitle, subtitle,
                             channel.logo, 0, url);
                     ((G3.c_2) target).a(playItem);

@@ -117,7 +117,7 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         if (!P3.h_2.x0(playItem.url)) {
             str = playItem.url;
         } else if (H3.l_2.a(playItem.kind, "movie")) {
-            str = this.urlBuilder.buildMovieUrl(playItem.streamId, playItem.ext);
+            str = this.urlBuilder.movieUrl(playItem.streamId, playItem.ext);
         } else {
             str = this.urlBuilder.buildSeriesUrl(playItem.streamId, playItem.ext);
         }
