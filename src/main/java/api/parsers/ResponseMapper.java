@@ -20,7 +20,7 @@ import builders.ChannelSource;
 import core.StateHolder;
 import app.catalog.AccountLine;
 import app.catalog.AccountLoginResult;
-import app.catalog.ApiClient;
+import app.catalog.ServiceApi;
 import app.catalog.LineInfo;
 import app.catalog.LoginResult;
 import app.catalog.MacInfo;
@@ -366,21 +366,21 @@ public final class ResponseMapper implements Function1 {
                 case 20:
                     JSONObject json11 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json11, "json");
-                    ApiClient apiClient = ApiClient.INSTANCE;
+                    ServiceApi apiClient = ServiceApi.INSTANCE;
                     String optString5 = json11.optString("reseller_code");
                     Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                     // The reseller code is saved before any required field is read, so it is
                     // stored even when this response later throws on a missing field.
-                    ApiClient.saveResellerCode(optString5, json11.optBoolean("reseller_strict"));
+                    ServiceApi.saveResellerCode(optString5, json11.optBoolean("reseller_strict"));
                     JSONObject jSONObject4 = json11.getJSONObject("credentials");
                     String string5 = json11.getString("token");
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     JSONObject jSONObject5 = json11.getJSONObject("line");
                     Intrinsics.checkNotNullExpressionValue(jSONObject5, "getJSONObject(...)");
-                    LineInfo parseUserInfo = ApiClient.parseUserInfo(jSONObject5);
+                    LineInfo parseUserInfo = ServiceApi.parseUserInfo(jSONObject5);
                     JSONObject jSONObject6 = json11.getJSONObject("server");
                     Intrinsics.checkNotNullExpressionValue(jSONObject6, "getJSONObject(...)");
-                    LoginResult loginResult = new LoginResult(string5, parseUserInfo, ApiClient.parseServer(jSONObject6));
+                    LoginResult loginResult = new LoginResult(string5, parseUserInfo, ServiceApi.parseServer(jSONObject6));
                     // username and password are read after the login result is built. A missing
                     // one still throws and discards the whole result.
                     String string6 = jSONObject4.getString("username");
@@ -391,41 +391,41 @@ public final class ResponseMapper implements Function1 {
                 case 21:
                     JSONObject json12 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json12, "it");
-                    ApiClient apiClient2 = ApiClient.INSTANCE;
+                    ServiceApi apiClient2 = ServiceApi.INSTANCE;
                     // Unlike kind 26, this returns only the parsed config's value, not the whole
                     // parse result.
-                    return ApiClient.parseConfig(json12).value;
+                    return ServiceApi.parseConfig(json12).value;
                 case 22:
                     Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
                     return Unit.INSTANCE;
                 case 23:
                     JSONObject json13 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json13, "json");
-                    ApiClient apiClient3 = ApiClient.INSTANCE;
+                    ServiceApi apiClient3 = ServiceApi.INSTANCE;
                     JSONObject jSONObject7 = json13.getJSONObject("line");
                     Intrinsics.checkNotNullExpressionValue(jSONObject7, "getJSONObject(...)");
-                    LineInfo parseUserInfo2 = ApiClient.parseUserInfo(jSONObject7);
+                    LineInfo parseUserInfo2 = ServiceApi.parseUserInfo(jSONObject7);
                     JSONObject jSONObject8 = json13.getJSONObject("server");
                     Intrinsics.checkNotNullExpressionValue(jSONObject8, "getJSONObject(...)");
                     // messages is optional and is passed through as possibly null.
-                    return new MeResult(parseUserInfo2, ApiClient.parseServer(jSONObject8), ApiClient.parseMessages(json13.optJSONArray("messages")));
+                    return new MeResult(parseUserInfo2, ServiceApi.parseServer(jSONObject8), ServiceApi.parseMessages(json13.optJSONArray("messages")));
                 case 24:
                     JSONObject json14 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json14, "json");
-                    ApiClient apiClient4 = ApiClient.INSTANCE;
+                    ServiceApi apiClient4 = ServiceApi.INSTANCE;
                     String optString6 = json14.optString("reseller_code");
                     Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                     // Same ordering as kind 20: the reseller code is stored before token, line and
                     // server are checked.
-                    ApiClient.saveResellerCode(optString6, json14.optBoolean("reseller_strict"));
+                    ServiceApi.saveResellerCode(optString6, json14.optBoolean("reseller_strict"));
                     String string8 = json14.getString("token");
                     Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                     JSONObject jSONObject9 = json14.getJSONObject("line");
                     Intrinsics.checkNotNullExpressionValue(jSONObject9, "getJSONObject(...)");
-                    LineInfo parseUserInfo3 = ApiClient.parseUserInfo(jSONObject9);
+                    LineInfo parseUserInfo3 = ServiceApi.parseUserInfo(jSONObject9);
                     JSONObject jSONObject10 = json14.getJSONObject("server");
                     Intrinsics.checkNotNullExpressionValue(jSONObject10, "getJSONObject(...)");
-                    return new LoginResult(string8, parseUserInfo3, ApiClient.parseServer(jSONObject10));
+                    return new LoginResult(string8, parseUserInfo3, ServiceApi.parseServer(jSONObject10));
                 case 25:
                     JSONObject j2 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(j2, "j");
@@ -446,8 +446,8 @@ public final class ResponseMapper implements Function1 {
                 case 26:
                     JSONObject json15 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json15, "it");
-                    ApiClient apiClient5 = ApiClient.INSTANCE;
-                    return ApiClient.parseConfig(json15);
+                    ServiceApi apiClient5 = ServiceApi.INSTANCE;
+                    return ServiceApi.parseConfig(json15);
                 case 27:
                     JSONObject j3 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(j3, "j");

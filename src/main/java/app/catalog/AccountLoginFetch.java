@@ -74,7 +74,7 @@ public final class AccountLoginFetch extends SuspendLambda implements Function2 
 
             JSONObject userInfo;
             try {
-                ApiClient.pendingStatusCode = response.code();
+                ServiceApi.lastProbeStatus = response.code();
                 ResponseBody body = response.body();
                 // A missing body counts as empty text. That fails JSON parsing and ends up in the
                 // raw-reply branch.
@@ -101,7 +101,7 @@ public final class AccountLoginFetch extends SuspendLambda implements Function2 
                     // one space. For example, "<p>\n  ok" becomes "<p> ok".
                     detail = " \u00b7 " + Pattern.compile("\\s+").matcher(snippet).replaceAll(" ");
                 }
-                ApiClient.lastError = "HTTP " + code + detail;
+                ServiceApi.lastError = "HTTP " + code + detail;
             } catch (Throwable t) {
                 // The response is closed on both paths. The exception then reaches the outer catch
                 // and is reported like a missing reply.
@@ -117,9 +117,9 @@ public final class AccountLoginFetch extends SuspendLambda implements Function2 
 
         // Reached only when the request or the read failed. The message holds the exception's
         // simple class name and up to 60 characters of its text, or "null" when it has none.
-        ApiClient.pendingStatusCode = 0;
+        ServiceApi.lastProbeStatus = 0;
         String message = error.getMessage();
-        ApiClient.lastError = "sem resposta (" + error.getClass().getSimpleName() + ": "
+        ServiceApi.lastError = "sem resposta (" + error.getClass().getSimpleName() + ": "
                 + (message != null ? StringsKt.take(message, 60) : null) + ")";
         return null;
     }

@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.catalog.ServiceApi as ApiClient
+
 import android.app.Activity
 import android.app.admin.DevicePolicyManager
 import android.content.ComponentName

@@ -14,7 +14,7 @@ public final class InboxLoadContinuation extends ContinuationImpl {
 
     public Mutex flow;
     public List items;
-    public ApiClient session;
+    public ServiceApi session;
     public Object result;
 
     public InboxLoadContinuation(CategoryCache owner, ContinuationImpl cont) {

@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.catalog.XtreamApi as ApiClient
+
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore

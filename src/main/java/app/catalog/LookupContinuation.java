@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * in label.
  */
 public final class LookupContinuation extends ContinuationImpl {
-    public final ApiClient target;
+    public final ServiceApi target;
 
-    public ApiClient owner;
+    public ServiceApi owner;
     public String arg1;
     public String arg2;
     public String arg3;
@@ -21,7 +21,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public LookupContinuation(ApiClient target, ContinuationImpl completion) {
+    public LookupContinuation(ServiceApi target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

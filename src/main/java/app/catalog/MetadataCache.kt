@@ -1,5 +1,7 @@
 package app.catalog
 
+import app.catalog.ServiceApi as ApiClient
+
 import java.util.concurrent.ConcurrentHashMap
 
 /**

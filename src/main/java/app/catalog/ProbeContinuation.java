@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * points.
  */
 public final class ProbeContinuation extends ContinuationImpl {
-    public final ApiClient target;
+    public final ServiceApi target;
 
     public String body;
     public JSONObject json;
@@ -21,11 +21,11 @@ public final class ProbeContinuation extends ContinuationImpl {
     public String token;
     public List lines;
     public Iterator iterator;
-    public ApiClient owner;
+    public ServiceApi owner;
     public int label;
     public Object result;
 
-    public ProbeContinuation(ApiClient target, ContinuationImpl completion) {
+    public ProbeContinuation(ServiceApi target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

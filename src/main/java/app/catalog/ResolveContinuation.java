@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Ref;
  * Saved state for a suspended resolve call. block keeps a shared reference across the suspension.
  */
 public final class ResolveContinuation extends ContinuationImpl {
-    public final ApiClient target;
+    public final ServiceApi target;
 
-    public ApiClient owner;
+    public ServiceApi owner;
     public String arg1;
     public int label;
     public Object result;
     public Ref.ObjectRef block;
 
-    public ResolveContinuation(ApiClient target, ContinuationImpl completion) {
+    public ResolveContinuation(ServiceApi target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

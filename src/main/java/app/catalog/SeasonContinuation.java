@@ -6,9 +6,9 @@ package app.catalog;
 public final class SeasonContinuation extends A3.c_2 {
     public Object result;
     public int label;
-    public final ApiClient apiClient;
+    public final ServiceApi apiClient;
 
-    public SeasonContinuation(ApiClient apiClient, A3.c_2 continuation) {
+    public SeasonContinuation(ServiceApi apiClient, A3.c_2 continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -5,14 +5,14 @@ package app.catalog;
  * marks the call as a resumption.
  */
 public final class SeriesContinuation extends A3.c_2 {
-    public ApiClient savedClient;
+    public ServiceApi savedClient;
     public boolean savedFlag;
     public int savedCount;
     public Object result;
     public int label;
-    public final ApiClient apiClient;
+    public final ServiceApi apiClient;
 
-    public SeriesContinuation(ApiClient apiClient, A3.c_2 continuation) {
+    public SeriesContinuation(ServiceApi apiClient, A3.c_2 continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

@@ -129,7 +129,7 @@ public final class SeriesFetcher extends A3.j_2 implements G3.Function2 {
                 String message = A.Formatter.m("Ocorreu um erro. Tente novamente. (", e.getClass().getSimpleName(), ")");
                 return new Failure("error", message, null);
             }
-            ApiClient apiClient = ApiClient.INSTANCE;
+            ServiceApi apiClient = ServiceApi.INSTANCE;
             // With a system date before 2026 every network failure is blamed on the clock
             if (Calendar.getInstance().get(1) >= 2026) {
                 Throwable t = e;

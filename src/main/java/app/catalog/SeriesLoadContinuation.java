@@ -7,7 +7,7 @@ import java.util.Iterator;
  * server, so probing resumes at the same server.
  */
 public final class SeriesLoadContinuation extends A3.c_2 {
-    public ApiClient savedClient;
+    public ServiceApi savedClient;
     public String savedFirstArg;
     public String savedSecondArg;
     public String pendingMessage;
@@ -15,9 +15,9 @@ public final class SeriesLoadContinuation extends A3.c_2 {
     public String currentServer;
     public Object result;
     public int label;
-    public final ApiClient apiClient;
+    public final ServiceApi apiClient;
 
-    public SeriesLoadContinuation(ApiClient apiClient, A3.c_2 continuation) {
+    public SeriesLoadContinuation(ServiceApi apiClient, A3.c_2 continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }

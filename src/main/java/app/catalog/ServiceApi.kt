@@ -16,7 +16,7 @@ import util.strOrNull
 /** Cliente da API da app (config, login, emparelhamento, estatísticas, logout). */
 object ServiceApi {
     /** Guarda o código de revenda normalizado (só letras e dígitos, em maiúsculas). */
-    fun saveResellerCode(code: String, fromConfig: Boolean) {
+    @JvmStatic fun saveResellerCode(code: String, fromConfig: Boolean) {
         // Example: "ab-12 c" becomes "AB12C".
         val clean = code.uppercase()
             .filter { it.isLetterOrDigit() }
@@ -40,7 +40,7 @@ object ServiceApi {
 
     /** true quando o código de revenda guardado mudou. */
     @Volatile
-    var resellerChanged = false
+    @JvmField var resellerChanged = false
 
     /** Servidores (device_servers) da última config. */
     @Volatile
@@ -52,11 +52,11 @@ object ServiceApi {
 
     /** Status HTTP do último pedido ao servidor da linha. */
     @Volatile
-    var lastProbeStatus = 0
+    @JvmField var lastProbeStatus = 0
 
     /** Diagnóstico numa linha das tentativas com outras identificações (user agent). */
     @Volatile
-    var lastError = ""
+    @JvmField var lastError = ""
 
     /** Códigos de erro de sessão. */
     val authErrorCodes = setOf("invalid_token", "missing_token", "session_revoked")
@@ -90,7 +90,7 @@ object ServiceApi {
     suspend fun logout(token: String) =
         execute(newApiRequest(token, "logout").apply { C("POST", Z3.n_2(ArrayList(), ArrayList())) }.n()) { "" }
 
-    fun parseConfig(o: JSONObject): AppConfig {
+    @JvmStatic fun parseConfig(o: JSONObject): AppConfig {
         // guarda a config crua para o arranque offline
         try {
             // The raw JSON is stored before parsing, on every call, including when the call comes
@@ -173,7 +173,7 @@ object ServiceApi {
         )
     }
 
-    fun parseUserInfo(o: JSONObject) = LineInfo(
+    @JvmStatic fun parseUserInfo(o: JSONObject) = LineInfo(
         username = o.str("username"),
         status = o.str("status"),
         expDate = o.strOrNull("exp_date"),
@@ -182,7 +182,7 @@ object ServiceApi {
         formats = o.optJSONArray("formats").strList()
     )
 
-    fun parseMessages(arr: JSONArray?): List<InboxMessage> {
+    @JvmStatic fun parseMessages(arr: JSONArray?): List<InboxMessage> {
         arr ?: return emptyList()
         val list = ArrayList<InboxMessage>()
         for (i in 0 until arr.length()) {
@@ -201,7 +201,7 @@ object ServiceApi {
         return list
     }
 
-    fun parseServer(o: JSONObject) = ServerInfo(
+    @JvmStatic fun parseServer(o: JSONObject) = ServerInfo(
         id = o.str("id"),
         name = o.str("name"),
         url = o.str("url")

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref;
  * Saved state for a suspended validate call. block keeps a shared reference across the suspension.
  */
 public final class ValidateContinuation extends ContinuationImpl {
-    public final ApiClient target;
+    public final ServiceApi target;
 
     public Object pending;
     public String token;
@@ -17,7 +17,7 @@ public final class ValidateContinuation extends ContinuationImpl {
     public String userAgent;
     public Ref.ObjectRef block;
 
-    public ValidateContinuation(ApiClient target, ContinuationImpl completion) {
+    public ValidateContinuation(ServiceApi target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog.AppConfig
 import app.catalog.ConnectivityChecker
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Failure
 import app.catalog.NetworkHelper
 import app.catalog.Result

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Result
 
 /** Busca a configuração remota da marca. */

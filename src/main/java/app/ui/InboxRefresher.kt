@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog.AccountInfoFetcher
 import app.catalog.AppConfig
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Failure
 import app.catalog.InboxMessage
 import app.catalog.InboxStore

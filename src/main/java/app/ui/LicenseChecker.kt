@@ -1,6 +1,6 @@
 package app.ui
 
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Profile
 
 /** Faz logout remoto da sessão da licença; qualquer falha é ignorada. */

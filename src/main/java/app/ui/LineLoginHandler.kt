@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.catalog.AccountLine
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import api.parsers.ResponseMapper
 import app.catalog.Success

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import api.parsers.ResponseMapper
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Failure
 import app.catalog.PremiumInfo
 import app.catalog.Profile

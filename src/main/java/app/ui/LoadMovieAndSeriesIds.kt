@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Profile
 import app.catalog.Success
 import app.catalog.TrendingItem

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import app.catalog.MacLine
 import app.catalog.Profile

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import api.parsers.ResponseMapper
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.Success

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.catalog.BackendApi
+import app.catalog.ServiceApi as BackendApi
 import app.catalog.Failure
 import app.catalog.MacInfo
 import app.catalog.Success

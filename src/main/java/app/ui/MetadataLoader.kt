@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.PlayItem
 import app.catalog.Profile
 import kotlinx.coroutines.CoroutineScope

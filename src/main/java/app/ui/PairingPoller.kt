@@ -1,6 +1,6 @@
 package app.ui
 
-import app.catalog.BackendApi
+import app.catalog.ServiceApi as BackendApi
 import app.catalog.CrashReporter
 import app.catalog.Credentials
 import app.catalog.Failure

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.Failure
 import app.catalog.ProfileStore
 import app.catalog.ResellerInfo
-import app.catalog.ServiceApiClient
+import app.catalog.ServiceApi as ServiceApiClient
 import app.prefs.Prefs
 import app.catalog.Success
 import app.remote.HttpRequestBuilder

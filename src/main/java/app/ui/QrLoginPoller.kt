@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import api.parsers.ResponseMapper
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Profile
 import app.catalog.Success
 import kotlinx.coroutines.delay

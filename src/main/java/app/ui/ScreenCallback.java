@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.catalog.ApiClient;
+import app.catalog.ServiceApi;
 import app.catalog.ApkInstaller;
 import app.catalog.AppConfig;
 import app.catalog.AvatarHelper;
@@ -139,11 +139,11 @@ public final class ScreenCallback implements G3.c_2 {
                 String profileId = profile.profileId;
                 // The chosen profile is stored as active before any navigation or recreate.
                 P0.r_2.N(profileStore2.prefs, "active", profileId);
-                ApiClient apiClient = ApiClient.INSTANCE;
+                ServiceApi apiClient = ServiceApi.INSTANCE;
                 // The flag is cleared before recreating, so it is acted on once. When context is
                 // not an Activity, nothing navigates.
-                if (ApiClient.resellerChanged) {
-                    ApiClient.resellerChanged = false;
+                if (ServiceApi.resellerChanged) {
+                    ServiceApi.resellerChanged = false;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
                         activity.recreate();

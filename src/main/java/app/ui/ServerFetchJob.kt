@@ -2,7 +2,7 @@ package app.ui
 
 import app.catalog.AccountInfoFetcher
 import app.catalog.Profile
-import app.catalog.ServiceApiClient
+import app.catalog.ServiceApi as ServiceApiClient
 import app.catalog.XtreamApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 
 internal suspend fun ServiceStarter(hostUrl: String) {
     // Its only effect is an EvoApiClient logout on hostUrl.

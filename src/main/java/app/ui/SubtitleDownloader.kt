@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import api.parsers.ResponseMapper
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.Success

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.ProfileStore
 import app.prefs.Prefs
 

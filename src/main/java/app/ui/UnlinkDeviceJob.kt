@@ -1,6 +1,6 @@
 package app.ui
 
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.PremiumAccess
 import app.catalog.Profile
 import O3.ResponseMapper

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.Failure
 import app.catalog.OpenVpnController
 import app.catalog.Profile
-import app.catalog.ServiceApiClient
+import app.catalog.ServiceApi as ServiceApiClient
 import app.catalog.Success
 import app.catalog.VpnConfig
 import app.catalog.VpnLocation

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.net.VpnService
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import app.catalog.ApiClient
+import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import app.catalog.OpenVpnController
 import app.catalog.OpenVpnHelper
