@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.CategoryStore;
+import app.clock.ServerClock;
 import app.prefs.Prefs;
 
 public final class ApiHostInterceptor implements Z3.t_2 {
@@ -121,7 +121,7 @@ public final class ApiHostInterceptor implements Z3.t_2 {
                                 if (Math.abs(diff) > 120000L) {
                                     skew = diff;
                                 }
-                                CategoryStore.clockSkew = skew;
+                                ServerClock.offsetMillis = skew;
                             }
                         }
                         return response;

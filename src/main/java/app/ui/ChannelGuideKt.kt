@@ -33,7 +33,7 @@ import app.catalog.PlayItem
 import app.catalog.Profile
 import app.catalog.XtreamApi
 import app.prefs.Prefs
-import app.store.CategoryStore
+import app.clock.ServerClock
 import coil.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -131,7 +131,7 @@ fun ChannelGuide(
             programs == null -> LoadingIndicator()
             else -> {
                 // Epoch seconds shifted by the server offset, the same unit as startRaw.
-                val now = (System.currentTimeMillis() + CategoryStore.timeOffsetMs) / 1000
+                val now = (System.currentTimeMillis() + ServerClock.offsetMillis) / 1000
                 // Local midnight of the selected day. The filter keeps the half-open window
                 // [dayStart, dayStart + 86400).
                 val dayStart = startOfDays(selectedDay)

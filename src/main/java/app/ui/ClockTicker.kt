@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.store.CategoryStore
+import app.clock.ServerClock
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -13,7 +13,7 @@ internal suspend fun tickClock(clock: MutableState<String>) {
     while (true) {
         // Hora atual somada ao desvio guardado.
         clock.value = SimpleDateFormat("HH:mm", Locale("pt", "PT"))
-            .format(Date(System.currentTimeMillis() + CategoryStore.timeOffset))
+            .format(Date(System.currentTimeMillis() + ServerClock.offsetMillis))
         delay(20_000)
     }
 }

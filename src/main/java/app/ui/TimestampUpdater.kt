@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.ProduceStateScope
-import app.clock.CategoryStore
+import app.clock.ServerClock
 import kotlinx.coroutines.delay
 
 /** Every 30 seconds, sets [timeState] to the offset-adjusted current time in seconds. */
@@ -10,6 +10,6 @@ private suspend fun TimestampUpdater(timeState: ProduceStateScope<Long>) {
         // The first update comes 30 seconds after start, and the initial value holds until then.
         delay(30_000)
         // For example, 10,000 ms plus a 2,500 ms offset gives 12, since the division truncates.
-        timeState.value = (System.currentTimeMillis() + CategoryStore.serverTimeOffset) / 1000
+        timeState.value = (System.currentTimeMillis() + ServerClock.offsetMillis) / 1000
     }
 }
