@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 public final class CrashReporter {
     public static volatile int sessionReports;

@@ -49,7 +49,7 @@ public final class FeedbackSubmitter extends A3.j_2 implements G3.e_2 {
             builder.e("contact", contact);
             builder.e("line", line);
             builder.e("app_version", "1.0.11 (12)");
-            String str2 = DeviceInfo.getDeviceName();
+            String str2 = DeviceInfo.deviceName();
             String release = Build.VERSION.RELEASE;
             // Build.VERSION.RELEASE can be null. An empty string keeps the device text well
             // formed, e.g. a name followed by " · Android 14".
@@ -59,7 +59,7 @@ public final class FeedbackSubmitter extends A3.j_2 implements G3.e_2 {
                 str = release;
             }
             builder.e("device", str2 + " · Android " + str);
-            builder.e("platform", DeviceInfo.getPlatform(context));
+            builder.e("platform", DeviceInfo.platform(context));
             Z3.n_2 formBody = builder.o();
             String feedbackUrl = NetworkHelper.FEEDBACK_URL;
             Z3.w_2 client = NetworkHelper.getApiClient();

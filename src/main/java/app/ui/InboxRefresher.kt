@@ -115,8 +115,8 @@ internal suspend fun refreshInbox(
                 val username = prof.username
                 val password = prof.password
                 val deviceId = DeviceInfo.deviceId(context)
-                val osVersion = DeviceInfo.osVersion()
-                val appVersion = DeviceInfo.appVersion(context)
+                val osVersion = DeviceInfo.deviceName()
+                val appVersion = DeviceInfo.platform(context)
                 val serverUrl = if (isExt) prof.serverUrl else null
                 val mac = if (isExt) ReminderUtils.macLabel(context) else ""
                 val deviceCode = if (isExt) ReminderUtils.deviceCode6(context) else ""

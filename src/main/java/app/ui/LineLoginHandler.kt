@@ -7,7 +7,7 @@ import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import api.parsers.ResponseMapper
 import app.catalog.Success
-import app.util.DeviceInfo
+import app.device.DeviceInfo
 import okhttp3.FormBody
 import okhttp3.Request
 

@@ -9,7 +9,7 @@ import app.catalog.Profile
 import app.catalog.ProfileStore
 import app.catalog.Success
 import app.reminder.ReminderUtils
-import app.util.DeviceInfo
+import app.device.DeviceInfo
 
 suspend fun loginAction(
     line: MacLine,
@@ -21,8 +21,8 @@ suspend fun loginAction(
 ) {
     val username = line.username
     val deviceId = DeviceInfo.deviceId(context)
-    val osVersion = DeviceInfo.osVersion()
-    val model = DeviceInfo.deviceModel(context)
+    val osVersion = DeviceInfo.deviceName()
+    val model = DeviceInfo.platform(context)
     // When the line is marked skipServer, null is sent so no post-login server is requested;
     // otherwise the line's own server is passed.
     val postServer = if (line.skipServer) null else line.server

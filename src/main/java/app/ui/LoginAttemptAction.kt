@@ -9,7 +9,7 @@ import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.ProfileStore
 import app.catalog.Success
-import app.util.DeviceInfo
+import app.device.DeviceInfo
 
 suspend fun loginAttemptAction(
     context: Context,
@@ -35,8 +35,8 @@ suspend fun loginAttemptAction(
         }
     }
     val deviceId = DeviceInfo.deviceId(context)
-    val osVersion = DeviceInfo.osVersion()
-    val model = DeviceInfo.deviceModel(context)
+    val osVersion = DeviceInfo.deviceName()
+    val model = DeviceInfo.platform(context)
     when (val result = ApiClient.login(
         username = userTrim,
         password = password.value,

@@ -58,7 +58,7 @@ public final class SendFeedbackJob extends A3.j_2 implements G3.e_2 {
             form.e("app_version", "1.0.11 (12)");
             // A null release becomes an empty string, so the value ends in " · Android ".
             form.e("device", DeviceInfo.deviceName() + " · Android " + (Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE));
-            form.e("platform", DeviceInfo.platformName(this.context));
+            form.e("platform", DeviceInfo.platform(this.context));
             Z3.n_2 body = form.o();
             String str = NetworkHelper.brandName;
             Z3.w_2 client = NetworkHelper.getApiClient();

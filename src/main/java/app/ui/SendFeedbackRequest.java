@@ -7,7 +7,7 @@ import android.os.Build;
 import org.json.JSONObject;
 
 import app.prefs.Prefs;
-import m1.DeviceInfo;
+import app.device.DeviceInfo;
 import app.catalog.NetworkHelper;
 import app.catalog.Profile;
 
