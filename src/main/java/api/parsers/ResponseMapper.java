@@ -26,7 +26,7 @@ import app.catalog.LoginResult;
 import app.catalog.MacInfo;
 import app.catalog.MacLine;
 import app.catalog.MeResult;
-import app.catalog.PairingSession;
+import app.catalog.PairStart;
 import app.catalog.PremiumAccess;
 import app.catalog.PremiumInfo;
 import app.catalog.PremiumServer;
@@ -35,7 +35,7 @@ import app.catalog.TmdbMeta;
 import app.catalog.TrendingItem;
 import app.catalog.VpnConfig;
 import app.catalog.VpnLocation;
-import app.catalog.Credentials;
+import app.catalog.PairDone;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -218,7 +218,7 @@ public final class ResponseMapper implements Function1 {
                     String string3 = json4.getString("url");
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // expires_in falls back to 600 when the server omits it.
-                    return new PairingSession(string, string2, string3, JsonUtils.optText(json4, "short_url"), json4.optInt("expires_in", 600));
+                    return new PairStart(string, string2, string3, JsonUtils.optText(json4, "short_url"), json4.optInt("expires_in", 600));
                 case 10:
                     JSONObject json5 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json5, "it");
@@ -387,7 +387,7 @@ public final class ResponseMapper implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     String string7 = jSONObject4.getString("password");
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                    return new Credentials(loginResult, string6, string7);
+                    return new PairDone(loginResult, string6, string7);
                 case 21:
                     JSONObject json12 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json12, "it");

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.catalog.AppConfig;
 import app.catalog.CategoryCache;
 import app.catalog.InboxMessage;
-import app.catalog.Notice;
+import app.catalog.Failure;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
 import app.catalog.Repository;
@@ -120,7 +120,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void PlayerSheet(Notice message, final String title, G3.c_2 onSave, G3.a_2 onConfirm, G3.a_2 onSelect, P.p_2 composer, int $changed) {
+    public static final void PlayerSheet(Failure message, final String title, G3.c_2 onSave, G3.a_2 onConfirm, G3.a_2 onSelect, P.p_2 composer, int $changed) {
         int $changed2;
         composer.W(-1385516390);
         if (($changed & 6) == 0) {
@@ -390,7 +390,7 @@ public abstract class HomeScreenKt {
             P.d_2.g(str2, refreshKey, limiterKey, (G3.e_2) refresher, composer);
             // Keyed on whether any notice is set. ClearCacheCoroutine2 is passed again when
             // noticeState goes between null and non-null, not when one notice replaces another.
-            Boolean hasNotice = (Notice) noticeState.getValue() != null;
+            Boolean hasNotice = (Failure) noticeState.getValue() != null;
             composer.U(-555251392);
             boolean noticeContextChanged = composer.h(context);
             Object noticeHandler = composer.K();
@@ -968,7 +968,7 @@ public abstract class HomeScreenKt {
         HomeScreen(config, initial, onPlay, onOpenMovie, onOpenSeries, onPlayVod, onParental, onCatchup, onOpenSettings, composer, 100663296);
     }
 
-    public static final void PlayerSheetDefault(final Notice message, final String title, final G3.c_2 onSave, final G3.a_2 onConfirm, final G3.a_2 onSelect, P.p_2 composer) {
+    public static final void PlayerSheetDefault(final Failure message, final String title, final G3.c_2 onSave, final G3.a_2 onConfirm, final G3.a_2 onSelect, P.p_2 composer) {
         // 24960 is 384 + 24576: onSave (slot 2) and onSelect (slot 4) are preset with 6.
         PlayerSheet(message, title, onSave, onConfirm, onSelect, composer, 24960);
     }
@@ -982,8 +982,8 @@ public abstract class HomeScreenKt {
         return (Profile) mutableState.getValue();
     }
 
-    public static final Notice getSelectedChannel(P.X_2 mutableState) {
-        return (Notice) mutableState.getValue();
+    public static final Failure getSelectedChannel(P.X_2 mutableState) {
+        return (Failure) mutableState.getValue();
     }
 
     public static final int getTabIndex(P.b0_2 mutableIntState) {

@@ -2,9 +2,9 @@ package app.ui
 
 import app.catalog.ServiceApi as BackendApi
 import app.catalog.CrashReporter
-import app.catalog.Credentials
+import app.catalog.PairDone as Credentials
 import app.catalog.Failure
-import app.catalog.PairingSession
+import app.catalog.PairStart as PairingSession
 import app.catalog.Success
 import app.device.DeviceInfo
 

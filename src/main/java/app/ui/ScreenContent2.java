@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.catalog.Movie;
 import app.catalog.MovieInfo;
-import app.catalog.Notice;
+import app.catalog.Failure;
 import app.catalog.ParticleEffect;
 import app.catalog.SeasonTheme;
 import app.catalog.SeasonThemes;
@@ -77,7 +77,7 @@ public final class ScreenContent2 implements Function2 {
                 P.p_2 m = (P.p_2) arg1;
                 if ((((Number) parameter).intValue() & 3) == 2 && m.B()) {
                     m.O();
-                } else if (!StringsKt.isBlank(((Notice) next).message)) {
+                } else if (!StringsKt.isBlank(((Failure) next).message)) {
                     m.U(488537949);
                     Object remembered = m.K();
                     // The close callback is built only while the slot still holds the `empty`

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * What a backend call gives: a Success with its value or a Failure with a code and message.
+ */
+public abstract class Result {
+}
