@@ -12,7 +12,7 @@ import app.catalog.CategoryCache;
 import app.catalog.InboxMessage;
 import app.catalog.Failure;
 import app.catalog.Profile;
-import app.catalog.ProfileStore;
+import app.catalog.ProfileStore2;
 import app.catalog.Repository;
 import app.catalog.Viewer;
 import app.clock.ServerClock;
@@ -767,14 +767,14 @@ public abstract class HomeScreenKt {
         if (($changed2 & 599187) != 599186 || !composer.B()) {
             // Reading ProfileStore.profilesVersion means the viewer list is fetched again when
             // that counter or the profile id changes, and reused otherwise.
-            int profilesVersion = ProfileStore.profilesVersion.g();
+            int profilesVersion = ProfileStore2.revision.g();
             String profileId = profile.profileId;
             composer.U(-2093850838);
             boolean zD = composer.d(profilesVersion) | composer.f(profileId);
             Object objK = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (zD || objK == empty) {
-                objK = ProfileStore.getViewers(profile.profileId);
+                objK = ProfileStore2.getViewers(profile.profileId);
                 composer.e0(objK);
             }
             List viewers = (List) objK;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import app.catalog.AdultFilterState;
 import app.catalog.Channel;
 import app.catalog.Profile;
-import app.catalog.ProfileStore;
+import app.catalog.ProfileStore2;
 import app.catalog.SessionState;
 import app.catalog.Viewer;
 import app.catalog.VolumeController;
@@ -47,13 +47,13 @@ public final class NavigationHandler implements G3.c_2 {
                 Z.s_2 stack = backStack;
                 Viewer viewer = (Viewer) arg;
                 H3.l_2.e(viewer, "viewer");
-                SharedPreferences prefs = ProfileStore.prefs;
+                SharedPreferences prefs = ProfileStore2.prefs;
                 Profile p = ((Screen$WhoIsWatching) current).getProfile();
                 String viewerId = viewer.id;
                 H3.l_2.e(p, "profile");
                 H3.l_2.e(viewerId, "viewerId");
                 // Look up the stored viewer with the clicked id
-                Iterator iterator = ProfileStore.getViewers(p.profileId).iterator();
+                Iterator iterator = ProfileStore2.getViewers(p.profileId).iterator();
                 // If no stored viewer has the clicked id, the loop ends with candidate null.
                 Object candidate;
                 do {
@@ -67,7 +67,7 @@ public final class NavigationHandler implements G3.c_2 {
                 // Falls back to the profile's default viewer when the clicked id is no longer
                 // stored. Later lines assume the result is non-null.
                 if (selected == null) {
-                    selected = ProfileStore.getDefaultViewer(p.profileId);
+                    selected = ProfileStore2.mainViewer(p.profileId);
                 }
                 int previousMaxVolume = VolumeController.maxVolume;
                 boolean limited = selected.volumeLimited;
@@ -82,7 +82,7 @@ public final class NavigationHandler implements G3.c_2 {
                 SessionState.active = false;
                 // The active viewer is stored before the key is built. The copied profile carries
                 // selected.id, so the key reflects the new viewer.
-                ProfileStore.setActiveViewer(p.profileId, selected.id);
+                ProfileStore2.setActiveViewer(p.profileId, selected.id);
                 Profile updated = Profile.copy$default(p, null, null, null, null, null, selected.id, 511);
                 String key = updated.getKey();
                 H3.l_2.e(key, "<set-?>");
@@ -160,10 +160,10 @@ public final class NavigationHandler implements G3.c_2 {
                         stack.add(new Screen$Settings(p));
                         break;
                     case 12: {
-                        SharedPreferences prefs = ProfileStore.prefs;
+                        SharedPreferences prefs = ProfileStore2.prefs;
                         // Offer viewer selection only when the profile has more than one viewer.
                         // Otherwise go to the profile list.
-                        stack.add(ProfileStore.getViewers(p.profileId).size() > 1 ? new Screen$WhoIsWatching(p)
+                        stack.add(ProfileStore2.getViewers(p.profileId).size() > 1 ? new Screen$WhoIsWatching(p)
                                 : Screen$Profiles.INSTANCE);
                         break;
                     }
