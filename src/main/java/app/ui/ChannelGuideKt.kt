@@ -33,7 +33,7 @@ import app.catalog.PlayItem
 import app.catalog.Profile
 import app.catalog.XtreamApi
 import app.prefs.Prefs
-import app.store.CategoryStore
+import app.clock.ServerClock
 import coil.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,7 +61,7 @@ fun ChannelGuide(
     // Survives configuration changes. It resets to 0 (today) when a different channel is shown,
     // because it is keyed on streamId.
     var selectedDay by rememberSaveable(channel.streamId) { mutableIntStateOf(0) }
-    val profileKey = Prefs.profileKey(profile)
+    val profileKey = profile.profileKey
 
     // Reloads the guide when the channel changes or a retry bumps the version
     LaunchedEffect(channel.streamId, version) {
@@ -131,7 +131,7 @@ fun ChannelGuide(
             programs == null -> LoadingIndicator()
             else -> {
                 // Epoch seconds shifted by the server offset, the same unit as startRaw.
-                val now = (System.currentTimeMillis() + CategoryStore.timeOffsetMs) / 1000
+                val now = (System.currentTimeMillis() + ServerClock.offsetMillis) / 1000
                 // Local midnight of the selected day. The filter keeps the half-open window
                 // [dayStart, dayStart + 86400).
                 val dayStart = startOfDays(selectedDay)
@@ -175,7 +175,7 @@ fun dayLabel(daysAgo: Int): String {
 
 fun toPlayItem(profile: Profile, channel: Channel, entry: EpgEntry): PlayItem {
     val api = XtreamApi(profile.serverUrl, profile.username, profile.password)
-    val profileKey = Prefs.profileKey(profile)
+    val profileKey = profile.profileKey
     // The key is unique per channel and programme start. Position 0 starts playback at the
     // beginning of the programme.
     return PlayItem(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog.AccountInfoFetcher
 import app.catalog.AppConfig
-import app.catalog.EvoApiClient
+import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Failure
 import app.catalog.InboxMessage
 import app.catalog.InboxStore
@@ -115,8 +115,8 @@ internal suspend fun refreshInbox(
                 val username = prof.username
                 val password = prof.password
                 val deviceId = DeviceInfo.deviceId(context)
-                val osVersion = DeviceInfo.osVersion()
-                val appVersion = DeviceInfo.appVersion(context)
+                val osVersion = DeviceInfo.deviceName()
+                val appVersion = DeviceInfo.platform(context)
                 val serverUrl = if (isExt) prof.serverUrl else null
                 val mac = if (isExt) ReminderUtils.macLabel(context) else ""
                 val deviceCode = if (isExt) ReminderUtils.deviceCode6(context) else ""

@@ -6,8 +6,8 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import m.Prefs;
-import m1.DeviceInfo;
+import app.prefs.Prefs;
+import app.device.DeviceInfo;
 import app.catalog.NetworkHelper;
 import app.catalog.Profile;
 
