@@ -1,0 +1,26 @@
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in for androidx.media3.ui.PlayerView (real name): a plain frame layout holding its subtitle view. */
+public class PlayerView extends FrameLayout {
+    private final SubtitleView subtitleView;
+    private int resizeMode;
+
+    public PlayerView(Context context) {
+        super(context);
+        subtitleView = new SubtitleView(context);
+        addView(subtitleView);
+    }
+
+    public SubtitleView getSubtitleView() {
+        return subtitleView;
+    }
+
+    /** 0 fit, 1 fixed width, 2 fixed height, 3 fill, 4 zoom */
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+        requestLayout();
+    }
+}

@@ -1,0 +1,5 @@
+package subtitle;
+
+/** Stand-in for androidx.media3.extractor.text.SubtitleOutputBuffer (invented name). */
+public class SubtitleOutputBuffer extends buffer.OutputBuffer {
+}
