@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.AbstractFunction;
 import runtime.BaseIterator;
-import markers.MarkerInterface;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import util.IterableSources;
 import collections.CollectionUtils;
 import collections.ListFactory;

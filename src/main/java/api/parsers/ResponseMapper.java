@@ -3,16 +3,16 @@ package api.parsers;
 import failures.ApiFailure;
 import settings.ServerSettings;
 import base.ActionResult;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import text.MathUtils;
+import kotlin.ranges.RangesKt;
 import text.StringSearch;
-import text.StringsKt;
-import ranges.IntIterator;
-import ranges.IntRange;
-import runtime.Intrinsics;
-import functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import util.JsonUtils;
 import profiles.ProfileConfig;
 import results.ApiResult;
@@ -160,7 +160,7 @@ public final class ResponseMapper implements Function1 {
                     }
                     boolean optBoolean = json2.optBoolean("available");
                     String buyUrl = JsonUtils.optText(json2, "buy_url");
-                    IntRange accessRange = MathUtils.until(0, optJSONArray.length());
+                    IntRange accessRange = RangesKt.until(0, optJSONArray.length());
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it3 = accessRange.iterator();
                     while (((IntIterator) it3).hasNext) {
@@ -178,7 +178,7 @@ public final class ResponseMapper implements Function1 {
                             String accessKey = JsonUtils.optText(optJSONObject, "key");
                             String accessName = JsonUtils.optText(optJSONObject, "name");
                             Long expires = JsonUtils.optLongOrNull(optJSONObject, "expires");
-                            IntRange serverRange = MathUtils.until(0, optJSONArray2.length());
+                            IntRange serverRange = RangesKt.until(0, optJSONArray2.length());
                             ArrayList arrayList4 = new ArrayList();
                             Iterator it4 = serverRange.iterator();
                             while (((IntIterator) it4).hasNext) {
@@ -243,7 +243,7 @@ public final class ResponseMapper implements Function1 {
                     JSONObject optJSONObject3 = json7.optJSONObject("pending");
                     // With no pending object, or one without an id, the pending id is 0.
                     int optInt = optJSONObject3 != null ? optJSONObject3.optInt("id") : 0;
-                    IntRange macLineRange = MathUtils.until(0, optJSONArray3.length());
+                    IntRange macLineRange = RangesKt.until(0, optJSONArray3.length());
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it5 = macLineRange.iterator();
                     while (((IntIterator) it5).hasNext) {
@@ -264,7 +264,7 @@ public final class ResponseMapper implements Function1 {
                     if (optJSONArray4 == null) {
                         optJSONArray4 = new JSONArray();
                     }
-                    IntRange trendingRange = MathUtils.until(0, optJSONArray4.length());
+                    IntRange trendingRange = RangesKt.until(0, optJSONArray4.length());
                     ArrayList arrayList6 = new ArrayList();
                     Iterator it6 = trendingRange.iterator();
                     while (((IntIterator) it6).hasNext) {
@@ -303,7 +303,7 @@ public final class ResponseMapper implements Function1 {
                     // The token is required; lines are optional and default to an empty list.
                     String string4 = json9.getString("token");
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                    IntRange accountLineRange = MathUtils.until(0, optJSONArray5.length());
+                    IntRange accountLineRange = RangesKt.until(0, optJSONArray5.length());
                     ArrayList arrayList8 = new ArrayList();
                     Iterator it8 = accountLineRange.iterator();
                     while (((IntIterator) it8).hasNext) {
@@ -342,7 +342,7 @@ public final class ResponseMapper implements Function1 {
                     if (optJSONArray6 == null) {
                         optJSONArray6 = new JSONArray();
                     }
-                    IntRange subtitleRange = MathUtils.until(0, optJSONArray6.length());
+                    IntRange subtitleRange = RangesKt.until(0, optJSONArray6.length());
                     ArrayList arrayList10 = new ArrayList();
                     Iterator it10 = subtitleRange.iterator();
                     while (((IntIterator) it10).hasNext) {
@@ -463,7 +463,7 @@ public final class ResponseMapper implements Function1 {
                     if (optJSONArray7 == null) {
                         optJSONArray7 = new JSONArray();
                     }
-                    IntRange locationRange = MathUtils.until(0, optJSONArray7.length());
+                    IntRange locationRange = RangesKt.until(0, optJSONArray7.length());
                     ArrayList arrayList12 = new ArrayList();
                     Iterator it12 = locationRange.iterator();
                     while (((IntIterator) it12).hasNext) {

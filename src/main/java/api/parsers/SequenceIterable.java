@@ -2,7 +2,7 @@ package api.parsers;
 
 import java.util.Iterator;
 
-import markers.MarkerInterface;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import text.CharIterable;
 import text.CharIterator;
 

@@ -25,24 +25,24 @@ import org.json.JSONObject;
  * Runs one API request and turns every outcome into Success or Failure, except cancellation, which
  * is rethrown. Failure messages are user-facing Portuguese text.
  */
-public final class SeriesFetcher extends A3.j_2 implements G3.Function2 {
+public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.Function2 {
     public final D0.c_2 request;
     public final G3.Function1 parser;
 
-    public SeriesFetcher(D0.c_2 request, G3.Function1 parser, y3.Continuation continuation) {
+    public SeriesFetcher(D0.c_2 request, G3.Function1 parser, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.parser = parser;
     }
 
     @Override
-    public final y3.Continuation create(Object obj, y3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SeriesFetcher(this.request, this.parser, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeriesFetcher) create((Q3.CoroutineScope) obj, (y3.Continuation) obj2)).invokeSuspend(u3.Unit.a);
+        return ((SeriesFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u3.Unit.a);
     }
 
     @Override

@@ -12,7 +12,7 @@ import functions.Action;
 
 import imageloader.ImageLoaderBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -17,18 +17,18 @@ import color.Color2;
 import composable.ComposableLambdaFactory;
 
 import core.ActionResult;
-import core.Unit;
+import kotlin.Unit;
 
 import density.ScaledDensity;
 import density.ScreenDensity;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.CellSize;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -81,7 +81,7 @@ import screens.ScreenSizes;
 import screens.SelectionHandler;
 import app.ui.StateSetterAction;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;

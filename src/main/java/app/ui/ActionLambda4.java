@@ -10,7 +10,7 @@ import app.catalog.Movie;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.Series;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import graphics.LayerScope;
 import helpers.ComposeHelpers;
@@ -51,7 +51,7 @@ public final class ActionLambda4 implements UnaryFunction {
             case 3:
                 Checks.checkNotNullParameter(obj, "$this$graphicsLayer");
                 ((LayerScope) obj).setCompositingStrategy(1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 Checks.checkNotNullParameter(obj, "it");
@@ -93,7 +93,7 @@ public final class ActionLambda4 implements UnaryFunction {
                 }
                 // apply() queues the write asynchronously and reports no failure to the caller.
                 sharedPreferences.edit().putInt("screen_margin", i).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 14:
                 int i2 = (Integer) obj;
@@ -104,7 +104,7 @@ public final class ActionLambda4 implements UnaryFunction {
                     throw null;
                 }
                 sharedPreferences2.edit().putInt("button_color", i2).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 15:
                 int i3 = (Integer) obj;
@@ -115,7 +115,7 @@ public final class ActionLambda4 implements UnaryFunction {
                     throw null;
                 }
                 sharedPreferences3.edit().putInt("button_text_color", i3).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 16:
                 int i4 = (Integer) obj;
@@ -126,7 +126,7 @@ public final class ActionLambda4 implements UnaryFunction {
                     throw null;
                 }
                 sharedPreferences4.edit().putInt("button_border_color", i4).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 17:
                 int i5 = (Integer) obj;
@@ -137,7 +137,7 @@ public final class ActionLambda4 implements UnaryFunction {
                     throw null;
                 }
                 sharedPreferences5.edit().putInt("title_color", i5).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 18:
                 int i6 = (Integer) obj;
@@ -148,7 +148,7 @@ public final class ActionLambda4 implements UnaryFunction {
                     throw null;
                 }
                 sharedPreferences6.edit().putInt("ui_size", i6).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 19:
                 Checks.checkNotNullParameter(obj, "it");

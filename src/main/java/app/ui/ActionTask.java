@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * Ação sem parâmetros com vários casos, escolhidos por {@code kind}.
  */
-public final class ActionTask implements G3.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * The kind selects how data, extra and owner are cast. A constructor call with types that do
      * not fit the kind fails with ClassCastException when invoke runs, not when the task is built.
@@ -41,7 +41,7 @@ public final class ActionTask implements G3.Function0 {
     /**
      * Construtor para o caso 1 (diagnóstico).
      */
-    public ActionTask(app.catalog.DiagFinding finding, Context context, G3.Function0 action) {
+    public ActionTask(app.catalog.DiagFinding finding, Context context, kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.data = finding;
         this.owner = context;
@@ -53,7 +53,7 @@ public final class ActionTask implements G3.Function0 {
         int index = 0;
         int foundIndex = -1;
         app.catalog.Viewer created = null;
-        u3.Unit unit = u3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object owner = this.owner;
         Object data = this.data;
@@ -101,7 +101,7 @@ public final class ActionTask implements G3.Function0 {
                         return unit;
                     }
                     case 4: {
-                        ((G3.Function0) extra).invoke();
+                        ((kotlin.jvm.functions.Function0) extra).invoke();
                         return unit;
                     }
                     default:
@@ -114,7 +114,7 @@ public final class ActionTask implements G3.Function0 {
                 app.catalog.Profile profile = (app.catalog.Profile) ((P.MutableState) extra).getValue();
                 // A tab value of 1 maps to "movie" and every other value maps to "series".
                 String type = ((P.MutableIntState) owner).getIntValue() == 1 ? "movie" : "series";
-                ((G3.Function2) data).invoke(profile, type);
+                ((kotlin.jvm.functions.Function2) data).invoke(profile, type);
                 return unit;
             }
 
@@ -133,7 +133,7 @@ public final class ActionTask implements G3.Function0 {
                 if (foundIndex >= 0) {
                     // If the selected channel is third in the list, the callback gets index 2.
                     Integer position = foundIndex;
-                    ((G3.Function2) extra).invoke(list, position);
+                    ((kotlin.jvm.functions.Function2) extra).invoke(list, position);
                 }
                 return unit;
             }
@@ -241,7 +241,7 @@ public final class ActionTask implements G3.Function0 {
                     player.mediaPlayer.setSpuTrack(-1);
                 } catch (Exception exc) {}
                 ((P.MutableIntState) owner).setIntValue(-1);
-                ((G3.Function0) extra).invoke();
+                ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
             }
         }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import G3.Function4;
+import kotlin.jvm.functions.Function4;
 import H3.Intrinsics;
 import J0.TextStyle;
 import b0.Modifier;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the carousel entry at the given index: a focusable card, a label below it, and an optional

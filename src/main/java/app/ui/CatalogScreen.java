@@ -11,11 +11,11 @@ import A0.ComposeNodeFactories;
 import A0.ComposeNodeLocals;
 import A0.NodeConstructor;
 import A0.NodeUpdater;
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import G3.Function1;
-import G3.Function2;
-import G3.ThreeArgFunction;
-import H3.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import M.MaterialTheme;
 import M.Palette2;
 import M.TextComposables;
@@ -28,7 +28,7 @@ import P.CompositionLocalMap;
 import P.MutableIntState;
 import P.MutableState;
 import P0.ComposeUiNodeKt;
-import P3.StringsKt;
+import kotlin.text.StringsKt;
 import X.ComposableLambda;
 import X.ComposableLambdaFactory;
 import b0.Alignment;
@@ -42,10 +42,10 @@ import app.remote.RemoteControl;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
 import app.catalog.XtreamApi;
-import u3.Triple;
-import u3.Unit;
-import v3.ListFactory;
-import v3.ListFactoryHelper;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import x.Arrangement;
 import x.BoxLayoutFactory;
 import x.ColumnScope;
@@ -62,7 +62,7 @@ import z.ScaffoldState;
  * Body of the movie or series catalog inside a column: a header or search bar, status messages,
  * the TV action bar, an optional info panel, and the adaptive item grid.
  */
-public final class CatalogScreen implements ThreeArgFunction {
+public final class CatalogScreen implements Function3 {
     public final MutableIntState MirrorThemeButton;
     public final String URL;
     public final List _productKeySet;
@@ -71,7 +71,7 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final Context baseURL;
     public final List codec;
     public final boolean com;
-    public final Action data;
+    public final Function0 data;
     public final MutableState downloadState;
     public final Function1 dpi;
     public final XtreamApi entry;
@@ -79,7 +79,7 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final ScaffoldState font;
     public final boolean format;
     public final String itemsUri;
-    public final Action label;
+    public final Function0 label;
     public final MutableState layout;
     public final Function1 listener;
     public final FieldState locale;
@@ -89,7 +89,7 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final Set replyColor;
     public final boolean text;
 
-    public CatalogScreen(Action action, MutableState mutableState, boolean z, LoadingState loadingState, List list, String str, Context context, Action action2, Profile profile, String str2, boolean z2, XtreamApi xtreamApi, boolean z3, ScaffoldState scaffoldState, Set set, ProfileStore profileStore, MutableState mutableState2, Function1 function1, Function1 function12, Function2 function2, List list2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, FieldState fieldState) {
+    public CatalogScreen(Function0 action, MutableState mutableState, boolean z, LoadingState loadingState, List list, String str, Context context, Function0 action2, Profile profile, String str2, boolean z2, XtreamApi xtreamApi, boolean z3, ScaffoldState scaffoldState, Set set, ProfileStore profileStore, MutableState mutableState2, Function1 function1, Function1 function12, Function2 function2, List list2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, FieldState fieldState) {
         this.label = action;
         this.downloadState = mutableState;
         this.text = z;
@@ -231,7 +231,7 @@ public final class CatalogScreen implements ThreeArgFunction {
             // shown. For the three special categories a message is shown above it.
             if (this._productKeySet == null) {
                 composer.startReplaceGroup(-1947656284);
-                if (ListFactoryHelper.asList(new String[]{"__fav__", "__recent__", "__all__"}).contains(this.itemsUri)) {
+                if (ArraysKt.asList(new String[]{"__fav__", "__recent__", "__all__"}).contains(this.itemsUri)) {
                     TextComposables.text("A preparar o cat\u00e1logo completo. As outras categorias j\u00e1 est\u00e3o dispon\u00edveis.", null, ((Palette2) composer.consume(MaterialTheme.colorsLocal)).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyTheme.typographyLocal)).body, composer, 6, 0, 65530);
                 }
                 composer.end(false);
@@ -279,7 +279,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                         composer.updateRememberedValue(K);
                     }
 
-                    Action obj11 = (Action) K;
+                    Function0 obj11 = (Function0) K;
                     composer.end(false);
                     Triple obj8 = new Triple(color, "Organizar", obj11);
                     l = PlayerUiKt.searchColor;
@@ -292,7 +292,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                         composer.updateRememberedValue(K2);
                     }
 
-                    Action obj12 = (Action) K2;
+                    Function0 obj12 = (Function0) K2;
                     composer.end(false);
                     Triple obj9 = new Triple(color2, "Procurar", obj12);
                     l = PlayerUiKt.favoriteColor;
@@ -305,10 +305,10 @@ public final class CatalogScreen implements ThreeArgFunction {
                         composer.updateRememberedValue(K3);
                     }
 
-                    Action obj14 = (Action) K3;
+                    Function0 obj14 = (Function0) K3;
                     composer.end(false);
                     // Three buttons in a fixed order: organize, search, favourite.
-                    PlayerUiKt.actionBar(ListFactory.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
+                    PlayerUiKt.actionBar(CollectionsKt.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
                 }
 
                 composer.end(false);

@@ -117,7 +117,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             node.ComposeNodeSetter setter = node.ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is reapplied only on insert or when it differs from the
             // remembered value.
-            if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 uinode.ComposeUiNodeKt.applyCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setter);
             }
             runtime.ComposerKt.updateNode(node.ComposeNodeFactories.setModifier, composer2, finalModifier);
@@ -211,6 +211,6 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             composer2.end(true);
             composer2.end(false);
         }
-        return unit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Channel;
 import collections.CollectionUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import runtime.IntState;
 import runtime.MutableValue;
@@ -84,14 +84,14 @@ public final class ChannelSwitchAction2 implements Action {
 			if (intValue == id && mutableState.getValue() == null && mutableState2.getValue() != null) {
 				this.modeState.setValue(this.enabled);
 				ChannelNavigator.setIndex(this.pageIndex.getIntValue() + 1, this.pageIndex);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 		// This is reached only when the check above failed. Re-picking the current channel with no
 		// pending list just hides the panel.
 		if (num != null && channel2.id == num.intValue() && mutableState.getValue() == null) {
 			this.shown.setValue(false);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		List value = (List) mutableState.getValue();
 		// With a pending list, the switch goes into targetList and then both pending values are
@@ -103,6 +103,6 @@ public final class ChannelSwitchAction2 implements Action {
 		} else {
 			ChannelNavigator.switchChannel(this.enabled, this.listState, this.selectedIndex, this.previousChannel, this.sourceState, this.modeState, this.detailState, (List) this.listState.getValue(), this.targetIndex);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

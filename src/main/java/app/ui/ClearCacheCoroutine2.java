@@ -4,16 +4,16 @@ import android.content.Context;
 
 import java.util.List;
 
-import A3.ContinuationImpl;
-import G3.Function2;
-import Q3.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.catalog.Failure;
 import app.catalog.OpenVpnHelper;
 import app.remote.RemoteControl;
 import P.MutableState;
-import T3.TunnelConfig;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import u3.Unit;
-import y3.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Stops the VPN when {@code cacheFlag} holds a value; errors are ignored. */
 public final class ClearCacheCoroutine2 extends ContinuationImpl implements Function2 {
@@ -48,7 +48,7 @@ public final class ClearCacheCoroutine2 extends ContinuationImpl implements Func
         // throws.
         if ((Failure) cacheFlag.getValue() != null) {
             try {
-                TunnelConfig statusState = OpenVpnHelper.statusState;
+                MutableStateFlow statusState = OpenVpnHelper.statusState;
                 // Any Exception from stop is swallowed, so the coroutine still completes with
                 // Unit.a.
                 OpenVpnHelper.stop(appContext);

@@ -1,15 +1,15 @@
 package app.ui;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import G3.Function1;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.catalog.Channel;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
 import app.catalog.XtreamApi;
 import b0.Modifier;
-import u3.Function;
-import u3.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Recompose callback that holds the arguments of one of two panels. The constructor used sets

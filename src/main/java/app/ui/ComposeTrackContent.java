@@ -1,10 +1,10 @@
 package app.ui;
 
 import G3.Function1;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.catalog.Profile;
 import b0.Modifier;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for the profile panel. Both kind branches make the same call, so kind never

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import java.util.List;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import G3.Function1;
 import H3.SharedRef;
-import Q3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q3.CoroutineUtils;
-import V3.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.catalog.PremiumAccess;
 import app.catalog.PremiumServer;
 import app.catalog.Viewer;
@@ -25,7 +25,7 @@ import u3.Unit;
  *   <li>{@code kind == 2}: starts a premium connection once, unless enabled.</li>
  * </ul>
  */
-public final class ConnectVpnAction implements Action {
+public final class ConnectVpnAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object scope;
@@ -80,7 +80,7 @@ public final class ConnectVpnAction implements Action {
     public ConnectVpnAction(boolean enabled,
                              PremiumAccess premiumAccess,
                              PremiumServer selectedServer,
-                             LaunchScope connectJob,
+                             CoroutineScope connectJob,
                              P.MutableState onPinRequest, SharedRef showPinDialog) {
         this.kind = 2;
         this.enabled = enabled;
@@ -141,7 +141,7 @@ public final class ConnectVpnAction implements Action {
                                 (PremiumAccess) scope,
                                 (PremiumServer) state));
                         CoroutineUtils.s(
-                                (LaunchScope) callback,
+                                (CoroutineScope) callback,
                                 null, null,
                                 new ConnectPremiumJob(
                                         (SharedRef) context, null),

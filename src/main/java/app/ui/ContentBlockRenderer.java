@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Composable block that shows either a section list or a text block.
-public final class ContentBlockRenderer implements functions.Function2 {
+public final class ContentBlockRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * Mode is fixed by the constructor: the String constructor sets 1 and the List constructor
      * sets 0.
@@ -34,14 +34,14 @@ public final class ContentBlockRenderer implements functions.Function2 {
                 // Both branches derive the bits the same way, from flags with bit 1 set.
                 int bits = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 PlayerUiKt.showSectionList((List) this.content, this.modifier, composer, bits, this.padding);
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
                 }
             default: {
                 int bits = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                 String text = (String) this.content;
                 int pad = this.padding;
                 PlayerUiKt.showLoading(this.modifier, text, composer, bits, pad);
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
                 }
         }
     }

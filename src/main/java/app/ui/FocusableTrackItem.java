@@ -1,10 +1,10 @@
 package app.ui;
 
 import compose.ComposeUiNodeKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ThreeArgFunction;
 import graphics.Color2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.TextComposables;
 import modifier.ModifierCompanion;

@@ -11,7 +11,7 @@ import java.util.List;
  * they must be a Context, an OpenVpnController and a P.X_2, or the casts below throw
  * ClassCastException.
  */
-public final class InstallOptions implements G3.Function3 {
+public final class InstallOptions implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object context;
     public final Object apps;
@@ -26,7 +26,7 @@ public final class InstallOptions implements G3.Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        u3.Unit unit = u3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onInstall = this.onInstall;
         Object apps = this.apps;
         P.Q_2 composerEmpty = P.l_2.a;
@@ -37,7 +37,7 @@ public final class InstallOptions implements G3.Function3 {
                     y.LazyItemScope lazyItemScope = (y.LazyItemScope) p0;
                     P.p_2 composer = (P.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    H3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // The body is skipped through composer.O() only when bit 0x10 of the flags is
                     // set, bit 0x01 is clear and composer.B() holds. For example, 16 and 18
                     // qualify, while 17 and 0 always run the body.
@@ -74,7 +74,7 @@ public final class InstallOptions implements G3.Function3 {
                     y.LazyItemScope lazyItemScope = (y.LazyItemScope) p0;
                     P.p_2 composer = (P.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    H3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -107,7 +107,7 @@ public final class InstallOptions implements G3.Function3 {
                     y.LazyItemScope lazyItemScope = (y.LazyItemScope) p0;
                     P.p_2 composer = (P.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    H3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -129,7 +129,7 @@ public final class InstallOptions implements G3.Function3 {
                         A0.h_2 setKeyHash = A0.i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compoundKeyHash.
-                        if (composer.O || !H3.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                             P0.r_2.K(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         P.d_2.Y(A0.i_2.c, composer, materialized);
@@ -146,7 +146,7 @@ public final class InstallOptions implements G3.Function3 {
                             rememberedValue = new ActionHandler2(appContext, 6);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function0 onPlayStore = (G3.Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 onPlayStore = (kotlin.jvm.functions.Function0) rememberedValue;
                         composer.p(false);
                         Buttons.showButton(390, 8, onPlayStore, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 "Instalar pela Play Store", false);
@@ -156,7 +156,7 @@ public final class InstallOptions implements G3.Function3 {
                         // is stored. A later install or removal is not picked up on recomposition.
                         if (installed == composerEmpty) {
                             List packages = app.catalog.OpenVpnController.compatiblePackages;
-                            H3.Intrinsics.checkNotNullParameter(appContext, "context");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "context");
                             List candidates = app.catalog.OpenVpnController.compatiblePackages;
                             boolean found;
                             // Checks whether any of the compatible packages is installed
@@ -195,7 +195,7 @@ public final class InstallOptions implements G3.Function3 {
                             rememberedValue2 = new ActionHandler2(appContext, 7);
                             composer.e0(rememberedValue2);
                         }
-                        G3.Function0 onFDroid = (G3.Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onFDroid = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composer.p(false);
                         Buttons.showButton(3456, 0, onFDroid, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), str, false);
                         composer.U(-469794368);
@@ -208,7 +208,7 @@ public final class InstallOptions implements G3.Function3 {
                             rememberedValue3 = new Settings2(controller, 20, (P.X_2) onInstall);
                             composer.e0(rememberedValue3);
                         }
-                        G3.Function0 onInstalled = (G3.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onInstalled = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.p(false);
                         Buttons.showButton(3462, 0, onInstalled, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "J\u00e1 instalei",
                                 false);

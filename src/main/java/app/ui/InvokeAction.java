@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction implements G3.Function0 {
+public final class InvokeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final G3.Function1 callback;
     public final app.catalog.Series item;
@@ -18,7 +18,7 @@ public final class InvokeAction implements G3.Function0 {
             case 0:
             default:
                 callback.invoke(item);
-                return u3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import G3.Function1;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O3.Palette;
 import Q3.CoroutineUtils;
-import V3.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import l1.CategoryStore;
 import s.ScrollState;
 import s0.ComposeKeyEvent;
@@ -17,10 +17,10 @@ import s0.ComposeKeyEvent;
  */
 public final class KeyEventHandler3 implements Function1 {
     public final ScrollState useProvidableLocalsStack;
-    public final ContextScope zoomPercent;
-    public final Action useResolver;
+    public final CoroutineScope zoomPercent;
+    public final Function0 useResolver;
 
-    public KeyEventHandler3(ScrollState scrollState, ContextScope contextScope, Action action) {
+    public KeyEventHandler3(ScrollState scrollState, CoroutineScope contextScope, Function0 action) {
         this.useProvidableLocalsStack = scrollState;
         this.zoomPercent = contextScope;
         this.useResolver = action;

@@ -15,13 +15,13 @@ public final class LazyListContent4 implements G3.Function1 {
     public final P.b0_2 scrollState;
     public final long bottomPadding;
     public final boolean compact;
-    public final G3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final app.catalog.Channel theme;
     public final G3.Function1 onBack;
     public final Context context;
     public final P.b0_2 selected;
 
-    public LazyListContent4(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, G3.Function0 onClick, app.catalog.Channel theme, G3.Function1 onBack, Context context, P.b0_2 selected) {
+    public LazyListContent4(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, kotlin.jvm.functions.Function0 onClick, app.catalog.Channel theme, G3.Function1 onBack, Context context, P.b0_2 selected) {
         this.items = items;
         this.hash = hash;
         this.state = state;
@@ -37,7 +37,7 @@ public final class LazyListContent4 implements G3.Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.LazyListScope lazyListScope = (y.LazyListScope) obj;
-        H3.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List items = this.items;
         // size is fixed when this body runs, so entries added later appear only after it runs
         // again.
@@ -49,13 +49,13 @@ public final class LazyListContent4 implements G3.Function1 {
         final P.b0_2 scrollState = this.scrollState;
         final long bottomPadding = this.bottomPadding;
         final boolean compact = this.compact;
-        final G3.Function0 onClick = this.onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
         final app.catalog.Channel theme = this.theme;
         final G3.Function1 onBack = this.onBack;
         // ChannelItemContent3 takes the same eleven values in the same order as this constructor.
         // Keep both in step.
         ChannelItemContent3 channelItemContent2 = new ChannelItemContent3(items, hash, state, scrollState, bottomPadding, compact, onClick, theme, onBack, context, selected);
         ComposeHelpers.addSpacedItem(lazyListScope, size, null, new X.a_2(channelItemContent2, true, 187168820), 6);
-        return u3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

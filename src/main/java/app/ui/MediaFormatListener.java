@@ -22,7 +22,7 @@ public final class MediaFormatListener implements H1.b_2 {
 
 	@Override
 	public final void e(H1.a_2 eventTime, y1.o_2 format) {
-		H3.Intrinsics.checkNotNullParameter(format, "format");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
 		
 		P.e0_2 stats = PlaybackStats.statusText;
 		PlaybackStats.videoWidth = format.u;
@@ -36,7 +36,7 @@ public final class MediaFormatListener implements H1.b_2 {
 		String mime = format.n;
 		// A null MIME type is treated as an empty string.
 		String codecName = P3.h_2.I0(mime == null ? "" : mime, '/').toUpperCase(Locale.ROOT);
-		H3.Intrinsics.checkNotNullExpressionValue(codecName, "toUpperCase(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codecName, "toUpperCase(...)");
 		PlaybackStats.audioInfo = codecName;
 		
 		PlaybackStats.updateStatusText();
@@ -50,7 +50,7 @@ public final class MediaFormatListener implements H1.b_2 {
 	
 	@Override
 	public final void h(H1.a_2 eventTime, String decoderName) {
-		H3.Intrinsics.checkNotNullParameter(decoderName, "decoderName");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoderName, "decoderName");
 		PlaybackStats.videoCodec = decoderName;
 		PlaybackStats.updateStatusText();
 	}

@@ -4,7 +4,7 @@ import pt.telderia.player.ui.Screen$Login;
 import pt.telderia.player.ui.Screen$Profiles;
 import pt.telderia.player.ui.Screen$SeasonPreview;
 
-public final class NavigationAction2 implements G3.Function0 {
+public final class NavigationAction2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Z.s_2 owner;
 
@@ -26,21 +26,21 @@ public final class NavigationAction2 implements G3.Function0 {
                 Z.s_2 navStack = owner;
                 Screen$SeasonPreview entry = Screen$SeasonPreview.INSTANCE;
                 navStack.add(entry);
-                return u3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // navega para Screen$Profiles
                 Z.s_2 navStack = owner;
                 Screen$Profiles entry = Screen$Profiles.INSTANCE;
                 ActionsHelper.navigateTo(navStack, entry);
-                return u3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // empilha Screen$Login
                 Z.s_2 navStack = owner;
                 Screen$Login entry = Screen$Login.INSTANCE;
                 navStack.add(entry);
-                return u3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

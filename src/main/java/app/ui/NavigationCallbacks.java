@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
 import navigation.NavStack;
 import pt.telderia.player.ui.Screen$EpgGrid;
 import pt.telderia.player.ui.Screen$MovieDetail;
-import stdlib.Unit;
+import kotlin.Unit;
 import util.JsonUtils;
 
 /**

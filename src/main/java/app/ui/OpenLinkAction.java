@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.catalog.AppConfig;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import runtime.MutableState;
 import strings.StringsKt;

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Loads the selected channel into whichever player is active.
-public final class PlaybackLoader extends continuations.ContinuationImpl implements functions.Function2 {
+public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final XtreamApi api;
     public final MpvPlayer mpvHolder;
     public final ExoPlayer exoPlayer;
@@ -29,7 +29,7 @@ public final class PlaybackLoader extends continuations.ContinuationImpl impleme
     public final runtime.MutableState preferHlsState;
     public final runtime.ClockFlow volumeHolder;
     public final runtime.MutableIntState favoriteHolder;
-    public PlaybackLoader(XtreamApi api, MpvPlayer mpv, ExoPlayer exo, VlcPlayer mpvAdapter, Context context, runtime.MutableState channel, runtime.MutableState channelList, runtime.MutableIntState idx, runtime.MutableState useM3u8, runtime.MutableState preferHls, runtime.ClockFlow volume, runtime.MutableIntState favorite, coroutines.Continuation continuation) {
+    public PlaybackLoader(XtreamApi api, MpvPlayer mpv, ExoPlayer exo, VlcPlayer mpvAdapter, Context context, runtime.MutableState channel, runtime.MutableState channelList, runtime.MutableIntState idx, runtime.MutableState useM3u8, runtime.MutableState preferHls, runtime.ClockFlow volume, runtime.MutableIntState favorite, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.api = api;
         this.mpvHolder = mpv;
@@ -46,14 +46,14 @@ public final class PlaybackLoader extends continuations.ContinuationImpl impleme
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
 
             return new PlaybackLoader(this.api, this.mpvHolder, this.exoPlayer, this.mpvAdapter, this.context, this.channelState, this.channelListState, this.indexHolder, this.useM3u8State, this.preferHlsState, this.volumeHolder, this.favoriteHolder, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackLoader) create((scopes.CoroutineScope) obj, (coroutines.Continuation) obj2)).invokeSuspend(unit.Unit.INSTANCE);
+        return ((PlaybackLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class PlaybackLoader extends continuations.ContinuationImpl impleme
         // The direct source is used only when M3U8 mode is on and the source is not blank.
         // Otherwise the URL is built from the channel id, with extension "m3u8" when HLS is
         // preferred and "ts" otherwise.
-        boolean hasDirectSource = useM3u8 && !util.StringsKt.isBlank(directSource);
+        boolean hasDirectSource = useM3u8 && !kotlin.text.StringsKt.isBlank(directSource);
         if (!hasDirectSource) {
             String ext = ((Boolean) this.preferHlsState.getValue()).booleanValue() ? "m3u8" : "ts";
             url = this.api.buildLiveUrl(channelId, ext);
@@ -102,7 +102,7 @@ public final class PlaybackLoader extends continuations.ContinuationImpl impleme
             playback.PlayerRef currentPlayer = PlayerHolder.player;
             // The ExoPlayer playlist is cleared before another player takes over.
             PlayerHolder.clearPlaylist(exo);
-            intrinsics.Intrinsics.checkNotNullParameter(url, "url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
             MPVLib mpv = mpvHolder.mpv;
             if (mpv != null) {
                 // Each mpv command swallows its own failure, so a failed "stop" still lets
@@ -131,6 +131,6 @@ public final class PlaybackLoader extends continuations.ContinuationImpl impleme
                 PlayerHolder.play(this.exoPlayer, url, exoSource, 0L, favoriteHolder.getIntValue() > 0);
             }
         }
-        return unit.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import P.ClockFlow;
 import P3.MathUtils;
 import Y.StateHolder;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.catalog.ChannelVisibility;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the only kind that resets the key's "home" visibility and returns Unit. All other

@@ -1,12 +1,12 @@
 package app.ui;
 
-import A3.ContinuationImpl;
-import G3.Function2;
-import Q3.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import g0.FieldState;
 import app.remote.RemoteControl;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that asks useError for focus. Each create builds a fresh instance

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import G3.Function1;
-import G3.Function2;
-import F0.IllegalState;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
@@ -20,7 +20,7 @@ import u3.Unit;
  *       resume entry.</li>
  * </ul>
  */
-public final class RemoveContinueWatchingAction implements Action {
+public final class RemoveContinueWatchingAction implements Function0 {
     public final int kind;
     public final SeriesItem item;
     public final Object profileProvider;
@@ -103,7 +103,7 @@ public final class RemoveContinueWatchingAction implements Action {
                 String name = String.valueOf(showcase.getId());
                 List sortOptions = CatalogScreenKt.sortOptions;
                 // The id text is stored before dispatch, so it stays set even when no type matches
-                // and IllegalState is thrown.
+                // and NoWhenBranchMatchedException is thrown.
                 toastCounter.setValue(name);
                 // The checks run in order and the first matching type wins. An item that matches
                 // none of the three throws.
@@ -116,7 +116,7 @@ public final class RemoveContinueWatchingAction implements Action {
                     onResume.invoke(re.item, re.position);
                 }
                 else {
-                    throw new IllegalState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.a;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.ActionResult;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import runtime.IntState;
 import runtime.MutableValue;
@@ -51,10 +51,10 @@ public final class ResetChannelAction implements Action {
 		// With no previous channel, only a message is set and nothing is switched.
 		if (mutableState == null) {
 			this.message.setValue("Ainda não há canal anterior");
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		List list = (List) mutableState.first;
 		ChannelNavigator.switchChannel(this.enabled, this.listState, this.selectedIndex, this.previousChannel, this.sourceState, this.modeState, this.detailState, list, ((Number) mutableState.second).intValue());
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

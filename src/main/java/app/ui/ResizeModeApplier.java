@@ -3,9 +3,9 @@ package app.ui;
 import androidx.media3.ui.PlayerView;
 
 import core.ActionResult;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same way. They set the resize mode from the scaleModes entry at index and

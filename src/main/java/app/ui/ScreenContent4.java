@@ -2,13 +2,13 @@ package app.ui;
 
 import app.catalog.Profile;
 import compose.ComposeUiNodeKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.BoxKt;

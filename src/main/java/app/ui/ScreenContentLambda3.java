@@ -1,14 +1,14 @@
 package app.ui;
 
 import account.AccountIcons;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ThreeArgFunction;
 import graphics.Color2;
 import graphics.SolidFill;
 import helpers.HashUpdates;
 import imaging.RemoteImages;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.FocusItemScope;

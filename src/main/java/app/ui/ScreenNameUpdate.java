@@ -4,16 +4,16 @@ import pt.telderia.player.ui.Screen$Home;
 import app.catalog.CrashReporter;
 import app.catalog.Profile;
 
-public final class ScreenNameUpdate extends A3.SuspendLambda implements G3.Function2 {
+public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PlayerScreen screen;
 
-    public ScreenNameUpdate(PlayerScreen playerScreen, y3.Continuation continuation) {
+    public ScreenNameUpdate(PlayerScreen playerScreen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = playerScreen;
     }
 
     @Override
-    public final y3.Continuation create(Object obj, y3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenNameUpdate(this.screen, continuation);
     }
 
@@ -21,8 +21,8 @@ public final class ScreenNameUpdate extends A3.SuspendLambda implements G3.Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
-        ScreenNameUpdate screenNameUpdate = (ScreenNameUpdate) create((Q3.CoroutineScope) obj, (y3.Continuation) obj2);
-        u3.Unit unit = u3.Unit.INSTANCE;
+        ScreenNameUpdate screenNameUpdate = (ScreenNameUpdate) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         screenNameUpdate.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class ScreenNameUpdate extends A3.SuspendLambda implements G3.Funct
             String username = profile.username;
             CrashReporter.sessionId = username;
         }
-        return u3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.telderia.player.ui.Screen$ContentRequest;
 import pt.telderia.player.ui.Screen$Feedback;
 import pt.telderia.player.ui.Screen$Home;
@@ -9,7 +9,7 @@ import pt.telderia.player.ui.Screen$Player;
 import pt.telderia.player.ui.Screen$Settings;
 import pt.telderia.player.ui.Screen$ViewerManager;
 import pt.telderia.player.ui.Screen$WhoIsWatching;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback. kind picks the screen to open, and source must be the screen type that the

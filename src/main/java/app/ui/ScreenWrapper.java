@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenWrapper implements G3.Function2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -28,19 +28,19 @@ public final class ScreenWrapper implements G3.Function2 {
                 {
                     int j = P.d_2.c0(this.flags | 1);
                     HomeScreenKt.LabelWithSubtitle(this.title, this.subtitle, composer, j);
-                    return u3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int k = P.d_2.c0(this.flags | 1);
                     ActionsHelper.ActionNotice(this.title, this.subtitle, composer, k);
-                    return u3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int i = P.d_2.c0(this.flags | 1);
                     ActionsHelper.ActionText(this.title, this.subtitle, composer, i);
-                    return u3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import G3.Function1;
 import P.MutableState;
 import app.catalog.Profile;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * One action class whose behavior is chosen by useEffect. Cases 0 to 2 are identical: they clear
  * the toggle first, then hand the current profile to render. Any other value treats requests as a
  * text field instead.
  */
-public final class SearchAction implements Action {
+public final class SearchAction implements Function0 {
     public final int useEffect;
     public final Function1 render;
     public final MutableState requests;

@@ -3,22 +3,22 @@ package app.ui;
 /**
  * Coroutine body that releases PlayerHolder2 when enabled is false and otherwise does nothing.
  */
-public final class ServiceStartCoroutine extends A3.SuspendLambda implements G3.Function2 {
+public final class ServiceStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public ServiceStartCoroutine(final boolean enabled, final y3.Continuation continuation) {
+    public ServiceStartCoroutine(final boolean enabled, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
     @Override
-    public final y3.Continuation create(final Object o, final y3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ServiceStartCoroutine(this.enabled, continuation);
     }
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Creates a fresh instance for the given continuation and runs its body at once. It
         // returns Unit whatever invokeSuspend returns.
-        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) this.create((Q3.v) o, (y3.Continuation) o2);
-        u3.Unit unit = u3.Unit.INSTANCE;
+        ServiceStartCoroutine coroutine = (ServiceStartCoroutine) this.create((Q3.v) o, (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ServiceStartCoroutine extends A3.SuspendLambda implements G3.
         if (!enabled) {
             PlayerHolder2.release();
         }
-        return u3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.catalog.XtreamApi;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose callback for one API slot. It redraws apiSlot with the stored source and index, and

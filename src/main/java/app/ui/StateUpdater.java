@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import app.catalog.AudioPlayer;
 import compose.ComposeUiNodeKt;
-import core.Unit;
+import kotlin.Unit;
 import effects.DisposeCallback;
 import focus.ToggleState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
 import runtime.EffectScope;
 import runtime.MutableState;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import G3.Function1;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block of arity one over a g0.n_2 owner. index picks the switch branch, but every branch

@@ -1,13 +1,13 @@
 package app.ui;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import u3.Unit;
 
 /**
  * No-argument actions that update a pair of states; {@code kind}
  * selects which update runs.
  */
-public final class ToggleStateActions implements Action {
+public final class ToggleStateActions implements Function0 {
     public final int kind;
     public final P.MutableState flag;
     public final P.MutableState value;

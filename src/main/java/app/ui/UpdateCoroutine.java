@@ -1,11 +1,11 @@
 package app.ui;
 
-import A3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import G3.Function1;
 import g0.FieldState;
 import app.remote.RemoteControl;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One-argument suspend lambda whose variant is chosen by otherwise. Both variants currently do the

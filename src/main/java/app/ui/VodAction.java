@@ -10,8 +10,8 @@ public final class VodAction {
      * Label and run must be non-null. Key may be null. Icon is dereferenced in hashCode.
      */
     public VodAction(icons.IconVector icon, String str, graphics.Color2 color2, functions.Action action) {
-        intrinsics.Intrinsics.checkNotNullParameter(str, "label");
-        intrinsics.Intrinsics.checkNotNullParameter(action, "run");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "run");
         this.icon = icon;
         this.label = str;
         this.key = color2;
@@ -41,10 +41,10 @@ public final class VodAction {
             return false;
         }
         VodAction other = (VodAction) obj;
-        if (!intrinsics.Intrinsics.areEqual(this.icon, other.icon)) return false;
-        if (!intrinsics.Intrinsics.areEqual(this.label, other.label)) return false;
-        if (!intrinsics.Intrinsics.areEqual(this.key, other.key)) return false;
-        if (!intrinsics.Intrinsics.areEqual(this.run, other.run)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.run, other.run)) return false;
         return true;
     }
 

@@ -7,7 +7,7 @@ import app.catalog.OpenVpnController;
 import app.catalog.VpnState;
 import channels.ChannelSource;
 import core.ActionResult;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.BinaryFunction;
@@ -157,7 +157,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				// example, "changed" is 4, 4 << 12 = 16384, and 16384 & 57344 = 16384.
 				ChannelNavigator.showContent((ChannelSource) this.navigatorOrSource, (String) this.contextOrName, (Set) this.controllerOrIds, this.showSettings, modifier, function2, composer, (intValue << 12) & 57344);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		default:
 			UiModifier modifier2 = (UiModifier) obj;
 			UiComposer composer2 = (UiComposer) obj2;
@@ -363,7 +363,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				// This closes the outer column opened by the first startNode.
 				composer2.end(true);
 			}
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 

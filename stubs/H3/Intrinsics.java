@@ -1,0 +1,5 @@
+package H3;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: the R8 members of H3.l_2. */
+public final class Intrinsics extends l_2 {
+}

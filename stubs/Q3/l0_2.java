@@ -1,0 +1,12 @@
+package Q3;
+
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx.coroutines.Job (R8 name): holds the real job. */
+public class l0_2 {
+    public final Job job;
+
+    public l0_2(Job job) {
+        this.job = job;
+    }
+}

@@ -1,0 +1,45 @@
+package w3;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for kotlin.collections.builders.ListBuilder (R8 name): the real builder does the work. */
+public final class b_2 extends AbstractList<Object> {
+    private final List<Object> list;
+
+    public b_2(List<Object> list) {
+        this.list = list;
+    }
+
+    /** build */
+    public b_2 build() {
+        return new b_2(CollectionsKt.build(list));
+    }
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
+    }
+}
