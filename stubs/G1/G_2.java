@@ -253,8 +253,8 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
         if (info.a.p() || info.c >= info.a.o()) {
             forgetMedia();
         }
-        if (old.c != info.c || old.a.o() != info.a.o()) {
-            y1.y_2 item = info.a.p() || info.c >= info.a.o() ? null : (y1.y_2) ((l0_2) info.a).items.get(info.c);
+        y1.y_2 item = item(info);
+        if (item != item(old)) {
             m.c(1, listener -> ((y1.K) listener).s(item, timelineChangeReason));
         }
         if (info.f != old.f) {
@@ -274,6 +274,10 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
         }
         m.b();
         scheduleEnd();
+    }
+
+    private static y1.y_2 item(g0_2 info) {
+        return info.a.p() || info.c >= info.a.o() ? null : (y1.y_2) ((l0_2) info.a).items.get(info.c);
     }
 
     void startLoad() {

@@ -44,9 +44,9 @@ public final class M_2 implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (msg.what == MSG_LOAD) {
-            Object[] request = (Object[]) msg.obj;
-            Result result = probe((y1.y_2) request[0]);
-            player.handler.post(() -> player.onLoaded(msg.arg1, result));
+            int token = msg.arg1;
+            Result result = probe((y1.y_2) ((Object[]) msg.obj)[0]);
+            player.handler.post(() -> player.onLoaded(token, result));
         }
         // 20 (remove media sources) and 31 (audio attributes) need no work: nothing is rendered.
         return true;

@@ -257,11 +257,15 @@ public class MediaPlayer {
         vout.layout = null;
     }
 
+    /** Events reach the listener through the player's looper, as LibVLC posts them. */
     private void send(int type, long arg1, float argf1) {
-        EventListener target = listener;
-        if (target != null) {
-            target.onEvent(new Event(type, arg1, argf1));
-        }
+        Event event = new Event(type, arg1, argf1);
+        handler.post(() -> {
+            EventListener target = listener;
+            if (target != null) {
+                target.onEvent(event);
+            }
+        });
     }
 
     static final class Vout implements IVLCVout {
