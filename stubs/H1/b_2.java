@@ -1,7 +1,7 @@
 package H1;
 
 /** Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener (R8 name). */
-public interface b_2 {
+public interface b_2 extends analytics.StatsListener {
     default void a(y1.G_2 error) {}
     default void b(y1.d0_2 videoSize) {}
     default void c(int audioSessionId) {}
