@@ -262,6 +262,12 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
             m.c(10, listener -> ((y1.K) listener).h(error));
             if (error != null) {
                 m.c(10, listener -> ((y1.K) listener).a(error));
+                s.f.c(10, listener -> {
+                    if (listener instanceof analytics.StatsListener) {
+                        ((analytics.StatsListener) listener).onFailure(error);
+                    }
+                });
+                s.f.b();
             }
         }
         if (info.e != old.e) {

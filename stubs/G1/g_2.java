@@ -1,7 +1,7 @@
 package G1;
 
 /** Stand-in for androidx.media3.exoplayer.DecoderCounters (R8 name). */
-public final class g_2 {
+public final class g_2 extends exo.DecoderStats {
     /** renderedOutputBufferCount */
     public int e;
     /** droppedBufferCount */

@@ -1,5 +1,5 @@
 package media;
 
-/** Stand-in for androidx.media3.common.MediaMetadata (invented name); listener parameter type only. */
+/** Stand-in for androidx.media3.common.MediaMetadata (invented name); y1.B_2 is the same. */
 public class MediaDetails {
 }

@@ -1,5 +1,5 @@
 package media;
 
-/** Stand-in for androidx.media3.common.PlaybackParameters (invented name); listener parameter type only. */
+/** Stand-in for androidx.media3.common.PlaybackParameters (invented name); y1.I is the same. */
 public class PlaybackParams {
 }

@@ -1,5 +1,5 @@
 package source;
 
-/** Stand-in for androidx.media3.exoplayer.source.MediaLoadData (invented name); parameter type only. */
+/** Stand-in for androidx.media3.exoplayer.source.MediaLoadData (invented name); Q1.y_2 is the same. */
 public class LoadData {
 }

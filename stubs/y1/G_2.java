@@ -1,7 +1,7 @@
 package y1;
 
 /** Stand-in for androidx.media3.common.PlaybackException (R8 name). */
-public class G_2 extends Exception {
+public class G_2 extends media.PlaybackFailure {
     public final int k;
 
     public G_2(String message, Throwable cause, int errorCode) {

@@ -3,7 +3,7 @@ package y1;
 import java.util.List;
 
 /** Stand-in for androidx.media3.common.Player.Listener (R8 name). */
-public interface K {
+public interface K extends media.PlaybackListener {
     default void a(G_2 error) {}
     default void b(d0_2 videoSize) {}
     default void c(int state) {}

@@ -1,7 +1,7 @@
 package y1;
 
 /** Stand-in for androidx.media3.common.Format (R8 name); media.TrackFormat is its invented name. */
-public class o_2 {
+public class o_2 extends media.TrackFormat {
     public final String n;
     public final int u;
     public final int v;
@@ -9,6 +9,7 @@ public class o_2 {
     public final String d;
 
     public o_2(String sampleMimeType, int width, int height, float frameRate, String language) {
+        super(sampleMimeType, null);
         this.n = sampleMimeType;
         this.u = width;
         this.v = height;
