@@ -25,15 +25,6 @@ public class k_2 {
         this.f = builder == null ? new ArrayList<>() : new ArrayList<>(builder.u);
     }
 
-    public final boolean disabled(int trackType) {
-        return e.contains(trackType);
-    }
-
-    @Override
-    public String toString() {
-        return "audio=" + c + " text=" + d + " disabled=" + e + " overrides=" + f.size();
-    }
-
     static List<String> list(String[] values) {
         return values == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(values));
     }

@@ -6,7 +6,6 @@ public final class E_2 {
         if (mimeType == null) {
             return null;
         }
-        String lower = mimeType.trim().toLowerCase(java.util.Locale.ROOT);
-        return lower.equals("application/x-mpegurl") ? "application/x-mpegURL" : lower;
+        return mimeType.trim().toLowerCase(java.util.Locale.ROOT);
     }
 }
