@@ -6,8 +6,8 @@ import kotlin.sequences.SequencesKt;
 
 /** Stand-in for kotlin.sequences.SequencesKt (R8 name). */
 public final class k_2 {
-    /** map */
-    public static Sequence Y(Sequence sequence, Function1 transform) {
-        return SequencesKt.map(sequence, transform);
+    /** generateSequence(seed, nextFunction) */
+    public static Sequence Y(Object seed, Function1 nextFunction) {
+        return SequencesKt.generateSequence(seed, nextFunction);
     }
 }

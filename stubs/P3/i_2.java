@@ -45,4 +45,24 @@ public final class i_2 {
     public static long v(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** painterResource(id) (Compose part): a painter named by the resource; nothing is painted. */
+    public static n0.b_2 L(int id, P.p_2 composer) {
+        return new n0.b_2("res " + id);
+    }
+
+    /** Icons.Filled.Tv (Compose part) */
+    public static o0.f_2 I() {
+        return i4.d_2.icon("Filled.Tv");
+    }
+
+    /** Icons.Filled.VpnKey (Compose part) */
+    public static o0.f_2 E() {
+        return i4.d_2.icon("Filled.VpnKey");
+    }
+
+    /** Icons.Filled.PhoneAndroid (Compose part) */
+    public static o0.f_2 D() {
+        return i4.d_2.icon("Filled.PhoneAndroid");
+    }
 }

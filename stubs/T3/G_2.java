@@ -3,7 +3,7 @@ package T3;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.StateFlowImpl (R8 name): h(expect, update) is compareAndSet. */
-public final class G_2 extends v implements MutableStateFlow {
+public final class G_2 extends v implements flow.MutableFlow {
     public G_2(MutableStateFlow<Object> flow) {
         super(flow);
     }
@@ -35,5 +35,10 @@ public final class G_2 extends v implements MutableStateFlow {
             return true;
         }
         return state().compareAndSet(expect == U3.c_2.b ? null : expect, value);
+    }
+
+    @Override
+    public boolean updateState(Object expect, Object update) {
+        return h(expect, update);
     }
 }

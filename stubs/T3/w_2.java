@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stand-in for kotlinx.coroutines.flow StateFlowKt and SharedFlowKt (R8 name). */
 public final class w_2 {
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); bit 4 of mask leaves the overflow out */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); the mask marks defaulted arguments (1, 2, 4) */
     public static v a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        return new v(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+        return new v(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
     }
 

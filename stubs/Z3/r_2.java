@@ -41,9 +41,9 @@ public final class r_2 extends UrlBuilder {
         real.encodedPath(input.substring(start, limit));
     }
 
-    /** addPathSegments */
+    /** addPathSegments; a leading '/' continues from the root rather than adding an empty segment. */
     public r_2 a(String pathSegments) {
-        real.addPathSegments(pathSegments);
+        real.addPathSegments(pathSegments.startsWith("/") ? pathSegments.substring(1) : pathSegments);
         return this;
     }
 }

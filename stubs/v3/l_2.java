@@ -31,11 +31,11 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString; mask bits 2, 4, 8 leave out prefix, postfix and transform */
+    /** joinToString; the mask marks defaulted arguments (prefix 2, postfix 4, transform 32) */
     public static String O(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 8) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** last */

@@ -1,15 +1,14 @@
 package w3;
 
-import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.builders.ListBuilder (R8 name): the real builder does the work. */
-public final class b_2 extends AbstractList<Object> {
-    private final List<Object> list;
+public final class b_2 extends v3.f_2 {
+    private final List list;
 
-    public b_2(List<Object> list) {
+    public b_2(List list) {
         this.list = list;
     }
 

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jvmsupport.FunctionObject;
+import kotlin.Function;
 import jvmsupport.Logger;
 
 import lists.FixedCollection;
@@ -198,7 +198,7 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
 
     /** Replaces the observer list with a copy that lacks the first entry equal to the target. */
     public void removeFromList() {
-        FunctionObject request = (FunctionObject) target;
+        Function request = (Function) target;
         // The list is replaced with a new copy under the lock instead of being changed in place,
         // so code already holding the old list does not see it change here.
         synchronized (ObserverRegistry.lock) {
@@ -312,7 +312,7 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
         // Fixes kind 16 and stores the visitor as a FunctionObject, the type removeFromList casts
         // target to.
         kind = 16;
-        target = (FunctionObject) visitor;
+        target = (Function) visitor;
     }
 
     public EventForwarder(EventStamp stamp, LoadEvent loadEvent, LoadData target, IOException error, boolean canceled) {

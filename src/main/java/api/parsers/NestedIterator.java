@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function1;
-import runtime.AbstractFunction;
+import functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.BaseIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import util.IterableSources;
@@ -43,7 +43,7 @@ public final class NestedIterator implements Iterator, MarkerInterface {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return ((Function1) (AbstractFunction) ((TransformingSequence) this.stack).transformer).invoke(this.current.next());
+                return ((Function1) (Lambda) ((TransformingSequence) this.stack).transformer).invoke(this.current.next());
             default:
                 Object next = this.current.next();
                 // A child iterator is entered only if it has elements. The parent is pushed so it

@@ -1,21 +1,21 @@
 package api.parsers;
 
-import failures.ApiFailure;
+import app.catalog.Failure;
 import settings.ServerSettings;
-import base.ActionResult;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import kotlin.ranges.RangesKt;
 import text.StringSearch;
-import kotlin.text.StringsKt;
+import text.StringsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import util.JsonUtils;
 import profiles.ProfileConfig;
-import results.ApiResult;
+import app.catalog.Result;
 import builders.ChannelSource;
 import core.StateHolder;
 import app.catalog.AccountLine;
@@ -72,11 +72,11 @@ public final class ResponseMapper implements Function1 {
                     // This kind is a predicate: true only for a null input.
                     return Boolean.valueOf(obj == null);
                 case 2:
-                    ApiResult apiResult = (ApiResult) obj;
+                    Result apiResult = (Result) obj;
                     // A success result maps to null, so callers get back either the failure or
                     // nothing.
-                    if (apiResult instanceof ApiFailure) {
-                        return (ApiFailure) apiResult;
+                    if (apiResult instanceof Failure) {
+                        return (Failure) apiResult;
                     }
                     return null;
                 case 3:
@@ -334,7 +334,7 @@ public final class ResponseMapper implements Function1 {
                     Intrinsics.checkNotNullParameter(j, "j");
                     // A reseller response carries a message and an empty url. Otherwise the url is
                     // returned with an empty message.
-                    return j.optBoolean("reseller") ? new ActionResult("", j.optString("message")) : new ActionResult(j.optString("url"), "");
+                    return j.optBoolean("reseller") ? new Pair("", j.optString("message")) : new Pair(j.optString("url"), "");
                 case 19:
                     JSONObject json10 = (JSONObject) obj;
                     Intrinsics.checkNotNullParameter(json10, "json");
@@ -437,7 +437,7 @@ public final class ResponseMapper implements Function1 {
                     if (!StringsKt.isBlank(optString7)) {
                         Intrinsics.checkNotNull(optString8);
                         if (!StringsKt.isBlank(optString8)) {
-                            return new ActionResult(optString7, optString8);
+                            return new Pair(optString7, optString8);
                         }
                     }
                     // Reached when either code or url is blank or missing; callers get an

@@ -27,7 +27,7 @@ public final class AccountInfoFetcher extends A3.j_2 implements G3.e_2 {
         XtreamApi xtreamApi;
         m4.c_2.t(obj);
         xtreamApi = this.server;
-        String obj2 = xtreamApi.apiUrl + "/player_api.php";
+        String obj2 = xtreamApi.baseUrl + "/player_api.php";
         H3.l_2.e(obj2, "<this>");
         Z3.r_2 obj3 = new Z3.r_2();
         obj3.f(null, obj2);

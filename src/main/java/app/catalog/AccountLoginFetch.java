@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * path it writes a status text to ApiClient.lastError. ApiClient.pendingStatusCode gets the HTTP
  * code, or 0 when no reply arrived.
  */
-public final class AccountLoginFetch extends SuspendLambda implements Function2 {
+public final class AccountLoginFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String baseUrl;
     public final String userAgent;
     public final String username;

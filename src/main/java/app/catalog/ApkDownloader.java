@@ -23,7 +23,7 @@ import requests.HttpRequestBuilder;
 import app.ui.ValueSetter;
 
 /** Downloads the update APK into the cache and checks that it is a newer build of this app. */
-public final class ApkDownloader extends SuspendLambda implements Function2 {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final String url;
    public final ValueSetter progressCallback;

@@ -36,7 +36,7 @@ public final class CategoryListLoader extends A3.j_2 implements G3.e_2 {
     public final Object k(Object obj) {
         m4.c_2.t(obj);
         String kind = this.kind;
-        P3.f_2 pattern = XtreamApi.PATTERN;
+        P3.f_2 pattern = XtreamApi.BASE64_PATTERN;
         v3.u_2 emptyMap = v3.u_2.k;
         XtreamApi xtreamApi = this.server;
         JSONArray fetchArray = xtreamApi.fetchArray(xtreamApi.buildUrl(kind, emptyMap), null);
@@ -49,7 +49,7 @@ public final class CategoryListLoader extends A3.j_2 implements G3.e_2 {
             JSONObject optJSONObject = fetchArray.optJSONObject(((M3.c_2) iterator).a());
             Category category = null;
             if (optJSONObject != null) {
-                category = new Category(JsonUtils.getString(optJSONObject, "category_id"), JsonUtils.getString(optJSONObject, "category_name"), 0);
+                category = new Category(JsonUtils.optText(optJSONObject, "category_id"), JsonUtils.optText(optJSONObject, "category_name"), 0);
             }
             if (category != null) {
                 compare.add(category);

@@ -42,7 +42,7 @@ public final class EpgProgramLoader extends A3.j_2 implements G3.e_2 {
         JSONArray optJSONArray;
         m4.c_2.t(obj);
         map = v3.y_2.v(new u3.f_2("stream_id", String.valueOf(this.streamId)));
-        P3.f_2 pattern = XtreamApi.PATTERN;
+        P3.f_2 pattern = XtreamApi.BASE64_PATTERN;
         xtreamApi = this.server;
         optJSONArray = XtreamApi.fetchObject(xtreamApi, xtreamApi.buildUrl("get_simple_data_table", map)).optJSONArray("epg_listings");
         if (optJSONArray == null) {
@@ -56,24 +56,24 @@ public final class EpgProgramLoader extends A3.j_2 implements G3.e_2 {
             EpgEntry epgEntry = null;
             if (optJSONObject != null) {
                 // An entry whose start_timestamp does not parse is skipped.
-                Long longOrNull = P3.o_2.m0(JsonUtils.getString(optJSONObject, "start_timestamp"));
+                Long longOrNull = P3.o_2.m0(JsonUtils.optText(optJSONObject, "start_timestamp"));
                 if (longOrNull != null) {
                     long longValue = longOrNull.longValue();
                     // stop_timestamp is preferred. end_timestamp is read only when stop_timestamp
                     // comes back empty, and an entry whose end does not parse is skipped.
-                    String string = JsonUtils.getString(optJSONObject, "stop_timestamp");
+                    String string = JsonUtils.optText(optJSONObject, "stop_timestamp");
                     if (string.length() == 0) {
-                        string = JsonUtils.getString(optJSONObject, "end_timestamp");
+                        string = JsonUtils.optText(optJSONObject, "end_timestamp");
                     }
                     Long longOrNull2 = P3.o_2.m0(string);
                     if (longOrNull2 != null) {
                         long longValue2 = longOrNull2.longValue();
-                        String string2 = JsonUtils.getString(optJSONObject, "title");
+                        String string2 = JsonUtils.optText(optJSONObject, "title");
                         XtreamApi xtreamApi2 = xtreamApi;
                         // title and description go through decodeIfBase64. Archive counts as
                         // available only when has_archive is exactly "1". "start" is kept as raw
                         // text alongside the numeric timestamps.
-                        epgEntry = new EpgEntry(XtreamApi.decodeIfBase64(xtreamApi2, string2), XtreamApi.decodeIfBase64(xtreamApi2, JsonUtils.getString(optJSONObject, "description")), longValue, longValue2, H3.l_2.a(JsonUtils.getString(optJSONObject, "has_archive"), "1"), JsonUtils.getString(optJSONObject, "start"));
+                        epgEntry = new EpgEntry(XtreamApi.decodeIfBase64(xtreamApi2, string2), XtreamApi.decodeIfBase64(xtreamApi2, JsonUtils.optText(optJSONObject, "description")), longValue, longValue2, H3.l_2.a(JsonUtils.optText(optJSONObject, "has_archive"), "1"), JsonUtils.optText(optJSONObject, "start"));
                     }
                 }
             }

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Sends the profile's export and local timestamp to the sync endpoint. If the server reports a
  * strictly newer copy, that copy replaces local data. Every failure is silent.
  */
-public final class FavoritesSync extends SuspendLambda implements Function2 {
+public final class FavoritesSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Profile source;
 
     public FavoritesSync(Profile source, Continuation completion) {
@@ -46,7 +46,7 @@ public final class FavoritesSync extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Profile profile = this.source;
-        String profileId = profile.id;
+        String profileId = profile.profileId;
         long localTs = ProfileSync.getUpdatedAt(profileId);
         Unit unit = Unit.INSTANCE;
         // A timestamp of 0 means no local change was recorded, so nothing is sent.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Measures download speed for 6 seconds against the first entry of the source's VOD list. It
  * returns null when the cache has nothing or the list is empty.
  */
-public final class FirstItemLookup extends SuspendLambda implements Function2 {
+public final class FirstItemLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApi source;
 
     public FirstItemLookup(XtreamApi source, Continuation completion) {

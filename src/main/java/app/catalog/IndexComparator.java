@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import utils.JsonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class IndexComparator
 implements Comparator
@@ -40,6 +40,6 @@ implements Comparator
         int n1 = valueOf != null ? valueOf . intValue() : ((List) pinned).size() + ordered.indexOf(m1);
         Integer valueOf2 = (Integer) rankMap . get (keySelector . invoke ( m2 ));
         int n2 = valueOf2 != null ? valueOf2 . intValue() : ((List) pinned).size() + ordered.indexOf(m2);
-        return JsonUtils.compareInts( Integer.valueOf((int) n1), Integer.valueOf((int) n2));
+        return ComparisonsKt.compareValues( Integer.valueOf((int) n1), Integer.valueOf((int) n2));
     }
 }

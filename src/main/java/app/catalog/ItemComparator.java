@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.Comparator;
 
-import util.JsonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // The variant selects which item type is compared, by which field and in which direction.
 public final class ItemComparator implements Comparator {
@@ -18,19 +18,19 @@ public final class ItemComparator implements Comparator {
         // ordinal, updated or time. Cases 2 and 5 and the default sort ascending.
         switch (variant) {
             case 0:
-                return JsonUtils.compare(((DiagFinding) obj2).level.ordinal(), ((DiagFinding) obj).level.ordinal());
+                return Intrinsics.compare(((DiagFinding) obj2).level.ordinal(), ((DiagFinding) obj).level.ordinal());
             case 1:
-                return JsonUtils.compare(((PlaybackPosition) obj2).updated, ((PlaybackPosition) obj).updated);
+                return Intrinsics.compare(((PlaybackPosition) obj2).updated, ((PlaybackPosition) obj).updated);
             case 2:
-                return JsonUtils.compare(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
+                return Intrinsics.compare(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
             case 3:
-                return JsonUtils.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return Intrinsics.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
             case 4:
-                return JsonUtils.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return Intrinsics.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
             case 5:
-                return JsonUtils.compare(((EpgEntry) obj).startTime, ((EpgEntry) obj2).startTime);
+                return Intrinsics.compare(((EpgEntry) obj).start, ((EpgEntry) obj2).start);
             default:
-                return JsonUtils.compare(((EpgEntry) obj).startTime, ((EpgEntry) obj2).startTime);
+                return Intrinsics.compare(((EpgEntry) obj).start, ((EpgEntry) obj2).start);
         }
     }
 }

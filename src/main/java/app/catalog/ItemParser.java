@@ -83,7 +83,7 @@ public final class ItemParser implements Function2 {
                         if (job == job2 || !(job instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ChildHandle handle = (ChildHandle) JobSupport.l.get((ScopeCoroutine) job);
+                        ChildHandle handle = ((ScopeCoroutine) job).getParentHandle$kotlinx_coroutines_core();
                         // When there is no parent handle, the climb ends at null.
                         job = handle != null ? handle.getParent() : null;
                     }

@@ -5,7 +5,7 @@ import app.remote.RemoteControl;
 import app.util.Closeables;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import okhttp3.ResponseBody;
  * Times one "get_live_categories" request and returns the elapsed whole milliseconds as a Long.
  * Nothing from the response itself is returned.
  */
-public final class LiveCategoriesFetcher extends SuspendLambda implements Function2 {
+public final class LiveCategoriesFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApi repository;
 
     public LiveCategoriesFetcher(XtreamApi xtreamApi, Continuation continuation) {
@@ -44,7 +44,7 @@ public final class LiveCategoriesFetcher extends SuspendLambda implements Functi
         long nanoTime = System.nanoTime();
         OkHttpClient client = FetchContinuation.client();
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-        HttpUrl.Builder url = this.repository.buildApiRequest("get_live_categories", EmptyMap.INSTANCE).newBuilder();
+        HttpUrl.Builder url = this.repository.buildApiRequest("get_live_categories", MapsKt.emptyMap()).newBuilder();
         // Removes every "action" name/value pair from the query
         if (url.encodedQueryNamesAndValues != null) {
             String canonical = Z3.b_2.b("action", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null, 219);

@@ -31,7 +31,7 @@ public final class LiveCategoryLoader extends A3.j_2 implements G3.e_2 {
     public final Object k(Object obj) {
         v3.u_2 emptyMap;
         m4.c_2.t(obj);
-        P3.f_2 pattern = XtreamApi.PATTERN;
+        P3.f_2 pattern = XtreamApi.BASE64_PATTERN;
         emptyMap = v3.u_2.k;
         XtreamApi xtreamApi = this.server;
         JSONArray fetchArray = xtreamApi.fetchArray(xtreamApi.buildUrl("get_live_categories", emptyMap), null);
@@ -42,7 +42,7 @@ public final class LiveCategoryLoader extends A3.j_2 implements G3.e_2 {
             JSONObject optJSONObject = fetchArray.optJSONObject(((M3.c_2) iterator).a());
             Category category = null;
             if (optJSONObject != null) {
-                category = new Category(JsonUtils.getString(optJSONObject, "category_id"), JsonUtils.getString(optJSONObject, "category_name"), 0);
+                category = new Category(JsonUtils.optText(optJSONObject, "category_id"), JsonUtils.optText(optJSONObject, "category_name"), 0);
             }
             if (category != null) {
                 compare.add(category);

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import app.remote.RemoteControl;
  * Coroutine body that loads the live stream list through the "get_live_streams" action with no
  * extra query parameters.
  */
-public final class LiveStreamsFetcher extends SuspendLambda implements Function2 {
+public final class LiveStreamsFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final XtreamApi repository;
 
     public LiveStreamsFetcher(XtreamApi xtreamApi, Continuation continuation) {
@@ -37,6 +37,6 @@ public final class LiveStreamsFetcher extends SuspendLambda implements Function2
         // The resume result is checked before any request is built.
         RemoteControl.throwOnFailure(obj);
         XtreamApi xtreamApi = this.repository;
-        return XtreamApi.fetchList(xtreamApi, xtreamApi.buildUrl("get_live_streams", EmptyMap.INSTANCE), "live", new Q3.p_2(7));
+        return XtreamApi.fetchList(xtreamApi, xtreamApi.buildUrl("get_live_streams", MapsKt.emptyMap()), "live", new Q3.p_2(7));
     }
 }

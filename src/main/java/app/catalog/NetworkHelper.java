@@ -62,9 +62,9 @@ public final class NetworkHelper {
    public static final Lazy tlsConfig = LazyKt.lazy(new HttpClientFactory(3));
    public static final Lazy httpClient = LazyKt.lazy(new HttpClientFactory(4));
    public static final Lazy primaryDns = LazyKt.lazy(new HttpClientFactory(5));
-   public static final NetworkInterceptor defaultInterceptor = new NetworkInterceptor(0);
+   public static final DnsResolver defaultInterceptor = new DnsResolver(0);
    public static final Lazy apiClient = LazyKt.lazy(new HttpClientFactory(6));
-   public static final NetworkInterceptor apiInterceptor = new NetworkInterceptor(1);
+   public static final DnsResolver apiInterceptor = new DnsResolver(1);
    public static final Lazy fallbackDns = LazyKt.lazy(new HttpClientFactory(7));
 
    static {

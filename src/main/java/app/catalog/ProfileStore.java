@@ -64,7 +64,7 @@ public final class ProfileStore {
                 break;
             }
             obj = it.next();
-            if (H3.l_2.a(((Profile) obj).id, string)) {
+            if (H3.l_2.a(((Profile) obj).profileId, string)) {
                 break;
             }
         }
@@ -83,7 +83,7 @@ public final class ProfileStore {
         String id = P3.h_2.O0(username).toString().toLowerCase(Locale.ROOT);
         String name = P3.h_2.O0(username).toString();
         ServerInfo server = loginResult.server;
-        AccountInfo account = loginResult.account;
+        LineInfo account = loginResult.line;
         Object formats = account.formats;
         Profile profile = new Profile(id, name, password, loginResult.token, server.id, server.name, server.url, account.expDate, (List) formats, "");
         upsertProfile(profile);
@@ -179,7 +179,7 @@ public final class ProfileStore {
         Iterable profiles = profiles();
         ArrayList arrayList = new ArrayList();
         for (Object obj : profiles) {
-            if (!H3.l_2.a(((Profile) obj).id, id)) {
+            if (!H3.l_2.a(((Profile) obj).profileId, id)) {
                 arrayList.add(obj);
             }
         }
@@ -201,7 +201,7 @@ public final class ProfileStore {
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 Profile profile = (Profile) it.next();
-                jSONArray.put(new JSONObject().put("id", profile.id).put("username", profile.username).put("password", profile.password).put("token", profile.token).put("serverId", profile.serverId).put("serverName", profile.serverName).put("serverUrl", profile.serverUrl).put("expDate", profile.expDate != null ? profile.expDate : JSONObject.NULL).put("formats", new JSONArray(profile.formats)));
+                jSONArray.put(new JSONObject().put("id", profile.profileId).put("username", profile.username).put("password", profile.password).put("token", profile.token).put("serverId", profile.serverId).put("serverName", profile.serverName).put("serverUrl", profile.serverUrl).put("expDate", profile.expDate != null ? profile.expDate : JSONObject.NULL).put("formats", new JSONArray(profile.formats)));
             }
             String jSONArray2 = jSONArray.toString();
             H3.l_2.d(jSONArray2, "toString(...)");
@@ -344,7 +344,7 @@ public final class ProfileStore {
         Iterable profiles = profiles();
         ArrayList arrayList = new ArrayList();
         for (Object obj : profiles) {
-            if (!H3.l_2.a(((Profile) obj).id, profile.id)) {
+            if (!H3.l_2.a(((Profile) obj).profileId, profile.profileId)) {
                 arrayList.add(obj);
             }
         }

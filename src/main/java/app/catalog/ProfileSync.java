@@ -264,8 +264,8 @@ public final class ProfileSync {
         favoritesVersion.h(favoritesVersion.g() + 1);
         P.b0_2 idListVersion = IdListStore.version;
         idListVersion.h(idListVersion.g() + 1);
-        ChannelVisibility.setVersion(ChannelVisibility.version.g() + 1);
-        P.b0_2 store2Version = ProfileStore2.version;
+        ChannelVisibility.bumpVersion(ChannelVisibility.version.g() + 1);
+        P.b0_2 store2Version = ProfileStore2.revision;
         store2Version.h(store2Version.g() + 1);
         P.b0_2 store3Version = ProfileStore3.version;
         store3Version.h(store3Version.g() + 1);

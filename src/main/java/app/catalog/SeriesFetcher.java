@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Runs one API request and turns every outcome into Success or Failure, except cancellation, which
  * is rethrown. Failure messages are user-facing Portuguese text.
  */
-public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SeriesFetcher extends A3.j_2 implements G3.Function2 {
     public final D0.c_2 request;
     public final G3.Function1 parser;
 
@@ -49,7 +49,7 @@ public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.
     public final Object invokeSuspend(Object result) {
         m4.c_2.t(result);
         try {
-            String baseUrl = NetworkHelper.baseUrl;
+            String baseUrl = NetworkHelper.brandName;
             Z3.Response response = NetworkHelper.getApiClient().b(this.request).f();
             Object outcome;
             try {

@@ -7,7 +7,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import l1.JsonUtils;
+import util.JsonUtils;
 
 /**
  * Loads the short EPG for one stream and keeps only listings that have both a start time and a
@@ -56,17 +56,17 @@ public final class ShortEpgLoader extends A3.j_2 implements G3.e_2 {
             // Elements that are not objects, and entries without a parsed start or stop, are
             // skipped without any error.
             if (optJSONObject != null) {
-                Long startTime = P3.o_2.m0(JsonUtils.o(optJSONObject, "start_timestamp"));
+                Long startTime = P3.o_2.m0(JsonUtils.optText(optJSONObject, "start_timestamp"));
                 if (startTime != null) {
                     long longValue = startTime.longValue();
-                    String stopValue = JsonUtils.o(optJSONObject, "stop_timestamp");
+                    String stopValue = JsonUtils.optText(optJSONObject, "stop_timestamp");
                     // "end_timestamp" is read only when "stop_timestamp" gives an empty string.
                     if (stopValue.length() == 0) {
-                        stopValue = JsonUtils.o(optJSONObject, "end_timestamp");
+                        stopValue = JsonUtils.optText(optJSONObject, "end_timestamp");
                     }
                     Long stopTime = P3.o_2.m0(stopValue);
                     if (stopTime != null) {
-                        epgEntry = new EpgEntry(XtreamApi.decodeIfBase64(xtreamApi, JsonUtils.o(optJSONObject, "title")), XtreamApi.decodeIfBase64(xtreamApi, JsonUtils.o(optJSONObject, "description")), longValue, stopTime.longValue(), false, "");
+                        epgEntry = new EpgEntry(XtreamApi.decodeIfBase64(xtreamApi, JsonUtils.optText(optJSONObject, "title")), XtreamApi.decodeIfBase64(xtreamApi, JsonUtils.optText(optJSONObject, "description")), longValue, stopTime.longValue(), false, "");
                     }
                 }
             }

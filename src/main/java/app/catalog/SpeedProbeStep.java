@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * returns null when none measures. With all three failing late, that is about 24 seconds plus
  * connection time.
  */
-public final class SpeedProbeStep extends SuspendLambda implements Function2 {
+public final class SpeedProbeStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public SpeedProbeStep(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -18,10 +18,10 @@ public final class StartWireGuardTunnel extends A3.j_2 implements G3.e_2 {
     public final String status;
 
     public StartWireGuardTunnel(String str, Context context, String str2, y3.c_2 continuation) {
+        super(2, continuation);
         this.configText = str;
         this.context = context;
         this.status = str2;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class StopWireGuardTunnel extends A3.j_2 implements G3.e_2 {
     public final Context context;
 
     public StopWireGuardTunnel(Context context, y3.c_2 completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override

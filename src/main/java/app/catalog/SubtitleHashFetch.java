@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  * requests. It returns null if ranges aren't honoured, the size is unknown or under 64 KiB, or
  * anything fails.
  */
-public final class SubtitleHashFetch extends SuspendLambda implements Function2 {
+public final class SubtitleHashFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileUrl;
 
     public SubtitleHashFetch(String fileUrl, Continuation completion) {

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import l1.JsonUtils;
+import util.JsonUtils;
 
 /**
  * Loads details for one VOD item into a MovieInfo. A missing "info" or "movie_data" block becomes
@@ -44,42 +44,42 @@ public final class VodInfoLoader extends A3.j_2 implements G3.e_2 {
         if (movieData == null) {
             movieData = new JSONObject();
         }
-        String plot = JsonUtils.o(info, "plot");
+        String plot = JsonUtils.optText(info, "plot");
         // Each field with two possible keys reads the second key only when the first gives an
         // empty string. The pairs are plot/description, cast/actors, releasedate/release_date and
         // youtube_trailer/trailer.
         if (plot.length() == 0) {
-            plot = JsonUtils.o(info, "description");
+            plot = JsonUtils.optText(info, "description");
         }
-        String genre = JsonUtils.o(info, "genre");
-        String cast = JsonUtils.o(info, "cast");
+        String genre = JsonUtils.optText(info, "genre");
+        String cast = JsonUtils.optText(info, "cast");
         if (cast.length() == 0) {
-            cast = JsonUtils.o(info, "actors");
+            cast = JsonUtils.optText(info, "actors");
         }
-        String director = JsonUtils.o(info, "director");
-        String releaseDate = JsonUtils.o(info, "releasedate");
+        String director = JsonUtils.optText(info, "director");
+        String releaseDate = JsonUtils.optText(info, "releasedate");
         if (releaseDate.length() == 0) {
-            releaseDate = JsonUtils.o(info, "release_date");
+            releaseDate = JsonUtils.optText(info, "release_date");
         }
-        String duration = JsonUtils.o(info, "duration");
+        String duration = JsonUtils.optText(info, "duration");
         // backdrop_path is read as a raw value through opt and extractText. "movie_image" is used
         // only when that result is empty.
-        String backdrop = XtreamApi.extractText(xtreamApi, info.opt("backdrop_path"));
+        String backdrop = XtreamApi.firstString(xtreamApi, info.opt("backdrop_path"));
         if (backdrop.length() == 0) {
-            backdrop = JsonUtils.o(info, "movie_image");
+            backdrop = JsonUtils.optText(info, "movie_image");
         }
         // container_extension is the only field taken from movie_data.
-        String containerExtension = JsonUtils.o(movieData, "container_extension");
-        String trailer = JsonUtils.o(info, "youtube_trailer");
+        String containerExtension = JsonUtils.optText(movieData, "container_extension");
+        String trailer = JsonUtils.optText(info, "youtube_trailer");
         if (trailer.length() == 0) {
-            trailer = JsonUtils.o(info, "trailer");
+            trailer = JsonUtils.optText(info, "trailer");
         }
-        String trailerId = XtreamApi.extractYoutubeId(xtreamApi, trailer);
+        String trailerId = XtreamApi.youtubeId(xtreamApi, trailer);
         // Only an id above zero from the info block is kept. Otherwise whatever movie_data gives
         // is used, even if that is also zero or below.
-        int parseTmdbId = XtreamApi.parseTmdbId(xtreamApi, info);
+        int parseTmdbId = XtreamApi.tmdbId(xtreamApi, info);
         // Falls back to the movie data when the info block has no usable id
-        int tmdbId = parseTmdbId > 0 ? parseTmdbId : XtreamApi.parseTmdbId(xtreamApi, movieData);
+        int tmdbId = parseTmdbId > 0 ? parseTmdbId : XtreamApi.tmdbId(xtreamApi, movieData);
         return new MovieInfo(plot, genre, cast, director, releaseDate, duration, backdrop, containerExtension, trailerId, tmdbId, "");
     }
 }

@@ -37,7 +37,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import func.FieldGetter;
-import json.JsonUtils;
+import util.JsonUtils;
 import strings.StringConcat;
 
 public final class XtreamApi {
@@ -297,8 +297,8 @@ public final class XtreamApi {
      * P3.o_2.l0. A missing or unparseable id gives 0, so 0 stands for no id.
      */
     public static final int tmdbId(XtreamApi api, JSONObject object) {
-        String id = JsonUtils.getText(object, "tmdb_id");
-        Integer integer = P3.o_2.l0(id.length() == 0 ? JsonUtils.getText(object, "tmdb") : id);
+        String id = JsonUtils.optText(object, "tmdb_id");
+        Integer integer = P3.o_2.l0(id.length() == 0 ? JsonUtils.optText(object, "tmdb") : id);
         return integer != null ? integer.intValue() : 0;
     }
 
@@ -465,8 +465,8 @@ public final class XtreamApi {
      * entry's text when it is long enough.
      */
     public final String timeshiftUrl(int streamId, EpgEntry entry, String extension) {
-        String startText = entry.start;
-        long startTime = entry.startTime;
+        String startText = entry.startRaw;
+        long startTime = entry.start;
         String start;
         if (startText.length() >= 16) {
             // "yyyy-MM-dd HH:mm" becomes "yyyy-MM-dd:HH-mm"
@@ -482,7 +482,7 @@ public final class XtreamApi {
         }
         // Duration rounds up to whole minutes and is at least 1. A 3,601-second programme gives
         // (3601 + 59) / 60 = 61, and a stop at or before the start gives 1.
-        long minutes = Math.max(1L, (entry.stopTime - startTime + 59) / 60);
+        long minutes = Math.max(1L, (entry.end - startTime + 59) / 60);
         // Credentials are encoded with Uri.encode, so characters such as '/' cannot split the path
         // segments.
         String user = Uri.encode(username);
@@ -494,7 +494,7 @@ public final class XtreamApi {
     public final Object fetchAsync(String action, A3.c_2 continuation) {
         // Runs a FetchActionTask for action through Q3.x_2.B with X3.d_2.m and the caller's
         // continuation, returning whatever that call returns.
-        return Q3.x_2.B(X3.d_2.m, new FetchActionTask(action, this, null), continuation);
+        return Q3.x_2.B(X3.d_2.m, new CategoryListLoader(action, this, null), continuation);
     }
 
     public final String seriesUrl(int id, String extension) {

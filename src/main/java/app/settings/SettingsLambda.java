@@ -23,8 +23,8 @@ import density.ScaledDensity;
 import density.ScreenDensity;
 
 import functions.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import grid.CellSize;
 
@@ -81,7 +81,7 @@ import app.ui.ScreenSizes;
 import screens.SelectionHandler;
 import app.ui.StateSetterAction;
 
-import kotlin.text.StringsKt;
+import text.StringsKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -168,7 +168,7 @@ public final class SettingsLambda implements Function2 {
 					final MutableState visibleState = (MutableState) onActionValue;
 					// A non-blank contact shows a contact button; otherwise a close button is
 					// shown. Distinct group keys keep each branch's remembered slots apart.
-					if (!StringsKt.isBlank(activeConfig.contact)) {
+					if (!StringsKt.isBlank(activeConfig.supportUrl)) {
 						composer1.startReplaceGroup(-2035526664);
 						composer1.startReplaceGroup(488528674);
 						// The non-short-circuit | runs both change checks on every pass, which
@@ -192,7 +192,7 @@ public final class SettingsLambda implements Function2 {
 						Object remembered2 = composer1.rememberedValue();
 						// Created once, then reused on every later composition.
 						if (remembered2 == emptyObject) {
-							remembered2 = new StateSetterAction(visibleState, 20);
+							remembered2 = new StateSetterAction((P.X_2) visibleState, 20);
 							composer1.updateRememberedValue(remembered2);
 						}
 						Action onClick = (Action) remembered2;
@@ -216,7 +216,7 @@ public final class SettingsLambda implements Function2 {
 					Object remembered = composer2.rememberedValue();
 					if (shouldRecomposeState || remembered == emptyObject) {
 						remembered = new ItemRemover((ProfileStore) secondaryValue, (InboxMessage) primaryValue,
-								(MutableState) onActionValue, 1);
+								(P.X_2) onActionValue, 1);
 						composer2.updateRememberedValue(remembered);
 					}
 					Action onClick = (Action) remembered;

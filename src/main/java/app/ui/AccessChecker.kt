@@ -8,7 +8,7 @@ import app.catalog.Profile
 internal suspend fun AccessChecker(settings: Profile, progressCached: MutableState<Boolean>) {
     // Only an inactive or expired failure code gives false; success or any other failure gives
     // true.
-    progressCached.value = when (val info = EvoApiClient.fetchAccountInfo(settings.host, settings)) {
+    progressCached.value = when (val info = EvoApiClient.fetchAccountInfo(settings.token, settings)) {
         is Failure -> !(info.code in EvoApiClient.inactiveCodes || info.code in EvoApiClient.expiredCodes)
         else -> true
     }

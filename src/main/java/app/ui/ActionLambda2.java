@@ -99,18 +99,18 @@ public final class ActionLambda2 implements G3.a_2 {
             default:
                 {
                     Profile profile = (Profile) target;
-                    LogoutTask logoutTask = new LogoutTask(profile.sessionToken, null);
+                    LogoutTask logoutTask = new LogoutTask(profile.token, null);
                     // The logout task is handed to Q3.x_2.s on the owner scope before the profile
                     // is removed locally. The lines below do not read its result.
                     Q3.x_2.s((V3.c_2) owner, null, null, logoutTask, 3);
                     ProfileStore profileStore = (ProfileStore) entry;
                     profileStore.removeProfile(profile.profileId);
-                    List profiles = profileStore.getProfiles();
+                    List profiles = profileStore.profiles();
                     P.X_2 profilesState = (P.X_2) holder;
                     profilesState.setValue(profiles);
                     // The active id is read again from prefs after removal, and is null when no
                     // "active" entry is stored.
-                    state.setValue(profileStore.prefs.getString("active", null));
+                    state.setValue(profileStore.preferences.getString("active", null));
                     // The extra action runs only when the removal leaves no profiles.
                     if (((List) profilesState.getValue()).isEmpty()) {
                         ((G3.a_2) extra).b();

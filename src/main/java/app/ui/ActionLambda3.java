@@ -7,7 +7,7 @@ import java.util.List;
  * 1 wraps through the slides. Variants 6 to 8 call HomeScreenKt.advance(4, state), and every other
  * variant calls ComposeHelpers.advance(1, state).
  */
-public final class ActionLambda3 implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda3 implements G3.Function0 {
     public final int variant;
     public final P.b0_2 state;
 

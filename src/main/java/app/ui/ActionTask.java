@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * Ação sem parâmetros com vários casos, escolhidos por {@code kind}.
  */
-public final class ActionTask implements kotlin.jvm.functions.Function0 {
+public final class ActionTask implements G3.Function0 {
     /**
      * The kind selects how data, extra and owner are cast. A constructor call with types that do
      * not fit the kind fails with ClassCastException when invoke runs, not when the task is built.
@@ -41,7 +41,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
     /**
      * Construtor para o caso 1 (diagnóstico).
      */
-    public ActionTask(app.catalog.DiagFinding finding, Context context, kotlin.jvm.functions.Function0 action) {
+    public ActionTask(app.catalog.DiagFinding finding, Context context, G3.Function0 action) {
         this.kind = 1;
         this.data = finding;
         this.owner = context;
@@ -101,7 +101,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                         return unit;
                     }
                     case 4: {
-                        ((kotlin.jvm.functions.Function0) extra).invoke();
+                        ((G3.Function0) extra).invoke();
                         return unit;
                     }
                     default:
@@ -114,7 +114,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 app.catalog.Profile profile = (app.catalog.Profile) ((P.MutableState) extra).getValue();
                 // A tab value of 1 maps to "movie" and every other value maps to "series".
                 String type = ((P.MutableIntState) owner).getIntValue() == 1 ? "movie" : "series";
-                ((kotlin.jvm.functions.Function2) data).invoke(profile, type);
+                ((G3.Function2) data).invoke(profile, type);
                 return unit;
             }
 
@@ -133,7 +133,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 if (foundIndex >= 0) {
                     // If the selected channel is third in the list, the callback gets index 2.
                     Integer position = foundIndex;
-                    ((kotlin.jvm.functions.Function2) extra).invoke(list, position);
+                    ((G3.Function2) extra).invoke(list, position);
                 }
                 return unit;
             }
@@ -164,14 +164,14 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 enabled.setValue(!(Boolean) enabled.getValue());
                 boolean val = (Boolean) enabled.getValue();
                 ((app.catalog.ParentalControl) data).prefs.edit().putBoolean("enabled", val).apply();
-                ComposeHelpers.incrementCounter(1, (P.MutableIntState) owner);
+                ComposeHelpers.incrementCounter(1, (P.b0_2) owner);
                 return unit;
             }
 
             case 7: {
                 app.catalog.Reminder reminder = (app.catalog.Reminder) data;
                 app.reminder.ReminderUtils.removeReminder((Context) owner, reminder.key);
-                ComposeHelpers.incrementCounter(1, (P.MutableIntState) extra);
+                ComposeHelpers.incrementCounter(1, (P.b0_2) extra);
                 return unit;
             }
 
@@ -195,16 +195,16 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                 G3.Function1 cb = (G3.Function1) extra;
                 app.catalog.Viewer viewer = (app.catalog.Viewer) data;
                 ItemCallback wrap = new ItemCallback(cb, viewer, 1);
-                ProfileScreens.selectViewerOrPin((P.MutableState) owner, viewer, wrap);
+                ProfileScreens.selectViewerOrPin((P.X_2) owner, viewer, wrap);
                 return unit;
             }
 
             case 11: {
-                SharedPreferences viewerPrefs = app.catalog.ViewerStore.prefs;
+                SharedPreferences viewerPrefs = app.catalog.ProfileStore2.prefs;
                 String lineId = ((app.catalog.Profile) data).profileId;
                 // The default name counts the list in extra, so 2 entries give "Perfil 3".
                 String name = "Perfil " + (((List) extra).size() + 1);
-                ArrayList viewers = app.catalog.ViewerStore.getViewers(lineId);
+                ArrayList viewers = app.catalog.ProfileStore2.getViewers(lineId);
                 // A line holds at most 6 viewers. At 6 or more, nothing is saved and owner is not
                 // called.
                 if (viewers.size() < 6 && !P3.h_2.x0(name)) {
@@ -219,7 +219,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     created = new app.catalog.Viewer(shortVid, viewerName, avatar, null, 48);
                     // The new viewer is saved with the existing ones before owner is called with
                     // it.
-                    app.catalog.ViewerStore.saveViewers(lineId, v3.l_2.S(viewers, created));
+                    app.catalog.ProfileStore2.saveViewers(lineId, v3.l_2.S(viewers, created));
                 }
                 if (created != null) {
                     ((G3.Function1) owner).invoke(created);
@@ -241,7 +241,7 @@ public final class ActionTask implements kotlin.jvm.functions.Function0 {
                     player.mediaPlayer.setSpuTrack(-1);
                 } catch (Exception exc) {}
                 ((P.MutableIntState) owner).setIntValue(-1);
-                ((kotlin.jvm.functions.Function0) extra).invoke();
+                ((G3.Function0) extra).invoke();
                 return unit;
             }
         }

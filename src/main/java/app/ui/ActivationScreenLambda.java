@@ -114,7 +114,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                     composer.O();
                 } else {
                     Failure failure = (Failure) this.value;
-                    String str = failure.b;
+                    String str = failure.message;
                     J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).h;
                     U0.i_2 textAlign = new U0.i_2(3);
                     M.p0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
@@ -123,7 +123,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                     composer.U(-663126368);
                     // The renew button appears only for failure code "line_expired". The retry and
                     // "use another line" buttons always appear.
-                    if (H3.l_2.a(failure.a, "line_expired")) {
+                    if (H3.l_2.a(failure.code, "line_expired")) {
                         composer.U(-663123924);
                         G3.c_2 function1 = (G3.c_2) this.handler;
                         String str2 = (String) this.label;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
+import G3.ContentFunction4;
+import G3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import P.Composer;
 import P.ComposerEmpty;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Content lambda for an animated switch between markers. For each `current` marker it restarts an
  * entry effect and shows that marker's player screen under the marker's label through previousKey.
  */
-public final class AnimatedContentBody implements Function4 {
+public final class AnimatedContentBody implements ContentFunction4 {
     public final ContentHost previousKey;
     public final ProfileStore clock;
     public final Context useKeyHandler;
@@ -55,7 +55,7 @@ public final class AnimatedContentBody implements Function4 {
         boolean z = (intValue & 112 ^ 48) > 32 && composer.changedInstance(marker) || (intValue & 48) == 32;
         Object K = composer.rememberedValue();
         if (z || K == ComposerEmpty.EMPTY) {
-            Object entryEffect = new EntryEffect(marker, null);
+            Object entryEffect = new ScreenNameUpdate(marker, null);
             composer.updateRememberedValue(entryEffect);
             K = entryEffect;
         }

@@ -7,7 +7,7 @@ import java.util.List;
  * Movie through titledCard, and 1 renders a Series through MediaCard. Every entry in items must
  * have the matching type, or the cast throws.
  */
-public final class AppListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class AppListItems extends H3.Lambda implements G3.Function4 {
     public final int variant;
     public final List items;
     public final boolean compact;
@@ -59,7 +59,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                             rememberedValue = new SelectedItemState(movieItem, scrollState, 0);
                             composer.e0(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
+                        G3.Function0 onSelect = (G3.Function0) rememberedValue;
                         composer.p(false);
                         composer.U(174387072);
                         G3.Function1 onClick = this.onClick;
@@ -71,7 +71,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                             rememberedValue2 = new DateUtils(onClick, movieItem, 1);
                             composer.e0(rememberedValue2);
                         }
-                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
                         composer.p(false);
                         MoviesViewKt.titledCard(movieItem, compact, onSelect, onItemClick, composer, 0);
                         composer.p(false);
@@ -95,7 +95,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         app.catalog.Series seriesItem = (app.catalog.Series) items.get(index);
                         composer.U(1111317480);
-                        String seriesItem2 = seriesItem.summary;
+                        String seriesItem2 = seriesItem.plot;
                         // Card height is 104 in compact mode and 130 otherwise.
                         b0.o_2 height = androidx.compose.foundation.layout.c_2.n(b0.l_2.a, compact ? 104 : 130);
                         composer.U(174406865);
@@ -106,7 +106,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                             rememberedValue = new h4.MediaType(seriesItem, 8, scrollState);
                             composer.e0(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
+                        G3.Function0 onSelect = (G3.Function0) rememberedValue;
                         composer.p(false);
                         composer.U(174409985);
                         G3.Function1 onClick = this.onClick;
@@ -116,7 +116,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                             rememberedValue2 = new InvokeAction(onClick, seriesItem, 1);
                             composer.e0(rememberedValue2);
                         }
-                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
                         composer.p(false);
                         String credits = seriesItem.credits;
                         LogosSliderView.MediaCard(seriesItem2, seriesItem.cover, credits, null, false, null, height, onSelect, onItemClick, composer, 3072, 48);
@@ -151,7 +151,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                             rememberedValue = new SelectedItemState(movieItem, scrollState, 1);
                             composer.e0(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) rememberedValue;
+                        G3.Function0 onSelect = (G3.Function0) rememberedValue;
                         composer.p(false);
                         composer.U(174420608);
                         G3.Function1 onClick = this.onClick;
@@ -161,7 +161,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                             rememberedValue2 = new DateUtils(onClick, movieItem, 2);
                             composer.e0(rememberedValue2);
                         }
-                        kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
                         composer.p(false);
                         MoviesViewKt.titledCard(movieItem, compact, onSelect, onItemClick, composer, 0);
                         composer.p(false);

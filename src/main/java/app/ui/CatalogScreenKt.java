@@ -86,7 +86,7 @@ public abstract class CatalogScreenKt {
             P.Q_2 empty = P.l_2.a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.U(114249144);
-            String url = profile.url;
+            String url = profile.serverUrl;
             boolean changedUrl = composer.f(url);
             String username = profile.username;
             boolean changedUsername = changedUrl | composer.f(username);
@@ -133,7 +133,7 @@ public abstract class CatalogScreenKt {
             boolean invalidResume = categoryChanged == 32 | composer.d(resumeVersionValue);
             Object cachedResume = composer.K();
             if (invalidResume || cachedResume == empty) {
-                Iterable positions = profileStore.positions(profile.key(), isMovies ? "movie" : "episode");
+                Iterable positions = profileStore.resumeItemsOfKind(profile.getProfileKey(), isMovies ? "movie" : "episode");
                 ArrayList entries = new ArrayList<>(v3.n_2.B(positions, 10));
                 cachedResume = entries;
                 for (PlaybackPosition playbackPosition : (Iterable<PlaybackPosition>) positions) {
@@ -227,7 +227,7 @@ public abstract class CatalogScreenKt {
             }
             final P.X_2 pinCategoryState = (P.X_2) cachedPin;
             composer.p(false);
-            final int favoritesVersion = FavoritesStore.version.g();
+            final int favoritesVersion = FavoritesStore.getVersion();
             Object[] lastItemKeys = {category};
             composer.U(114301606);
             Object cachedLastItemInit = composer.K();
@@ -347,7 +347,7 @@ public abstract class CatalogScreenKt {
             boolean invalidVisible = composer.d(orderVersion) | changedCategories | composer.g(filterEnabled);
             Object cachedVisible = composer.K();
             if (invalidVisible || cachedVisible == empty) {
-                String profileKey = profile.key();
+                String profileKey = profile.getProfileKey();
                 ArrayList filtered = new ArrayList<>();
                 for (Object entry : categories) {
                     Category current = (Category) entry;
@@ -370,11 +370,11 @@ public abstract class CatalogScreenKt {
             composer.U(114398166);
             // The favourites set is reread when the favourites version, the profile id or the kind
             // changes.
-            boolean invalidFavorites = composer.d(favoritesVersion) | composer.f(profile.id) | composer.f(kind);
+            boolean invalidFavorites = composer.d(favoritesVersion) | composer.f(profile.profileId) | composer.f(kind);
             Object cachedFavorites = composer.K();
             if (invalidFavorites || cachedFavorites == empty) {
                 SharedPreferences prefs = FavoritesStore.prefs;
-                cachedFavorites = FavoritesStore.favorites(profile.key(), kind);
+                cachedFavorites = FavoritesStore.getIds(profile.getProfileKey(), kind);
                 composer.e0(cachedFavorites);
             }
             Set favoriteIds = (Set) cachedFavorites;
@@ -693,7 +693,7 @@ public abstract class CatalogScreenKt {
             }
             String name = seriesItem.getTitle();
             MovieInfo movieInfo = (MovieInfo) info.getValue();
-            String releaseDate = movieInfo != null ? movieInfo.releaseDate : null;
+            String releaseDate = movieInfo != null ? movieInfo.release : null;
             if (releaseDate == null) {
                 releaseDate = "";
             }
@@ -1085,7 +1085,7 @@ public abstract class CatalogScreenKt {
         // Resume entries cannot be favourited. For them nothing is toggled and no toast appears.
         if (!(seriesItem instanceof ResumeEntry)) {
             SharedPreferences prefs = FavoritesStore.prefs;
-            String profileKey = profile.key();
+            String profileKey = profile.getProfileKey();
             // A true result from toggle means the item was added. A duration of 0 is
             // Toast.LENGTH_SHORT.
             Toast.makeText(context,

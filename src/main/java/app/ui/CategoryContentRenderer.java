@@ -77,7 +77,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             String type = channel.isRadio ? "radio" : "live";
             // Reading the version makes this row recompose when favorites change, and the version
             // also keys the cached lookup below.
-            int favVersion = FavoritesStore.version.getIntValue();
+            int favVersion = FavoritesStore.getVersion();
             composer2.startReplaceGroup(868048761);
             boolean dep1 = composer2.changedInt(favVersion);
             int channelId = channel.id;
@@ -88,7 +88,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             if (dep2 || cachedResult == runtime.ComposerEmpty.VALUE) {
                 // The store is keyed by the type "radio" or "live", taken from the channel and not
                 // from this.isRadio.
-                cachedResult = FavoritesStore.contains2(channelId, this.category.getProfileKey(), type);
+                cachedResult = FavoritesStore.contains(channelId, this.category.getProfileKey(), type);
                 composer2.updateRememberedValue(cachedResult);
             }
             boolean isFavorite = (Boolean) cachedResult;
@@ -167,7 +167,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             boolean depLong = composer2.changed(channel) | (depItem2 > 32 && composer2.changedInt(index) || (changed & 48) == 32);
             Object cachedLongClick = composer2.rememberedValue();
             if (depLong || cachedLongClick == runtime.ComposerEmpty.VALUE) {
-                cachedLongClick = new ListUpdateAction(index, this.emptyState, channel);
+                cachedLongClick = new ListUpdateAction(index, (P.X_2) this.emptyState, channel);
                 composer2.updateRememberedValue(cachedLongClick);
             }
             functions.Action onLongClick = (functions.Action) cachedLongClick;
@@ -178,14 +178,14 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             boolean depHighlight = (depItem2 > 32 && composer2.changedInt(index) || (changed & 48) == 32);
             Object cachedHighlight = composer2.rememberedValue();
             if (depHighlight || cachedHighlight == runtime.ComposerEmpty.VALUE) {
-                cachedHighlight = new ValueSetAction(index, this.countHolder, 2);
+                cachedHighlight = new ValueSetAction(index, (P.X_2) this.countHolder, 2);
                 composer2.updateRememberedValue(cachedHighlight);
             }
             functions.Action onHighlight = (functions.Action) cachedHighlight;
             composer2.end(false);
 
             PlayerUiKt.showFocusableCard(onClick, withFocus, false, false, null, onLongClick, onHighlight, false,
-                lambdas.ComposableLambdas.composableLambda(421965927, true, new GuideContent(channel, isFavorite, this.navigator, this.scrollState, this.selectedIndexHolder), composer2), composer2, 113246208, 28);
+                lambdas.ComposableLambdas.composableLambda(421965927, true, new GuideContent(channel, isFavorite, this.navigator, (P.X_2) this.scrollState, (P.b0_2) this.selectedIndexHolder), composer2), composer2, 113246208, 28);
 
             // This group is opened whether or not the channel has an archive, so the slot layout
             // stays stable when archive availability changes.

@@ -42,6 +42,12 @@ import java.util.Locale
 @JvmField
 val GuideLocale: Locale = Locale("pt", "PT")
 
+// Screen$Catchup: the NavHost's entry for the catch-up guide of one channel.
+@Composable
+fun CatchupScreen(profile: Profile, channel: Channel, onPlay: (PlayItem) -> Unit) {
+    ChannelGuide(profile, channel, onPlay)
+}
+
 @Composable
 fun ChannelGuide(
     profile: Profile,

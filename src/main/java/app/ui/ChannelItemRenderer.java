@@ -13,11 +13,11 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
      */
     public final int kind; // 0 = card content from XtreamApi, otherwise from a Map
     public final List items; // List<Channel>
-    public final kotlin.jvm.functions.Function2 onSelect;
+    public final functions.Function2 onSelect;
     public final boolean isFavorite;
     public final Object extra; // XtreamApi for kind 0; Map otherwise
 
-    public ChannelItemRenderer(List items, kotlin.jvm.functions.Function2 onSelect, boolean isFavorite, Object extra, int kind) {
+    public ChannelItemRenderer(List items, functions.Function2 onSelect, boolean isFavorite, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                 case 0: {
 
                             composer2.startReplaceGroup(-955578021);
-                            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
+                            functions.Function2 onSelect = this.onSelect;
                             List itemList = this.items;
                             // The bitwise | makes every changed() call run on each pass, so the
                             // composer records the same sequence every time. The callback is
@@ -73,7 +73,7 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                 default: {
 
                             composer2.startReplaceGroup(-955521224);
-                            kotlin.jvm.functions.Function2 onSelect2 = this.onSelect;
+                            functions.Function2 onSelect2 = this.onSelect;
                             List itemList2 = this.items;
                             boolean invalidate2 = (changed & 112) == 32 | (composer2.changed(onSelect2) | composer2.changedInstance(itemList2));
                             Object cb2 = composer2.rememberedValue();

@@ -10,14 +10,14 @@ import java.util.List;
 public final class ChannelListContent4 implements G3.Function1 {
     public final List items;
     public final long timeMillis;
-    public final kotlin.jvm.functions.Function0 action;
+    public final G3.Function0 action;
     public final Context context;
     public final app.catalog.Channel channel;
     public final e.i_2 navigationHandler;
     public final P.MutableIntState intState;
     public final P.MutableState state;
 
-    public ChannelListContent4(List list, long timeMillis, kotlin.jvm.functions.Function0 action, Context context, app.catalog.Channel channel, e.i_2 navigationHandler, P.MutableIntState intState, P.MutableState state) {
+    public ChannelListContent4(List list, long timeMillis, G3.Function0 action, Context context, app.catalog.Channel channel, e.i_2 navigationHandler, P.MutableIntState intState, P.MutableState state) {
         this.items = list;
         this.timeMillis = timeMillis;
         this.action = action;
@@ -39,7 +39,7 @@ public final class ChannelListContent4 implements G3.Function1 {
         P.MutableIntState intState = this.intState;
         P.MutableState state = this.state;
         long timeMillis = this.timeMillis;
-        kotlin.jvm.functions.Function0 action = this.action;
+        G3.Function0 action = this.action;
         Context context = this.context;
         app.catalog.Channel channel = this.channel;
         e.i_2 navigationHandler = this.navigationHandler;

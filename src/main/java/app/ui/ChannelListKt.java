@@ -353,7 +353,7 @@ public abstract class ChannelListKt {
         boolean hasChannels = (Boolean) channelData.l;
         Set hidden = ParentalControls.filterCategories("live", liveChannels != null ? liveChannels.categories : null, composer, 6);
         int recentRev = RecentChannels.revision.g();
-        int favsRev = FavoritesStore.revision.g();
+        int favsRev = FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
         composer.U(-1085822490);
         // The cached selection is rebuilt when the channel data, the parental hidden set, the
@@ -416,7 +416,7 @@ public abstract class ChannelListKt {
                 }
                 lastWatched = (Channel) byId.get(((Number) recentIds.next()).intValue());
             } while (lastWatched == null);
-            Set favorites = FavoritesStore.getFavoriteIds(profile.getProfileKey(), "live");
+            Set favorites = FavoritesStore.getIds(profile.getProfileKey(), "live");
             Channel start;
             // Start priority is the last watched visible channel, then the first visible favorite
             // in list order, then the first channel that is not a separator.
@@ -601,7 +601,7 @@ public abstract class ChannelListKt {
             List emptyList = EmptyList.INSTANCE;
             if (channelsChanged || rememberedValue == empty) {
                 // An empty set means every channel of the profile is visible
-                Set visibleIds = ChannelVisibility.visibleChannelIds(profile.getId());
+                Set visibleIds = ChannelVisibility.getAllowed(profile.getProfileId());
                 // A null catalog yields an empty filtered list rather than failing.
                 Iterable allChannels = channels != null ? channels.channels : null;
                 if (allChannels == null) {
@@ -668,8 +668,8 @@ public abstract class ChannelListKt {
             }
             List categoryChoices = (List) rememberedCategories;
             $composer.p(false);
-            int recentVersion = IdListStore.version.g();
-            int favoritesVersion = FavoritesStore.version.g();
+            int recentVersion = IdListStore.currentRevision();
+            int favoritesVersion = FavoritesStore.getVersion();
             $composer.U(-1219186760);
             // The default is keyed on the recent-list and favorites versions as well as the list.
             // Watching or starring a channel can therefore move it.
@@ -686,9 +686,9 @@ public abstract class ChannelListKt {
                     // one replaces the earlier in this map only.
                     byId.put(((Channel) obj).id, obj);
                 }
-                SharedPreferences recentPrefs = IdListStore.prefs;
+                SharedPreferences recentPrefs = IdListStore.preferences;
                 // The category of the most recent channel still in the list wins
-                Iterator idIterator = IdListStore.getIds(profile.getId()).iterator();
+                Iterator idIterator = IdListStore.ids(profile.getProfileId()).iterator();
                 Channel lastChannel;
                 do {
                     if (!idIterator.hasNext()) {
@@ -704,7 +704,7 @@ public abstract class ChannelListKt {
                 // not any of those ids is currently listed.
                 if (lastChannel == null || (lastCategory = lastChannel.categoryId) == null) {
                     SharedPreferences favoritesPrefs = FavoritesStore.prefs;
-                    if (!((Collection) FavoritesStore.getFavorites(profile.getId(), "live")).isEmpty()) {
+                    if (!((Collection) FavoritesStore.getIds(profile.getProfileId(), "live")).isEmpty()) {
                         rememberedDefault = "__fav__";
                     } else {
                         Iterator choiceIterator = categoryChoices.iterator();
@@ -751,7 +751,7 @@ public abstract class ChannelListKt {
             if (selected == null) {
                 selected = defaultCategory;
             }
-            int favoritesTick = FavoritesStore.version.g();
+            int favoritesTick = FavoritesStore.getVersion();
             $composer.U(-1219170330);
             // Keying on the favorites version refreshes the favorites view when a channel is
             // starred or unstarred, even though the channel list itself is unchanged.
@@ -764,7 +764,7 @@ public abstract class ChannelListKt {
                     ArrayList matches = new ArrayList<>();
                     visible = matches;
                     if (selected.equals("__fav__")) {
-                        Set favoriteIds = FavoritesStore.getFavorites(profile.getId(), "live");
+                        Set favoriteIds = FavoritesStore.getIds(profile.getProfileId(), "live");
                         Iterator iterator = liveChannels.iterator();
                         while (iterator.hasNext()) {
                             Object obj = iterator.next();
@@ -2009,7 +2009,7 @@ public abstract class ChannelListKt {
             XtreamApi api = (XtreamApi) cachedApi;
             $composer.p(false);
             int visibilityVersion = ChannelVisibility.version.g();
-            String stableKey = profile.stableKey();
+            String stableKey = profile.getProfileKey();
             $composer.U(-1069230363);
             boolean channelsChanged = $composer.f(liveData) | $composer.f(hiddenCategories);
             // Reading both version counters means a change in visibility rules rebuilds the
@@ -2019,7 +2019,7 @@ public abstract class ChannelListKt {
             Iterable emptyList = v3.t_2.k;
             if (channelsChanged || cachedChannels == empty) {
                 // An empty set means every channel is allowed.
-                Set allowedIds = ChannelVisibility.visibleChannelIds(profile.stableKey());
+                Set allowedIds = ChannelVisibility.getAllowed(profile.getProfileKey());
                 Iterable source = liveData != null ? liveData.channels : null;
                 Iterable allChannels = source == null ? emptyList : source;
                 ArrayList filtered = new ArrayList<>();
@@ -2085,7 +2085,7 @@ public abstract class ChannelListKt {
             String selectedValue = (String) selectedCat.getValue();
             // favVer is read so that adding or removing a favourite rebuilds the shown list while
             // the favourites entry is selected.
-            int favVer = FavoritesStore.version.g();
+            int favVer = FavoritesStore.getVersion();
             $composer.U(-1069206712);
             boolean shownChanged = $composer.f(selectedValue) | $composer.f(visibleChannels) | $composer.d(favVer);
             Object cachedShown = $composer.K();
@@ -2099,7 +2099,7 @@ public abstract class ChannelListKt {
                 } else if (current.equals("__fav__")) {
                     // Favourites are looked up under the profile's stable key and the "live" kind.
                     // They are then cut down to channels that passed the visibility filter.
-                    Set favIds = FavoritesStore.favoriteIds(profile.stableKey(), "live");
+                    Set favIds = FavoritesStore.getIds(profile.getProfileKey(), "live");
                     ArrayList favorites = new ArrayList<>();
                     for (Object item : visibleChannels) {
                         if (favIds.contains(String.valueOf(((Channel) item).id))) {
@@ -2576,8 +2576,8 @@ public abstract class ChannelListKt {
                 }
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
                 Set allowed = ChannelVisibility.getAllowed(profile.getId());
-                SharedPreferences idPrefs = IdListStore.prefs;
-                Iterable hiddenIds = IdListStore.getHiddenIds(profile.getId());
+                SharedPreferences idPrefs = IdListStore.preferences;
+                Iterable hiddenIds = IdListStore.ids(profile.getProfileId());
                 ArrayList savedChannels = new ArrayList<>();
                 // The result follows the order of the IdListStore id list, not the catalog order.
                 // Ids with no matching channel are dropped without notice.

@@ -7,8 +7,8 @@ public final class ClearActiveStateAction extends A3.j_2 implements G3.e_2 {
     public final P.X_2 visible;
 
     public ClearActiveStateAction(P.X_2 visible, y3.c_2 continuation) {
-        this.visible = visible;
         super(2, continuation);
+        this.visible = visible;
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.Failure;
 import app.catalog.OpenVpnHelper;
@@ -16,7 +16,7 @@ import u3.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stops the VPN when {@code cacheFlag} holds a value; errors are ignored. */
-public final class ClearCacheCoroutine2 extends ContinuationImpl implements Function2 {
+public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2 {
     public final Context appContext;
     public final MutableState cacheFlag;
 

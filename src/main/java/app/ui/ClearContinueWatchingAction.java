@@ -71,7 +71,7 @@ public final class ClearContinueWatchingAction implements G3.a_2 {
                 if (P3.h_2.x0(string)) {
                     kept = v3.t_2.k;
                 } else {
-                    Iterable iterable = profileStore.getResumeItems(profileId);
+                    Iterable iterable = profileStore.resumeItems(profileId);
                     filtered = new ArrayList();
                     for (Object element : iterable) {
                         PlaybackPosition it = (PlaybackPosition) element;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 import G3.Function1;
-import kotlin.jvm.functions.Function2;
+import G3.Function2;
 import app.catalog.Channel;
 import app.catalog.PlayItem;
 import app.catalog.Profile;

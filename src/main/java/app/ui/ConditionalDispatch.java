@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import sources.ChannelSource;
 
 import java.util.List;

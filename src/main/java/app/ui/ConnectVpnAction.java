@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import G3.Action;
 import G3.Function1;
 import H3.SharedRef;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ import u3.Unit;
  *   <li>{@code kind == 2}: starts a premium connection once, unless enabled.</li>
  * </ul>
  */
-public final class ConnectVpnAction implements Function0 {
+public final class ConnectVpnAction implements Action {
     public final int kind;
     public final boolean enabled;
     public final Object scope;

@@ -68,7 +68,7 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) obj2;
                 int size = list.size();
-                ChannelListItem channelListItem = new ChannelListItem(list, (List) obj3, (String) obj4, (Set) obj5, mutableState);
+                ChannelListItem channelListItem = new ChannelListItem(list, (List) obj3, (String) obj4, (Set) obj5, (P.X_2) mutableState);
                 ComposeHelpers.addSpacedItem(lazyListScope, size, null, new X.a_2(channelListItem, true, 1821016641), 6);
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 Context context2 = (Context) obj3;
                 // The observer is added to the lifecycle before the effect returns. The returned
                 // value is the effect's disposal result and is given the same owner and observer.
-                PipStopObserver pipStopObserver = new PipStopObserver(context2, (Z.s_2) obj4, lifecycleHelper, mutableState);
+                PipStopObserver pipStopObserver = new PipStopObserver(context2, (Z.s_2) obj4, lifecycleHelper, (P.X_2) mutableState);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 lifecycleOwner.getLifecycle().addObserver(pipStopObserver);
                 return new A.e0_2(lifecycleOwner, 8, pipStopObserver);
@@ -89,7 +89,7 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 if (intValue != -100) {
                     HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22((Function1) obj2, (MutableState) obj3, (MutableState) obj4, (MutableIntState) obj5, intValue, null);
                 } else {
-                    HomeScreenKt.setToggle(mutableState, true);
+                    HomeScreenKt.setToggle((P.X_2) mutableState, true);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -117,7 +117,7 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 Function1 function1 = (Function1) obj2;
-                MultiActionLambda multiActionLambda2 = new MultiActionLambda(function1, mutableState, (MutableState) obj3, (MutableState) obj4, (MutableState) obj5, 4);
+                MultiActionLambda multiActionLambda2 = new MultiActionLambda(function1, (P.X_2) mutableState, (MutableState) obj3, (MutableState) obj4, (MutableState) obj5, 4);
                 // This goes into a static field, so the last effect to run replaces any earlier
                 // one, and the reference outlives this composition until something overwrites it.
                 // The returned value is given the same instance.

@@ -30,8 +30,8 @@ import compose.ComposeUiNodeKt;
 import core.ActionResult;
 import kotlin.Unit;
 import functions.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListItem;
 import lazylist.ListState;
@@ -96,7 +96,7 @@ public final class DeferredAction2 implements Action {
             case 3:
                 // With no stored profiles this navigates to Login; otherwise it goes to the
                 // profile picker.
-                ActionsHelper.navigate((NavStack) obj, ((ProfileStore) obj2).getProfiles().isEmpty() ? Screen.Login.INSTANCE : Screen.Profiles.INSTANCE);
+                ActionsHelper.navigate((NavStack) obj, ((ProfileStore) obj2).profiles().isEmpty() ? Screen.Login.INSTANCE : Screen.Profiles.INSTANCE);
                 return unit;
             case 4:
                 ((Function1) obj2).invoke((String) obj);
@@ -155,7 +155,7 @@ public final class DeferredAction2 implements Action {
             case 12:
                 SharedPreferences seriesPrefs = FavoritesStore.prefs;
                 String seriesProfileKey = ((Profile) obj2).getProfileKey();
-                FavoritesStore.toggle(((Series) obj).id, seriesProfileKey, "series");
+                FavoritesStore.toggle(((Series) obj).seriesId, seriesProfileKey, "series");
                 return unit;
             case 13:
                 List list = (List) obj2;
@@ -219,7 +219,7 @@ public final class DeferredAction2 implements Action {
                 // inverted is stored under the profile id.
                 if (!StringsKt.isBlank(viewer.id)) {
                     SharedPreferences viewerPrefs = ProfileStore2.prefs;
-                    ProfileStore2.updateViewer(((Profile) obj).profileId, Viewer.copy(viewer, null, !viewer.kids, null, null, 0, 59));
+                    ProfileStore2.updateViewer(((Profile) obj).profileId, Viewer.copy$default(viewer, null, !viewer.kids, null, null, 0, 59));
                 }
                 return unit;
             case 18:

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function3;
+import H3.AbstractFunction;
+import G3.Action;
+import G3.ContentFunction4;
+import G3.ThreeArgFunction;
 import P.ComposerEmpty;
 import P.EmptyMarker;
 import X.ComposableLambdaFactory;
@@ -29,13 +29,13 @@ import u3.Unit;
  * and watched state and shows it as a focusable card.
  */
 public final class EpisodeListItemContent
-        extends Lambda
-        implements Function4 {
+        extends AbstractFunction
+        implements ContentFunction4 {
 
     public final List items;
     public final int selectedIndex;
     public final P.MutableState selectedEpisode;
-    public final Function3 onEpisodeClick;
+    public final ThreeArgFunction onEpisodeClick;
     public final ArrayList episodeEntries;
     public final FieldState modifier;
     public final ProfileStore historyStore;
@@ -45,7 +45,7 @@ public final class EpisodeListItemContent
     public EpisodeListItemContent(List items,
                                    int selectedIndex,
                                    P.MutableState selectedEpisode,
-                                   Function3 onEpisodeClick,
+                                   ThreeArgFunction onEpisodeClick,
                                    ArrayList episodeEntries,
                                    FieldState modifier,
                                    ProfileStore historyStore,
@@ -109,7 +109,7 @@ public final class EpisodeListItemContent
             PlaybackPosition found = null;
             // The key matched is "ep_" plus the id, so id 42 matches "ep_42". The first match
             // wins. With no match, null is remembered and resumeItem is null.
-            Iterable entries = historyStore.getResumeItemsByGroup(profile.getProfileKey(), "episode");
+            Iterable entries = historyStore.resumeItemsOfKind(profile.getProfileKey(), "episode");
             for (Object element : entries) {
                 if (H3.Intrinsics.a(((PlaybackPosition) element).item.key, "ep_" + epId)) {
                     found = (PlaybackPosition) element;
@@ -154,7 +154,7 @@ public final class EpisodeListItemContent
             cb = new SelectionAction(ep, onEpisodeClick, episodeEntries, index, resumeItem, selectedEpisode);
             comp.e0(cb);
         }
-        Function0 cb3 = (Function0) cb;
+        Action cb3 = (Action) cb;
         comp.p(false);
 
         Modifier base = ModifierCompanion.a;

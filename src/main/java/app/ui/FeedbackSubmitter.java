@@ -19,11 +19,11 @@ public final class FeedbackSubmitter extends A3.j_2 implements G3.e_2 {
     public final String message;
 
     public FeedbackSubmitter(String str, String str2, String str3, Context context, y3.c_2 continuation) {
+        super(2, continuation);
         this.message = str;
         this.contact = str2;
         this.line = str3;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class FeedbackSubmitter extends A3.j_2 implements G3.e_2 {
             builder.e("device", str2 + " · Android " + str);
             builder.e("platform", DeviceInfo.platform(context));
             Z3.n_2 formBody = builder.o();
-            String feedbackUrl = NetworkHelper.FEEDBACK_URL;
+            String feedbackUrl = NetworkHelper.brandName;
             Z3.w_2 client = NetworkHelper.getApiClient();
             B1.c_2 builder2 = new B1.c_2();
             builder2.H("https://tv.example/wp-json/tv-app/v1/feedback");

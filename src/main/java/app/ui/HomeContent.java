@@ -11,7 +11,7 @@ import app.catalog.CategoryInfo;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
 import app.catalog.Viewer;
-import app.catalog.ViewerRegistry;
+import app.catalog.ProfileStore2;
 import app.state.ProfileStoreCallback;
 
 /**
@@ -272,7 +272,7 @@ public final class HomeContent implements G3.e_2 {
                         P0.r_2.K(greetingHash, composer, greetingHash, greetingHashSetter);
                     }
                     P.d_2.Y(A0.i_2.d(), composer, greetingMaterialized);
-                    int registryVersion = ViewerRegistry.version();
+                    int registryVersion = ProfileStore2.getRevision();
                     String accountId = HomeScreenKt.getHomeState(profileState).accountId();
                     String viewerId = HomeScreenKt.getHomeState(profileState).viewerId();
                     composer.U(-172684605);
@@ -284,7 +284,7 @@ public final class HomeContent implements G3.e_2 {
                     Object cachedName = composer.K();
                     if (viewerChanged || cachedName == empty) {
                         // Looks up the active viewer's name, falling back to the main profile
-                        Iterator iterator = ViewerRegistry.viewersFor(HomeScreenKt.getHomeState(profileState).accountId()).iterator();
+                        Iterator iterator = ProfileStore2.getViewers(HomeScreenKt.getHomeState(profileState).accountId()).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -292,7 +292,7 @@ public final class HomeContent implements G3.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!H3.l_2.a(((Viewer) candidate).id(), HomeScreenKt.getHomeState(profileState).viewerId()));
+                        } while (!H3.l_2.a(((Viewer) candidate).getId(), HomeScreenKt.getHomeState(profileState).viewerId()));
                         Viewer viewer = (Viewer) candidate;
                         String viewerName;
                         if (viewer == null || (viewerName = viewer.name) == null) {
@@ -505,7 +505,7 @@ public final class HomeContent implements G3.e_2 {
                 if (P3.h_2.x0(renewUrl)) {
                     String configUrl;
                     if (config != null) {
-                        configUrl = config.renewUrl();
+                        configUrl = config.renewUrl;
                     } else {
                         configUrl = null;
                     }
@@ -790,7 +790,7 @@ public final class HomeContent implements G3.e_2 {
                                 // Only a config that exists and has enabled set to false shows the
                                 // unavailable screen. A null config falls through to the profile
                                 // screen.
-                                if (config != null && !config.enabled) {
+                                if (config != null && !config.vpnEnabled) {
                                     composer.U(1759717096);
                                     HomeScreenKt.VpnUnavailableMessageDefault(composer);
                                     composer.s();

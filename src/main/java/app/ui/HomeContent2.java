@@ -78,7 +78,7 @@ public abstract class HomeContent2 {
             P.Q_2 empty = P.l_2.a;
             if (orderChanged || orderSlot == empty) {
                 // saved keys that still exist, followed by the keys not saved yet
-                Iterable saved = ChannelVisibility.savedOrder(profileKey, "home");
+                Iterable saved = ChannelVisibility.getOrder(profileKey, "home");
                 ArrayList known = new ArrayList<>();
                 for (Object item : saved) {
                     if (allKeys.contains((String) item)) {
@@ -103,7 +103,7 @@ public abstract class HomeContent2 {
             boolean hiddenChanged = composer.d(version) | keyBits == 4;
             Object hiddenSlot = composer.K();
             if (hiddenChanged || hiddenSlot == empty) {
-                hiddenSlot = ChannelVisibility.hiddenKeys(profileKey, "home");
+                hiddenSlot = ChannelVisibility.getHidden(profileKey, "home");
                 composer.e0(hiddenSlot);
             }
             Set hidden = (Set) hiddenSlot;
@@ -178,7 +178,7 @@ public abstract class HomeContent2 {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean wideLayout = ChannelNavigator.isWideLayout(composer);
-            String server = profile.server;
+            String server = profile.serverUrl;
             String username = profile.username;
             String password = profile.password;
             composer.U(-491075566);
@@ -190,7 +190,7 @@ public abstract class HomeContent2 {
             boolean credentialsChanged = composer.f(password) | usernameChanged;
             Object apiSlot = composer.K();
             if (credentialsChanged || apiSlot == empty) {
-                apiSlot = new XtreamApi(profile.server, profile.username, profile.password);
+                apiSlot = new XtreamApi(profile.serverUrl, profile.username, profile.password);
                 composer.e0(apiSlot);
             }
             XtreamApi api = (XtreamApi) apiSlot;
@@ -360,7 +360,7 @@ public abstract class HomeContent2 {
                 // channel.added is compared on this scale.
                 long now = (System.currentTimeMillis() + l1.Z_2.a_3) / 1000;
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
-                String key = profile.key();
+                String key = profile.getProfileKey();
                 LiveChannels currentLive = (LiveChannels) liveState.getValue();
                 List channelItems;
                 if (currentLive != null) {
@@ -393,8 +393,8 @@ public abstract class HomeContent2 {
             List newChannels = (List) newChannelsSlot;
             composer.p(false);
             LiveChannels liveForWatched = (LiveChannels) liveState.getValue();
-            int watchedVersion = IdListStore.counter.g();
-            String watchedKey = profile.key();
+            int watchedVersion = IdListStore.currentRevision();
+            String watchedKey = profile.getProfileKey();
             composer.U(-491001695);
             // This is also rebuilt when IdListStore.counter's value or the profile key changes,
             // not only when the channels or hidden categories do.
@@ -421,9 +421,9 @@ public abstract class HomeContent2 {
                     channelsById.put(((Channel) item).id, item);
                 }
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
-                Set allowed = ChannelVisibility.getAllowed(profile.key());
-                SharedPreferences idPrefs = IdListStore.prefs;
-                Iterable ids = IdListStore.getHiddenIds(profile.key());
+                Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
+                SharedPreferences idPrefs = IdListStore.preferences;
+                Iterable ids = IdListStore.ids(profile.getProfileKey());
                 ArrayList watched = new ArrayList<>();
                 // Ids are taken in the order getHiddenIds returns them. Ids with no channel in the
                 // current list are dropped.
@@ -477,15 +477,15 @@ public abstract class HomeContent2 {
             }
             Map categoryNames = (Map) categoriesSlot;
             composer.p(false);
-            String resumeKey = profile.key();
+            String resumeKey = profile.getProfileKey();
             composer.U(-490986435);
             boolean resumeChanged = composer.f(resumeKey);
             Object resumeSlot = composer.K();
             // Depends only on the profile key. It merges the "movie" and "episode" entries of
             // resume and sorts them with ItemComparator(9).
             if (resumeChanged || resumeSlot == empty) {
-                resumeSlot = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(resume.entries(profile.key(), "movie"),
-                        resume.entries(profile.key(), "episode")), new ItemComparator(9)));
+                resumeSlot = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(resume.resumeItemsOfKind(profile.getProfileKey(), "movie"),
+                        resume.resumeItemsOfKind(profile.getProfileKey(), "episode")), new ItemComparator(9)));
                 composer.e0(resumeSlot);
             }
             List resumeItems = (List) resumeSlot;
@@ -504,7 +504,7 @@ public abstract class HomeContent2 {
             }
             P.X_2 seriesIds = (P.X_2) seriesIdsSlot;
             composer.p(false);
-            String idsKey = profile.key();
+            String idsKey = profile.getProfileKey();
             composer.U(-490972040);
             boolean profileChanged = composer.h(profile);
             Object idsLoaderSlot = composer.K();
@@ -663,20 +663,20 @@ public abstract class HomeContent2 {
             composer.p(false);
             P.d_2.e(entryEffect, composer, currentHeroId);
             int orderVersion = ChannelVisibility.version.g();
-            String orderKey = profile.key();
+            String orderKey = profile.getProfileKey();
             composer.U(-490922147);
             // Rebuilt when the visibility version or the profile key changes. It reads the same
             // "home" order that homeSections shows and moveSection saves.
             boolean orderChanged = composer.d(orderVersion) | composer.f(orderKey);
             Object orderSlot = composer.K();
             if (orderChanged || orderSlot == empty) {
-                String key = profile.key();
+                String key = profile.getProfileKey();
                 Iterable rows = homeRows;
                 ArrayList rowKeys = new ArrayList<>(v3.n_2.B(rows, 10));
                 for (u3.f_2 row : (Iterable<u3.f_2>) rows) {
                     rowKeys.add((String) row.k);
                 }
-                orderSlot = ChannelVisibility.orderedVisible(key, "home", rowKeys, new HomeContent2Lambda(1));
+                orderSlot = ChannelVisibility.applyOrder(key, "home", rowKeys, new HomeContent2Lambda(1));
                 composer.e0(orderSlot);
             }
             List sectionOrder = (List) orderSlot;
@@ -689,7 +689,7 @@ public abstract class HomeContent2 {
             composer.p(false);
             composer.U(-490916259);
             if ((Boolean) showEditor.getValue()) {
-                String key = profile.key();
+                String key = profile.getProfileKey();
                 composer.U(-490914957);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {

@@ -17,7 +17,7 @@ import app.catalog.Repository;
 import app.catalog.Viewer;
 import app.clock.ServerClock;
 import app.inbox.InboxConfirmButton;
-import injection.DefaultFactory;
+import injection.HttpClientFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public abstract class HomeScreenKt {
             new u3.f_2(5, "VPN"),
             new u3.f_2(6, "Conta")
     });
-    public static final P.S0_2 stateSaver = new P.S0_2(new DefaultFactory(21));
+    public static final P.S0_2 stateSaver = new P.S0_2(new HttpClientFactory(21));
     /**
      * Target widths of the side rail. ChannelRail animates between them whenever expanded changes.
      */
@@ -178,7 +178,7 @@ public abstract class HomeScreenKt {
      * 25 arguments need more than one int: $changed holds the slots of the first ten, $changed1
      * the next ten, $changed2 the last five.
      */
-    public static final void MainLayout(AppConfig config, Profile initial, Repository primaryRepository, Repository secondaryRepository, G3.f_2 onPlay, G3.e_2 onOpenMovie, G3.e_2 onOpenSeries, G3.f_2 onPlayVod, G3.c_2 onParental, G3.e_2 onCatchup, G3.c_2 onOpenSettings, G3.c_2 onSettings, G3.c_2 onMobile, G3.a_2 onSwitchProfile, G3.e_2 onSuggestions, G3.f_2 onGroups, int startTab, String startGroupName, G3.a_2 onSwitchLine, G3.a_2 onLineRemoved, G3.c_2 onActivateParental, boolean requirePinToLeaveProfile, boolean freezeChannels, boolean blockVodWhileIconOpens, boolean enterAnimation, P.p_2 composer, int $changed, int $changed1, int $changed2) {
+    public static final void MainLayout(AppConfig config, Profile initial, ProfileStore primaryRepository, ProfileStore secondaryRepository, G3.f_2 onPlay, G3.e_2 onOpenMovie, G3.e_2 onOpenSeries, G3.f_2 onPlayVod, G3.c_2 onParental, G3.e_2 onCatchup, G3.c_2 onOpenSettings, G3.c_2 onSettings, G3.c_2 onMobile, G3.a_2 onSwitchProfile, G3.e_2 onSuggestions, G3.f_2 onGroups, int startTab, String startGroupName, G3.a_2 onSwitchLine, G3.a_2 onLineRemoved, G3.c_2 onActivateParental, boolean requirePinToLeaveProfile, boolean freezeChannels, boolean blockVodWhileIconOpens, boolean enterAnimation, P.p_2 composer, int $changed, int $changed1, int $changed2) {
         int $changed3;
         int $changed4;
         int $changed5;

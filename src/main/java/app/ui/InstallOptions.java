@@ -11,7 +11,7 @@ import java.util.List;
  * they must be a Context, an OpenVpnController and a P.X_2, or the casts below throw
  * ClassCastException.
  */
-public final class InstallOptions implements kotlin.jvm.functions.Function3 {
+public final class InstallOptions implements G3.Function3 {
     public final int variant;
     public final Object context;
     public final Object apps;
@@ -146,7 +146,7 @@ public final class InstallOptions implements kotlin.jvm.functions.Function3 {
                             rememberedValue = new ActionHandler2(appContext, 6);
                             composer.e0(rememberedValue);
                         }
-                        kotlin.jvm.functions.Function0 onPlayStore = (kotlin.jvm.functions.Function0) rememberedValue;
+                        G3.Function0 onPlayStore = (G3.Function0) rememberedValue;
                         composer.p(false);
                         Buttons.showButton(390, 8, onPlayStore, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 "Instalar pela Play Store", false);
@@ -195,7 +195,7 @@ public final class InstallOptions implements kotlin.jvm.functions.Function3 {
                             rememberedValue2 = new ActionHandler2(appContext, 7);
                             composer.e0(rememberedValue2);
                         }
-                        kotlin.jvm.functions.Function0 onFDroid = (kotlin.jvm.functions.Function0) rememberedValue2;
+                        G3.Function0 onFDroid = (G3.Function0) rememberedValue2;
                         composer.p(false);
                         Buttons.showButton(3456, 0, onFDroid, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), str, false);
                         composer.U(-469794368);
@@ -208,7 +208,7 @@ public final class InstallOptions implements kotlin.jvm.functions.Function3 {
                             rememberedValue3 = new Settings2(controller, 20, (P.X_2) onInstall);
                             composer.e0(rememberedValue3);
                         }
-                        kotlin.jvm.functions.Function0 onInstalled = (kotlin.jvm.functions.Function0) rememberedValue3;
+                        G3.Function0 onInstalled = (G3.Function0) rememberedValue3;
                         composer.p(false);
                         Buttons.showButton(3462, 0, onInstalled, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "J\u00e1 instalei",
                                 false);

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class InvokeAction implements kotlin.jvm.functions.Function0 {
+public final class InvokeAction implements G3.Function0 {
     public final int kind;
-    public final G3.Function1 callback;
+    public final G3.c_2 callback;
     public final app.catalog.Series item;
 
-    public InvokeAction(G3.Function1 callback, app.catalog.Series item, int kind) {
+    public InvokeAction(G3.c_2 callback, app.catalog.Series item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

@@ -79,7 +79,7 @@ public final class ItemCard implements G3.f_2 {
             x.Q_2 rowScope = x.Q_2.a;
             b0.l_2 modifierCompanion = b0.l_2.a;
             // The aspect value 0.6666667 is 2/3.
-            S2.s_2.b(series.posterUrl, series.name, androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 96), 0.6666667f, false), C.e_2.a(8)), ErrorColors.placeholder, shape), contentScale, composer, 1572864, 4024);
+            S2.s_2.b(series.cover, series.name, androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 96), 0.6666667f, false), C.e_2.a(8)), ErrorColors.placeholder, shape), contentScale, composer, 1572864, 4024);
             // Weight 1.0 lets the text column take the width that remains after the poster.
             b0.o_2 modifierWeighted = LayoutModifiers.weight(rowScope, modifierCompanion, 1.0f);
             x.v measurePolicyA2 = x.t_2.a(x.i_2.g(6), vertical, composer, 6);

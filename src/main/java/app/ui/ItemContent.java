@@ -26,7 +26,7 @@ public final class ItemContent implements G3.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     J0.J style = ((M.q0_2) composer.k(M.r0_2.a)).l;
                     long color = ((M.k_2) composer.k(M.m_2.a)).s;
-                    M.p0_2.b(this.category.title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    M.p0_2.b(this.category.name, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             0, 0, 65530);
                 } else {
                     composer.O();

@@ -30,11 +30,11 @@ public final class ItemRemover implements G3.a_2 {
         InboxMessage inboxMessage = this.inboxMessage;
         switch (this.kind) {
             case 0:
-                profileStore.removeMessage(inboxMessage.id);
+                profileStore.markMessageSeen(inboxMessage.id);
                 messages.setValue(v3.l_2.G((List) messages.getValue()));
                 return unit;
             default:
-                profileStore.removeMessage(inboxMessage.id);
+                profileStore.markMessageSeen(inboxMessage.id);
                 List tabs = HomeScreenKt.tabs;
                 messages.setValue(v3.l_2.G((List) messages.getValue()));
                 return unit;

@@ -74,7 +74,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     boolean changed = composer.f(selectedState) | composer.f(stringId);
                     Object remembered = composer.K();
                     if (changed || remembered == P.l_2.a) {
-                        remembered = new SetStringAction2(stringId, selectedState, 1);
+                        remembered = new SetStringAction2(stringId, (P.X_2) selectedState, 1);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import kotlin.jvm.functions.Function0;
+import G3.Action;
 import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O3.Palette;
@@ -18,9 +18,9 @@ import s0.ComposeKeyEvent;
 public final class KeyEventHandler3 implements Function1 {
     public final ScrollState useProvidableLocalsStack;
     public final CoroutineScope zoomPercent;
-    public final Function0 useResolver;
+    public final Action useResolver;
 
-    public KeyEventHandler3(ScrollState scrollState, CoroutineScope contextScope, Function0 action) {
+    public KeyEventHandler3(ScrollState scrollState, CoroutineScope contextScope, Action action) {
         this.useProvidableLocalsStack = scrollState;
         this.zoomPercent = contextScope;
         this.useResolver = action;

@@ -15,13 +15,13 @@ public final class LazyListContent4 implements G3.Function1 {
     public final P.b0_2 scrollState;
     public final long bottomPadding;
     public final boolean compact;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final G3.Function0 onClick;
     public final app.catalog.Channel theme;
     public final G3.Function1 onBack;
     public final Context context;
     public final P.b0_2 selected;
 
-    public LazyListContent4(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, kotlin.jvm.functions.Function0 onClick, app.catalog.Channel theme, G3.Function1 onBack, Context context, P.b0_2 selected) {
+    public LazyListContent4(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, G3.Function0 onClick, app.catalog.Channel theme, G3.Function1 onBack, Context context, P.b0_2 selected) {
         this.items = items;
         this.hash = hash;
         this.state = state;
@@ -49,7 +49,7 @@ public final class LazyListContent4 implements G3.Function1 {
         final P.b0_2 scrollState = this.scrollState;
         final long bottomPadding = this.bottomPadding;
         final boolean compact = this.compact;
-        final kotlin.jvm.functions.Function0 onClick = this.onClick;
+        final G3.Function0 onClick = this.onClick;
         final app.catalog.Channel theme = this.theme;
         final G3.Function1 onBack = this.onBack;
         // ChannelItemContent3 takes the same eleven values in the same order as this constructor.

@@ -10,6 +10,8 @@ import app.catalog.Success
 import app.device.DeviceInfo
 import okhttp3.FormBody
 import okhttp3.Request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private suspend fun loginLine(token: String, line: AccountLine, context: Context, callbackFlow: MutableState<(Any?) -> Unit>, clearFlow: MutableState<Any?>, listFlow: MutableState<List<Any?>?>, messageFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>) {
                 val key = line.key
@@ -46,4 +48,9 @@ private suspend fun loginLine(token: String, line: AccountLine, context: Context
                     }
                 }
 
+}
+
+// ChannelNavigator.sendLineRequest / loginAccount: logs in to one line of the site account.
+fun launchLineLogin(scope: CoroutineScope, token: String, line: AccountLine, context: Context, callbackFlow: MutableState<(Any?) -> Unit>, clearFlow: MutableState<Any?>, listFlow: MutableState<List<Any?>?>, messageFlow: MutableState<String?>, loadingFlow: MutableState<Boolean>) {
+    scope.launch { loginLine(token, line, context, callbackFlow, clearFlow, listFlow, messageFlow, loadingFlow) }
 }

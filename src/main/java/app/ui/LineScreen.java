@@ -218,7 +218,7 @@ public final class LineScreen implements G3.e_2 {
                             if (changed || send == empty) {
                                 // The action captures every form state, so it can read the inputs
                                 // and set sending, error and sent.
-                                send = new SendFeedbackAction(scope, (P.X_2) this.sendingOrRemove,
+                                send = new ActionLambda(scope, (P.X_2) this.sendingOrRemove,
                                         (P.X_2) this.messageOrRequest, (P.X_2) this.errorOrRenew, profile, context,
                                         (P.X_2) this.categoryOrParental, (P.X_2) this.contactOrFeedback,
                                         (P.X_2) this.sentOrSettings);
@@ -423,7 +423,7 @@ public final class LineScreen implements G3.e_2 {
                         composer.U(-1930886150);
                         // The support button appears only when config is present and P3.h_2.x0 is
                         // false for at least one of supportLink and supportContact.
-                        if (config != null && (!P3.h_2.x0(config.supportLink) || !P3.h_2.x0(config.supportContact))) {
+                        if (config != null && (!P3.h_2.x0(config.supportUrl) || !P3.h_2.x0(config.supportText))) {
                             composer.U(-1930882297);
                             // Rebuilt when config or the captured context changes. The support
                             // action captures the showSupport state.

@@ -180,7 +180,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                     composer.U(333598592);
                     // Putting version into the cache key makes any version change rerun isFavorite
                     // for every row drawn again, not only the changed channel.
-                    int iG = FavoritesStore.version.g();
+                    int iG = FavoritesStore.getVersion();
                     int i3 = channel.id;
                     composer.U(-1928902094);
                     boolean z6 = composer.d(iG) | composer.d(i3);
@@ -190,7 +190,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         String profileKey = profile3.getProfileKey();
                         // Favorite status is always checked under the fixed type "live", whatever
                         // the list holds.
-                        objK3 = FavoritesStore.isFavorite(channel.id, profileKey, "live");
+                        objK3 = FavoritesStore.contains(channel.id, profileKey, "live");
                         composer.e0(objK3);
                     }
                     boolean zBooleanValue = ((Boolean) objK3).booleanValue();

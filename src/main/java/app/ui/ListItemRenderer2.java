@@ -71,7 +71,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     boolean isSelected;
                     // A server counts as selected only when the selected flag is true and the
                     // query equals its key.
-                    if (((Boolean) selectedState.getValue()).booleanValue() && H3.l_2.a((String) queryState.getValue(), server.key)) {
+                    if (((Boolean) selectedState.getValue()).booleanValue() && H3.l_2.a((String) queryState.getValue(), server.code)) {
                         isSelected = true;
                     } else {
                         isSelected = false;
@@ -80,7 +80,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     boolean isFocused;
                     // Focus needs both the access id and the server id to match, so a server with
                     // the same id under another access is not highlighted.
-                    if (value != null && H3.l_2.a(((PremiumAccess) value.k).id, access.id) && H3.l_2.a(((PremiumServer) value.l).id, server.id)) {
+                    if (value != null && H3.l_2.a(((PremiumAccess) value.k).key, access.key) && H3.l_2.a(((PremiumServer) value.l).code, server.code)) {
                         isFocused = true;
                     } else {
                         isFocused = false;
@@ -106,7 +106,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     boolean isSelected;
                     // A location counts as selected only when the level is LEVEL_CONNECTED and the
                     // query equals its key.
-                    if (H3.l_2.a(((VpnState) selectedState.getValue()).level, "LEVEL_CONNECTED") && H3.l_2.a((String) queryState.getValue(), location.key)) {
+                    if (H3.l_2.a(((VpnState) selectedState.getValue()).level, "LEVEL_CONNECTED") && H3.l_2.a((String) queryState.getValue(), location.id)) {
                         isSelected = true;
                     } else {
                         isSelected = false;

@@ -10,6 +10,8 @@ import app.catalog.Profile
 import app.catalog.ProfileStore
 import app.catalog.Success
 import app.device.DeviceInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun loginAttemptAction(
     context: Context,
@@ -72,4 +74,9 @@ suspend fun loginAttemptAction(
             isLoading.value = false
         }
     }
+}
+
+// ChannelNavigator.sendProfileRequest: runs the line login on the screen's scope.
+fun launchLoginAttempt(scope: CoroutineScope, context: Context, onLoggedIn: (Profile) -> Unit, serverRepository: ProfileStore, username: MutableState<String>, password: MutableState<String>, showTecnico: MutableState<Boolean>, isLoading: MutableState<Boolean>, errorMsg: MutableState<String>) {
+    scope.launch { loginAttemptAction(context, onLoggedIn, serverRepository, username, password, showTecnico, isLoading, errorMsg) }
 }

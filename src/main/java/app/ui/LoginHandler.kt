@@ -8,6 +8,7 @@ import app.catalog.Failure
 import api.parsers.ResponseMapper
 import app.catalog.Success
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import okhttp3.FormBody
 import okhttp3.Request
 
@@ -40,4 +41,9 @@ private suspend fun login(username: MutableState<String>, password: MutableState
                 }
             }
 
+}
+
+// ChannelNavigator.sendRequest: runs the site-account login on the screen's scope.
+fun launchLogin(scope: CoroutineScope, username: MutableState<String>, password: MutableState<String>, titleFlow: MutableState<String?>, listFlow: MutableState<ArrayList<AccountLine>?>, busyFlow: MutableState<Boolean>, errorFlow: MutableState<String?>, context: Context, selectionFlow: MutableState<AccountLine?>) {
+    scope.launch { login(username, password, titleFlow, listFlow, scope, busyFlow, errorFlow, context, selectionFlow) }
 }

@@ -113,7 +113,7 @@ public final class LoginScreen implements G3.e_2 {
             boolean changed = composer.f(input);
             Object remembered3 = composer.K();
             if (changed || remembered3 == empty) {
-                remembered3 = new StateValueSetter(input, 16);
+                remembered3 = new StateUpdater(input, 16);
                 composer.e0(remembered3);
             }
             composer.p(false);
@@ -150,11 +150,11 @@ public final class LoginScreen implements G3.e_2 {
             boolean changed3 = composer.f(this.titleText);
             Object remembered5 = composer.K();
             if (changed3 || remembered5 == empty) {
-                remembered5 = new StateValueSetter(this.titleText, 17);
+                remembered5 = new StateUpdater(this.titleText, 17);
                 composer.e0(remembered5);
             }
             composer.p(false);
-            M.L_2.a(str2, (G3.c_2) remembered5, passwordModifier, false, false, null, LoginLabels.password, null, null, X.f_2.c(-1474810908, true, new StateContentLambda(this.isPasswordVisible, 7), composer), null, null, null, false, transformation, passwordOptions, passwordActions, true, 0, 0, null, null, null, composer, 806879232, 12779520, 0, 8142264);
+            M.L_2.a(str2, (G3.c_2) remembered5, passwordModifier, false, false, null, LoginLabels.password, null, null, X.f_2.c(-1474810908, true, new DialogContentLambda(this.isPasswordVisible, 7), composer), null, null, null, false, transformation, passwordOptions, passwordActions, true, 0, 0, null, null, null, composer, 806879232, 12779520, 0, 8142264);
             // The error text is drawn only when errorMessage is non-null. An empty string still
             // draws.
             String str3 = (String) this.errorMessage.getValue();

@@ -59,7 +59,7 @@ public final class MainScreen implements G3.e_2 {
                     Z.s_2 backStack = this.backStack;
                     // The top of the back stack decides the service effect, the message bar, the
                     // padding and the animation target below.
-                    PlayerScreen screen = (PlayerScreen) v3.l_2.P(backStack);
+                    Marker screen = (Marker) v3.l_2.P(backStack);
                     boolean isPlayer = screen instanceof Screen$Player;
                     // the background service runs only on these screens
                     boolean keepService = isPlayer || (screen instanceof Screen$Home) || (screen instanceof Screen$DirectTv);

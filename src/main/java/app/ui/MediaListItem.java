@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import G3.Action;
+import G3.ContentFunction4;
 import G3.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import G3.Function2;
+import H3.AbstractFunction;
 import P.Composer;
 import P.ComposerEmpty;
 import P.MutableState;
@@ -26,7 +26,7 @@ import y.ItemScope;
  * Lazy-list item content that draws the channel at the given index of gate. It builds four
  * remembered click actions for it.
  */
-public final class MediaListItem extends Lambda implements Function4 {
+public final class MediaListItem extends AbstractFunction implements ContentFunction4 {
     public final List gate;
     public final MutableState pendingChannel;
     public final Context size;
@@ -44,6 +44,7 @@ public final class MediaListItem extends Lambda implements Function4 {
     public final Function2 zoomPercentText;
 
     public MediaListItem(List list, FieldState fieldState, XtreamApi xtreamApi, boolean z, Set set, boolean z2, MutableState mutableState, Function2 function2, List list2, Profile profile, String str, Context context, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
+        super(4);
         this.gate = list;
         this.spec = fieldState;
         this.zoomPercent = xtreamApi;
@@ -59,7 +60,6 @@ public final class MediaListItem extends Lambda implements Function4 {
         this.useContentColor = function1;
         this.withContentColor = mutableState2;
         this.pendingChannel = mutableState3;
-        super(4);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class MediaListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(K);
             }
 
-            Function0 obj6 = (Function0) K;
+            Action obj6 = (Action) K;
             composer.end(false);
             composer.startReplaceGroup(-1280026483);
             // This action depends only on the channel and pendingChannel, so the channel alone
@@ -131,7 +131,7 @@ public final class MediaListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(K);
             }
 
-            Function0 obj8 = (Function0) K;
+            Action obj8 = (Action) K;
             composer.end(false);
             composer.startReplaceGroup(-1280024370);
             Profile category = this.window;
@@ -146,7 +146,7 @@ public final class MediaListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(K);
             }
 
-            Function0 obj10 = (Function0) K;
+            Action obj10 = (Action) K;
             composer.end(false);
             composer.startReplaceGroup(-1280022191);
             changed = composer.changed(selectedId) | composer.changed(channel) | composer.changed(this.useContentColor);
@@ -156,7 +156,7 @@ public final class MediaListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(K);
             }
 
-            Function0 obj11 = (Function0) K;
+            Action obj11 = (Action) K;
             composer.end(false);
             // renderItem takes the four actions in a fixed order: selection, reset, favourite,
             // select. Swapping them rewires the item's callbacks.

@@ -80,7 +80,7 @@ public final class MediaListRenderer extends H3.m_2 implements G3.g_2 {
                     // The favorites revision is read here so that any bump to it recomputes the
                     // remembered flag. The flag is also recomputed when the movie id changes or no
                     // value is stored yet.
-                    int favoritesRevision = FavoritesStore.revision.g();
+                    int favoritesRevision = FavoritesStore.getVersion();
                     int id = movie.id;
                     composer.U(908585738);
                     boolean changed = composer.d(favoritesRevision) | composer.d(id);
@@ -91,7 +91,7 @@ public final class MediaListRenderer extends H3.m_2 implements G3.g_2 {
                         String profileKey = profile.getProfileKey();
                         // The lookup uses the current profile's key with the "movie" tag, so the
                         // same id can be a favorite in one profile and not in another.
-                        favoriteValue = FavoritesStore.isFavorite(movie.id, profileKey, "movie");
+                        favoriteValue = FavoritesStore.contains(movie.id, profileKey, "movie");
                         composer.e0(favoriteValue);
                     }
                     boolean isFavorite = (Boolean) favoriteValue;
@@ -162,7 +162,7 @@ public final class MediaListRenderer extends H3.m_2 implements G3.g_2 {
                         P0.r_2.K(compositeKey, composer, compositeKey, setKey);
                     }
                     P.d_2.Y(A0.i_2.c, composer, modifier);
-                    int favoritesRevision = FavoritesStore.revision.g();
+                    int favoritesRevision = FavoritesStore.getVersion();
                     int seriesId = series.seriesId;
                     composer.U(908619881);
                     // Same rule as for movies, keyed on seriesId and checked with the "series"
@@ -173,7 +173,7 @@ public final class MediaListRenderer extends H3.m_2 implements G3.g_2 {
                     Profile profile = (Profile) this.state;
                     if (changed || favoriteValue == empty) {
                         String profileKey = profile.getProfileKey();
-                        favoriteValue = FavoritesStore.isFavorite(series.seriesId, profileKey, "series");
+                        favoriteValue = FavoritesStore.contains(series.seriesId, profileKey, "series");
                         composer.e0(favoriteValue);
                     }
                     boolean isFavorite = (Boolean) favoriteValue;

@@ -66,7 +66,7 @@ public final class MovieListContent implements G3.c_2 {
                     String profileId = ((Profile) this.data).profileId;
                     Viewer parentalStore = (Viewer) this.owner;
                     H3.l_2.b(parentalStore);
-                    valid = ProfileStore2.verifyPin(profileId, parentalStore, pin);
+                    valid = ProfileStore2.checkPin(profileId, parentalStore, pin);
                 } else {
                     valid = ((ParentalControl) this.extra).checkPin(pin);
                 }

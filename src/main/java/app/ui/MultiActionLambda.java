@@ -82,7 +82,7 @@ public final class MultiActionLambda implements G3.a_2 {
                 // The state is cleared before the profile check, so it is cleared even when
                 // nothing opens.
                 mutableState.setValue(null);
-                app.catalog.Profile active = ((app.catalog.ProfileStore) obj1).getActiveProfile();
+                app.catalog.Profile active = ((app.catalog.ProfileStore) obj1).activeProfile();
                 if (active != null) {
                     app.catalog.Reminder reminder = (app.catalog.Reminder) obj3;
                     // The channel is built from reminder fields only. The remaining fields are

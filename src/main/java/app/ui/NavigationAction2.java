@@ -4,7 +4,7 @@ import pt.telderia.player.ui.Screen$Login;
 import pt.telderia.player.ui.Screen$Profiles;
 import pt.telderia.player.ui.Screen$SeasonPreview;
 
-public final class NavigationAction2 implements kotlin.jvm.functions.Function0 {
+public final class NavigationAction2 implements G3.Function0 {
     public final int kind;
     public final Z.s_2 owner;
 

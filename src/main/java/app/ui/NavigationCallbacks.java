@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
@@ -12,7 +12,7 @@ import navigation.NavStack;
 import pt.telderia.player.ui.Screen$EpgGrid;
 import pt.telderia.player.ui.Screen$MovieDetail;
 import kotlin.Unit;
-import util.JsonUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Playback callbacks. The kind decides how the two arguments are read and which screen type is
@@ -59,7 +59,7 @@ public final class NavigationCallbacks implements Function2 {
                         Profile profile = ((Screen$MovieDetail) this.screen).getProfile();
                         // The single item is wrapped in a one-element list and starts at index 0
                         // from posMs. A null position throws on unboxing.
-                        ActionsHelper.playFromPosition(this.context, this.navigator, profile, JsonUtils.listOf(item), 0, posMs);
+                        ActionsHelper.playFromPosition(this.context, this.navigator, profile, CollectionsKt.listOf(item), 0, posMs);
                         return Unit.INSTANCE;
                     }
                 }

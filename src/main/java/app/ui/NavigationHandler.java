@@ -83,8 +83,8 @@ public final class NavigationHandler implements G3.c_2 {
                 // The active viewer is stored before the key is built. The copied profile carries
                 // selected.id, so the key reflects the new viewer.
                 ProfileStore2.setActiveViewer(p.profileId, selected.id);
-                Profile updated = Profile.copy$default(p, null, null, null, null, null, selected.id, 511);
-                String key = updated.getKey();
+                Profile updated = Profile.copy(p, null, null, null, null, null, selected.id, 511);
+                String key = updated.getProfileKey();
                 H3.l_2.e(key, "<set-?>");
                 VolumeController.profileKey.setValue(key);
                 Screen$VpnApp vpnScreen = new Screen$VpnApp(updated);
@@ -124,7 +124,7 @@ public final class NavigationHandler implements G3.c_2 {
             // ScreenAction's declaration order. Ordinals 2, 7, 8, 13 and anything above 18 do
             // nothing.
             default: {
-                ScreenAction action = (ScreenAction) arg;
+                NavSection action = (NavSection) arg;
                 H3.l_2.e(action, "action");
                 Profile p = ((Screen$VodPlayer) this.screen).getProfile();
                 int ordinal = action.ordinal();

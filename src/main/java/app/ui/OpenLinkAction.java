@@ -44,14 +44,14 @@ public final class OpenLinkAction implements Action {
                 // Kind 0 raises the flag instead of opening the link whenever support text is
                 // non-blank. Only blank text goes straight to the support URL.
                 if (!StringsKt.isBlank(appConfig.supportText)) {
-                    LineScreen.setFlag(mutableState, true);
+                    LineScreen.setFlag((P.X_2) mutableState, true);
                 } else {
                     PlayerUiKt.openUrl(context, appConfig.supportUrl);
                 }
                 return unit;
             default:
                 // Every other kind clears the flag before opening the support URL.
-                LineScreen.setFlag(mutableState, false);
+                LineScreen.setFlag((P.X_2) mutableState, false);
                 PlayerUiKt.openUrl(context, appConfig.supportUrl);
                 return unit;
         }

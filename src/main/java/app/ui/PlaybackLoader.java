@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Loads the selected channel into whichever player is active.
-public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final XtreamApi api;
     public final MpvPlayer mpvHolder;
     public final ExoPlayer exoPlayer;
@@ -77,7 +77,7 @@ public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.Continu
         boolean hasDirectSource = useM3u8 && !kotlin.text.StringsKt.isBlank(directSource);
         if (!hasDirectSource) {
             String ext = ((Boolean) this.preferHlsState.getValue()).booleanValue() ? "m3u8" : "ts";
-            url = this.api.buildLiveUrl(channelId, ext);
+            url = this.api.liveUrl(channelId, ext);
         } else {
             url = directSource;
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import G3.Function2;
 import P.ClockFlow;
 import P3.MathUtils;
 import Y.StateHolder;
@@ -33,7 +33,7 @@ public final class PlaybackProgressAction implements Function2 {
      * This is the kind 0 form. The fields are typed Object so both forms can share them, and
      * invoke casts them back according to kind.
      */
-    public PlaybackProgressAction(PlayerScreen target,
+    public PlaybackProgressAction(Marker target,
                                    Z.NavStack navStack,
                                    StateHolder sinkState,
                                    P.MutableState valueState,

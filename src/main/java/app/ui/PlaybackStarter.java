@@ -119,7 +119,7 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         } else if (H3.l_2.a(playItem.kind, "movie")) {
             str = this.urlBuilder.movieUrl(playItem.streamId, playItem.ext);
         } else {
-            str = this.urlBuilder.buildSeriesUrl(playItem.streamId, playItem.ext);
+            str = this.urlBuilder.seriesUrl(playItem.streamId, playItem.ext);
         }
         // In LibVLC mode the position carried over is the current VLC time. It is used only for
         // the same item and only if a VLC player exists; otherwise it stays 0.
@@ -138,7 +138,7 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         // startIndex, and any other item uses the stored resume position for this profile and item
         // key.
         if (!z) {
-            j = this.indexState.g() == this.startIndex ? this.startPosition : this.resumeStore.getResumePosition(this.session.getProfileKey(), playItem.key);
+            j = this.indexState.g() == this.startIndex ? this.startPosition : this.resumeStore.resumePosition(this.session.getProfileKey(), playItem.key);
         }
         // Subtitle choices belong to the previous item. They are dropped when the item changes but
         // kept when the same item restarts.
@@ -167,7 +167,7 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
                 Uri parse = Uri.parse(str);
                 Media media = new Media(vlcPlayer22.libVlc, parse);
                 media.setHWDecoderEnabled(true, false);
-                media.addOption(":http-user-agent=".concat(NetworkHelper.userAgent));
+                media.addOption(":http-user-agent=".concat(NetworkHelper.brandName));
                 // LibVLC reads this option in milliseconds.
                 media.addOption(":network-caching=2500");
                 // LibVLC takes whole seconds here, so 90500 ms becomes :start-time=90 and the

@@ -4,21 +4,21 @@ package app.ui;
  * Holds the arguments of one PlayerContent call so it can be run again with a new composer. All
  * fields are final, so different arguments need a new instance.
  */
-public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerContentLambda implements G3.Function2 {
     public final app.catalog.Profile profile;
     public final app.catalog.Channel channel;
-    public final kotlin.jvm.functions.Function0 action;
+    public final G3.Function0 action;
     public final G3.Function1 callback;
-    public final kotlin.jvm.functions.Function0 secondAction;
+    public final G3.Function0 secondAction;
     public final int changed;
     public final int defaults;
 
     public PlayerContentLambda(
             app.catalog.Profile profile,
             app.catalog.Channel channel,
-            kotlin.jvm.functions.Function0 action,
+            G3.Function0 action,
             G3.Function1 callback,
-            kotlin.jvm.functions.Function0 secondAction,
+            G3.Function0 secondAction,
             int changed,
             int defaults) {
         this.profile = profile;

@@ -27,13 +27,13 @@ public final class PlayerLoader extends A3.j_2 implements G3.e_2 {
     public final Context context;
 
     public PlayerLoader(Profile profile, XtreamApi xtreamApi, Channel channel, VlcPlayer vlcPlayer, ExoPlayer exoPlayer, Context context, y3.c_2 continuation) {
+        super(2, continuation);
         this.profile = profile;
         this.xtreamApi = xtreamApi;
         this.channel = channel;
         this.vlcPlayer = vlcPlayer;
         this.exoPlayer = exoPlayer;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlayerLoader extends A3.j_2 implements G3.e_2 {
         // The profile's stream format selects the URL and, for "m3u8" only, the HLS MIME type.
         String format = Prefs.streamFormat(this.profile);
         int channelId = this.channel.id;
-        String url = this.xtreamApi.buildLiveUrl(channelId, format);
+        String url = this.xtreamApi.liveUrl(channelId, format);
         u3.m_2 unit = u3.m_2.a;
         VlcPlayer vlcPlayer = this.vlcPlayer;
         if (vlcPlayer != null) {

@@ -4,27 +4,27 @@ package app.ui;
  * Holds every argument of one MainLayout call so the layout can be run again with a new composer.
  * All fields are final, so any argument change needs a new instance.
  */
-public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerOverlayLambda implements G3.Function2 {
     public final app.catalog.AppConfig appConfig;
     public final app.catalog.Profile profile;
     public final app.catalog.ProfileStore2 profileStore;
     public final app.catalog.ProfileStore2 otherProfileStore;
-    public final kotlin.jvm.functions.Function3 header;
-    public final kotlin.jvm.functions.Function2 onSelect;
-    public final kotlin.jvm.functions.Function2 onLongSelect;
-    public final kotlin.jvm.functions.Function3 footer;
+    public final G3.Function3 header;
+    public final G3.Function2 onSelect;
+    public final G3.Function2 onLongSelect;
+    public final G3.Function3 footer;
     public final G3.Function1 onSearch;
-    public final kotlin.jvm.functions.Function2 onPlay;
+    public final G3.Function2 onPlay;
     public final G3.Function1 onFavorite;
     public final G3.Function1 onCategory;
     public final G3.Function1 onTab;
-    public final kotlin.jvm.functions.Function0 onBack;
-    public final kotlin.jvm.functions.Function2 onDetails;
-    public final kotlin.jvm.functions.Function3 overlay;
+    public final G3.Function0 onBack;
+    public final G3.Function2 onDetails;
+    public final G3.Function3 overlay;
     public final int selectedIndex;
     public final String title;
-    public final kotlin.jvm.functions.Function0 onRefresh;
-    public final kotlin.jvm.functions.Function0 onSettings;
+    public final G3.Function0 onRefresh;
+    public final G3.Function0 onSettings;
     public final G3.Function1 onFocus;
     public final boolean loading;
     public final boolean radioMode;
@@ -34,7 +34,7 @@ public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2
     public final int changed1;
     public final int changed2;
 
-    public PlayerOverlayLambda(app.catalog.AppConfig appConfig, app.catalog.Profile profile, app.catalog.ProfileStore2 profileStore, app.catalog.ProfileStore2 otherProfileStore, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function2 onSelect, kotlin.jvm.functions.Function2 onLongSelect, kotlin.jvm.functions.Function3 footer, G3.Function1 onSearch, kotlin.jvm.functions.Function2 onPlay, G3.Function1 onFavorite, G3.Function1 onCategory, G3.Function1 onTab, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onDetails, kotlin.jvm.functions.Function3 overlay, int selectedIndex, String title, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettings, G3.Function1 onFocus, boolean loading, boolean radioMode, boolean overlayVisible, boolean fullscreen, int changed, int changed1, int changed2) {
+    public PlayerOverlayLambda(app.catalog.AppConfig appConfig, app.catalog.Profile profile, app.catalog.ProfileStore2 profileStore, app.catalog.ProfileStore2 otherProfileStore, G3.Function3 header, G3.Function2 onSelect, G3.Function2 onLongSelect, G3.Function3 footer, G3.Function1 onSearch, G3.Function2 onPlay, G3.Function1 onFavorite, G3.Function1 onCategory, G3.Function1 onTab, G3.Function0 onBack, G3.Function2 onDetails, G3.Function3 overlay, int selectedIndex, String title, G3.Function0 onRefresh, G3.Function0 onSettings, G3.Function1 onFocus, boolean loading, boolean radioMode, boolean overlayVisible, boolean fullscreen, int changed, int changed1, int changed2) {
         this.appConfig = appConfig;
         this.profile = profile;
         this.profileStore = profileStore;

@@ -40,7 +40,7 @@ public final class PreferenceAction implements G3.a_2 {
                 // An existing PIN is cleared at once and a message is set. With no PIN, only
                 // pinState changes, to "pin".
                 if (viewer.hasPin()) {
-                    ProfileStore2.updatePin(profile.profileId, viewer.id, null);
+                    ProfileStore2.setPin(profile.profileId, viewer.id, null);
                     mutableState2.setValue("PIN removido.");
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class PreferenceAction implements G3.a_2 {
                 // below.
                 if (!P3.h_2.x0(name)) {
                     if (!P3.h_2.x0(viewerId)) {
-                        Iterator iterator = ProfileStore2.viewers(lineId).iterator();
+                        Iterator iterator = ProfileStore2.getViewers(lineId).iterator();
                         Object found;
                         // Linear search by id. If no viewer matches, nothing is saved.
                         do {
@@ -73,7 +73,7 @@ public final class PreferenceAction implements G3.a_2 {
                         if (match != null) {
                             // Mask 61 is binary 111101, so only the second property, the name,
                             // comes from the arguments. The others are copied from match.
-                            ProfileStore2.saveViewer(lineId, Viewer.copy$default(match, name, false, null, null, 0, 61));
+                            ProfileStore2.updateViewer(lineId, Viewer.copy$default(match, name, false, null, null, 0, 61));
                         }
                     } else {
                         // A blank viewer id renames the line's main profile

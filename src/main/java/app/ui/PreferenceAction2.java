@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 import app.catalog.ChannelVisibility;
 import kotlin.Unit;
 

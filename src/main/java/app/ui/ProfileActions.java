@@ -40,7 +40,7 @@ public final class ProfileActions implements G3.a_2 {
                 {
                     // Apply the new state to every channel of the list
                     SharedPreferences prefs = ChannelVisibility.prefs;
-                    String profileId = ((Profile) target).getId();
+                    String profileId = ((Profile) target).getProfileId();
                     ArrayList channels = (ArrayList) value;
                     ArrayList ids = new ArrayList<>(v3.n_2.B(channels, 10));
                     for (Channel channel : (ArrayList<Channel>) channels) {
@@ -48,20 +48,20 @@ public final class ProfileActions implements G3.a_2 {
                     }
                     // Every channel in the list is set to the inverse of checked, by its id as a
                     // string.
-                    ChannelVisibility.setAllAllowed(profileId, ids, !checked);
+                    ChannelVisibility.updateAllowed(profileId, ids, !checked);
                     return unit;
                 }
             case 1:
                 {
                     // Toggle a single live channel in the profile's allow set
                     SharedPreferences prefs = ChannelVisibility.prefs;
-                    String profileId = ((Profile) target).getId();
+                    String profileId = ((Profile) target).getProfileId();
                     String id = String.valueOf(((Channel) value).id);
                     H3.l_2.e(profileId, "profileId");
                     H3.l_2.e(id, "id");
                     // The id is added when checked is false and removed when true. The resulting
                     // set is stored under key(profileId, "live", "allow").
-                    Set allowed = v3.l_2.Z((Iterable) ChannelVisibility.allowedLive(profileId));
+                    Set allowed = v3.l_2.Z((Iterable) ChannelVisibility.getAllowed(profileId));
                     if (!checked) {
                         allowed.add(id);
                     } else {
@@ -77,7 +77,7 @@ public final class ProfileActions implements G3.a_2 {
                     currentPrefs.edit().putStringSet(ChannelVisibility.key(profileId, "live", "allow"), allowed).apply();
                     // The version goes up by one only after the set is stored, then the profile is
                     // refreshed.
-                    ChannelVisibility.setVersion(ChannelVisibility.version.g() + 1);
+                    ChannelVisibility.bumpVersion(ChannelVisibility.version.g() + 1);
                     List syncItems = ProfileSync.items;
                     ProfileSync.refresh(profileId);
                     return unit;
@@ -91,7 +91,7 @@ public final class ProfileActions implements G3.a_2 {
             case 3:
                 {
                     SharedPreferences prefs = ChannelVisibility.prefs;
-                    ChannelVisibility.setAllowed((String) target, "home", !checked, (String) value);
+                    ChannelVisibility.setHidden((String) target, "home", !checked, (String) value);
                     return unit;
                 }
             default:

@@ -94,7 +94,7 @@ public abstract class ProfileForms {
             composer.U(1962017770);
             // Still locked: only the lock screen and, when requested, the PIN prompt.
             if (!(Boolean) unlocked.getValue()) {
-                BuildersKt.Content(X.f_2.c(-1545002977, true, new TextAction(showPinDialog, 8), composer), composer, 6);
+                BuildersKt.Content(X.f_2.c(-1545002977, true, new DialogContentLambda(showPinDialog, 8), composer), composer, 6);
                 if ((Boolean) showPinDialog.getValue()) {
                     composer.U(1962035891);
                     Object dismissObj = composer.K();
@@ -318,7 +318,7 @@ public abstract class ProfileForms {
             composer.U(-88313749);
             Object focusJob = composer.K();
             if (focusJob == empty) {
-                focusJob = new Placeholder(focusRequester, null);
+                focusJob = new ActionSuspendLambda(focusRequester, null);
                 composer.e0(focusJob);
             }
             G3.e_2 focusEffect = (G3.e_2) focusJob;
@@ -417,7 +417,7 @@ public abstract class ProfileForms {
                 l2: {
                     // This applies only in restricted mode, with nothing hidden for this section,
                     // no hidden channels when the section is "live", and a non-empty list.
-                    if (restrictedMode && hidden.isEmpty() && (!sectionType.equals("live") || app.catalog.ChannelVisibility.getHiddenChannels(profileUrl).isEmpty()) && !items.isEmpty()) {
+                    if (restrictedMode && hidden.isEmpty() && (!sectionType.equals("live") || app.catalog.ChannelVisibility.getAllowed(profileUrl).isEmpty()) && !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         String name;
                         // If no name matches the pattern, the block is left with excluded still

@@ -295,7 +295,7 @@ public final class ProfileItemContent implements G3.f_2 {
                         P.d_2.Y(setModifier, composer, rowModifier);
                         Profile profile = (Profile) this.$profile;
                         O0.k_2 fontWeight = O0.k_2.o;
-                        M.p0_2.b(profile.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        M.p0_2.b(profile.username, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 196608, 0, 131038);
                         // The group opened here is closed by p(false) whether or not the marker is
                         // drawn.
@@ -314,7 +314,7 @@ public final class ProfileItemContent implements G3.f_2 {
                         composer.p(true);
                         // The text shown is the fixed prefix followed by whatever
                         // PlayerUiKt.formatExpiry returns for expiresAt.
-                        String strFormatExpiry = "V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(profile.expiresAt));
+                        String strFormatExpiry = "V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(profile.expDate));
                         J0.J typography2 = ((M.q0_2) composer.k(M.r0_2.a)).l;
                         M.p0_2.b(strFormatExpiry, null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, typography2, composer, 0, 0, 65530);

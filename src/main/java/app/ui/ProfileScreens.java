@@ -140,10 +140,10 @@ public abstract class ProfileScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The profiles version is one of the cache inputs. Any change to it or to the profile
             // id reloads the viewer list from ProfileStore2.
-            int version = ProfileStore2.profilesVersion.g();
+            int version = ProfileStore2.revision.g();
             composer.U(-481889320);
             boolean versionChanged = composer.d(version);
-            String profileId = profile.id;
+            String profileId = profile.profileId;
             boolean viewersInvalid = versionChanged | composer.f(profileId);
             Object viewersCached = composer.K();
             if (viewersInvalid || viewersCached == emptyMarker) {
@@ -882,10 +882,10 @@ public abstract class ProfileScreens {
             }
             // The viewer list and the active viewer id share the same inputs, so a profiles
             // version bump refreshes both.
-            int version = ProfileStore2.profilesVersion.g();
+            int version = ProfileStore2.revision.g();
             composer.U(-1448003104);
             boolean versionChanged = composer.d(version);
-            String profileId = profile.id;
+            String profileId = profile.profileId;
             boolean viewersInvalid = versionChanged | composer.f(profileId);
             Object viewersCached = composer.K();
             if (viewersInvalid || viewersCached == emptyMarker) {

@@ -218,7 +218,7 @@ public abstract class ProfileScreens2 {
             P.d_2.c(installed, installEffect, composer);
             // The loader is rebuilt only when profile changes. Bumping refreshCounter changes only
             // the count passed alongside it.
-            String profileId = profile.id;
+            String profileId = profile.profileId;
             Integer refreshCount = refreshCounter.g();
             composer.U(1788514319);
             boolean profileChanged = composer.h(profile);
@@ -234,7 +234,7 @@ public abstract class ProfileScreens2 {
             // and VpnConnector needs permissionLauncher. So k is assigned only after both are
             // built.
             H3.w_2 connectAction = new H3.w_2();
-            e.i_2 permissionLauncher = z1.c_2.H(new h.a_2(2), new VpnPermissionCallback(coroutineScope, connectAction, pendingConnect, errorMessage, 0), composer);
+            e.i_2 permissionLauncher = z1.c_2.H(new h.a_2(2), new VpnPermissionResultHandler(coroutineScope, connectAction, pendingConnect, errorMessage, 0), composer);
             composer.U(1788542412);
             // Any change among these six inputs rebuilds VpnConnector; pendingConnect and
             // errorMessage are not checked.
@@ -252,7 +252,7 @@ public abstract class ProfileScreens2 {
             connectAction.k = connect;
             // Same holder order as connectAction, for the path that uses pendingFreeConnect.
             H3.w_2 freeConnectAction = new H3.w_2();
-            e.i_2 freePermissionLauncher = z1.c_2.H(new h.a_2(2), new VpnPermissionCallback(coroutineScope, freeConnectAction, pendingFreeConnect, errorMessage, 1), composer);
+            e.i_2 freePermissionLauncher = z1.c_2.H(new h.a_2(2), new VpnPermissionResultHandler(coroutineScope, freeConnectAction, pendingFreeConnect, errorMessage, 1), composer);
             composer.U(1788590066);
             boolean connectJobChanged = composer.h(context) | composer.g(embedded) | composer.h(freePermissionLauncher) | composer.h(profile) | composer.h(sharedPreferences) | composer.h(openVpnController);
             Object objRememberedValue21 = composer.K();
@@ -302,6 +302,11 @@ public abstract class ProfileScreens2 {
             // Captures the original changed, as in SectionLabel.
             restartScope.d = new RetryScreenLambda(profile, changed, 2);
         }
+    }
+
+    // Screen$VpnApp: the NavHost's entry for the VPN-only screen under the button row.
+    public static final void VpnAppScreen(Profile profile, P.p_2 composer, int changed) {
+        ProfileScreen(profile, composer, changed);
     }
 
     public static final void setFlag(P.X_2 mutableState, boolean z) {

@@ -11,11 +11,11 @@ public final class ProgressReporter extends A3.j_2 implements G3.e_2 {
     public final P.X_2 sizeState;
 
     public ProgressReporter(VlcPlayer vlcPlayer, int scaleMode, MpvPlayer mpvPlayer, P.X_2 sizeState, y3.c_2 continuation) {
+        super(2, continuation);
         this.vlcPlayer = vlcPlayer;
         this.scaleMode = scaleMode;
         this.mpvPlayer = mpvPlayer;
         this.sizeState = sizeState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import g0.FieldState;
 import app.remote.RemoteControl;
@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
  * Two-argument suspend lambda that asks useError for focus. Each create builds a fresh instance
  * bound to the new continuation.
  */
-public final class RefreshCoroutine extends ContinuationImpl implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final FieldState useError;
 
     public RefreshCoroutine(FieldState fieldState, Continuation continuation) {
-        this.useError = fieldState;
         super(2, continuation);
+        this.useError = fieldState;
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import G3.Action;
 import G3.Function1;
-import kotlin.jvm.functions.Function2;
+import G3.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
@@ -20,7 +20,7 @@ import u3.Unit;
  *       resume entry.</li>
  * </ul>
  */
-public final class RemoveContinueWatchingAction implements Function0 {
+public final class RemoveContinueWatchingAction implements Action {
     public final int kind;
     public final SeriesItem item;
     public final Object profileProvider;
@@ -78,7 +78,7 @@ public final class RemoveContinueWatchingAction implements Function0 {
                 H3.Intrinsics.e(key, "key");
                 // Every entry with the same key is dropped. When the key is absent, the list is
                 // saved unchanged.
-                Iterable items = store.getResumeItems(profileId);
+                Iterable items = store.resumeItems(profileId);
                 ArrayList filtered = new ArrayList();
                 for (Object element : items) {
                     if (!H3.Intrinsics.a(((PlaybackPosition) element).item.key, key))
@@ -88,7 +88,7 @@ public final class RemoveContinueWatchingAction implements Function0 {
                 // counter finds the entry already gone.
                 store.saveResumeItems(profileId, filtered);
                 List sortOptions = CatalogScreenKt.sortOptions;
-                ComposeHelpers.incrementCounter(1, removeToast);
+                ComposeHelpers.incrementCounter(1, (P.b0_2) removeToast);
                 android.widget.Toast.makeText(ctx,
                         "Retirado de \"Continuar a ver\"",
                         android.widget.Toast.LENGTH_SHORT).show();
@@ -103,7 +103,7 @@ public final class RemoveContinueWatchingAction implements Function0 {
                 String name = String.valueOf(showcase.getId());
                 List sortOptions = CatalogScreenKt.sortOptions;
                 // The id text is stored before dispatch, so it stays set even when no type matches
-                // and NoWhenBranchMatchedException is thrown.
+                // and IllegalState is thrown.
                 toastCounter.setValue(name);
                 // The checks run in order and the first matching type wins. An item that matches
                 // none of the three throws.

@@ -20,7 +20,7 @@ suspend fun removeFavoriteCoroutine(
     }
     // The channel is recorded only after staying selected for five seconds.
     delay(5000L)
-    val profileKey = profile.storageKey()
+    val profileKey = profile.profileKey
     val id = channel.id
     // Nothing is stored until the id store is ready.
     if (IdListStore.isReady) {

@@ -245,11 +245,11 @@ public final class RequestScreen implements G3.e_2 {
 							for (AccountLine accountLine : (List<AccountLine>) linesState.getValue()) {
 								// expired takes precedence over validUntil. When x0 holds for
 								// validUntil, the validity text is empty.
-								String validity = accountLine.expired ? "Expirada" : P3.h_2.x0(accountLine.validUntil) ? "" : "Válida até " + accountLine.validUntil;
+								String validity = accountLine.expired ? "Expirada" : P3.h_2.x0(accountLine.expires) ? "" : "Válida até " + accountLine.expires;
 								// With name "A", detail "B" and validity "Expirada", the label is
 								// "A · B\nExpirada". When x0 holds for validity, only name and
 								// detail are joined through D.
-								String label = P3.h_2.x0(validity) ? P0.r_2.D(accountLine.name, " · ", accountLine.detail) : accountLine.name + " · " + accountLine.detail + "\n" + validity;
+								String label = P3.h_2.x0(validity) ? P0.r_2.D(accountLine.label, " · ", accountLine.user) : accountLine.label + " · " + accountLine.user + "\n" + validity;
 								comp.U(-892065338);
 								boolean vmChanged = comp.h(vm);
 								Context ctx = context;

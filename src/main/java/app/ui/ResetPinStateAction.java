@@ -11,6 +11,7 @@ public final class ResetPinStateAction extends A3.j_2 implements G3.e_2 {
     public final P.X_2 $pinLockedCategories;
     public final P.X_2 $pinSavedFlag;
     public ResetPinStateAction(P.X_2 pinState, P.X_2 pinPromptShown, P.X_2 pinError, P.X_2 pinDialogOpen, P.X_2 pinInput, P.X_2 pinLockedCategories, P.X_2 pinSavedFlag, y3.c_2 continuation) {
+        super(2, continuation);
         $pinState = pinState;
         $pinPromptShown = pinPromptShown;
         $pinError = pinError;
@@ -18,7 +19,6 @@ public final class ResetPinStateAction extends A3.j_2 implements G3.e_2 {
         $pinInput = pinInput;
         $pinLockedCategories = pinLockedCategories;
         $pinSavedFlag = pinSavedFlag;
-        super(2, continuation);
     }
 
     @Override

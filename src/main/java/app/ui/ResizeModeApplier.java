@@ -4,7 +4,7 @@ import androidx.media3.ui.PlayerView;
 
 import core.ActionResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import G3.Function0;
+import G3.Function2;
 import H3.Intrinsics;
 import b0.Modifier;
 import java.util.List;

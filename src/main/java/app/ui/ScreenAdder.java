@@ -33,7 +33,7 @@ public final class ScreenAdder implements G3.c_2 {
                 Z.s_2 screens = this.screens;
                 // Channel screens take their profile from the screen returned by the list lookup.
                 // When that gives no profile, nothing is added.
-                Profile profile = ActionsHelper.profileOf((PlayerScreen) v3.l_2.P(screens));
+                Profile profile = ActionsHelper.profileOf((Marker) v3.l_2.P(screens));
                 if (profile != null) {
                     screens.add(new Screen$ChannelEpg(profile, ch));
                 }
@@ -43,7 +43,7 @@ public final class ScreenAdder implements G3.c_2 {
                 Channel ch = (Channel) o;
                 H3.l_2.e(ch, "ch");
                 Z.s_2 screens = this.screens;
-                Profile profile = ActionsHelper.profileOf((PlayerScreen) v3.l_2.P(screens));
+                Profile profile = ActionsHelper.profileOf((Marker) v3.l_2.P(screens));
                 if (profile != null) {
                     screens.add(new Screen$Catchup(profile, ch));
                 }

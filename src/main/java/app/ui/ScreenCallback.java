@@ -102,18 +102,18 @@ public final class ScreenCallback implements G3.c_2 {
                 }
                 // reseller_name is always written, as an empty string when no reseller survives,
                 // so an earlier name never lingers.
-                String str2 = resellerInfo != null ? resellerInfo.resellerName : null;
+                String str2 = resellerInfo != null ? resellerInfo.name : null;
                 String str = "";
                 if (str2 != null) {
                     str = str2;
                 }
                 P0.r_2.N(Prefs.prefs, "reseller_name", str);
                 ProfileStore profileStore = (ProfileStore) this.first;
-                Profile activeProfile = profileStore.getActiveProfile();
+                Profile activeProfile = profileStore.activeProfile();
                 Z.s_2 navStack = (Z.s_2) this.third;
                 if (activeProfile != null) {
                     obj = new Screen$WhoIsWatching(activeProfile);
-                } else if (profileStore.getProfiles().isEmpty()) {
+                } else if (profileStore.profiles().isEmpty()) {
                     obj = Screen$Login.INSTANCE;
                 } else {
                     obj = Screen$Profiles.INSTANCE;
@@ -138,7 +138,7 @@ public final class ScreenCallback implements G3.c_2 {
                 Z.s_2 navStack2 = (Z.s_2) this.third;
                 String profileId = profile.profileId;
                 // The chosen profile is stored as active before any navigation or recreate.
-                P0.r_2.N(profileStore2.prefs, "active", profileId);
+                P0.r_2.N(profileStore2.preferences, "active", profileId);
                 ServiceApi apiClient = ServiceApi.INSTANCE;
                 // The flag is cleared before recreating, so it is acted on once. When context is
                 // not an Activity, nothing navigates.

@@ -5,7 +5,7 @@ import compose.ComposeUiNodeKt;
 import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +114,7 @@ public final class ScreenContent4 implements Function2 {
                     composer.startReplaceGroup(-628810336);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new StateSetAction(mutableState, 28);
+                        remembered = new StateSetAction((P.X_2) mutableState, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     Action action = (Action) remembered;
@@ -142,7 +142,7 @@ public final class ScreenContent4 implements Function2 {
                         ComposeUiNodeKt.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     ComposerKt.setNodeValue(ComposeNodeFactories.setModifier, composer, boxMaterialized);
-                    ProfileScreens2.ProfileScreen(profile, composer, 0);
+                    ProfileScreens2.ProfileScreen(profile, (P.p_2) composer, 0);
                     // The first end closes the box and the second closes the column, in reverse
                     // order of opening.
                     composer.end(true);

@@ -62,7 +62,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
      * come after store. profile and homeProfile have the same type, so swapping them compiles.
      * homeProfile only reaches the Home, MovieDetail, SeriesDetail and VodPlayer screens.
      */
-    public ScreenContentLambda5(PlayerScreen playerScreen, app.catalog.ProfileStore profile, Context context, app.catalog.ProfileStore homeProfile, Y.h_2 store, P.X_2 config, Z.s_2 nav, P.X_2 epg) {
+    public ScreenContentLambda5(Marker playerScreen, app.catalog.ProfileStore profile, Context context, app.catalog.ProfileStore homeProfile, Y.h_2 store, P.X_2 config, Z.s_2 nav, P.X_2 epg) {
         this.variant = 0;
         this.screen = playerScreen;
         this.profileStore = profile;
@@ -117,7 +117,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    PlayerScreen playerScreen = (PlayerScreen) screenValue;
+                    Marker playerScreen = (Marker) screenValue;
                     boolean isSplash = H3.l_2.a(playerScreen, Screen$Splash.INSTANCE);
                     app.catalog.ProfileStore profiles = (app.catalog.ProfileStore) profileValue;
                     Z.s_2 stack = (Z.s_2) navStackValue;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                 boolean supportChanged = composer.h(ctx) | composer.f(str4);
                                 Object openSupport = composer.K();
                                 if (supportChanged || openSupport == emptyMarker) {
-                                    openSupport = new OpenLinkAction(ctx, str4, 0);
+                                    openSupport = new ActionTask2(ctx, str4, 0);
                                     composer.e0(openSupport);
                                 }
                                 G3.a_2 onSupport = (G3.a_2) openSupport;
@@ -520,7 +520,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                 G3.a_2 onDone = (G3.a_2) remembered;
                                 // The opener is built only when the slot holds emptyMarker and
                                 // keeps the stack it first captured.
-                                Object adder = ComposeHelpers.replaceGroup(-1359990975, composer);
+                                Object adder = ComposeHelpers.rememberValue(-1359990975, composer);
                                 if (adder == emptyMarker) {
                                     adder = new ScreenAdder2(stack, 0);
                                     composer.e0(adder);
@@ -554,7 +554,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                 if (changed || remembered == emptyMarker) {
                                     // Checked against handle, ctx and screen; epgState and stack
                                     // are captured without a check.
-                                    remembered = new PlayerActions(0, epgState, stack, playerScreen, handle, ctx);
+                                    remembered = new MultiActionLambda(0, epgState, stack, playerScreen, handle, ctx);
                                     composer.e0(remembered);
                                 }
                                 G3.a_2 onPlay = (G3.a_2) remembered;
@@ -685,13 +685,13 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                     // NavigationAction2 callbacks in this branch have no change
                                     // check. Each is built only when its slot still holds
                                     // emptyMarker, so it keeps the stack it first captured.
-                                    Object adder1 = ComposeHelpers.replaceGroup(-1359896420, composer);
+                                    Object adder1 = ComposeHelpers.rememberValue(-1359896420, composer);
                                     if (adder1 == emptyMarker) {
                                         adder1 = new ScreenAdder2(stack, 1);
                                         composer.e0(adder1);
                                     }
                                     G3.e_2 openAction1 = (G3.e_2) adder1;
-                                    Object adder2 = ComposeHelpers.replaceGroup(-1359893121, composer);
+                                    Object adder2 = ComposeHelpers.rememberValue(-1359893121, composer);
                                     if (adder2 == emptyMarker) {
                                         adder2 = new ScreenAdder2(stack, 2);
                                         composer.e0(adder2);
@@ -706,31 +706,31 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                         composer.e0(channelAction1);
                                     }
                                     G3.f_2 onChannel1 = (G3.f_2) channelAction1;
-                                    Object single2 = ComposeHelpers.replaceGroup(-1359886229, composer);
+                                    Object single2 = ComposeHelpers.rememberValue(-1359886229, composer);
                                     if (single2 == emptyMarker) {
                                         single2 = new ScreenAdder(stack, 2);
                                         composer.e0(single2);
                                     }
                                     G3.c_2 singleAction2 = (G3.c_2) single2;
-                                    Object adder3 = ComposeHelpers.replaceGroup(-1359883556, composer);
+                                    Object adder3 = ComposeHelpers.rememberValue(-1359883556, composer);
                                     if (adder3 == emptyMarker) {
                                         adder3 = new ScreenAdder2(stack, 3);
                                         composer.e0(adder3);
                                     }
                                     G3.e_2 openAction3 = (G3.e_2) adder3;
-                                    Object single3 = ComposeHelpers.replaceGroup(-1359920725, composer);
+                                    Object single3 = ComposeHelpers.rememberValue(-1359920725, composer);
                                     if (single3 == emptyMarker) {
                                         single3 = new ScreenAdder(stack, 3);
                                         composer.e0(single3);
                                     }
                                     G3.c_2 singleAction3 = (G3.c_2) single3;
-                                    Object single4 = ComposeHelpers.replaceGroup(-1359917909, composer);
+                                    Object single4 = ComposeHelpers.rememberValue(-1359917909, composer);
                                     if (single4 == emptyMarker) {
                                         single4 = new ScreenAdder(stack, 4);
                                         composer.e0(single4);
                                     }
                                     G3.c_2 singleAction4 = (G3.c_2) single4;
-                                    Object single5 = ComposeHelpers.replaceGroup(-1359915119, composer);
+                                    Object single5 = ComposeHelpers.rememberValue(-1359915119, composer);
                                     if (single5 == emptyMarker) {
                                         single5 = new ScreenAdder(stack, 5);
                                         composer.e0(single5);
@@ -745,19 +745,19 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                         composer.e0(push2);
                                     }
                                     G3.a_2 pushAction2 = (G3.a_2) push2;
-                                    Object adder4 = ComposeHelpers.replaceGroup(-1359909058, composer);
+                                    Object adder4 = ComposeHelpers.rememberValue(-1359909058, composer);
                                     if (adder4 == emptyMarker) {
                                         adder4 = new ScreenAdder2(stack, 4);
                                         composer.e0(adder4);
                                     }
                                     G3.e_2 openAction4 = (G3.e_2) adder4;
-                                    Object homeNav = ComposeHelpers.replaceGroup(-1359905724, composer);
+                                    Object homeNav = ComposeHelpers.rememberValue(-1359905724, composer);
                                     if (homeNav == emptyMarker) {
                                         homeNav = new homeui.HomeNavAction(2, stack);
                                         composer.e0(homeNav);
                                     }
                                     G3.f_2 homeNavAction = (G3.f_2) homeNav;
-                                    Object navAction = ComposeHelpers.replaceGroup(-1359880116, composer);
+                                    Object navAction = ComposeHelpers.rememberValue(-1359880116, composer);
                                     if (navAction == emptyMarker) {
                                         navAction = new NavigationAction2(stack, 1);
                                         composer.e0(navAction);
@@ -772,7 +772,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                         composer.e0(deferred);
                                     }
                                     G3.a_2 deferredAction = (G3.a_2) deferred;
-                                    Object single6 = ComposeHelpers.replaceGroup(-1359927220, composer);
+                                    Object single6 = ComposeHelpers.rememberValue(-1359927220, composer);
                                     if (single6 == emptyMarker) {
                                         single6 = new ScreenAdder(stack, 6);
                                         composer.e0(single6);
@@ -784,7 +784,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                     // type. A swapped pair of same-typed callbacks still compiles
                                     // but wires the wrong action, so keep this order in line with
                                     // HomeScreen's parameters.
-                                    HomeScreenKt.HomeScreen(currentConfig, profile12, profiles, homeProfiles, onChannel0, openAction1, openAction2, onChannel1, singleAction2, openAction3, singleAction3, singleAction4, singleAction5, pushAction2,
+                                    HomeScreenKt.MainLayout(currentConfig, profile12, profiles, homeProfiles, onChannel0, openAction1, openAction2, onChannel1, singleAction2, openAction3, singleAction3, singleAction4, singleAction5, pushAction2,
                                             openAction4, homeNavAction, tab, category, navigationAction, deferredAction, singleAction6, simple, classic, smart, more,
                                             composer, 907739136, 100884918, 6);
                                     composer.s();

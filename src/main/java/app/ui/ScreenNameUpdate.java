@@ -4,7 +4,7 @@ import pt.telderia.player.ui.Screen$Home;
 import app.catalog.CrashReporter;
 import app.catalog.Profile;
 
-public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
     public final PlayerScreen screen;
 
     public ScreenNameUpdate(PlayerScreen playerScreen, kotlin.coroutines.Continuation continuation) {
@@ -33,7 +33,7 @@ public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.Suspe
         m4.c_2.t(obj);
         V3.c_2 scope = CrashReporter.scope;
         String simpleName = this.screen.getClass().getSimpleName();
-        PlayerScreen playerScreen = this.screen;
+        Marker playerScreen = this.screen;
         // Only a Home screen adds a tab suffix. Any other screen gets an empty suffix, so the tag
         // is just the class simple name.
         if (!(playerScreen instanceof Screen$Home)) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 import pt.telderia.player.ui.Screen$ContentRequest;
 import pt.telderia.player.ui.Screen$Feedback;
 import pt.telderia.player.ui.Screen$Home;

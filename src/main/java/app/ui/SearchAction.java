@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import G3.Action;
 import G3.Function1;
 import P.MutableState;
 import app.catalog.Profile;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the toggle first, then hand the current profile to render. Any other value treats requests as a
  * text field instead.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements Action {
     public final int useEffect;
     public final Function1 render;
     public final MutableState requests;
@@ -33,17 +33,17 @@ public final class SearchAction implements Function0 {
         Object value;
         switch (this.useEffect) {
             case 0:
-                HomeScreenKt.setToggle(mutableState2, false);
+                HomeScreenKt.setToggle((P.X_2) mutableState2, false);
                 value = mutableState.getValue();
                 function1.invoke((Profile) value);
                 break;
             case 1:
-                HomeScreenKt.setToggle(mutableState2, false);
+                HomeScreenKt.setToggle((P.X_2) mutableState2, false);
                 value = mutableState.getValue();
                 function1.invoke((Profile) value);
                 break;
             case 2:
-                HomeScreenKt.setToggle(mutableState2, false);
+                HomeScreenKt.setToggle((P.X_2) mutableState2, false);
                 value = mutableState.getValue();
                 function1.invoke((Profile) value);
                 break;

@@ -21,8 +21,8 @@ public final class SecurityScreenContent implements G3.e_2 {
     public final Object $title;
     public final Object $subtitle;
     public SecurityScreenContent(G3.a_2 action, V3.c_2 navController, Context _context, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, String title, String subtitle) {
-        $mode = 0;
         super();
+        $mode = 0;
         $onBack = action;
         $dataSource = navController;
         $context = _context;
@@ -102,7 +102,7 @@ public final class SecurityScreenContent implements G3.e_2 {
                     P.X_2 mutableState4 = $pinState;
                     P.X_2 mutableState5 = $pinInput;
                     P.X_2 mutableState6 = $pinVisible;
-                    X.a_2 composableLambda = X.f_2.c(-1185583817, true, new ProfileDialogContent(mutableState4, mutableState5, mutableState6, $pinError, _mutableState, _mutableIntState, navController2, _profile), _composer);
+                    X.a_2 composableLambda = X.f_2.c(-1185583817, true, new ScreenContentLambda5(mutableState4, mutableState5, mutableState6, $pinError, _mutableState, _mutableIntState, navController2, _profile), _composer);
                     X.a_2 composableLambda2 = X.f_2.c(-759029319, true, new DialogContentLambda($pinError, 14), _composer);
                     X.a_2 composableLambda3 = ListItemTokens.focusedToken;
                     P.X_2 _mutableState2 = (P.X_2) $subtitle;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that releases PlayerHolder2 when enabled is false and otherwise does nothing.
  */
-public final class ServiceStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ServiceStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
     public final boolean enabled;
     public ServiceStartCoroutine(final boolean enabled, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -12,7 +12,7 @@ import app.data.NavSounds;
 import app.catalog.Profile;
 import app.catalog.Reminder;
 import app.catalog.Viewer;
-import app.data.Viewers;
+import app.catalog.ProfileStore2;
 import app.prefs.Prefs;
 import app.reminders.ReminderStore;
 
@@ -1229,13 +1229,13 @@ public abstract class SettingsScreen {
                     $composer, 6);
             sectionHeader("Perfis", $composer, 6);
             // The viewer list reloads when Viewers.version() changes or the profile id changes.
-            int viewersVersion = Viewers.version();
-            String profileId = profile.getId();
+            int viewersVersion = ProfileStore2.getRevision();
+            String profileId = profile.getProfileId();
             $composer.U(-1743929906);
             boolean viewersChanged = $composer.d(viewersVersion) | $composer.f(profileId);
             Object rememberedProfiles = $composer.K();
             if (viewersChanged || rememberedProfiles == empty) {
-                rememberedProfiles = Viewers.forProfile(profile.getId());
+                rememberedProfiles = ProfileStore2.getViewers(profile.getProfileId());
                 $composer.e0(rememberedProfiles);
             }
             List profiles = (List) rememberedProfiles;
@@ -1309,8 +1309,8 @@ public abstract class SettingsScreen {
             // One row per reminder, with the channel as the detail line. It passes 0 as `$default`
             // because a detail is supplied.
             for (Reminder reminder : (List<Reminder>) reminders) {
-                String heading = P0.r_2.D(TimeFormat.format(reminder.getTime()), "  ", reminder.getTitle());
-                String channel = reminder.getChannel();
+                String heading = P0.r_2.D(TimeFormat.format(reminder.getStart()), "  ", reminder.getTitle());
+                String channel = reminder.getChannelName();
                 $composer.U(15585665);
                 // Each remove action is keyed on context and its reminder. It receives
                 // remindersTick so the keyed load above can run again.

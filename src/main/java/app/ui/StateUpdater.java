@@ -7,7 +7,7 @@ import compose.ComposeUiNodeKt;
 import kotlin.Unit;
 import effects.DisposeCallback;
 import focus.ToggleState;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import geometry.Point;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.List;
  * Holds the locals of collectNotifications that must survive a suspension, so that the call can
  * resume from them.
  */
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationImpl {
     public final NewsbotNotifier owner;
     public Serializable savedKey;
     public Collection savedItems;

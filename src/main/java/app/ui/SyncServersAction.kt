@@ -8,7 +8,7 @@ import app.prefs.Prefs
 suspend fun syncServersAction(context: Context, onDone: () -> Unit) {
     val repo = ProfileStore(context.applicationContext)
     // Each profile is logged out with its own token and then removed, one at a time.
-    repo.getProfiles().forEach { profile ->
+    repo.profiles().forEach { profile ->
         runInBackground { ApiClient.logout(profile.xAuthToken) }
         repo.removeProfile(profile.profileId)
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
+import G3.Action;
 import u3.Unit;
 
 /**
  * No-argument actions that update a pair of states; {@code kind}
  * selects which update runs.
  */
-public final class ToggleStateActions implements Function0 {
+public final class ToggleStateActions implements Action {
     public final int kind;
     public final P.MutableState flag;
     public final P.MutableState value;

@@ -28,11 +28,11 @@ public final class TrackLabelLambda implements G3.f_2 {
                     composer.O();
                 } else {
                     app.catalog.Movie movie = (app.catalog.Movie) this.captured;
-                    String posterUrl = movie.posterUrl;
+                    String posterUrl = movie.cover;
                     y0.I contentScale = y0.i_2.a;
                     b0.o_2 posterModifier = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(mod,
                             0.6666667F, false), C.e_2.a(10)), AppColors.cardBackground, i0.L_2.a);
-                    S2.s_2.b(posterUrl, movie.title, posterModifier, contentScale, composer, 1572864, 4024);
+                    S2.s_2.b(posterUrl, movie.name, posterModifier, contentScale, composer, 1572864, 4024);
                 }
                 return u3.m_2.a;
             }
@@ -96,7 +96,7 @@ public final class TrackLabelLambda implements G3.f_2 {
                     }
                     P.d_2.Y(A0.i_2.c, composer4, modifierMaterializeModifier);
                     app.catalog.SubtitleResult subtitleResult = (app.catalog.SubtitleResult) this.captured;
-                    String str = subtitleResult.languageCode;
+                    String str = subtitleResult.language;
                     // Locale.ROOT keeps case mapping independent of the device locale. "EN-US"
                     // still matches "en-us", and an "I" is not lowered to a dotless form under a
                     // Turkish locale.
@@ -142,13 +142,13 @@ public final class TrackLabelLambda implements G3.f_2 {
                     }
                     // The suffix goes after the mapped name, giving "Inglês  ·  CC" for "en" with
                     // closed captions.
-                    if (subtitleResult.closedCaptions) {
+                    if (subtitleResult.hearingImpaired) {
                         language = language + "  ·  CC";
                     }
                     long textColor = i0.t_2.c;
                     M.p0_2.b(language, null, textColor, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer4, 196992, 0, 131034);
-                    String str3 = subtitleResult.label;
+                    String str3 = subtitleResult.release;
                     // When the same x0 test accepts the label, a dash is shown in its place. The
                     // second line is capped at two lines by the same call.
                     M.p0_2.b(P3.h_2.x0(str3) ? "—" : str3, null, i0.t_2.c(0.7F, textColor), 0L, null, null, null, 0L,

@@ -543,7 +543,7 @@ public final class UiCallback implements G3.c_2 {
                 // state.
                 if (str.length() >= 4) {
                     SharedPreferences profilePrefs = ProfileStore2.prefs;
-                    ProfileStore2.updatePin(((Profile) secondArg).profileId, ((Viewer) thirdArg).id, str);
+                    ProfileStore2.setPin(((Profile) secondArg).profileId, ((Viewer) thirdArg).id, str);
                     ((P.X_2) firstArg).setValue("PIN guardado. O perfil pede o PIN ao ser escolhido.");
                     ((P.X_2) fourthArg).setValue(null);
                     saved = true;
@@ -555,7 +555,7 @@ public final class UiCallback implements G3.c_2 {
                 H3.l_2.e(str, "pin");
                 SharedPreferences profilePrefs = ProfileStore2.prefs;
                 Viewer viewer = (Viewer) thirdArg;
-                boolean verified = ProfileStore2.verifyPin(((Profile) secondArg).profileId, viewer, str);
+                boolean verified = ProfileStore2.checkPin(((Profile) secondArg).profileId, viewer, str);
                 // On success the first state is cleared before the viewer is passed on, so the
                 // follow-up callback sees the dialog state already reset.
                 if (verified) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G3.Function1;
 import g0.FieldState;
 import app.remote.RemoteControl;
@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
  * One-argument suspend lambda whose variant is chosen by otherwise. Both variants currently do the
  * same thing: request focus on fieldState.
  */
-public final class UpdateCoroutine extends ContinuationImpl implements Function1 {
+public final class UpdateCoroutine extends SuspendLambda implements Function1 {
     public final FieldState fieldState;
     public final int otherwise;
 
     public UpdateCoroutine(FieldState fieldState, Continuation continuation, int i) {
+        super(1, continuation);
         this.otherwise = i;
         this.fieldState = fieldState;
-        super(1, continuation);
     }
 
     @Override

@@ -355,7 +355,7 @@ public final class VpnContentLambda implements TernaryFunction {
 					}
 					Action action2 = (Action) rememberedValue3;
 					composer2.end(false);
-					PlayerUiKt.showFocusableCard(action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null, false, ComposableLambdas.create(-967599277, true, new VpnSettingsContent(settingsState, this.freeCountry, 0), composer2), composer2, 100663344, 252);
+					PlayerUiKt.showFocusableCard(action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null, false, ComposableLambdas.create(-967599277, true, new VpnSettingsContent((P.X_2) settingsState, (P.X_2) this.freeCountry, 0), composer2), composer2, 100663344, 252);
 				}
 				composer2.end(false);
 				StyleSpec bodyStyle = ((TextStyles) composer2.consume(typographyKey)).body;

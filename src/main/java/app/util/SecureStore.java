@@ -9,6 +9,8 @@ import javax.crypto.SecretKey;
 
 import org.json.JSONObject;
 
+import util.JsonUtils;
+
 /**
  * The app's AES key in the Android Keystore (made on first use), and a JSON text reader.
  */
@@ -34,6 +36,6 @@ public final class SecureStore {
 
     /** The value as text; "" when the key is missing or null. */
     public static String optString(JSONObject object, String key) {
-        return object.isNull(key) ? "" : object.optString(key);
+        return JsonUtils.optText(object, key);
     }
 }

@@ -1,0 +1,14 @@
+package pt.telderia.player;
+
+import android.app.Application;
+
+import app.prefs.Prefs;
+
+/** The application: sets up what the program's parts share before any screen starts. */
+public final class EvoApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Prefs.init(this);
+    }
+}

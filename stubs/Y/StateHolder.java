@@ -1,0 +1,5 @@
+package Y;
+
+/** Stand-in for SaveableStateHolder (invented name); see Y.h_2. */
+public interface StateHolder {
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.input.key;
+
+/** Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (R8 name). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** onKeyEvent(handler) */
+    public static b0.o_2 b(b0.o_2 modifier, G3.c_2 handler) {
+        return modifier.c(new KeyInputElement(handler, false));
+    }
+}

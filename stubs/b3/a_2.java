@@ -1,0 +1,5 @@
+package b3;
+
+/** Stand-in for coil.memory.MemoryCache.Key (R8 name). */
+public final class a_2 {
+}

@@ -1,0 +1,51 @@
+package l1;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for R8-merged top-level functions (R8 name): AnimatedContent, LazyColumn, LazyRow, KeyEventType equals, eachCount. */
+public final class Z_2 {
+    private Z_2() {
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once, keyed by it. */
+    public static void b(Object target, b0.o_2 modifier, Function1 transitionSpec, Object contentAlignment, String label, Function1 contentKey, Function4 content, P.p_2 composer, int changed) {
+        Object key = contentKey == null ? target : contentKey.invoke(target);
+        x.n_2.node(modifier, x.n_2.e(null, false), composer, (c, ch) -> {
+            composer.U(java.util.Objects.hashCode(key));
+            content.invoke(q.AnimatedContentScope.INSTANCE, target, composer, 0);
+            composer.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): all items composed. */
+    public static void c(b0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, P.p_2 composer, int changed, int defaults) {
+        lazyList(modifier, content, composer, "LazyColumn");
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void d(b0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, P.p_2 composer, int changed, int defaults) {
+        lazyList(modifier, content, composer, "LazyRow");
+    }
+
+    static void lazyList(b0.o_2 modifier, Function1 content, P.p_2 composer, String name) {
+        y.h_2 scope = new y.h_2();
+        content.invoke(scope);
+        x.n_2.node(modifier, x.n_2.e(null, false), composer, (c, ch) -> {
+            scope.composeAll(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** KeyEventType equals */
+    public static boolean j(int type, int other) {
+        return type == other;
+    }
+
+    /** Grouping.eachCount() */
+    public static Map h(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+}

@@ -1,0 +1,17 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static x.v measurePolicy(Object arrangement, Object alignment, P.Composer composer, int changed) {
+        return x.t_2.a((x.b_2) arrangement, (b0.e_2) alignment, (P.p_2) composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static x.v columnPolicy(Object arrangement, Object alignment, P.Composer composer, int changed) {
+        return x.t_2.a((x.b_2) arrangement, (b0.e_2) alignment, (P.p_2) composer, changed);
+    }
+}

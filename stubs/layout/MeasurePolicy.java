@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name), as a row's policy. */
+public interface MeasurePolicy extends y0.F_2 {
+}

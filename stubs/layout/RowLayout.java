@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowKt (invented name). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static x.P_2 rowPolicy(Object arrangement, Object alignment, P.Composer composer, int changed) {
+        return x.O_2.a((x.e_2) arrangement, (b0.f_2) alignment, (P.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope (invented name); y.c_2 is the scope. */
+public interface LazyItemScope {
+}

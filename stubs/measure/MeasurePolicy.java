@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name), as a box's policy. */
+public interface MeasurePolicy extends y0.F_2 {
+}

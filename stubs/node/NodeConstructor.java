@@ -1,0 +1,7 @@
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the node constructor type of ComposeUiNode (invented name); see A0.i_2.Factory. */
+public interface NodeConstructor extends Function0 {
+}

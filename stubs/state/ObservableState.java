@@ -1,0 +1,7 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.MutableState (invented name); the state is P.e0_2. */
+public interface ObservableState {
+    Object getValue();
+    void setValue(Object value);
+}

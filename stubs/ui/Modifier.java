@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Modifier (invented name); see b0.o_2. */
+public interface Modifier {
+}

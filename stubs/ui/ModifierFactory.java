@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for ComposedModifierKt.materializeModifier (invented name); see b0.a_2. */
+public final class ModifierFactory {
+    public static b0.o_2 materialize(P.Composer composer, Object modifier) { return b0.a_2.d(composer, modifier); }
+}

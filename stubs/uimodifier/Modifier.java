@@ -1,0 +1,6 @@
+package uimodifier;
+
+/** Stand-in for androidx.compose.ui.Modifier (invented name); see b0.o_2. */
+public interface Modifier {
+    b0.o_2 then(Modifier other);
+}

@@ -1,0 +1,46 @@
+package y;
+
+import java.util.ArrayList;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8 name): the items a lazy list's content declares; all are composed. */
+public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope {
+    public final Intervals g = new Intervals();
+
+    /** MutableIntervalList: (count, interval) pairs in order. */
+    public static final class Intervals {
+        public final ArrayList<Object[]> list = new ArrayList<>();
+
+        /** addInterval(size, value) */
+        public final void a(int count, g_2 interval) {
+            if (count > 0) {
+                list.add(new Object[]{count, interval});
+            }
+        }
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    public final void W(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        g.a(count, new g_2(key, contentType, itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent) (Kotlin name) */
+    @Override
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        W(count, key, contentType, itemContent);
+    }
+
+    /** Composes every item, each in a group keyed by its key (or its index). */
+    public final void composeAll(P.p_2 composer) {
+        int index = 0;
+        for (Object[] entry : g.list) {
+            int count = (Integer) entry[0];
+            g_2 interval = (g_2) entry[1];
+            for (int i = 0; i < count; i++, index++) {
+                Object key = interval.key == null ? Integer.valueOf(index) : interval.key.invoke(i);
+                composer.U(java.util.Objects.hashCode(key));
+                interval.item.invoke(c_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
+                composer.p(false);
+            }
+        }
+    }
+}
