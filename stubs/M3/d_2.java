@@ -4,7 +4,7 @@ import kotlin.ranges.IntProgression;
 
 /** Stand-in for kotlin.ranges.IntProgression (R8 name). */
 public class d_2 implements Iterable<Integer> {
-    public final IntProgression progression;
+    private final IntProgression progression;
 
     public d_2(int first, int last, int step) {
         this.progression = IntProgression.Companion.fromClosedRange(first, last, step);

@@ -2,7 +2,7 @@ package lambda;
 
 /** Stand-in for ComposableLambdaKt (invented name); see X.f_2. */
 public final class ComposableLambdaFactory {
-    public static X.ComposableLambda create(int key, boolean tracked, Object block, P.Composer composer) {
+    public static <T> T create(int key, boolean tracked, Object block, P.Composer composer) {
         return X.f_2.c(key, tracked, block, composer);
     }
 }

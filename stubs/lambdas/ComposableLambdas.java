@@ -2,11 +2,11 @@ package lambdas;
 
 /** Stand-in for ComposableLambdaKt (invented name); see X.f_2. */
 public final class ComposableLambdas {
-    public static X.ComposableLambda composableLambda(int key, boolean tracked, Object block, P.Composer composer) {
+    public static <T> T composableLambda(int key, boolean tracked, Object block, P.Composer composer) {
         return X.f_2.c(key, tracked, block, composer);
     }
 
-    public static X.ComposableLambda create(int key, boolean tracked, Object block, P.Composer composer) {
+    public static <T> T create(int key, boolean tracked, Object block, P.Composer composer) {
         return X.f_2.c(key, tracked, block, composer);
     }
 }

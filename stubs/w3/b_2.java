@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for kotlin.collections.builders.ListBuilder (R8 name): the real builder does the work. */
-public final class b_2 extends v3.f_2 {
+public final class b_2 extends v3.f_2 implements builders.ChannelSource {
     private final List list;
 
     public b_2(List list) {

@@ -16,7 +16,7 @@ import collections.ListFactory;
  * Kind 0 maps each element of a TransformingSequence through its transformer. Kind 1 walks a tree
  * depth-first in pre-order, keeping parent iterators on a stack.
  */
-public final class NestedIterator implements Iterator, MarkerInterface {
+public final class NestedIterator implements Iterator, KMappedMarker {
     public Iterator current;
     public final Object stack;
     public final int kind;

@@ -3,14 +3,14 @@ package api.parsers;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
-import text.CharIterable;
+import java.lang.CharSequence;
 import text.CharIterator;
 
 /**
  * Kind 0 iterates the characters of a CharIterable; any other kind iterates the items held by a
  * MappedWrapper.
  */
-public final class SequenceIterable implements Iterable, MarkerInterface {
+public final class SequenceIterable implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -23,7 +23,7 @@ public final class SequenceIterable implements Iterable, MarkerInterface {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new CharIterator((CharIterable) this.source);
+                return new CharIterator((CharSequence) this.source);
             default:
                 return new CollectionIterator(((Iterable) ((MappedWrapper) this.source).items).iterator());
         }

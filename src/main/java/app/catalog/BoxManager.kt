@@ -16,7 +16,7 @@ import okhttp3.Request
 internal object BoxManager {
     @Volatile var unlockUntil: Long = 0
     @Volatile var allowedPackages: List<String> = emptyList()
-    @Volatile var launcherEnabled: Boolean = false
+    @Volatile @JvmField var launcherEnabled: Boolean = false
 
     fun getHomeComponent(context: Context) =
         ComponentName(context.packageName, "${context.packageName}.BoxHome")
@@ -26,19 +26,19 @@ internal object BoxManager {
         dpm.isDeviceOwnerApp(context.packageName)
     } catch (_: Exception) { false }
 
-    fun isHomeEnabled(context: Context) = try {
+    @JvmStatic fun isHomeEnabled(context: Context) = try {
         context.packageManager.getComponentEnabledSetting(getHomeComponent(context)) ==
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED
     } catch (_: Exception) { false }
 
-    fun isAccessGranted(context: Context): Boolean {
+    @JvmStatic fun isAccessGranted(context: Context): Boolean {
         val boxActive = isDeviceOwner(context) || isHomeEnabled(context)
         // True only when box mode is active and no unlock window is running. elapsedRealtime
         // ignores wall-clock changes.
         return boxActive && SystemClock.elapsedRealtime() >= unlockUntil
     }
 
-    fun launchPackage(context: Context, pkg: String) {
+    @JvmStatic fun launchPackage(context: Context, pkg: String) {
         val pm = context.packageManager
         // The TV (leanback) launch intent is preferred. A package with neither intent is silently
         // ignored.
@@ -48,7 +48,7 @@ internal object BoxManager {
         context.startActivity(intent)
     }
 
-    fun getLaunchableApps(context: Context): List<Pair<String, String>> =
+    @JvmStatic fun getLaunchableApps(context: Context): List<Pair<String, String>> =
         allowedPackages.filter {
             // Packages not installed on this device are dropped.
             try { context.packageManager.getApplicationInfo(it, 0); true } catch (_: Exception) { false }
@@ -61,7 +61,7 @@ internal object BoxManager {
             it to label
         }
 
-    fun setHomeEnabled(activity: Activity, enabled: Boolean) {
+    @JvmStatic fun setHomeEnabled(activity: Activity, enabled: Boolean) {
         try {
             activity.packageManager.setComponentEnabledSetting(
                 getHomeComponent(activity),
@@ -81,7 +81,7 @@ internal object BoxManager {
     }
 
     // 30 minutos de acesso livre, contados no relógio do dispositivo (não recuam).
-    fun extendUnlock() { unlockUntil = SystemClock.elapsedRealtime() + 30 * 60 * 1000L }
+    @JvmStatic fun extendUnlock() { unlockUntil = SystemClock.elapsedRealtime() + 30 * 60 * 1000L }
 
     /** Valida o PIN no servidor. Devolve mensagem de erro, ou null se autorizado. */
     suspend fun verifyPin(pin: String): String? {

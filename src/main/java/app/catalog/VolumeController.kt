@@ -30,7 +30,7 @@ internal object VolumeController {
     fun volumeCap(context: Context): Int =
         if (volumeLimit < 100 && !isVolumeAdjustable(context)) volumeLimit else 100
 
-    fun capVolume(context: Context, notice: Boolean) {
+    @JvmStatic fun capVolume(context: Context, notice: Boolean) {
         // Fixed-volume devices are skipped here because volumeCap covers them.
         if (volumeLimit >= 100 || !isVolumeAdjustable(context)) return
         try {

@@ -1,3 +1,5 @@
+@file:JvmName("ReminderUtils")
+
 package app.reminder
 
 import H0.k_2
@@ -58,16 +60,16 @@ fun loadReminders(context: Context): List<Reminder> {
         (0 until arr.length()).mapNotNull { i ->
             val obj = arr.optJSONObject(i) ?: return@mapNotNull null
             Reminder(
-                key = obj.optString("key"),
-                channelId = obj.optInt("channelId"),
-                channelNum = obj.optInt("channelNum"),
-                channelName = obj.optString("channelName"),
-                channelLogo = obj.optString("channelLogo"),
-                epgTitle = obj.optString("title"),
-                epgStart = obj.optLong("start")
+                obj.optString("key"),
+                obj.optInt("channelId"),
+                obj.optInt("channelNum"),
+                obj.optString("channelName"),
+                obj.optString("channelLogo"),
+                obj.optString("title"),
+                obj.optLong("start")
             )
-        }.filter { it.epgStart * 1000L > System.currentTimeMillis() - 3_600_000L }
-        .sortedBy { it.epgStart }
+        }.filter { it.start * 1000L > System.currentTimeMillis() - 3_600_000L }
+        .sortedBy { it.start }
     } catch (_: Exception) { emptyList() }
 }
 
@@ -93,7 +95,7 @@ fun scheduleReminder(context: Context, r: Reminder) {
     // One minute before the programme starts, but never sooner than five seconds from now
     val triggerMs = maxOf(
         System.currentTimeMillis() + 5_000,
-        r.epgStart * 1000L - 60_000L
+        r.start * 1000L - 60_000L
     )
     val pi = buildReminderIntent(context, r.key, r)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -122,13 +124,13 @@ fun toggleReminder(context: Context, ch: Channel, prog: EpgEntry): Boolean {
         false
     } else {
         val r = Reminder(
-            key = key,
-            channelId = ch.id,
-            channelNum = ch.number,
-            channelName = ch.name,
-            channelLogo = ch.logo,
-            epgTitle = prog.title,
-            epgStart = prog.start
+            key,
+            ch.id,
+            ch.num,
+            ch.name,
+            ch.logo,
+            prog.title,
+            prog.start
         )
         // The list is saved before the alarm is set. saveReminders overwrites the whole stored
         // list, so existing must be the current one.

@@ -435,8 +435,8 @@ public abstract class RemoteControl {
         }
         boolean hwDecodeMain = hwAvc || hwHevc;
         if (hwAvc || hwHevc || swAvc || swHevc) {
-            m.c_2.a.edit().putBoolean("hw_decode_main", hwDecodeMain).apply();
-            m.c_2.a.edit().putBoolean("tunneling_supported", tunneling).apply();
+            app.prefs.Prefs.prefs.edit().putBoolean("hw_decode_main", hwDecodeMain).apply();
+            app.prefs.Prefs.prefs.edit().putBoolean("tunneling_supported", tunneling).apply();
         }
         StringBuilder builder = new StringBuilder();
         builder.append(Build.MANUFACTURER);
@@ -488,8 +488,8 @@ public abstract class RemoteControl {
             builder.append('p');
         }
         String summary = builder.toString();
-        r_2.N(m.c_2.a, "profile_summary", summary);
-        m.c_2.a.edit().putInt("profiled_version", 12).apply();
+        r_2.N(app.prefs.Prefs.prefs, "profile_summary", summary);
+        app.prefs.Prefs.prefs.edit().putInt("profiled_version", 12).apply();
     }
 
     /** Heurística pelo nome para descodificadores de software. */

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.catalog.VolumeController;
+import app.prefs.Prefs;
 
 /**
  * Caps the volume through VolumeController on every broadcast it receives, whatever the intent's
@@ -19,5 +20,10 @@ public final class StartScreenReceiver extends BroadcastReceiver {
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(intent, "intent");
 		VolumeController.capVolume(context, true);
+		// "Abrir ao ligar a box": the app opens itself at boot when auto_start is on.
+		if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && Prefs.prefs != null && Prefs.prefs.getBoolean("auto_start", false)) {
+			Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+			if (launch != null) context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+		}
 	}
 }

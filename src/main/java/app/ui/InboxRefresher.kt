@@ -14,7 +14,8 @@ import app.catalog.ProfileStore
 import app.catalog.Success
 import app.catalog.XtreamApi
 import app.device.DeviceInfo
-import app.reminder.ReminderUtils
+import app.reminder.deviceCode
+import app.reminder.deviceMac
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -118,8 +119,8 @@ internal suspend fun refreshInbox(
                 val osVersion = DeviceInfo.deviceName()
                 val appVersion = DeviceInfo.platform(context)
                 val serverUrl = if (isExt) prof.serverUrl else null
-                val mac = if (isExt) ReminderUtils.macLabel(context) else ""
-                val deviceCode = if (isExt) ReminderUtils.deviceCode6(context) else ""
+                val mac = if (isExt) deviceMac(context) else ""
+                val deviceCode = if (isExt) deviceCode(context) else ""
                 val fresh = client.login(
                     username, password, deviceId, osVersion, appVersion,
                     serverUrl, mac, deviceCode,

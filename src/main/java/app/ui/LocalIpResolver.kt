@@ -10,12 +10,12 @@ import java.net.Inet4Address
 import java.net.NetworkInterface
 
 suspend fun localIpResolver(context: Context, ipState: MutableState<String?>) {
-    val _activity = findActivity(context)
+    val _activity = context.findActivity()
     if (_activity != null) {
         RemoteControl.activityRef = WeakReference(_activity)
         // The server thread starts only when no socket exists. It is a daemon so it cannot keep
         // the process alive.
-        if (RemoteControl.getSocket() == null) {
+        if (RemoteControl.serverSocket == null) {
             val thread = Thread(ServerTask(3))
             thread.isDaemon = true
             thread.start()
@@ -45,7 +45,7 @@ suspend fun localIpResolver(context: Context, ipState: MutableState<String?>) {
         } catch (_: Exception) {}
         val resolvedAddress = address
         // A zero port also gives null, so retries continue until the server reports its port.
-        ipState.value = if (resolvedAddress != null && RemoteControl.getPort() != 0) "http://$resolvedAddress:${RemoteControl.getPort()}/" else null
+        ipState.value = if (resolvedAddress != null && RemoteControl.port != 0) "http://$resolvedAddress:${RemoteControl.port}/" else null
         if (ipState.value != null) return
         delay(500L)
     }

@@ -8,7 +8,8 @@ import app.catalog.MacLine
 import app.catalog.Profile
 import app.catalog.ProfileStore
 import app.catalog.Success
-import app.reminder.ReminderUtils
+import app.reminder.deviceCode
+import app.reminder.deviceMac
 import app.device.DeviceInfo
 
 suspend fun loginAction(
@@ -35,8 +36,8 @@ suspend fun loginAction(
             osVersion = osVersion,
             deviceModel = model,
             postLoginServer = postServer,
-            macLabel = ReminderUtils.macLabel(context),
-            deviceCode = ReminderUtils.deviceCode6(context)
+            macLabel = deviceMac(context),
+            deviceCode = deviceCode(context)
         )
     ) {
         is Success -> {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.InstalledApps;
+import app.catalog.BoxManager;
 
 import java.util.ArrayList;
 
@@ -166,13 +166,13 @@ public final class MainMenuContent implements G3.e_2 {
                                 ? new u3.k_2(P3.i_2.D(), "Telem\u00f3vel", onMobileMode) : null});
                         Context appContext = (Context) composer.k(localContext);
                         composer.U(264247474);
-                        InstalledApps installedApps = InstalledApps.INSTANCE;
+                        BoxManager installedApps = BoxManager.INSTANCE;
                         Iterable items;
                         // When apps are listed, their entries follow the fixed items and no exit
                         // entry is added. Only the other path appends the exit entry after the
                         // fixed items.
-                        if (InstalledApps.shouldListApps(appContext)) {
-                            ArrayList apps = InstalledApps.listApps(appContext);
+                        if (BoxManager.isAccessGranted(appContext)) {
+                            ArrayList apps = (ArrayList) BoxManager.getLaunchableApps(appContext);
                             ArrayList appItems = new ArrayList<>(v3.n_2.B(apps, 10));
                             for (u3.f_2 app : (ArrayList<u3.f_2>) apps) {
                                 String packageName = (String) app.k;

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import data.BoxLicenseManager;
+import app.catalog.BoxManager;
 import app.prefs.Prefs;
 
 /**
@@ -34,7 +34,7 @@ public final class PlayerSettingsAction implements G3.a_2 {
             case 0:
                 // This branch sets the state to true only when access is not granted, and never
                 // sets it back to false.
-                if (!BoxLicenseManager.isAccessGranted(context)) {
+                if (!BoxManager.isAccessGranted(context)) {
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;

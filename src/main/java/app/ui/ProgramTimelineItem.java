@@ -331,7 +331,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                     // The reminder flag is looked up through the reminder key built from the
                     // channel id and the programme start, and it is cached until that key or the
                     // keyStore version changes.
-                    rememberedReminder = ReminderUtils.isScheduled(context, ReminderUtils.reminderKey(channelId, start));
+                    rememberedReminder = ReminderUtils.hasReminder(context, ReminderUtils.buildReminderKey(channelId, start));
                     composer.e0(rememberedReminder);
                 }
                 boolean hasReminder = (Boolean) rememberedReminder;

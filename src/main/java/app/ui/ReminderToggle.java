@@ -34,7 +34,7 @@ public final class ReminderToggle implements G3.a_2 {
         // For a live entry the click plays the channel and leaves reminders untouched.
         if (this.isLive) {
             this.onPlay.b();
-        } else if (Build.VERSION.SDK_INT >= 33 && !ReminderUtils.isReminderSet(this.context, ReminderUtils.reminderKey(this.channel.id, this.entry.start))) {
+        } else if (Build.VERSION.SDK_INT >= 33 && !ReminderUtils.hasReminder(this.context, ReminderUtils.buildReminderKey(this.channel.id, this.entry.start))) {
             // setting a new reminder needs the notification permission first
             this.pendingReminder.setValue(this.entry);
             this.permissionLauncher.J("android.permission.POST_NOTIFICATIONS");

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.NavigationClickHandler;
-import app.data.KioskMode;
+import app.catalog.BoxManager;
 import app.data.NavSounds;
 import app.catalog.Profile;
 import app.catalog.Reminder;
@@ -1388,10 +1388,10 @@ public abstract class SettingsScreen {
             $composer.s();
             actionItem("Rob\u00f4 das novidades no In\u00edcio", newsBotStatus, null, onNewsBot, $composer, 3078, 4);
             $composer.U(-1743837165);
-            KioskMode kiosk = KioskMode.INSTANCE;
+            BoxManager kiosk = BoxManager.INSTANCE;
             // The locked and unlocked technician sections each call isLocked separately. They are
             // exclusive only if both calls give the same answer during one pass.
-            if (KioskMode.isLocked(context)) {
+            if (BoxManager.isAccessGranted(context)) {
                 $composer.U(-1743836649);
                 Object rememberedLockedPin = $composer.K();
                 if (rememberedLockedPin == empty) {
@@ -1459,7 +1459,7 @@ public abstract class SettingsScreen {
             }
             $composer.s();
             $composer.U(-1743780794);
-            if (!KioskMode.isLocked(context)) {
+            if (!BoxManager.isAccessGranted(context)) {
                 $composer.U(-1743780361);
                 Object rememberedTechPin = $composer.K();
                 if (rememberedTechPin == empty) {
@@ -1471,7 +1471,7 @@ public abstract class SettingsScreen {
                 if (rememberedHomeOn == empty) {
                     // Whether this app is the home app is read once and remembered. Later outside
                     // changes are not seen until the screen leaves composition.
-                    rememberedHomeOn = P.d_2.P(KioskMode.isHomeApp(context));
+                    rememberedHomeOn = P.d_2.P(BoxManager.isHomeEnabled(context));
                     $composer.e0(rememberedHomeOn);
                 }
                 P.X_2 homeOn = (P.X_2) rememberedHomeOn;

@@ -26,6 +26,8 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
     private P.p_2 composition;
     private LayoutNode focused;
+    /** The last key event offered to this view. */
+    public KeyEvent lastKey;
 
     public ComposeView(Context context) {
         super(context);
@@ -151,6 +153,7 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     // ---- keys ----
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        lastKey = event;
         ArrayList<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = inTree(focused) ? focused : root; n != null; n = n.parent) path.add(n);
         for (LayoutNode n : path) if (n.key(event, true)) return true;

@@ -1,0 +1,50 @@
+package pt.telderia.player.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import app.catalog.Reminder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/** The reminder's alarm fires ReminderReceiver, which shows the programme and opens the app on it. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderReceiverTest {
+
+    @Test
+    public void alarmShowsTheProgrammeAndOpensTheApp() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Reminder reminder = new Reminder("r_7_1000", 7, 12, "RTP 1", "", "Telejornal", 1000L);
+        // The alarm as ReminderUtils.buildReminderIntent/scheduleReminder set it.
+        Intent intent = new Intent(context, ReminderReceiver.class).setAction("pt.telderia.player.REMINDER")
+                .putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString());
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 5_000,
+                PendingIntent.getBroadcast(context, reminder.key.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        alarm.operation.send();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(manager).getNotification(reminder.key.hashCode());
+        assertNotNull(shown);
+        assertEquals("Vai começar: Telejornal", shadowOf(shown).getContentTitle().toString());
+        assertEquals("12 RTP 1", shadowOf(shown).getContentText().toString());
+        Intent open = shadowOf(shown.contentIntent).getSavedIntent();
+        assertEquals("pt.telderia.player.MainActivity", open.getComponent().getClassName());
+        assertEquals(reminder.key, open.getStringExtra("key"));
+    }
+}
