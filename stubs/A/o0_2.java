@@ -22,4 +22,20 @@ public final class o0_2 {
     public n_2 o() {
         return new n_2(form.build());
     }
+
+    // The drawing context of a draw scope (R8 merged it into this class): its transform (l),
+    // canvas and size. Drawing is not rebuilt, so no draw scope makes one.
+    public Z2.d_2 l;
+    public i0.Canvas canvas;
+    public long size;
+
+    /** getSize() */
+    public long J() {
+        return size;
+    }
+
+    /** getCanvas() */
+    public i0.Canvas x() {
+        return canvas;
+    }
 }

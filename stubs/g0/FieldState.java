@@ -1,5 +1,5 @@
 package g0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusRequester (invented name). */
-public class FieldState extends androidx.compose.ui.focus.FocusRequester {
+public class FieldState extends focus.FieldState {
 }

@@ -1,7 +1,7 @@
 package g0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusState (R8 name): the node is focused (a), or it or a child is (b). */
-public final class q_2 {
+public final class q_2 implements focus.ToggleState {
     public final boolean focused;
     public final boolean hasFocus;
 
@@ -17,6 +17,12 @@ public final class q_2 {
 
     /** isFocused (Kotlin name) */
     public final boolean isFocused() {
+        return focused;
+    }
+
+    /** isFocused (invented name) */
+    @Override
+    public final boolean isActive() {
         return focused;
     }
 

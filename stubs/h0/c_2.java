@@ -1,7 +1,7 @@
 package h0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (R8 name): x and y packed as float bits in a long. */
-public final class c_2 {
+public final class c_2 implements geometry.Point {
     public final long a_3;
 
     public c_2(long packed) {

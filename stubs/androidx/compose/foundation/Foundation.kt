@@ -24,8 +24,11 @@ fun Image(painter: n0.b_2, contentDescription: String?, modifier: Modifier = Mod
 /** Canvas(modifier, onDraw): a node; drawing is not rebuilt, so onDraw is kept, not called. */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    m.c_2.a(modifier.toR8(), G3.c_2 { onDraw }, currentComposer as P.p_2, 0)
+    m.c_2.a(modifier.toR8(), drawBlock(onDraw), currentComposer as P.p_2, 0)
 }
+
+/** The draw block as the R8-named function type. */
+internal fun drawBlock(onDraw: DrawScope.() -> Unit): G3.c_2 = G3.c_2 { onDraw }
 
 /** clickable(interactionSource, indication, onClick) */
 fun Modifier.clickable(interactionSource: Any? = null, indication: Any? = null, enabled: Boolean = true, onClick: () -> Unit): Modifier =

@@ -20,7 +20,30 @@ public final class Interface {
             case "dns": Config.split(value, dnsServers); break;
             case "mtu": mtu = Integer.parseInt(value.trim()); break;
             case "listenport": listenPort = Integer.parseInt(value.trim()); break;
-            default: throw new IllegalArgumentException("Unknown Interface attribute " + name);
+            default: throw c(name);
         }
+    }
+
+    /** The error for a bad [Interface] attribute (the library's exception supplier). */
+    public static IllegalArgumentException c(CharSequence attribute) {
+        return new IllegalArgumentException("Unknown Interface attribute " + attribute);
+    }
+
+    // The one-line writers the library's formatting lambdas call: wg-quick lines, the userspace
+    // (UAPI) line, and the short description.
+    public static void d(StringBuilder sb, Integer listenPort) {
+        sb.append("ListenPort = ").append(listenPort).append('\n');
+    }
+
+    public static void a(StringBuilder sb, Integer mtu) {
+        sb.append("MTU = ").append(mtu).append('\n');
+    }
+
+    public static void e(StringBuilder sb, Integer listenPort) {
+        sb.append("listen_port=").append(listenPort).append('\n');
+    }
+
+    public static void b(StringBuilder sb, Integer listenPort) {
+        sb.append(" @").append(listenPort);
     }
 }

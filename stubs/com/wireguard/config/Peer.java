@@ -10,7 +10,7 @@ public final class Peer {
     public Key publicKey;
     public Key preSharedKey;
     public final List<String> allowedIps = new ArrayList<>();
-    public String endpoint;
+    public InetEndpoint endpoint;
     public Integer persistentKeepalive;
 
     void set(String name, String value) {
@@ -18,9 +18,44 @@ public final class Peer {
             case "publickey": publicKey = Key.fromBase64(value); break;
             case "presharedkey": preSharedKey = Key.fromBase64(value); break;
             case "allowedips": Config.split(value, allowedIps); break;
-            case "endpoint": endpoint = value.trim(); break;
+            case "endpoint": endpoint = InetEndpoint.parse(value.trim()); break;
             case "persistentkeepalive": persistentKeepalive = Integer.parseInt(value.trim()); break;
-            default: throw new IllegalArgumentException("Unknown Peer attribute " + name);
+            default: throw c(name);
         }
+    }
+
+    /** The error for a bad [Peer] attribute (the library's exception supplier). */
+    public static IllegalArgumentException c(CharSequence attribute) {
+        return new IllegalArgumentException("Unknown Peer attribute " + attribute);
+    }
+
+    // The one-line writers the library's formatting lambdas call: wg-quick lines, userspace (UAPI)
+    // lines (endpoint resolved, key in hex), and the short description.
+    public static void g(StringBuilder sb, InetEndpoint endpoint) {
+        sb.append("Endpoint = ").append(endpoint).append('\n');
+    }
+
+    public static void e(StringBuilder sb, Integer keepalive) {
+        sb.append("PersistentKeepalive = ").append(keepalive).append('\n');
+    }
+
+    public static void a(StringBuilder sb, Key preSharedKey) {
+        sb.append("PresharedKey = ").append(preSharedKey.toBase64()).append('\n');
+    }
+
+    public static void b(StringBuilder sb, InetEndpoint resolved) {
+        sb.append("endpoint=").append(resolved).append('\n');
+    }
+
+    public static void d(StringBuilder sb, Integer keepalive) {
+        sb.append("persistent_keepalive_interval=").append(keepalive).append('\n');
+    }
+
+    public static void h(StringBuilder sb, Key preSharedKey) {
+        sb.append("preshared_key=").append(preSharedKey.toHex()).append('\n');
+    }
+
+    public static void f(StringBuilder sb, InetEndpoint endpoint) {
+        sb.append(" @").append(endpoint);
     }
 }

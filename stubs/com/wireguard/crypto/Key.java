@@ -19,6 +19,14 @@ public final class Key {
         return new Key(bytes);
     }
 
+    public String toHex() {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : key) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
     public String toBase64() {
         return Base64.getEncoder().encodeToString(key);
     }

@@ -15,6 +15,14 @@ public final class AccountLoginResult {
         this.lines = lines;
     }
 
+    public final String component1() {
+        return this.token;
+    }
+
+    public final ArrayList<AccountLine> component2() {
+        return this.lines;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -25,11 +25,11 @@ public final class AppConfig {
     */
    public final Object messages;
    public final String userAgent;
-   public final Object deviceServers;
+   public final List<String> deviceServers;
    public final ResellerInfo reseller;
    public final boolean boxPinSet;
    public final String supportText;
-   public final Object boxApps;
+   public final List<String> boxApps;
    public final String vpnSupportUrl;
    public final String vpnSupportText;
    
@@ -41,9 +41,9 @@ public final class AppConfig {
                              String supportUrl, String renewUrl, int latestCode, String latestName,
                              int minCode, String apkUrl, boolean maintenance, String maintenanceMessage,
                              boolean vpnEnabled, List messages,
-                             String userAgent, List deviceServers,
+                             String userAgent, List<String> deviceServers,
                              ResellerInfo reseller, boolean boxPinSet, String supportText,
-                             List boxApps, String vpnSupportUrl, String vpnSupportText) {
+                             List<String> boxApps, String vpnSupportUrl, String vpnSupportText) {
       this.name = name;
       this.logo = logo;
       this.background = background;

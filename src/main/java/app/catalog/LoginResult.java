@@ -14,6 +14,20 @@ public final class LoginResult {
         this.server = server;
     }
 
+    /** What the API login also answers: stream protocols, message, channel issues and server ids. */
+    public String streamProtocol = "", message = "", serverId = "", serverMessageId = "";
+    public java.util.Map<String, String> channelIssues = java.util.Collections.emptyMap();
+
+    public LoginResult(ServerInfo server, LineInfo line, String streamProtocol, String token, String message,
+            java.util.Map<String, String> channelIssues, String serverId, String serverMessageId) {
+        this(token, line, server);
+        this.streamProtocol = streamProtocol;
+        this.message = message;
+        this.channelIssues = channelIssues;
+        this.serverId = serverId;
+        this.serverMessageId = serverMessageId;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

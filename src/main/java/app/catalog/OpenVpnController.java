@@ -13,6 +13,7 @@ import java.util.List;
  * the same object as mutableState, and connected is the same object as mutableConnected.
  */
 public final class OpenVpnController {
+    public static final Companion Companion = new Companion();
     public static final List<String> compatiblePackages;
     public IOpenVPNAPIService service;
     public boolean bound;
@@ -77,9 +78,9 @@ public final class OpenVpnController {
         // When this username check passes, the config is returned as is and no auth block is
         // added.
         if (P3.h_2.x0(vpnConfig.username)) {
-            return vpnConfig.config;
+            return vpnConfig.ovpn;
         }
-        Iterable lines = P3.h_2.z0(vpnConfig.config);
+        Iterable lines = P3.h_2.z0(vpnConfig.ovpn);
         ArrayList<Object> filtered = new ArrayList<>();
         for (Object line : lines) {
             String trimmed = P3.h_2.O0((String) line).toString();
@@ -92,5 +93,8 @@ public final class OpenVpnController {
         // tags.
         String[] authBlock = {"<auth-user-pass>", vpnConfig.username, vpnConfig.password, "</auth-user-pass>"};
         return P0.r_2.C(v3.l_2.O(v3.l_2.R(filtered, v3.m_2.v(authBlock)), "\n", null, null, null, 62), "\n");
+    }
+
+    public static final class Companion {
     }
 }

@@ -21,7 +21,7 @@ public final class ResellerInfo {
      */
     public final Object foreignLines;
 
-    public ResellerInfo(String code, String name, String whatsapp, String email, String supportUrl, String renewUrl, String message, boolean blocked, boolean invalid, List foreignLines) {
+    public ResellerInfo(String code, String name, String whatsapp, String email, String supportUrl, String renewUrl, String message, boolean blocked, boolean invalid, List<String> foreignLines) {
         this.code = code;
         this.name = name;
         this.whatsapp = whatsapp;

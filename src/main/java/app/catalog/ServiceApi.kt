@@ -12,6 +12,7 @@ import app.prefs.Prefs
 import util.str
 import util.strList
 import util.strOrNull
+import app.catalog.PairDone as Credentials
 
 /** Cliente da API da app (config, login, emparelhamento, estatísticas, logout). */
 object ServiceApi {
@@ -83,8 +84,14 @@ object ServiceApi {
     }
 
     /** Executa o pedido fora da thread principal e converte a resposta com [parse]. */
-    suspend fun <T> execute(request: D0.c_2, parse: (JSONObject) -> T): Result<T> =
+    suspend fun <T> execute(request: D0.c_2, parse: (JSONObject) -> T): Result =
         withContext(Dispatchers.IO) { HttpConfig.call(request, parse) }
+
+    suspend fun <T> execute(request: okhttp3.Request, parse: (JSONObject) -> T): Result = execute(D0.c_2(request), parse)
+
+    suspend fun executeRequest(request: D0.c_2, mapper: (JSONObject) -> Any?) = execute(request, mapper)
+
+    suspend fun executeRequest(request: okhttp3.Request, mapper: (JSONObject) -> Any?) = execute(request, mapper)
 
     /** Terminar sessão. */
     suspend fun logout(token: String) =
@@ -127,59 +134,59 @@ object ServiceApi {
         }
         val reseller = resellerObj?.let {
             ResellerInfo(
-                code = it.optString("code"),
-                name = it.optString("name"),
-                whatsapp = it.optString("whatsapp"),
-                email = it.optString("email"),
-                supportUrl = it.optString("support_url"),
-                renewUrl = it.optString("renew_url"),
-                message = it.optString("message").ifBlank {
+                it.optString("code"),
+                it.optString("name"),
+                it.optString("whatsapp"),
+                it.optString("email"),
+                it.optString("support_url"),
+                it.optString("renew_url"),
+                it.optString("message").ifBlank {
                     if (it.optBoolean("blocked")) it.optString("message") else ""
                 },
-                blocked = it.optBoolean("blocked"),
-                invalid = it.optBoolean("invalid"),
-                foreignLines = it.optJSONArray("foreign_lines")?.let { a ->
+                it.optBoolean("blocked"),
+                it.optBoolean("invalid"),
+                it.optJSONArray("foreign_lines")?.let { a ->
                     (0 until a.length()).map { i -> a.optString(i) }.filter { s -> s.isNotBlank() }
                 } ?: emptyList()
             )
         }
         return AppConfig(
-            appName = app.str("name").ifEmpty { "NovaTV App" },
-            logoUrl = app.str("logo"),
-            iconUrl = app.str("background"),
-            primaryColor = app.str("primary_color"),
-            supportUrl = app.str("support_url"),
-            renewUrl = app.str("renew_url"),
-            supportText = app.str("support_text"),
-            latestCode = ver.optInt("latest_code", 0),
-            latestName = ver.str("latest_name"),
-            minCode = ver.optInt("min_code", 0),
-            apkUrl = ver.str("apk_url"),
-            maintenance = maint.optBoolean("enabled"),
-            maintenanceMessage = maint.str("message"),
-            vpnEnabled = vpn.optBoolean("enabled", false),
-            messages = parseMessages(o.optJSONArray("messages")),
-            userAgent = app.str("user_agent"),
-            deviceServers = app.optJSONArray("device_servers")?.let { a ->
+            app.str("name").ifEmpty { "NovaTV App" },
+            app.str("logo"),
+            app.str("background"),
+            app.str("primary_color"),
+            app.str("support_url"),
+            app.str("renew_url"),
+            ver.optInt("latest_code", 0),
+            ver.str("latest_name"),
+            ver.optInt("min_code", 0),
+            ver.str("apk_url"),
+            maint.optBoolean("enabled"),
+            maint.str("message"),
+            vpn.optBoolean("enabled", false),
+            parseMessages(o.optJSONArray("messages")),
+            app.str("user_agent"),
+            app.optJSONArray("device_servers")?.let { a ->
                 (0 until a.length()).map { i -> a.optString(i) }.filter { it.isNotBlank() }
             } ?: emptyList(),
-            reseller = reseller,
-            boxPinSet = app.optJSONObject("box")?.optBoolean("pin_set") ?: false,
-            boxApps = app.optJSONObject("box")?.optJSONArray("apps")
+            reseller,
+            app.optJSONObject("box")?.optBoolean("pin_set") ?: false,
+            app.str("support_text"),
+            app.optJSONObject("box")?.optJSONArray("apps")
                 ?.let { a -> (0 until a.length()).map { i -> a.optString(i) }.filter { s -> s.isNotBlank() } }
                 ?: emptyList(),
-            vpnSupportUrl = app.str("vpn_support_url"),
-            vpnSupportText = app.str("vpn_support_text")
+            app.str("vpn_support_url"),
+            app.str("vpn_support_text")
         )
     }
 
     @JvmStatic fun parseUserInfo(o: JSONObject) = LineInfo(
-        username = o.str("username"),
-        status = o.str("status"),
-        expDate = o.strOrNull("exp_date"),
-        maxConnections = o.optInt("max_connections", 1),
-        isTrial = o.optBoolean("is_trial"),
-        formats = o.optJSONArray("formats").strList()
+        o.str("username"),
+        o.str("status"),
+        o.strOrNull("exp_date")?.toLongOrNull(),
+        o.optInt("max_connections", 1),
+        o.optBoolean("is_trial"),
+        o.optJSONArray("formats").strList()
     )
 
     @JvmStatic fun parseMessages(arr: JSONArray?): List<InboxMessage> {
@@ -190,11 +197,11 @@ object ServiceApi {
             val m = arr.optJSONObject(i) ?: continue
             list.add(
                 InboxMessage(
-                    id = m.str("id"),
-                    ts = m.optLong("created_at"),
-                    title = m.str("title"),
-                    body = m.str("body"),
-                    important = m.optBoolean("important")
+                    m.optLong("created_at"),
+                    m.str("id"),
+                    m.str("title"),
+                    m.str("body"),
+                    m.optBoolean("important")
                 )
             )
         }
@@ -202,13 +209,13 @@ object ServiceApi {
     }
 
     @JvmStatic fun parseServer(o: JSONObject) = ServerInfo(
-        id = o.str("id"),
-        name = o.str("name"),
-        url = o.str("url")
+        o.str("id"),
+        o.str("name"),
+        o.str("url")
     )
 
     /** Regista a reprodução de um filme ou série. */
-    suspend fun reportPlay(token: String, kind: String, id: Int, title: String): Result<String> {
+    suspend fun reportPlay(token: String, kind: String, id: Int, title: String): Result {
         val request = newApiRequest(token, "stats/play")
         val form = A.o0_2(20).apply {
             // Any kind other than "series" is sent as movie.
@@ -221,7 +228,7 @@ object ServiceApi {
         return execute(request.n()) { "" }
     }
 
-    suspend fun fetchTmdbMeta(token: String, type: String, tmdbId: Int, title: String, year: Int): Result<JSONObject> {
+    suspend fun fetchTmdbMeta(token: String, type: String, tmdbId: Int, title: String, year: Int): Result {
         val builder = Uri.parse("https://tv.novahd.example/wp-json/nova-app/v1/tmdb/meta").buildUpon()
             .appendQueryParameter("type", if (type == "tv") "tv" else "movie")
             .appendQueryParameter("lang", "pt-PT")
@@ -264,8 +271,8 @@ object ServiceApi {
             newApiRequest(token, "vpn/config?location=${Uri.encode(location)}").apply { v() }.n()
         ) { o ->
             VpnServerConfig(
-                conn = JSONObject(o.getString("conn")),
-                supportUrl = o.optString("support_url")
+                JSONObject(o.getString("conn")),
+                o.optString("support_url")
             )
         }
 
@@ -274,25 +281,25 @@ object ServiceApi {
      * (esperas de 1,5 s e 3 s). Com [useCache], se ainda assim falhar (exceto
      * `bad_clock`), usa a última config guardada com sucesso.
      */
-    suspend fun fetchConfigWithRetry(useCache: Boolean): Result<AppConfig> {
+    suspend fun fetchConfigWithRetry(useCache: Boolean): Result {
         var last = fetchConfig()
         var attempt = 0
         // Only server_down is retried. There are at most 3 calls: the waits are 1500 ms after the
         // first and 3000 ms after the second.
-        while (last is Result.Failure && last.code == "server_down" && attempt < 2) {
+        while (last is Failure && last.code == "server_down" && attempt < 2) {
             delay(1500L * (attempt + 1))
             last = fetchConfig()
             attempt++
         }
         // bad_clock is never hidden by the cached config; every other failure falls back to it
         // when useCache is set.
-        if (useCache && last is Result.Failure && last.code != "bad_clock") {
-            loadCachedConfig()?.let { return Result.Success(it) }
+        if (useCache && last is Failure && last.code != "bad_clock") {
+            loadCachedConfig()?.let { return Success(it) }
         }
         return last
     }
 
-    suspend fun fetchConfig(): Result<AppConfig> {
+    suspend fun fetchConfig(): Result {
         val result = execute(
             B1.c_2().apply {
                 H("https://tv.novahd.example/wp-json/nova-app/v1/config")
@@ -301,10 +308,10 @@ object ServiceApi {
         ) { o -> parseConfig(o) }
         // Shared state changes only on success, so a failed fetch keeps the previous servers and
         // box settings.
-        if (result is Result.Success) {
-            servers = result.value.deviceServers
-            BoxManager.launcherEnabled = result.value.boxPinSet
-            BoxManager.allowedPackages = result.value.boxApps
+        if (result is Success) {
+            servers = (result.value as AppConfig).deviceServers
+            BoxManager.launcherEnabled = (result.value as AppConfig).boxPinSet
+            BoxManager.allowedPackages = (result.value as AppConfig).boxApps
         }
         return result
     }
@@ -406,12 +413,12 @@ object ServiceApi {
         serverUrl: String?,
         mac: String,
         macKey: String
-    ): Result<LoginResult> {
+    ): Result {
         if (serverUrl != null) {
             // Only an explicit auth "0" rejects the login here; a null result or any other value
             // carries on to the API login.
             if (fetchUserInfo(serverUrl, username, password, null)?.optString("auth") == "0") {
-                return Result.Failure("invalid_credentials", "Utilizador ou password incorretos.", null)
+                return Failure("invalid_credentials", "Utilizador ou password incorretos.", null)
             }
         }
         // device_auth is empty when serverUrl is given or there are no servers; otherwise it is
@@ -442,14 +449,14 @@ object ServiceApi {
             // "{}" gives an empty map.
             val issues = JSONObject(o.optString("stream_issues", "{}"))
             LoginResult(
-                settings = parseServer(o.getJSONObject("server")),
-                credentials = userInfo,
-                streamProtocol = o.optString("stream_protocol", "live,live_ts,m3u8"),
-                apiToken = o.getString("api_token"),
-                message = o.str("message"),
-                channelIssues = issues.keys().asSequence().associateWith { issues.optString(it) },
-                serverId = o.str("server_id"),
-                serverMessageId = o.str("server_message_id")
+                parseServer(o.getJSONObject("server")),
+                userInfo,
+                o.optString("stream_protocol", "live,live_ts,m3u8"),
+                o.getString("api_token"),
+                o.str("message"),
+                issues.keys().asSequence().associateWith { issues.optString(it) },
+                o.str("server_id"),
+                o.str("server_message_id")
             )
         }
         return resp
@@ -459,7 +466,7 @@ object ServiceApi {
      * Estado da conta. Se o perfil ativo for de um dos servidores da config, junta ao
      * pedido o resultado do probe (d_auth, d_exp, d_status).
      */
-    suspend fun fetchAccountInfo(token: String, activeProfile: Profile?): Result<String> {
+    suspend fun fetchAccountInfo(token: String, activeProfile: Profile?): Result {
         val d = if (activeProfile != null &&
             servers.any { it.trimEnd('/') == activeProfile.serverUrl.trimEnd('/') }
         ) {
@@ -474,7 +481,7 @@ object ServiceApi {
     }
 
     /** Consulta o emparelhamento; quando há credenciais, faz o login com elas. */
-    suspend fun pollPairingStatus(code: String, pairSecret: String, deviceId: String, deviceName: String, platform: String): Result<Credentials> {
+    suspend fun pollPairingStatus(code: String, pairSecret: String, deviceId: String, deviceName: String, platform: String): Result {
         var creds: Pair<String, String>? = null
         val url = Uri.parse("https://tv.novahd.example/wp-json/nova-app/v1/pair/status").buildUpon()
             .appendQueryParameter("code", code).appendQueryParameter("secret", pairSecret).build().toString()
@@ -489,11 +496,11 @@ object ServiceApi {
         }
         // Without linked credentials, the poll result is returned unchanged.
         @Suppress("UNCHECKED_CAST")
-        val newCreds = creds ?: return polled as Result<Credentials>
+        val newCreds = creds ?: return polled
         // login com as credenciais emparelhadas
         return when (val loginResult = login(newCreds.first, newCreds.second, deviceId, deviceName, platform, null, "", "")) {
-            is Result.Success -> Result.Success(Credentials(loginResult.value, newCreds.first, newCreds.second))
-            is Result.Failure -> Result.Failure(
+            is Success -> Success(Credentials(loginResult.value as LoginResult, newCreds.first, newCreds.second))
+            is Failure -> Failure(
                 "device_login_failed",
                 if (loginResult.code == "invalid_credentials")
                     "Utilizador ou password incorretos, ou esta linha n\u00e3o pertence a este servi\u00e7o. Confirme os dados ou contacte o seu fornecedor."

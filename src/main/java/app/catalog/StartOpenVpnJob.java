@@ -33,7 +33,7 @@ public final class StartOpenVpnJob extends A3.j_2 implements G3.e_2 {
             // The application context is passed on, not the caller's own context.
             Context applicationContext = this.context.getApplicationContext();
             VpnConfig vpnConfig = this.config;
-            return EvoOpenVpn.start(applicationContext, vpnConfig.config, vpnConfig.username, vpnConfig.password, this.profileName);
+            return EvoOpenVpn.start(applicationContext, vpnConfig.ovpn, vpnConfig.username, vpnConfig.password, this.profileName);
         } catch (Throwable unused) {
             return "N\u00e3o foi poss\u00edvel iniciar a VPN neste aparelho.";
         }

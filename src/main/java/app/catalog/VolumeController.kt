@@ -7,10 +7,10 @@ import androidx.compose.runtime.neverEqualPolicy
 
 /** Controlo de volume + limite máximo. */
 internal object VolumeController {
-    @Volatile var volumeOverride: Boolean = false
+    @JvmField @Volatile var volumeOverride: Boolean = false
 
     /** Aviso discreto quando o volume é limitado. */
-    val capNotice = mutableStateOf(false, neverEqualPolicy())
+    @JvmField val capNotice = mutableStateOf(false, neverEqualPolicy())
 
     private fun audio(context: Context): AudioManager =
         context.getSystemService(Context.AUDIO_SERVICE) as AudioManager

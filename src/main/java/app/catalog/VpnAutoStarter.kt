@@ -20,13 +20,13 @@ internal object VpnAutoStarter {
         kotlinx.coroutines.delay(2500)
         // WireGuard up, or OpenVPN in any state other than disconnected, counts as a connection in
         // progress.
-        if (WireGuardBackend.upStateView.value || !OpenVpnHelper.statusStateView.value.isDisconnected()) return
+        if (WireGuardBackend.upStateView.value as Boolean || !(OpenVpnHelper.statusStateView.value as VpnState).isDisconnected()) return
         // prepare() nulo significa consentimento já concedido para a app.
         if (VpnService.prepare(context) != null) return
         val savedName = prefs.getString("location_name", "").orEmpty()
-        val fetch = fetchVpnConfig(key, savedId)
+        val fetch = ServiceApi.fetchVpnConfig(key, savedId)
         // Any fetch result other than Success ends the attempt without error.
         val config = (fetch as? Success<VpnConfig>)?.value ?: return
-        withContext(Dispatchers.IO) { startOpenVpnIO(context, config, savedName) }
+        withContext(Dispatchers.IO) { StartOpenVpnJob(context, config, savedName, null).k(Unit) }
     }
 }

@@ -3,6 +3,13 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.catalog.PlayItem;
+import app.catalog.Profile;
+
 /**
  * The app's global preferences. The three fields hold the same SharedPreferences; all are null
  * until the application calls init at start.
@@ -51,5 +58,27 @@ public final class Prefs {
 
     public static boolean isAutoPlayer() {
         return prefs != null && prefs.getBoolean("smart_player", false);
+    }
+
+    /**
+     * "m3u8" or "ts" for live URLs. "auto" uses MPEG-TS unless the line allows only HLS.
+     */
+    public static String streamFormat(Profile profile) {
+        String type = prefs != null ? prefs.getString("stream_type", "auto") : "auto";
+        if ("hls".equals(type)) {
+            return "m3u8";
+        }
+        if ("ts".equals(type)) {
+            return "ts";
+        }
+        List formats = profile.formats;
+        boolean hlsOnly = formats != null && !formats.contains("ts") && formats.contains("m3u8");
+        return hlsOnly ? "m3u8" : "ts";
+    }
+
+    /** Reads an item as ProfileStore.saveResumeItems writes it. */
+    public static PlayItem resumeItemFromJson(JSONObject item) {
+        return new PlayItem(item.optString("key"), item.optString("kind"), item.optInt("streamId"), item.optString("ext"),
+                item.optString("title"), item.optString("subtitle"), item.optString("cover"), item.optInt("parentId"));
     }
 }

@@ -55,6 +55,10 @@ public abstract class RemoteControl {
     public static volatile WeakReference<Activity> activityRef;
     public static volatile ServerSocket serverSocket;
     public static volatile int port = 0;
+    // The shown screen's handler of the remote's codes (PlayerUiKt.bindHandler) and the focused
+    // card's menu action (its long click).
+    public static volatile kotlin.jvm.functions.Function1 handler;
+    public static volatile kotlin.jvm.functions.Function0 menuAction;
 
     public abstract void onMessage(C1.p_2 message);
 

@@ -336,7 +336,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                     String str10 = (String) codeState.getValue();
                     D.Y_2 keyboardOptions2 = new D.Y_2(1, 0, 0, 126);
                     b0.o_2 fillWidth5 = androidx.compose.foundation.layout.c_2.e(modifierCompanion5, 1.0F);
-                    b0.o_2 inputModifier = PlayerUiKt.withFocusHighlight(fillWidth5, (String) codeState.getValue(), composer5);
+                    b0.o_2 inputModifier = (b0.o_2) PlayerUiKt.withFocusHighlight(fillWidth5, (String) codeState.getValue(), composer5, 0);
                     composer5.U(1982899663);
                     Object cached6 = composer5.K();
                     P.R0_2 errorState = (P.X_2) this.callback;

@@ -66,7 +66,7 @@ public abstract class AppColors {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
-            i0.t_2 itemTextColor = ControlUtils.colorFinder();
+            i0.t_2 itemTextColor = ControlUtils.colorFinder(str);
             // A null from colorFinder falls back to the same literal that InfoColor is built from.
             long themeColor = itemTextColor != null ? itemTextColor.a : i0.L_2.d(4280190680L);
             long backgroundColor = i0.t_2.c;

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.first
  * bound it with a timeout.
  */
 internal suspend fun connectionDelayJob(controller: OpenVpnController): Boolean? =
-    controller.connected.first { it == true }
+    controller.connected.first { it == true } as Boolean?

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedPing(applyLauncherFix: g0.n_2) {
+suspend fun delayedPing(applyLauncherFix: g0.n_2) {
     // If cancelled during the 100 ms delay, b() is never called.
     delay(100); runSuspendBlock { applyLauncherFix.b() }
 }

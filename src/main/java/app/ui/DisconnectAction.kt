@@ -5,13 +5,16 @@ import androidx.compose.runtime.MutableState
 import app.catalog.OpenVpnController
 import app.catalog.OpenVpnHelper
 import app.catalog.VpnState
+import app.catalog.StartBackendJob
 import app.catalog.WireGuardBackend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Encerra a sessão VPN activa (OpenVPN ou WireGuard). */
 suspend fun disconnectAction(context: Context, useWireGuard: Boolean, openVpn: OpenVpnController, isWireGuardEnabled: MutableState<Boolean>, status: MutableState<VpnState>, error: MutableState<String?>) {
     try {
         if (isWireGuardEnabled.value) {
-            WireGuardBackend.startBackend(context)
+            withContext(Dispatchers.IO) { StartBackendJob(context, null).k(Unit) }
         }
         // The stop call is skipped when the state already reports disconnected.
         if (!status.value.isDisconnected) {

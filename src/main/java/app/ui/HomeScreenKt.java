@@ -13,7 +13,7 @@ import app.catalog.InboxMessage;
 import app.catalog.Failure;
 import app.catalog.Profile;
 import app.catalog.ProfileStore2;
-import app.catalog.Repository;
+import app.catalog.ProfileStore;
 import app.catalog.Viewer;
 import app.clock.ServerClock;
 import app.inbox.InboxConfirmButton;

@@ -307,7 +307,7 @@ public final class LineScreen implements G3.e_2 {
                         boolean contextChanged = composer.h(lineContext);
                         Object refresh = composer.K();
                         if (contextChanged || refresh == empty) {
-                            refresh = new ContextAction(lineContext, 1);
+                            refresh = new ActionHandler2(lineContext, 1);
                             composer.e0(refresh);
                         }
                         G3.a_2 onRefresh = (G3.a_2) refresh;
@@ -430,7 +430,7 @@ public final class LineScreen implements G3.e_2 {
                             boolean supportChanged = composer.h(config) | composer.h(lineContext);
                             Object support = composer.K();
                             if (supportChanged || support == empty) {
-                                support = new SupportAction(config, lineContext, showSupport);
+                                support = new OpenLinkAction(config, lineContext, showSupport);
                                 composer.e0(support);
                             }
                             G3.a_2 onSupport = (G3.a_2) support;

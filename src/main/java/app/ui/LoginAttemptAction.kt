@@ -43,11 +43,11 @@ suspend fun loginAttemptAction(
         username = userTrim,
         password = password.value,
         deviceId = deviceId,
-        osVersion = osVersion,
-        deviceModel = model,
-        postLoginServer = null,
-        macLabel = "",
-        deviceCode = ""
+        deviceName = osVersion,
+        platform = model,
+        serverUrl = null,
+        mac = "",
+        macKey = ""
     )) {
         is Success -> {
             val profile = serverRepository.createProfile(result.value, userTrim, password.value)

@@ -25,9 +25,9 @@ private suspend fun login(username: MutableState<String>, password: MutableState
             builder.method("POST", form)
             // Posts the form fields u and p. On success the parser gives a title and the list of
             // account lines.
-            when (val res = ApiClient.execute(builder.build(), ResponseMapper::parseAccountLogin)) {
+            when (val res = ApiClient.execute(builder.build(), ResponseMapper(16))) {
                 is Success -> {
-                        val (title, list) = res.value
+                        val (title, list) = res.value as app.catalog.AccountLoginResult
                         titleFlow.value = title
                         listFlow.value = list
                         // Com uma só linha entra logo nela.

@@ -78,7 +78,7 @@ public final class LoginScreen implements G3.e_2 {
                 String resellerName = null;
                 ResellerInfo resellerInfo;
                 if (this.session != null && (resellerInfo = this.session.reseller) != null) {
-                    resellerName = resellerInfo.resellerName;
+                    resellerName = resellerInfo.name;
                 }
                 composer.U(1449615884);
                 Object remembered2 = composer.K();
@@ -97,7 +97,7 @@ public final class LoginScreen implements G3.e_2 {
             }
             composer.U(1449619157);
             if (resellerInfo2 != null) {
-                M.p0_2.b("Fornecedor: ".concat(resellerInfo2.resellerName), null, AppColors.Warning, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                M.p0_2.b("Fornecedor: ".concat(resellerInfo2.name), null, AppColors.Warning, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
             }
             composer.p(false);
             P.S0_2 colors = M.m_2.a;
@@ -106,7 +106,7 @@ public final class LoginScreen implements G3.e_2 {
             String str = (String) input.getValue();
             D.Y_2 usernameOptions = new D.Y_2(0, 2, 6, 115);
             b0.l_2 companion = b0.l_2.a;
-            b0.o_2 usernameModifier = PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) input.getValue(), composer);
+            b0.o_2 usernameModifier = (b0.o_2) PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) input.getValue(), composer, 0);
             composer.U(1449635491);
             // The text setter is rebuilt whenever input reports a change, or when nothing is
             // stored yet.
@@ -145,7 +145,7 @@ public final class LoginScreen implements G3.e_2 {
             }
             composer.p(false);
             D.X_2 passwordActions = new D.X_2(62, (G3.c_2) onRequestQr);
-            b0.o_2 passwordModifier = PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) this.titleText.getValue(), composer);
+            b0.o_2 passwordModifier = (b0.o_2) PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), (String) this.titleText.getValue(), composer, 0);
             composer.U(1449647395);
             boolean changed3 = composer.f(this.titleText);
             Object remembered5 = composer.K();

@@ -4,6 +4,7 @@ import app.catalog.ServiceApi as BackendApi
 import app.catalog.Failure
 import app.catalog.MacInfo
 import app.catalog.Success
+import api.parsers.ResponseMapper
 
 suspend fun MacRegistration(
     mac: String,
@@ -35,8 +36,8 @@ suspend fun MacRegistration(
 
     // Only one of the two states is written. A success leaves status null, and a failure leaves
     // registered untouched.
-    when (val result = BackendApi.executeRequest(request, MacMapper())) {
-        is Success -> registered.value = result.value
+    when (val result = BackendApi.executeRequest(request, ResponseMapper(12))) {
+        is Success -> registered.value = result.value as MacInfo?
         is Failure -> status.value = result.message
     }
 }

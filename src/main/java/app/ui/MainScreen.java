@@ -86,7 +86,7 @@ public final class MainScreen implements G3.e_2 {
                     if (!fullScreen) {
                         AppConfig appConfig = (AppConfig) configState.getValue();
                         if (appConfig != null) {
-                            message = appConfig.message;
+                            message = appConfig.reseller != null ? appConfig.reseller.message : null;
                         }
                         // With no config, or a null message, the bar is still composed, with an
                         // empty string.
@@ -179,7 +179,7 @@ public final class MainScreen implements G3.e_2 {
                     boolean volumeOverride = VolumeController.volumeOverride;
                     // The notice is drawn before the surface and does not depend on which screen
                     // is showing.
-                    if ((Boolean) VolumeController.volumeCapNotice.getValue()) {
+                    if ((Boolean) VolumeController.capNotice.getValue()) {
                         ActionsHelper.VolumeNotice(0, composer);
                     }
                     composer.p(false);

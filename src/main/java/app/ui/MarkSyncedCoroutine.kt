@@ -18,5 +18,5 @@ suspend fun markSyncedCoroutine(
         return
     }
     syncingState.value = true
-    VpnAutoStarter.start(context, playlistUrl)
+    VpnAutoStarter.autoStart(context, playlistUrl)
 }

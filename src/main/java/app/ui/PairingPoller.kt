@@ -6,6 +6,7 @@ import app.catalog.PairDone as Credentials
 import app.catalog.Failure
 import app.catalog.PairStart as PairingSession
 import app.catalog.Success
+import api.parsers.ResponseMapper
 import app.device.DeviceInfo
 
 suspend fun PairingPoller(
@@ -33,14 +34,14 @@ suspend fun PairingPoller(
         .method("POST", startForm)
         .build()
 
-    when (val result = BackendApi.executeRequest(startRequest, PairSessionMapper())) {
+    when (val result = BackendApi.executeRequest(startRequest, ResponseMapper(9))) {
         is Failure -> {
             error.value = result.message
             // No session was created, so there is nothing to poll.
             return
         }
         is Success -> {
-            val session = result.value
+            val session = result.value as PairingSession
             pairing.value = session
             // expiresIn is in seconds. For example, 300 gives a deadline 300000 ms from now.
             val deadline = System.currentTimeMillis() + (session.expiresIn * 1000L)
@@ -60,7 +61,7 @@ suspend fun PairingPoller(
                 ) {
                     is Success -> {
                         // A null value means the code isn't confirmed yet, and polling continues.
-                        poll.value?.let {
+                        (poll.value as Credentials?)?.let {
                             // Read through State so the latest callback is invoked, not the one
                             // captured at start.
                             onSuccess.value(it)

@@ -47,6 +47,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -196,7 +197,7 @@ fun withFontScale(content: @Composable () -> Unit) {
     val origDensity = ctx.resources.displayMetrics.density
     val fontScale = ctx.resources.configuration.fontScale
     // An index outside fontScales throws here, while the accent lookup below falls back to white.
-    val mult = PrefStore.fontScales[PrefStore.fontScaleIndex.intValue].first
+    val mult = (ScreenSizes.scaleOptions[ScreenSizes.scaleIndex.intValue] as u3.f_2).first as Float
 
     CompositionLocalProvider(
         LocalDensity provides Density(origDensity * mult, fontScale)
@@ -240,6 +241,16 @@ fun showButton(
     }
 }
 
+// showButton com os parâmetros pela ordem do R8, como o chamam os ecrãs em Java: os bits de
+// defaults 4 e 8 pedem o modifier e o enabled por omissão.
+fun showButton(changed: Int, defaults: Int, onClick: () -> Any?, composer: Composer, modifier: Modifier?, text: String, enabled: Boolean) {
+    val button: @Composable () -> Unit = {
+        showButton(text, { onClick() }, if (defaults and 4 != 0 || modifier == null) Modifier else modifier, defaults and 8 != 0 || enabled)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (button as (Composer, Int) -> Unit)(composer, changed or 1)
+}
+
 // CARTÃO FOCÁVEL/CLICÁVEL: fundo e contorno mudam com o foco e com o toque.
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -266,7 +277,7 @@ fun showFocusableCard(
         animationSpec = spring(dampingRatio = 0.55f, stiffness = 500f),
         label = "focusScale",
     )
-    val focusColor = PrefStore.focusColor
+    val focusColor = ScreenSizes.findSelectedColor()?.let { Color(it.a.toULong()) }
 
     // TV se o modo de UI for televisão ou se existir a funcionalidade leanback.
     val context = LocalContext.current
@@ -295,7 +306,7 @@ fun showFocusableCard(
     }
 
     // An out-of-range accent index falls back to white.
-    val accent = PrefStore.accentColors.getOrNull(PrefStore.accentIndex.intValue)?.first ?: Color.White
+    val accent = ScreenSizes.findSelectedAccent()?.let { Color(it.a.toULong()) } ?: Color.White
     val borderColor by animateColorAsState(
         targetValue = if (!isFocused && !isPressed) {
             // A card that is neither enabled nor compact shows no border while idle. Focused or
@@ -380,7 +391,7 @@ fun showLoading(modifier: Modifier = Modifier, label: String? = null) {
         label = "angle",
     )
     // The fraction is truncated, not rounded: 0.456 shows "45%". Null hides the text.
-    val pct = UsageCounter.instance.value
+    val pct = UsageCounter.state.value as Float?
     Box(modifier = modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(
             verticalArrangement = Arrangement.spacedBy(12.dp),

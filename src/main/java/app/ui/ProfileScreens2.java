@@ -86,7 +86,7 @@ public abstract class ProfileScreens2 {
             SharedPreferences sharedPreferences = (SharedPreferences) objRememberedValue2;
             composer.p(false);
             T3.G_2 statusFlow = OpenVpnHelper.statusState;
-            boolean embedded = OpenVpnHelper.embedded;
+            boolean embedded = OpenVpnHelper.active;
             composer.U(1788449469);
             Object objRememberedValue3 = composer.K();
             P.Q_2 policy = P.Q_2.p;

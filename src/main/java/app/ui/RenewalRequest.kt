@@ -34,7 +34,7 @@ private suspend fun renewalRequest(
             // With biometrics, the URL is only stored here, not opened, and the callback is
             // skipped.
             if (!includeBiometrics) {
-                appContext.openUrl(url)
+                openUrl(appContext, url)
                 onAuthenticationSuccess()
             }
         } else {

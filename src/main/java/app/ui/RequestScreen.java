@@ -294,7 +294,7 @@ public final class RequestScreen implements G3.e_2 {
 						P.X_2 emailState = email;
 						String emailValue = (String) emailState.getValue();
 						D.Y_2 emailKeyboard = new D.Y_2(0, 6, 6, 115);
-						b0.o_2 emailModifier = PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (String) emailState.getValue(), comp);
+						b0.o_2 emailModifier = (b0.o_2) PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (String) emailState.getValue(), comp, 0);
 						comp.U(132030052);
 						boolean emailChanged = comp.f(emailState);
 						Object onEmailChange = comp.K();
@@ -334,7 +334,7 @@ public final class RequestScreen implements G3.e_2 {
 						}
 						comp.p(false);
 						D.X_2 keyboardActions = new D.X_2(62, (G3.c_2) onDone);
-						b0.o_2 passwordModifier = PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (String) passwordInput.getValue(), comp);
+						b0.o_2 passwordModifier = (b0.o_2) PlayerUiKt.withFocusHighlight(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (String) passwordInput.getValue(), comp, 0);
 						comp.U(132043079);
 						boolean passwordChanged = comp.f(passwordInput);
 						Object onPasswordChange = comp.K();

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.focus.FocusRequester
 
-private suspend fun ResourceRefreshJob(source: FocusRequester) {
+suspend fun ResourceRefreshJob(source: FocusRequester) {
     // Requests focus inside runTask.
     runTask { source.requestFocus() }
 }

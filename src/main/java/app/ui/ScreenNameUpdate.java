@@ -4,10 +4,10 @@ import pt.telderia.player.ui.Screen$Home;
 import app.catalog.CrashReporter;
 import app.catalog.Profile;
 
-public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
-    public final PlayerScreen screen;
+public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final Marker screen;
 
-    public ScreenNameUpdate(PlayerScreen playerScreen, kotlin.coroutines.Continuation continuation) {
+    public ScreenNameUpdate(Marker playerScreen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.screen = playerScreen;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Corre o envio em IO; sem texto de volta marca sucesso, senão mostra a mensagem.
-private suspend fun loadStatus(profile: Profile, context: Context, cookieFlow: MutableState<String?>, tokenFlow: MutableState<String?>, statusFlow: MutableState<String?>, busyFlow: MutableState<Boolean>, errorFlow: MutableState<Boolean>, messageFlow: MutableState<String?>) {
+suspend fun loadStatus(profile: Profile, context: Context, cookieFlow: MutableState<String?>, tokenFlow: MutableState<String?>, statusFlow: MutableState<String?>, busyFlow: MutableState<Boolean>, errorFlow: MutableState<Boolean>, messageFlow: MutableState<String?>) {
         // The send runs on the IO dispatcher. The state writes below run back in the caller's
         // context.
         val text = withContext(Dispatchers.IO) {

@@ -2,12 +2,15 @@ package app.ui
 
 import android.content.Context
 import app.catalog.OpenVpnHelper
+import app.catalog.StartBackendJob
 import app.catalog.WireGuardBackend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun tunnelStartTask(context: Context) {
     // Each step is best-effort; failures are ignored.
     try {
-        WireGuardBackend.startBackend(context)
+        withContext(Dispatchers.IO) { StartBackendJob(context, null).k(Unit) }
     } catch (_: Exception) {
     }
     try {

@@ -7,6 +7,8 @@ import androidx.compose.runtime.MutableState
 import app.catalog.Failure
 import app.catalog.OpenVpnController
 import app.catalog.Profile
+import app.catalog.StartBackendJob
+import app.catalog.StartOpenVpnJob
 import app.catalog.ServiceApi as ServiceApiClient
 import app.catalog.Success
 import app.catalog.VpnConfig
@@ -17,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun vpnConnectJob(
+suspend fun vpnConnectJob(
     context: Context,
     useWireGuard: Boolean,
     launcher: NavigationHandler,
@@ -32,8 +34,8 @@ private suspend fun vpnConnectJob(
     val location = connectingState.value ?: return
     errorState.value = null
     // Restarts the WireGuard backend when its up state is set; a failure to start is ignored.
-    if (WireGuardBackend.upStateView.value) {
-        try { WireGuardBackend.startBackend(context) } catch (_: Exception) {}
+    if (WireGuardBackend.upStateView.value as Boolean) {
+        try { withContext(Dispatchers.IO) { StartBackendJob(context, null).k(Unit) } } catch (_: Exception) {}
     }
     if (!useWireGuard) {
         // Waits at most 8 s for the controller to report a connection; on timeout the null service
@@ -81,7 +83,7 @@ private suspend fun vpnConnectJob(
     when (val configInfo = ServiceApiClient.fetchVpnConfig(profile.token, location.id)) {
         is Success -> {
             val result = withContext(Dispatchers.IO) {
-                WireGuardBackend.startWireGuard(context, configInfo.value as VpnConfig, location.name)
+                StartOpenVpnJob(context, configInfo.value as VpnConfig, location.name, null).k(Unit) as String?
             }
             // A non-null result is an error message; null means the tunnel started.
             if (result != null) errorState.value = result else { locationState.value = location.name; prefs.edit().putString("location_name", location.name).putString("location_id", location.id).apply() }

@@ -16,9 +16,12 @@ import app.catalog.Profile
 import api.parsers.ResponseMapper
 import app.catalog.Success
 import app.catalog.VpnState
+import app.catalog.StartWireGuardTunnel
 import app.catalog.WireGuardBackend
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-private suspend fun connectPremiumVpn(context: Context, launcher: ActivityResultLauncher<Intent>, useWireGuard: Boolean, vpnState: OpenVpnController, profile: Profile, pending: MutableState<Pair<PremiumAccess, PremiumServer>?>, errorState: MutableState<String?>, connectionState: MutableState<VpnState>) {
+suspend fun connectPremiumVpn(context: Context, launcher: ActivityResultLauncher<Intent>, useWireGuard: Boolean, vpnState: OpenVpnController, profile: Profile, pending: MutableState<Pair<PremiumAccess, PremiumServer>?>, errorState: MutableState<String?>, connectionState: MutableState<VpnState>) {
     val (access, server) = pending.value ?: return
     errorState.value = null
     // A non-null intent means VPN permission is still needed. Ask for it and return while keeping
@@ -49,7 +52,7 @@ private suspend fun connectPremiumVpn(context: Context, launcher: ActivityResult
         is Failure -> errorState.value = res.message
         is Success -> {
             try {
-                WireGuardBackend.start(context, res.value, server.label)
+                withContext(Dispatchers.IO) { StartWireGuardTunnel(res.value as String, context, server.label, null).k(Unit) }
             } catch (e: Exception) {
                 // Any exception while starting the tunnel is shown as one fixed message instead of
                 // its own text.

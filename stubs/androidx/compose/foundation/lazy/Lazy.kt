@@ -27,10 +27,13 @@ typealias LazyListState = y.w_2
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: LazyListScope.() -> Unit) {
-    l1.Z_2.c(modifier.toR8(), state, null, false, verticalArrangement, null, null, true, G3.c_2 { (it as LazyListScope).content(); u3.m_2.a }, currentComposer as P.p_2, 0, 0)
+    l1.Z_2.c(modifier.toR8(), state, null, false, verticalArrangement, null, null, true, declare(content), currentComposer as P.p_2, 0, 0)
 }
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyListScope.() -> Unit) {
-    l1.Z_2.d(modifier.toR8(), state, null, false, horizontalArrangement, null, null, true, G3.c_2 { (it as LazyListScope).content(); u3.m_2.a }, currentComposer as P.p_2, 0, 0)
+    l1.Z_2.d(modifier.toR8(), state, null, false, horizontalArrangement, null, null, true, declare(content), currentComposer as P.p_2, 0, 0)
 }
+
+/** The list's declarations as the R8-named function type. */
+internal fun declare(content: LazyListScope.() -> Unit): G3.c_2 = G3.c_2 { (it as LazyListScope).content(); u3.m_2.a }

@@ -2,6 +2,7 @@ package pt.telderia.player;
 
 import android.app.Application;
 
+import app.catalog.HttpConfig;
 import app.prefs.Prefs;
 
 /** The application: sets up what the program's parts share before any screen starts. */
@@ -10,5 +11,6 @@ public final class EvoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Prefs.init(this);
+        HttpConfig.INSTANCE.setContext(this);
     }
 }

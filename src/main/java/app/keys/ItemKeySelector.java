@@ -1,0 +1,15 @@
+package app.keys;
+
+/** The key of a list item (kind 9: a category's id). */
+public final class ItemKeySelector implements G3.c_2 {
+    public final int kind;
+
+    public ItemKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return ((app.catalog.Category) obj).id;
+    }
+}

@@ -1,0 +1,89 @@
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.prefs.Prefs;
+import app.ui.ConfigFetchJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServers;
+
+/** The backend client against the stand-in backend: config, line login, me, logout. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceApiTest {
+    @Before
+    public void setUp() {
+        StandInServers.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Prefs.init(app);
+        HttpConfig.INSTANCE.setContext(app);
+    }
+
+    private static Result await(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return (Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static String code(Result r) {
+        return r instanceof Failure ? ((Failure) r).code : "ok";
+    }
+
+    private static LoginResult login(String user, String pass) throws Exception {
+        Result r = await((s, c) -> ServiceApi.INSTANCE.login(user, pass, "test-device", "Robolectric", "android", null, "", "", c));
+        return r instanceof Success ? (LoginResult) ((Success) r).value : null;
+    }
+
+    @Test
+    public void configLoadsAndTheCachedOneStandsInWhileTheBackendIsDown() throws Exception {
+        Result r = await((s, c) -> new ConfigFetchJob().invoke(c));
+        AppConfig config = (AppConfig) ((Success) r).value;
+        assertEquals(StandInServers.start().lineUrl(), config.deviceServers.get(0));
+        assertEquals(config.deviceServers, ServiceApi.INSTANCE.getServers());
+
+        StandInServers.stop();
+        try {
+            assertEquals("network", code(await((s, c) -> ServiceApi.INSTANCE.fetchConfigWithRetry(false, c))));
+            Result cached = await((s, c) -> new ConfigFetchJob().invoke(c));
+            assertEquals(config.name, ((AppConfig) ((Success) cached).value).name);
+        } finally {
+            StandInServers.start();
+        }
+    }
+
+    @Test
+    public void lineLoginAnswersOkWrongPasswordAndEmptyField() throws Exception {
+        await((s, c) -> ServiceApi.INSTANCE.fetchConfig(c));
+        LoginResult ok = login("demo", "demo123");
+        assertEquals("demo", ok.line.username);
+        assertFalse(ok.token.isEmpty());
+        assertEquals("invalid_credentials",
+                code(await((s, c) -> ServiceApi.INSTANCE.login("demo", "errada", "d", "n", "android", null, "", "", c))));
+        assertEquals("missing_fields",
+                code(await((s, c) -> ServiceApi.INSTANCE.login("demo", "", "d", "n", "android", null, "", "", c))));
+    }
+
+    @Test
+    public void meAnswersForTheSessionAndLogoutEndsIt() throws Exception {
+        String token = login("demo", "demo123").token;
+        Result me = await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
+        assertTrue(((String) ((Success) me).value).startsWith("Linha ativa"));
+        assertEquals("missing_token", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo("", null, c))));
+        assertEquals("invalid_token", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo("outra", null, c))));
+
+        assertEquals("ok", code(await((s, c) -> ServiceApi.INSTANCE.logout(token, c))));
+        assertEquals("session_revoked", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo(token, null, c))));
+        assertTrue(ServiceApi.INSTANCE.getAuthErrorCodes().contains("session_revoked"));
+    }
+}

@@ -1,0 +1,11 @@
+package text;
+
+/** Stand-in for an R8-outlined data-class toString tail (invented name): appends the last value and the suffix. */
+public final class StringFinisher {
+    private StringFinisher() {
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+}
