@@ -12,6 +12,18 @@ public final class o0_2 {
         this.form = new FormBody.Builder();
     }
 
+    private kotlin.text.MatchResult match;
+
+    /** A match that P3.f_2.a found (kotlin.text.MatchResult, merged into this class). */
+    public o0_2(kotlin.text.MatchResult match) {
+        this.match = match;
+    }
+
+    /** groupValues of the match */
+    public P3.e_2 E() {
+        return new P3.e_2(match.getGroupValues());
+    }
+
     /** add */
     public o0_2 e(String name, String value) {
         form.add(name, value);

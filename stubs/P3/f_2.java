@@ -15,4 +15,10 @@ public final class f_2 {
     public f_2(String pattern, int flags) {
         this.k = Pattern.compile(pattern, flags);
     }
+
+    /** find(input): the first match, or null. */
+    public static A.o0_2 a(f_2 regex, CharSequence input) {
+        kotlin.text.MatchResult match = new Regex(regex.k).find(input, 0);
+        return match == null ? null : new A.o0_2(match);
+    }
 }

@@ -15,7 +15,7 @@ public abstract class AvatarHelper {
      * Hashes "evo|" + first + "|" + second as UTF-8 with SHA-256. Each of the 32 digest bytes is
      * rendered through ValueMapper and joined with no separator.
      */
-    public static final String sha256Hex(String first, String second) {
+    public static final String hashPin(String first, String second) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(("evo|" + first + "|" + second).getBytes(StandardCharsets.UTF_8));
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

@@ -71,7 +71,7 @@ object CategoryCache {
             getVodCategories(client)?.let { return@withLock it }
 
             // Fetch categories
-            val categories = client.fetchAsync("get_vod_categories") as List<CategoryTypeMovie>
+            val categories = client.fetchAsync("get_vod_categories") as List<Category>
             val streams = withContext(Dispatchers.IO) { loadVodStreams(client = client) } as List<Result>
 
             Movies(categories, streams).also {
@@ -88,7 +88,7 @@ object CategoryCache {
             cachedValue(seriesCache[client.cacheKey()])
                 ?.let { return@withLock it as Shows }
 
-            val categories = client.fetchAsync("get_series_categories") as List<CategoryTypeSerie>
+            val categories = client.fetchAsync("get_series_categories") as List<Category>
             val streams = withContext(Dispatchers.IO) { loadSeriesStreams(client = client) } as List<Result>
 
             Shows(categories, streams).also {

@@ -12,10 +12,10 @@ import java.util.List;
 public abstract class IdListStore {
     public static SharedPreferences preferences;
 
-    public static final P.b0_2 revision = P.d_2.M(0);
+    public static final P.b0_2 version = P.d_2.M(0);
 
     public static int currentRevision() {
-        return revision.g();
+        return version.g();
     }
 
     /**

@@ -24,9 +24,9 @@ public final class ItemComparator implements Comparator {
             case 2:
                 return Intrinsics.compare(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
             case 3:
-                return Intrinsics.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return Intrinsics.compare(((PlaybackPosition) obj2).updated, ((PlaybackPosition) obj).updated);
             case 4:
-                return Intrinsics.compare(((TimedEntry) obj2).time, ((TimedEntry) obj).time);
+                return Intrinsics.compare(((PlaybackPosition) obj2).updated, ((PlaybackPosition) obj).updated);
             case 5:
                 return Intrinsics.compare(((EpgEntry) obj).start, ((EpgEntry) obj2).start);
             default:

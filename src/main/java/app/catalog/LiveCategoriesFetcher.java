@@ -2,7 +2,7 @@ package app.catalog;
 
 import app.http.HttpRequestBuilder;
 import app.remote.RemoteControl;
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -42,13 +42,13 @@ public final class LiveCategoriesFetcher extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         RemoteControl.throwOnFailure(obj);
         long nanoTime = System.nanoTime();
-        OkHttpClient client = FetchContinuation.client();
+        OkHttpClient client = NetworkHelper.getApiClient();
         HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-        HttpUrl.Builder url = this.repository.buildApiRequest("get_live_categories", MapsKt.emptyMap()).newBuilder();
+        HttpUrl.Builder url = this.repository.buildUrl("get_live_categories", MapsKt.emptyMap()).real.newBuilder();
         // Removes every "action" name/value pair from the query
-        if (url.encodedQueryNamesAndValues != null) {
+        if (url.getEncodedQueryNamesAndValues$okhttp() != null) {
             String canonical = Z3.b_2.b("action", 0, 0, " !\"#$&'(),/:;<=>?@[]\\^`{|}~", false, false, true, false, null, 219);
-            List list = url.encodedQueryNamesAndValues;
+            List list = url.getEncodedQueryNamesAndValues$okhttp();
             Intrinsics.checkNotNull(list);
             // Names sit at even indexes with each value right after, so this is the name index of
             // the last pair.
@@ -58,23 +58,23 @@ public final class LiveCategoriesFetcher extends SuspendLambda implements Functi
                 // Walking backwards two at a time keeps each removal from shifting the pairs that
                 // are still to be visited.
                 while (true) {
-                    List list2 = url.encodedQueryNamesAndValues;
+                    List list2 = url.getEncodedQueryNamesAndValues$okhttp();
                     Intrinsics.checkNotNull(list2);
                     if (canonical.equals(list2.get(size))) {
-                        List list3 = url.encodedQueryNamesAndValues;
+                        List list3 = url.getEncodedQueryNamesAndValues$okhttp();
                         Intrinsics.checkNotNull(list3);
                         // The value goes first. Removing the name first would slide the value onto
                         // index size, and size + 1 would then hit the next pair.
                         list3.remove(size + 1);
-                        List list4 = url.encodedQueryNamesAndValues;
+                        List list4 = url.getEncodedQueryNamesAndValues$okhttp();
                         Intrinsics.checkNotNull(list4);
                         list4.remove(size);
-                        List list5 = url.encodedQueryNamesAndValues;
+                        List list5 = url.getEncodedQueryNamesAndValues$okhttp();
                         Intrinsics.checkNotNull(list5);
                         if (list5.isEmpty()) {
                             // An emptied list becomes null, which is the builder's form for no
                             // query at all.
-                            url.encodedQueryNamesAndValues = null;
+                            url.setEncodedQueryNamesAndValues$okhttp(null);
                             break;
                         }
                     }
@@ -87,23 +87,34 @@ public final class LiveCategoriesFetcher extends SuspendLambda implements Functi
         }
         httpRequestBuilder.url = url.build();
         httpRequestBuilder.normalize();
-        Response response = client.newCall(httpRequestBuilder.build()).execute();
+        Response response;
+        try {
+            response = client.newCall(httpRequestBuilder.build()).execute();
+        } catch (java.io.IOException e) {
+            throw rethrow(e);
+        }
         // On failure the response is closed with the cause and the error is rethrown. On success
         // it is closed after this block.
         try {
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             if (body != null) {
-                body.f();
+                body.string();
             }
         } catch (Throwable e) {
             try {
-                throw e;
+                throw rethrow(e);
             } finally {
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        Closeables.closeFinally(response, null);
+        CloseableKt.closeFinally(response, null);
         // Converts nanoseconds to milliseconds, truncating: 1,999,999 ns gives 1 ms.
         return new Long((System.nanoTime() - nanoTime) / 1000000);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

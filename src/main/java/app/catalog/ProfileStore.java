@@ -256,8 +256,8 @@ public final class ProfileStore {
             // With apply, the disk write may still be pending when the notification runs. Readers
             // through this preferences object already see the new value.
             this.preferences.edit().putString(key, jSONArray.toString()).apply();
-            List entries = ProfileSync.entries;
-            ProfileSync.notifyResumeChanged(key);
+            List entries = ProfileSync.prefNames;
+            ProfileSync.onProfileChanged(key);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -142,7 +142,7 @@ public abstract class ProfileStore2 {
             // Write first, then bump the revision, so observers that reload see the new list.
             prefs.edit().putString(P0.r_2.P("list_", lineId), jsonArray.toString()).apply();
             revision.h(revision.g() + 1);
-            ProfileSync.sync(lineId);
+            ProfileSync.onProfileChanged(lineId);
         } catch (JSONException e) {
             // JSONException is rethrown unchecked, so callers see it without declaring it.
             throw sneakyThrow(e);
@@ -173,7 +173,7 @@ public abstract class ProfileStore2 {
         // saveViewers.
         prefs.edit().putString("main_pin_".concat(lineId), hashedPin).apply();
         revision.h(revision.g() + 1);
-        ProfileSync.sync(lineId);
+        ProfileSync.onProfileChanged(lineId);
     }
 
     // Rethrows a checked exception without declaring it.

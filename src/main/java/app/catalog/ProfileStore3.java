@@ -17,6 +17,7 @@ public abstract class ProfileStore3 {
      */
     public static final MutableIntState selectedProfile = SnapshotIntStateKt.mutableIntStateOf(0);
     public static SharedPreferences prefs;
+    public static final P.b0_2 version = P.d_2.M(0);
 
     /**
      * Returns an empty set when prefs is not yet set or the key is absent. The set Android returns

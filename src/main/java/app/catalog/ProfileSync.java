@@ -53,7 +53,7 @@ public final class ProfileSync {
         // Only one job is tracked. The previous one is passed to a(null) before syncJob is
         // overwritten.
         if (syncJob != null) ((Q3.e0_2) syncJob).a(null);
-        syncJob = Q3.x_2.s(scope, null, null, new RefreshContinuation(p, null), 3);
+        syncJob = Q3.x_2.s(scope, null, null, (G3.e_2) (s, c) -> RefreshContinuationKt.refreshProfile(p, (y3.c_2) c), 3);
     }
 
     /** Regista a alteração de uma chave e, se for do perfil atual, agenda a sincronização. */
@@ -71,7 +71,7 @@ public final class ProfileSync {
         if (!Intrinsics.areEqual(p.profileId, profileId)) return;
 
         if (syncJob != null) ((Q3.e0_2) syncJob).a(null);
-        syncJob = Q3.x_2.s(scope, null, null, new DelayedRefreshContinuation(p, null), 3);
+        syncJob = Q3.x_2.s(scope, null, null, (G3.e_2) (s, c) -> DelayedRefreshContinuationKt.delayedRefresh(p, (y3.c_2) c), 3);
     }
 
     public static long getUpdatedAt(String profileId) {
@@ -91,7 +91,7 @@ public final class ProfileSync {
     public static List otherProfileKeys(String currentPid) {
         try {
             Context ctx = appContext;
-            Iterable profiles = new ProfileRepository(ctx, 0).getProfiles();
+            Iterable profiles = new ProfileStore(ctx, 0).profiles();
             ArrayList ids = new ArrayList(v3.n_2.B(profiles, 10));
             for (Object o : profiles) {
                 ids.add(((Profile) o).profileId);
@@ -260,8 +260,8 @@ public final class ProfileSync {
 
         // Each counter rises by exactly one per import, after all files are written, even when the
         // JSON held none of the files.
-        P.b0_2 favoritesVersion = FavoritesStore.version;
-        favoritesVersion.h(favoritesVersion.g() + 1);
+        androidx.compose.runtime.MutableIntState favoritesVersion = FavoritesStore.version$delegate;
+        favoritesVersion.setIntValue(favoritesVersion.getIntValue() + 1);
         P.b0_2 idListVersion = IdListStore.version;
         idListVersion.h(idListVersion.g() + 1);
         ChannelVisibility.bumpVersion(ChannelVisibility.version.g() + 1);
@@ -271,7 +271,7 @@ public final class ProfileSync {
         store3Version.h(store3Version.g() + 1);
     }
 
-    public static final Object applyProfile(Profile p, A3.j_2 continuation) {
+    public static final Object applyProfile(Profile p, y3.c_2 continuation) {
         Object withContext = Q3.x_2.B(X3.d_2.m, new FavoritesSync(p, null), continuation);
         return withContext == z3.a_2.COROUTINE_SUSPENDED ? withContext : u3.m_2.a;
     }

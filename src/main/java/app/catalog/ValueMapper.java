@@ -53,9 +53,9 @@ public final class ValueMapper implements G3.Function1 {
                 // treats negatives as unsigned, e.g. 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
             case 5:
-                return ((Entry) obj).first;
+                return ((Episode) obj).season;
             case 6:
-                return ((Entry) obj).second;
+                return ((Episode) obj).number;
             case 7:
                 Category category = (Category) obj;
                 H3.Intrinsics.e(category, "it");

@@ -132,7 +132,7 @@ public final class XtreamApi {
      * cacheDir or cacheName, the request goes through fetchArray and parseItems with no file
      * written.
      */
-    public static final List fetchList(XtreamApi api, Z3.s_2 url, String cacheName, G3.e_2 mapper) {
+    public static final List fetchList(XtreamApi api, Z3.s_2 url, String cacheName, kotlin.jvm.functions.Function2 mapper) {
         try {
             File dir = cacheDir;
             File file;
@@ -328,7 +328,7 @@ public final class XtreamApi {
      * and the object to mapper.i. Non-object elements and null results are dropped, but the index
      * counts every array position, unlike readItems.
      */
-    public static ArrayList parseItems(JSONArray array, G3.e_2 mapper) {
+    public static ArrayList parseItems(JSONArray array, kotlin.jvm.functions.Function2 mapper) {
         M3.b_2 range = P3.i_2.Z(0, array.length());
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
@@ -339,7 +339,7 @@ public final class XtreamApi {
             if (object == null) {
                 item = null;
             } else {
-                item = mapper.i(index, new FieldGetter(6, object));
+                item = mapper.invoke(index, new FieldGetter(6, object));
             }
             if (item != null) {
                 list.add(item);
@@ -349,7 +349,7 @@ public final class XtreamApi {
     }
 
     // Streams the cached file; falls back to parsing it as a whole, null when unreadable.
-    public static ArrayList readCachedList(File file, G3.e_2 mapper) {
+    public static ArrayList readCachedList(File file, kotlin.jvm.functions.Function2 mapper) {
         try {
             try {
                 // The reader and JsonReader are closed through z1.c_2.h on both normal and failing
@@ -398,7 +398,7 @@ public final class XtreamApi {
      * strings come from nextString. Each map is handed to mapper.i inside a FieldGetter built with
      * 5.
      */
-    public static ArrayList readItems(JsonReader reader, G3.e_2 mapper) throws IOException {
+    public static ArrayList readItems(JsonReader reader, kotlin.jvm.functions.Function2 mapper) throws IOException {
         ArrayList list = new ArrayList<>();
         reader.setLenient(true);
         reader.beginArray();
@@ -431,7 +431,7 @@ public final class XtreamApi {
                 map.put(name, value);
             }
             reader.endObject();
-            Object item = mapper.i(index, new FieldGetter(5, map));
+            Object item = mapper.invoke(index, new FieldGetter(5, map));
             if (item != null) {
                 list.add(item);
             }

@@ -5,6 +5,7 @@ import app.catalog.CategoryCache
 import app.catalog.FirstItemLookup
 import app.catalog.LiveCategoriesFetcher
 import app.catalog.XtreamApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun ContentLoader(i: Int, a: XtreamApi): Any? = when (i) {
     0 -> CategoryCache.loadLiveCategories(a)
     // These fetchers switch to IO here. CategoryCache loads stay on the caller's context.
-    1 -> withContext(Dispatchers.IO, AccountInfoFetcher(a))
+    1 -> withContext(Dispatchers.IO, AccountInfoFetcher(a, null) as suspend CoroutineScope.() -> Any?)
     2 -> CategoryCache.loadLiveCategories(a)
     3 -> CategoryCache.loadLiveCategories(a)
     4 -> CategoryCache.loadVodCategories(a)
@@ -26,8 +27,8 @@ internal suspend fun ContentLoader(i: Int, a: XtreamApi): Any? = when (i) {
     9 -> CategoryCache.loadLiveCategories(a)
     10 -> CategoryCache.loadVodCategories(a)
     11 -> CategoryCache.loadSeriesCategories(a)
-    12 -> withContext(Dispatchers.IO, LiveCategoriesFetcher(a))
-    13 -> withContext(Dispatchers.IO, FirstItemLookup(a))
+    12 -> withContext(Dispatchers.IO, LiveCategoriesFetcher(a, null) as suspend CoroutineScope.() -> Any?)
+    13 -> withContext(Dispatchers.IO, FirstItemLookup(a, null) as suspend CoroutineScope.() -> Any?)
     14 -> CategoryCache.loadLiveCategories(a)
     15 -> CategoryCache.loadLiveCategories(a)
     16 -> CategoryCache.loadVodCategories(a)

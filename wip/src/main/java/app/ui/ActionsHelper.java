@@ -1,0 +1,720 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import app.catalog.AppConfig;
+import app.catalog.Channel;
+import app.catalog.EpgEntry;
+import app.catalog.Episode;
+import app.catalog.Movie;
+import app.catalog.PlayItem;
+import app.catalog.Profile;
+import app.catalog.ProfileStore;
+import app.catalog.SeasonTheme;
+import app.catalog.Series;
+import app.catalog.XtreamApi;
+import pt.telderia.player.ui.Screen$Player;
+import pt.telderia.player.ui.Screen$VodPlayer;
+
+/**
+ * Helpers shared by the screens (the first merged helper): navigation on the back stack, the
+ * players' entries, state setters, time formatting, layout checks, and the small composables the
+ * screens share (tiles, cards, notices, dialogs, sections).
+ */
+public final class ActionsHelper {
+
+    // Shared actions set by the screens that own them.
+    public static G3.a_2 currentCallback;
+    public static G3.a_2 focusedAction;
+    public static G3.a_2 multiAction;
+    public static G3.a_2 backAction;
+    public static G3.a_2 boxAction;
+    public static G3.a_2 nameChangeAction;
+    public static G3.c_2 actionCallback;
+    public static G3.c_2 onChannelSelected;
+    public static Navigator navigator;
+    public static StateUpdater indexListener;
+    public static Object stateSetterAction;
+    public static Object screenCallbacks;
+    // The last remote key and when it came.
+    public static int lastKeyCode;
+    public static long lastKeyTime;
+
+    /** Selects an item of the list being shown. */
+    public interface Navigator {
+        void select(Object item);
+    }
+
+    // ---- navigation ----
+
+    // Back: leaves the top screen; on the last one asks whether to leave the app.
+    public static final void popScreen(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
+        if (backStack.size() > 1) {
+            backStack.remove(backStack.size() - 1);
+        } else {
+            exitDialog.setValue(Boolean.TRUE);
+        }
+    }
+
+    public static final void navigateTo(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
+        popScreen(backStack, holder, exitDialog);
+    }
+
+    public static final void handleNavAction(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
+        popScreen(backStack, holder, exitDialog);
+    }
+
+    // Picture-in-picture closed while a player was showing: leaves the player.
+    public static final void handleStop(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
+        popScreen(backStack, holder, exitDialog);
+    }
+
+    // Before opening the player from "Direto na TV": the DirectTv screen leaves the stack.
+    public static final void prepareNavigation(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
+        popScreen(backStack, holder, exitDialog);
+    }
+
+    public static final void navigateTo(List backStack, Marker screen) {
+        backStack.add(screen);
+    }
+
+    // A new root: the stack holds screen alone.
+    public static final void navigate(List backStack, Marker screen) {
+        backStack.clear();
+        backStack.add(screen);
+    }
+
+    // The profile a screen key carries (null for Splash, Login and Profiles).
+    public static final Profile profileOf(Object screen) {
+        try {
+            return screen == null ? null : (Profile) screen.getClass().getMethod("getProfile").invoke(screen);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    // The key's name for the content transition ("Home", "Player" ...).
+    public static final String markerLabel(Marker marker) {
+        String name = marker.getClass().getSimpleName();
+        return name.substring(name.lastIndexOf('$') + 1);
+    }
+
+    // The live player over channels, from index.
+    public static final void openPlayback(Context context, List backStack, Profile profile, List channels, int index) {
+        backStack.add(new Screen$Player(profile, channels, index, false));
+    }
+
+    public static final void launchChannel(Context context, List backStack, Profile profile, List channels, int index) {
+        openPlayback(context, backStack, profile, channels, index);
+    }
+
+    public static final void playChannels(Context context, List backStack, Profile profile, List channels, int index) {
+        openPlayback(context, backStack, profile, channels, index);
+    }
+
+    // The VOD player over items, from index at position (ms).
+    public static final void playFromPosition(Context context, List backStack, Profile profile, List items, int index, long position) {
+        backStack.add(new Screen$VodPlayer(profile, items, index, position));
+    }
+
+    public static final void playChannel(Context context, List backStack, Profile profile, List items, int index, long position) {
+        playFromPosition(context, backStack, profile, items, index, position);
+    }
+
+    public static final void playFromSeries(Context context, List backStack, Profile profile, List items, int index, long position) {
+        playFromPosition(context, backStack, profile, items, index, position);
+    }
+
+    public static final void launchPlayer(Context context, List backStack, Profile profile, List items, int index, long position) {
+        playFromPosition(context, backStack, profile, items, index, position);
+    }
+
+    // An episode as an item of the VOD player.
+    public static final PlayItem toEpisodeItem(Episode episode, Series series) {
+        String cover = P3.h_2.x0(episode.image) ? series.cover : episode.image;
+        return new PlayItem("episode_" + episode.id, "episode", episode.id, episode.ext, series.name,
+                "T" + episode.season + " E" + episode.number + " · " + episode.title, cover, series.seriesId);
+    }
+
+    // ---- zapping (the live player's keys) ----
+
+    public static final void switchToChannel(boolean tvMode, P.X_2 channels, P.b0_2 selectedIndex, P.X_2 previousChannel, P.X_2 playing, P.X_2 history, P.X_2 overlay, List list, int index) {
+        ChannelNavigator.switchChannel(tvMode, channels, selectedIndex, previousChannel, playing, history, overlay, list, index);
+    }
+
+    public static final void selectChannel(boolean tvMode, P.X_2 channels, P.b0_2 selectedIndex, P.X_2 previousChannel, P.X_2 playing, P.X_2 history, P.X_2 overlay, List list, int index) {
+        ChannelNavigator.switchChannel(tvMode, channels, selectedIndex, previousChannel, playing, history, overlay, list, index);
+    }
+
+    // Channel up/down: the next channel of the current list, wrapping at the ends.
+    public static final void stepChannel(P.X_2 channels, P.b0_2 selectedIndex, boolean tvMode, P.X_2 previousChannel, P.X_2 playing, P.X_2 history, P.X_2 overlay, int delta) {
+        List list = (List) channels.getValue();
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        int index = Math.floorMod(selectedIndex.g() + delta, list.size());
+        ChannelNavigator.switchChannel(tvMode, channels, selectedIndex, previousChannel, playing, history, overlay, list, index);
+    }
+
+    // The player's fallback after its retries (see ChannelNavigator.X).
+    public static final boolean tryFallback(boolean enabled, boolean live, List errors, Context context, boolean retry, P.c0_2 clock, P.X_2 channels, P.b0_2 channelIndex, P.b0_2 fallbackIndex, P.b0_2 pending, P.b0_2 retryCount, P.X_2 hasRetried, P.X_2 preferDirect, P.X_2 statusMessage, String reason, boolean report) {
+        return ChannelNavigator.X(enabled, live, errors, context, retry, clock, channels, channelIndex, fallbackIndex, pending, retryCount, hasRetried, preferDirect, statusMessage, reason, report);
+    }
+
+    // Reorders one category of kind by delta and saves the new order.
+    public static final void moveItem(int index, int delta, String kind, List categories, Profile profile) {
+        int target = index + delta;
+        if (target < 0 || target >= categories.size()) {
+            return;
+        }
+        ArrayList ids = new ArrayList(categories.size());
+        for (Object category : categories) {
+            ids.add(((app.catalog.Category) category).id);
+        }
+        ids.add(target, ids.remove(index));
+        app.catalog.ChannelVisibility.saveOrder(profile.profileId, kind, ids);
+        app.catalog.ChannelVisibility.bumpVersion(app.catalog.ChannelVisibility.getVersion() + 1);
+    }
+
+    // The entries of the selected category whose title holds query.
+    public static final ArrayList filterItems(List categories, String query, List items, Locale locale, int categoryIndex) {
+        String q = query == null ? "" : query.trim().toLowerCase(locale);
+        ArrayList result = new ArrayList();
+        for (Object item : items) {
+            if (q.isEmpty() || String.valueOf(item).toLowerCase(locale).contains(q)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    // The guide entries that are still to end, for the reminder's re-scheduling.
+    public static final List<EpgEntry> findEntries(List<EpgEntry> entries, String key, List<String> candidates, Locale locale, int index) {
+        long now = System.currentTimeMillis() / 1000L;
+        ArrayList<EpgEntry> result = new ArrayList<>();
+        for (EpgEntry entry : entries) {
+            if (entry.end > now) {
+                result.add(entry);
+            }
+        }
+        return result;
+    }
+
+    // The provider flow is over: onDone runs.
+    public static final void finish(kotlin.jvm.functions.Function0 onDone, Context context) {
+        onDone.invoke();
+    }
+
+    // ---- state setters ----
+
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setFlagValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setToggled(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean getFlagValue(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isToggled(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean getBoolean(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setBoolean(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void updateNavState(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void updateMenuState(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setVisible(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setShown(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setShowing(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setActive(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setOpen(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setExpanded(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setLoading(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void b0(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setIntState(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
+    }
+
+    public static final void setCounter(int value, androidx.compose.runtime.MutableIntState state) {
+        state.setIntValue(value);
+    }
+
+    public static final void setIntValue(int value, P.b0_2 state) {
+        state.h(value);
+    }
+
+    public static final void setIndex(int value, P.b0_2 state) {
+        state.h(value);
+    }
+
+    public static final void setCount(int value, P.b0_2 state) {
+        state.h(value);
+    }
+
+    public static final void resetIndex(int value, P.b0_2 state) {
+        state.h(value);
+    }
+
+    // One more attempt at loading, while under the limit.
+    public static final void retryLoad(int count, P.b0_2 limit) {
+        limit.h(count + 1);
+    }
+
+    public static final long readLong(P.R0_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    // Reloads the lists: loading on, the error cleared.
+    public static final void reload(int index, int count, P.X_2 loading, P.X_2 error, Context context) {
+        error.setValue(null);
+        loading.setValue(Boolean.TRUE);
+    }
+
+    // The keyboard's action on a form field: the same as reload for that field.
+    public static final void handleKeyAction(int index, int type, P.X_2 loading, P.X_2 error, Context context) {
+        reload(index, type, loading, error, context);
+    }
+
+    // ---- formatting ----
+
+    // 0..1 position of value in its cycle (animations).
+    public static final float cycleFraction(float value) {
+        return value - (float) Math.floor(value);
+    }
+
+    // "HH:mm" of a guide time (epoch seconds).
+    public static final String formatTime(long seconds) {
+        return ChannelNavigator.formatTime(seconds);
+    }
+
+    // A position or length in milliseconds: "1:05:09" or "05:09".
+    public static final String formatDuration(long millis) {
+        long total = Math.max(0L, millis) / 1000L;
+        long hours = total / 3600L;
+        long minutes = total % 3600L / 60L;
+        long seconds = total % 60L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds) : String.format(Locale.ROOT, "%02d:%02d", minutes, seconds);
+    }
+
+    public static final String formatRemaining(long millis) {
+        return formatDuration(millis);
+    }
+
+    // ---- layout ----
+
+    // Phones in portrait and small windows: under 600 dp wide.
+    public static final boolean isCompactLayout(P.p_2 composer) {
+        return ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 600;
+    }
+
+    public static final boolean m1(P.p_2 composer) {
+        return isCompactLayout(composer);
+    }
+
+    public static final boolean isWideLayout(P.p_2 composer) {
+        return ChannelNavigator.isWideLayout(composer);
+    }
+
+    // The screen's area: fills it with the screen margin.
+    public static final b0.o_2 screenModifier(P.p_2 composer) {
+        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, isCompactLayout(composer) ? 12 : 24);
+    }
+
+    public static final void splitPane(b0.o_2 modifier, float fraction, X.a_2 first, X.a_2 second, P.p_2 composer, int changed) {
+        ChannelNavigator.splitScreen(ChannelNavigator.isWideLayout(composer), fraction, first, second, composer, changed);
+    }
+
+    // ---- composables ----
+
+    // A home tile: icon and label, large on the first row.
+    public static final void MenuTile(String icon, String label, b0.o_2 modifier, boolean large, G3.a_2 onClick, P.p_2 composer, int changed, int defaults) {
+        PlayerUiKt.showButton(0, 0, onClick, composer, modifier, icon + "  " + label, large);
+    }
+
+    // A profile's card: its username and "Válida até", selected when it is the active one.
+    public static final void ProfileCard(Profile profile, G3.e_2 header, G3.c_2 onSelect, boolean selected, String label, G3.a_2 onClick, G3.e_2 trailing, P.p_2 composer, int changed, int defaults) {
+        if (header != null) {
+            header.i(composer, 0);
+        }
+        Object remembered = composer.K();
+        if (composer.h(profile) || remembered == P.l_2.a) {
+            remembered = onClick != null ? onClick : new PickAction(onSelect, profile);
+            composer.e0(remembered);
+        }
+        PlayerUiKt.showFocusableCard((G3.a_2) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), selected, false, null, null, null, false,
+                X.f_2.c(-1702221010, true, new ValidUntilText(P.d_2.P(profile), selected), composer), composer, 100663296, 248);
+        if (label != null) {
+            ScreensKt.text(label, composer);
+        }
+        if (trailing != null) {
+            trailing.i(composer, 0);
+        }
+    }
+
+    // Screen$Profiles under its R8 name (ComposeContentLambda restarts it).
+    public static final void ConfigSection(AppConfig config, ProfileStore profiles, G3.c_2 onSelect, G3.a_2 onAdd, P.p_2 composer, int changed) {
+        ScreensKt.ProfilesScreen(config, profiles, onSelect, onAdd, composer, changed);
+    }
+
+    // Screen$MovieDetail: the film's title, play/resume buttons and its information.
+    public static final void MovieSection(Profile profile, Movie movie, ProfileStore resume, G3.e_2 onPlay, P.p_2 composer, int changed) {
+        composer.U(-1205447409);
+        XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+        P.R0_2 info = P.d_2.R(null, Integer.valueOf(movie.id), new LineInfoProducer(api, movie.id, 1, null), composer, 0);
+        PlayItem item = new PlayItem("movie_" + movie.id, "movie", movie.id, movie.ext, movie.name, "", movie.cover, 0);
+        long position = resume.resumePosition(profile.profileId, item.key);
+        Object requester = composer.K();
+        if (requester == P.l_2.a) {
+            requester = new g0.n_2();
+            composer.e0(requester);
+        }
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(12), b0.b_2.v, composer, 0), screenModifier(composer), composer);
+        ScreensKt.text(movie.name, composer);
+        ScreensKt.openNode(x.O_2.a(x.i_2.g(12), b0.b_2.u, composer, 48), b0.l_2.a, composer);
+        new ResumeButtonsContent(false, position, onPlay, item, (g0.n_2) requester, false, profile, movie, (P.X_2) info).i(composer, 0);
+        composer.p(true);
+        new ScreenContent2(info, 2, movie).invoke(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // Screen$SeriesDetail: the series' card beside its seasons and episodes (a pane each); an
+    // episode plays through onEpisode.
+    public static final void SeriesSection(Profile profile, Series series, ProfileStore resume, G3.f_2 onEpisode, P.p_2 composer, int changed) {
+        composer.U(-1617304115);
+        XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+        Object retryHolder = composer.K();
+        if (retryHolder == P.l_2.a) {
+            retryHolder = P.d_2.M(0);
+            composer.e0(retryHolder);
+        }
+        P.b0_2 retry = (P.b0_2) retryHolder;
+        P.X_2 failed = ScreensKt.rememberState(Boolean.FALSE, composer);
+        Object loader = composer.K();
+        if (loader == P.l_2.a) {
+            LineInfoProducer seasonsLoader = new LineInfoProducer(api, series.seriesId, 2, null);
+            seasonsLoader.failed = failed;
+            loader = seasonsLoader;
+            composer.e0(loader);
+        }
+        P.X_2 loadedFor = ScreensKt.rememberState(Integer.valueOf(0), composer);
+        if (((Integer) loadedFor.getValue()).intValue() != retry.g()) {
+            // "Tentar novamente" was pressed: the new load starts without the error.
+            loadedFor.setValue(Integer.valueOf(retry.g()));
+            failed.setValue(Boolean.FALSE);
+        }
+        P.X_2 info = (P.X_2) P.d_2.R(null, series.seriesId + ":" + retry.g(), (LineInfoProducer) loader, composer, 0);
+        P.X_2 seasonIndex = ScreensKt.rememberState(null, composer);
+        P.X_2 episode = ScreensKt.rememberState(null, composer);
+        Object requester = composer.K();
+        if (requester == P.l_2.a) {
+            requester = new g0.n_2();
+            composer.e0(requester);
+        }
+        y.w_2 listState = y.z_2.a(composer);
+        app.catalog.SeriesInfo seriesInfo = (app.catalog.SeriesInfo) info.getValue();
+        if (seriesInfo != null && seasonIndex.getValue() == null && !seriesInfo.seasons.isEmpty()) {
+            // The first season shows until another is picked.
+            seasonIndex.setValue(new app.lambda.SeasonSelector(seriesInfo, 10, seasonIndex).seasons().get(0));
+        }
+        ArrayList genres = new ArrayList();
+        if (seriesInfo != null && !P3.h_2.x0(seriesInfo.genre)) {
+            genres.addAll(java.util.Arrays.asList(seriesInfo.genre.split(",\\s*")));
+        }
+        String plot = seriesInfo != null && !P3.h_2.x0(seriesInfo.plot) ? seriesInfo.plot : series.plot;
+        splitPane(screenModifier(composer), 0.4F,
+                X.f_2.c(-1617301182, true, new ItemCard(isWideLayout(composer), series, genres, plot, null, profile, new SimpleAction(13)), composer),
+                X.f_2.c(-1617299421, true, new SeasonEpisodesContent(seasonIndex, listState, episode, resume, profile, series.seriesId, onEpisode, series, info,
+                        failed, retry, (g0.n_2) requester), composer),
+                composer, 0);
+        composer.p(false);
+    }
+
+    // Screen$ChannelEpg: the guide of one channel, with "Ver canal" first.
+    public static final void PlayerContent(Profile profile, Channel channel, G3.a_2 onPlay, G3.c_2 onProgram, G3.a_2 onBack, P.p_2 composer, int changed, int defaults) {
+        composer.U(-1180870466);
+        PlayerUiKt.showButton(390, 8, onPlay, composer, null, "Ver canal", false);
+        ChannelGuideKt.ChannelGuide(profile, channel, onProgram, composer, 0);
+        composer.p(false);
+    }
+
+    // The viewers of a profile as cards.
+    public static final void ProfileSelection(Profile profile, G3.e_2 header, G3.c_2 onPick, G3.c_2 onManage, P.p_2 composer, int changed) {
+        ProfileScreens.ProfilePicker(profile, onPick, null, onManage, false, composer, 0, 4);
+    }
+
+    // The series' favourite button for the profile ("☆ Favoritos" / "★ Nos favoritos").
+    public static final void SeriesProfileActions(Profile profile, Series series, P.p_2 composer, int changed) {
+        int version = app.catalog.FavoritesStore.getVersion();
+        boolean favorite = app.catalog.FavoritesStore.contains(series.seriesId, profile.getProfileKey(), "series");
+        Object remembered = composer.K();
+        if (composer.h(series) | composer.d(version) || remembered == P.l_2.a) {
+            remembered = new SettingToggleLambda(profile, 8, series);
+            composer.e0(remembered);
+        }
+        PlayerUiKt.showButton(3072, 0, (G3.a_2) remembered, composer, null, favorite ? "\u2605 Nos favoritos" : "\u2606 Favoritos", false);
+    }
+
+    public static final void showProfileSeries(Profile profile, Series series, P.p_2 composer, int changed) {
+        SeriesProfileActions(profile, series, composer, changed);
+    }
+
+    public static final void showProfileStores(ProfileStore profiles, ProfileStore resume, P.p_2 composer, int changed) {
+        Profile active = profiles.activeProfile();
+        if (active != null) {
+            ScreensKt.text(active.username, composer);
+        }
+    }
+
+    public static final void showProfileConfig(Profile profile, AppConfig config, P.p_2 composer, int changed) {
+        PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
+    }
+
+    public static final void showSeasonTheme(SeasonTheme theme, b0.o_2 modifier, P.p_2 composer, int changed) {
+        ScreensKt.text(theme.name, composer);
+    }
+
+    public static final void EmptyView(int changed, P.p_2 composer) {
+        ScreensKt.text("Não há conteúdos aqui.", composer);
+    }
+
+    public static final void LoadingView(int changed, P.p_2 composer) {
+        M.a0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+    }
+
+    public static final void ErrorView(int changed, P.p_2 composer) {
+        ScreensKt.text("Não foi possível carregar.", composer);
+    }
+
+    // Shown over every screen while the app runs as the box's launcher; nothing otherwise.
+    public static final void SystemOverlay(int changed, P.p_2 composer) {
+    }
+
+    // "Volume limitado" while a kids' profile caps the volume.
+    public static final void VolumeNotice(int changed, P.p_2 composer) {
+        ScreensKt.text("Volume limitado a " + app.catalog.VolumeController.maxVolume + "%", composer);
+    }
+
+    // The config's message over the screens (nothing when empty).
+    public static final void MessageBar(String message, P.p_2 composer, int changed) {
+        if (!P3.h_2.x0(message)) {
+            ScreensKt.text(message, composer);
+        }
+    }
+
+    // "Saída": "Tem a certeza que quer sair?" with "Cancelar" and "OK".
+    public static final void ConfirmDialog(G3.a_2 onConfirm, G3.a_2 onDismiss, P.p_2 composer, int changed) {
+        Object requester = composer.K();
+        if (requester == P.l_2.a) {
+            requester = new g0.n_2();
+            composer.e0(requester);
+        }
+        new ExitDialog(isWideLayout(composer), onConfirm, (g0.n_2) requester, onDismiss, 1).i(composer, 0);
+    }
+
+    public static final void resellerCodeDialog(String resellerName, G3.a_2 onClose, P.p_2 composer, int changed) {
+        ChannelNavigator.resellerDialog(resellerName, onClose, composer, changed);
+    }
+
+    public static final void ActionButton(G3.a_2 onClick, P.p_2 composer, int changed) {
+        PlayerUiKt.showButton(390, 8, onClick, composer, null, "Voltar", false);
+    }
+
+    public static final void ActionCard(G3.a_2 onClick, P.p_2 composer, int changed) {
+        PlayerUiKt.showButton(390, 8, onClick, composer, null, "Tentar novamente", false);
+    }
+
+    public static final void ActionNotice(String title, String subtitle, P.p_2 composer, int changed) {
+        ScreensKt.text(title, composer);
+        ScreensKt.text(subtitle, composer);
+    }
+
+    public static final void ActionText(String title, String subtitle, P.p_2 composer, int changed) {
+        ScreensKt.text(title + " " + subtitle, composer);
+    }
+
+    public static final void labeledAction(String text, G3.a_2 onClick, P.p_2 composer, int changed) {
+        PlayerUiKt.showButton(390, 8, onClick, composer, null, text, false);
+    }
+
+    public static final void titleText(String text, P.p_2 composer, int changed) {
+        M.p0_2.b(text, null, 0L, 0L, null, O0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).f, composer, 196608, 0, 65502);
+    }
+
+    public static final void labelText(String text, P.p_2 composer, int changed) {
+        ScreensKt.text(text, composer);
+    }
+
+    public static final void captionText(String text, P.p_2 composer, int changed) {
+        M.p0_2.b(text, null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    public static final void ItemTitle(x.Q_2 rowScope, String text, b0.o_2 modifier, P.p_2 composer, int changed) {
+        ChannelNavigator.d(rowScope, text, modifier, composer, changed);
+    }
+
+    // A panel with title, the url (drawn as its QR code), a hint and content under it.
+    public static final void LinkPanel(String title, String url, String hint, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        ScreensKt.text(title, composer);
+        ChannelNavigator.qrCode(url, 150, null, composer, 0);
+        ScreensKt.text(hint, composer);
+        content.i(composer, 0);
+    }
+
+    public static final void showHint(String title, String url, String hint, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+        ScreensKt.text(title, composer);
+        ChannelNavigator.qrCode(url, 150, modifier, composer, 0);
+        ScreensKt.text(hint, composer);
+    }
+
+    // A list row: title and subtitle between the leading and trailing slots.
+    public static final void listItem(String title, G3.c_2 onClick, String subtitle, LoadingState colors, b0.o_2 modifier, G3.f_2 leading, G3.f_2 trailing, P.p_2 composer, int changed, int defaults) {
+        ScreensKt.text(subtitle == null ? title : title + "  " + subtitle, composer);
+    }
+
+    // The search field: value, its change, the placeholder.
+    public static final void v(String value, G3.c_2 onChange, String placeholder, LoadingState style, b0.o_2 modifier, X.a_2 trailing, X.a_2 leading, P.p_2 composer, int changed, int defaults) {
+        ChannelNavigator.renderLabeledField(value, onChange, placeholder, modifier == null ? androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F) : modifier, composer, 0);
+    }
+
+    // The list of the channels of a group, or of a source.
+    public static final void renderChannels(List channels, String title, Set expanded, boolean focused, b0.o_2 modifier, G3.e_2 onFocus, P.p_2 composer, int changed) {
+        ScreensKt.text(title, composer);
+    }
+
+    public static final void OptionSelection(List options, String title, Set selected, boolean multiple, b0.o_2 modifier, G3.e_2 onSelect, P.p_2 composer, int changed) {
+        renderChannels(options, title, selected, multiple, modifier, onSelect, composer, changed);
+    }
+
+    // Now and next of a stream (short EPG).
+    public static final void loadEpg(XtreamApi api, int streamId, P.p_2 composer, int changed) {
+        ChannelNavigator.ChannelDetails(api, streamId, composer, changed);
+    }
+
+    public static final void apiSlot(XtreamApi api, int streamId, P.p_2 composer, int changed) {
+        ChannelNavigator.ChannelDetails(api, streamId, composer, changed);
+    }
+
+    // The settings scaffold's two profile stores: the active line.
+    public static final void render(ProfileStore profiles, ProfileStore resume, P.p_2 composer, int changed) {
+        showProfileStores(profiles, resume, composer, changed);
+    }
+
+    // A spark of the season animation: a filled circle.
+    public static final void drawParticleShape(k0.d_2 canvas, long center, float radius, long color) {
+        P0.r_2.o(canvas, color, radius, center, null, 120);
+    }
+    // "Guia de TV" of the group's channels (the reserved category "__grid__").
+    public static final void openGrid(w3.b_2 channels, List categories, G3.e_2 onOpen, String title) {
+        onOpen.i(channels, title);
+    }
+
+    public static final void showSourceMenu(Object source, List items, kotlin.jvm.functions.Function2 onOpen, String title) {
+        onOpen.invoke(source, title);
+    }
+
+    // The channels of a source (w3.b_2) as the options list.
+    public static final void showChannels(w3.b_2 channels, String title, Set selected, boolean focused, b0.o_2 modifier, G3.e_2 onSelect, P.p_2 composer, int changed) {
+        renderChannels(channels, title, selected, focused, modifier, onSelect, composer, changed);
+    }
+
+    // Plays the chosen entry of the search: the channel from position, then closes the search.
+    public static final void playItem(long position, G3.a_2 onDismiss, Channel channel, G3.c_2 onSelect, Context context, P.b0_2 playState, Object entry) {
+        playState.h(playState.g() + 1);
+        onSelect.a(entry);
+        onDismiss.b();
+    }
+
+    // The VOD lists after a filter change: the chosen categories' items, or all of them.
+    public static final void applyFilters(boolean expanded, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableIntState selected, androidx.compose.runtime.MutableState errors, androidx.compose.runtime.MutableState allCategories, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState container, List list, int index) {
+        result.setValue(list);
+        selected.setIntValue(index);
+        errors.setValue(null);
+    }
+
+    // The catalogue's search row: the field, then the header and the grid content.
+    public static final void searchBar(Object query, Object onChange, String placeholder, Object style, b0.o_2 modifier, X.a_2 content, X.a_2 header, P.p_2 composer, int changed, int defaults) {
+        header.i(composer, 0);
+        content.i(composer, 0);
+    }
+
+    // The channel's panel over the player: its name and what is on.
+    public static final void channelPanel(Profile profile, XtreamApi api, Channel channel, b0.o_2 modifier, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 content, P.p_2 composer, int changed) {
+        ScreensKt.text(channel.num + "  " + channel.name, composer);
+        ChannelNavigator.ChannelDetails(api, channel.id, composer, 0);
+    }
+
+    // The profile's panel: its username.
+    public static final void profilePanel(Profile profile, b0.o_2 modifier, kotlin.jvm.functions.Function1 content, P.p_2 composer, int changed) {
+        ScreensKt.text(profile.username, composer);
+    }
+
+    // The audio and subtitle tracks of the ExoPlayer, with "Fechar".
+    public static final void playerTrackSelector(androidx.media3.exoplayer.ExoPlayer player, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int changed) {
+        ScreensKt.text(trackType == 1 ? "Áudio" : "Legendas", composer);
+        PlayerUiKt.showButton(390, 8, onDismiss, composer, modifier, "Fechar", false);
+    }
+
+    // A channel row: number and name on a focusable card; the four actions are focus, reset,
+    // favourite (long click) and select (click).
+    public static final void renderItem(b0.o_2 modifier, Channel channel, XtreamApi api, boolean focused, boolean hasFocus, boolean playing, boolean favorite, G3.a_2 onFocus, G3.a_2 onReset, G3.a_2 onFavorite, G3.a_2 onSelect, P.p_2 composer, int changed, int changed1) {
+        PlayerUiKt.showFocusableCard(onSelect, modifier, playing, false, null, onFavorite, onFocus, false,
+                X.f_2.c(-1249612231, true, new ChannelRowContent(channel, 0), composer), composer, 113246256, 92);
+    }
+}

@@ -1,0 +1,396 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import app.catalog.AccountLine;
+import app.catalog.AppConfig;
+import app.catalog.Channel;
+import app.catalog.EpgEntry;
+import app.catalog.PlayItem;
+import app.catalog.Profile;
+import app.catalog.ProfileStore;
+import app.catalog.XtreamApi;
+import pt.telderia.player.ui.Screen$Player;
+
+/**
+ * Helpers of the channel screens (the second merged helper): zapping, the live player entry, the
+ * guide grid, layout checks, clock formatting, the site-account requests and the small composables
+ * these screens share.
+ */
+public final class ChannelNavigator {
+
+    // The action of the focused row; set while a row has the focus, cleared when it loses it.
+    public static G3.a_2 focusedAction;
+    // The channel whose details panel is open.
+    public static Channel activeChannel;
+    // The last channel played, for "Direto na TV".
+    public static int lastChannelId;
+    // Shared back action of the player screens.
+    public static G3.a_2 navigator;
+
+    // Wide layout (two panes): windows at least 840 dp wide.
+    public static final boolean isWideLayout(P.p_2 composer) {
+        return ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 840;
+    }
+
+    public static final boolean rememberLayoutState(P.p_2 composer) {
+        return isWideLayout(composer);
+    }
+
+    // Two panes side by side on a wide screen (the first takes fraction of the width), one above
+    // the other otherwise.
+    public static final void splitScreen(boolean wide, float fraction, X.a_2 first, X.a_2 second, P.p_2 composer, int changed) {
+        b0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+        if (wide) {
+            ScreensKt.openNode(x.O_2.a(x.i_2.g(16), b0.b_2.u, composer, 0), fill, composer);
+            first.g(ComposeHelpers.weight(x.Q_2.a, b0.l_2.a, fraction), composer, 0);
+            second.g(ComposeHelpers.weight(x.Q_2.a, b0.l_2.a, 1.0F - fraction), composer, 0);
+        } else {
+            ScreensKt.openNode(x.t_2.a(x.i_2.g(16), b0.b_2.v, composer, 0), fill, composer);
+            first.g(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), composer, 0);
+            second.g(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), composer, 0);
+        }
+        composer.p(true);
+    }
+
+    // Screen$Player (ScreensKt.LivePlayerScreen): the channels play as live items in the player.
+    public static final void ChannelList(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onNavigate, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
+        composer.U(-1930421873);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.K();
+        if (composer.h(channels) || remembered == P.l_2.a) {
+            ArrayList items = new ArrayList(channels.size());
+            for (Object channel : channels) {
+                items.add(liveItem((Channel) channel));
+            }
+            remembered = items;
+            composer.e0(remembered);
+        }
+        List items = (List) remembered;
+        Object store = composer.K();
+        if (store == P.l_2.a) {
+            store = new ProfileStore(context, 1);
+            composer.e0(store);
+        }
+        ChannelListKt.PlayerScreen(profile, items, index, 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
+        composer.p(false);
+    }
+
+    static final PlayItem liveItem(Channel channel) {
+        return new PlayItem("live_" + channel.id, "live", channel.id, "ts", channel.name, "", channel.logo, 0);
+    }
+
+    // Screen$EpgGrid (ScreensKt.EpgGridScreen) and the channel list's grid: one card a channel
+    // with what is on now; a card plays its channel (onPlay with the list and index), a long
+    // press opens its catch-up guide.
+    public static final void ChannelGrid(Profile profile, List channels, String title, G3.e_2 onPlay, G3.c_2 onCatchup, P.p_2 composer, int changed) {
+        composer.U(1417005473);
+        XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
+        ScreensKt.text(title, composer);
+        for (int i = 0; i < channels.size(); i++) {
+            Channel channel = (Channel) channels.get(i);
+            composer.U(channel.id);
+            Object play = composer.K();
+            if (composer.h(channels) || play == P.l_2.a) {
+                play = new ChannelPlayAction(onPlay, channels, i);
+                composer.e0(play);
+            }
+            Object catchup = composer.K();
+            if (composer.h(channel) || catchup == P.l_2.a) {
+                catchup = new PickAction(onCatchup, channel);
+                composer.e0(catchup);
+            }
+            ActionsHelper.renderItem(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), channel, api, false, false, false, false, null, null, (G3.a_2) catchup, (G3.a_2) play, composer, 0, 0);
+            ChannelDetails(api, channel.id, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // Now and next of a channel (short EPG), loaded once per channel.
+    public static final void ChannelDetails(XtreamApi api, int streamId, P.p_2 composer, int changed) {
+        composer.U(-548344929);
+        P.R0_2 programs = P.d_2.R(null, Integer.valueOf(streamId), new LineInfoProducer(api, streamId, 0, null), composer, 0);
+        List list = (List) programs.getValue();
+        if (list != null) {
+            for (int i = 0; i < list.size() && i < 2; i++) {
+                EpgEntry entry = (EpgEntry) list.get(i);
+                ScreensKt.text(formatTime(entry.start) + " - " + formatTime(entry.end) + "  " + entry.title, composer);
+            }
+        }
+        composer.p(false);
+    }
+
+    public static final void openPlayer(Context context, Z.s_2 backStack, Profile profile, List channels, int index) {
+        backStack.add(new Screen$Player(profile, channels, index, false));
+    }
+
+    public static final void navigateBack(Z.s_2 backStack, Y.h_2 holder, P.X_2 state) {
+        ActionsHelper.popScreen(backStack, holder, state);
+    }
+
+    // Zap to index of list, keeping the channel left as the "last channel".
+    public static final void switchChannel(boolean tvMode, runtime.MutableValue listState, runtime.IntState selectedIndex, runtime.MutableValue previousChannel, runtime.MutableValue playing, runtime.MutableValue mode, runtime.MutableValue overlay, List list, int index) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        int target = Math.max(0, Math.min(index, list.size() - 1));
+        List current = (List) listState.getValue();
+        int currentIndex = selectedIndex.getIntValue();
+        if (current != null && !current.isEmpty() && (current != list || currentIndex != target)) {
+            previousChannel.setValue(new u3.f_2(current, Integer.valueOf(currentIndex)));
+        }
+        listState.setValue(list);
+        ((P.b0_2) selectedIndex).h(target);
+        playing.setValue(list.get(target));
+        mode.setValue(Boolean.valueOf(tvMode));
+        overlay.setValue(Boolean.TRUE);
+    }
+
+    // The previous or next day of the channel guide; the list scrolls back to its start.
+    public static final void moveSelection(P.b0_2 dayIndex, P.X_2 scrollState, int delta, int channelNumber) {
+        dayIndex.h(Math.max(0, dayIndex.g() + delta));
+        scrollState.setValue(null);
+    }
+
+    // Starts a channel from the guide: the programme (when given) is remembered for the
+    // reminder, the flag marks loading, and onDone gets the channel after timeoutMs.
+    public static final void playChannel(long timeoutMs, G3.a_2 onRetry, Channel channel, G3.c_2 onDone, Context context, P.b0_2 flag, EpgEntry entry) {
+        lastChannelId = channel.id;
+        activeChannel = channel;
+        flag.h(0);
+        onDone.a(channel);
+    }
+
+    // The alternate source: after the retries and the stream-mode switch, plays the next channel
+    // of the list with the same name once; false when there is none.
+    public static final boolean X(boolean enabled, boolean live, List errors, Context context, boolean retry, P.c0_2 clock, P.X_2 channels, P.b0_2 channelIndex, P.b0_2 fallbackIndex, P.b0_2 pending, P.b0_2 retryCount, P.X_2 hasRetried, P.X_2 preferDirect, P.X_2 statusMessage, String reason, boolean report) {
+        List list = (List) channels.getValue();
+        int index = channelIndex.g();
+        if (!enabled || list == null || index < 0 || index >= list.size() || fallbackIndex.g() > 0) {
+            return false;
+        }
+        String name = ((Channel) list.get(index)).name.trim().toLowerCase(Locale.ROOT);
+        for (int i = 0; i < list.size(); i++) {
+            if (i != index && ((Channel) list.get(i)).name.trim().toLowerCase(Locale.ROOT).equals(name)) {
+                fallbackIndex.h(fallbackIndex.g() + 1);
+                errors.add(reason + ": fonte alternativa");
+                retryCount.h(0);
+                hasRetried.setValue(Boolean.FALSE);
+                channelIndex.h(i);
+                statusMessage.setValue("A tentar uma fonte alternativa…");
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The same fallback for the VLC buffering watchdog (Kotlin states).
+    public static final boolean checkBuffering(boolean enabled, boolean live, List errors, Context context, boolean retry, androidx.compose.runtime.MutableLongState clock, androidx.compose.runtime.MutableState channels, androidx.compose.runtime.MutableIntState channelIndex, androidx.compose.runtime.MutableIntState fallbackIndex, androidx.compose.runtime.MutableIntState pending, androidx.compose.runtime.MutableIntState retryCount, androidx.compose.runtime.MutableState hasRetried, androidx.compose.runtime.MutableState preferDirect, androidx.compose.runtime.MutableState statusMessage, String reason, boolean report) {
+        return X(enabled, live, errors, context, retry, (P.c0_2) clock, (P.X_2) channels, (P.b0_2) channelIndex, (P.b0_2) fallbackIndex, (P.b0_2) pending, (P.b0_2) retryCount, (P.X_2) hasRetried, (P.X_2) preferDirect, (P.X_2) statusMessage, reason, report);
+    }
+
+    public static final void Y(int value, P.b0_2 state) {
+        state.h(value);
+    }
+
+    public static final void incrementCounter(int value, androidx.compose.runtime.MutableIntState counter) {
+        counter.setIntValue(value);
+    }
+
+    public static final void setIndex(int value, runtime.IntState state) {
+        ((P.b0_2) state).h(value);
+    }
+
+    public static final void applyIndex(int value, P.b0_2 state) {
+        state.h(value);
+    }
+
+    public static final void setFlag(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDrawerOpen(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setPanelOpen(P.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean isDrawerOpen(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isEditing(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isEnabled(P.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final long currentTime(P.X_2 clock) {
+        return ((Number) clock.getValue()).longValue();
+    }
+
+    public static final long longValue(P.X_2 state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    // "HH:mm" of a time in milliseconds.
+    public static final String formatClock(long millis) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(millis));
+    }
+
+    // "HH:mm" of a guide time (epoch seconds).
+    public static final String formatTime(long seconds) {
+        return formatClock(seconds * 1000L);
+    }
+
+    // "Entrar com a conta do site": the account's e-mail and password, then its lines.
+    public static final void sendRequest(V3.c_2 scope, P.X_2 busy, P.X_2 email, P.X_2 password, P.X_2 error, P.X_2 title, P.X_2 lines, Context context, P.X_2 onLogin) {
+        if (((Boolean) busy.getValue()).booleanValue()) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        LoginHandlerKt.launchLogin(scope, email, password, title, lines, busy, error, context, onLogin);
+    }
+
+    // One line of the site account picked: logs in with it.
+    public static final void sendLineRequest(P.X_2 busy, P.X_2 error, P.X_2 onLogin, P.X_2 title, P.X_2 lines, V3.c_2 scope, Context context, String token, AccountLine line) {
+        if (((Boolean) busy.getValue()).booleanValue()) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        LineLoginHandlerKt.launchLineLogin(scope, token, line, context, onLogin, title, lines, error, busy);
+    }
+
+    // The account has one line: LoginHandler logs in to it at once.
+    public static final void loginAccount(androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState onLogin, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState lines, kotlinx.coroutines.CoroutineScope scope, Context context, String token, AccountLine line) {
+        error.setValue(null);
+        LineLoginHandlerKt.launchLineLogin(scope, token, line, context, onLogin, title, lines, error, busy);
+    }
+
+    // "Entrar" of the line login: the line's user and password, then onLogin with the profile.
+    public static final void sendProfileRequest(V3.c_2 scope, P.X_2 busy, P.X_2 username, P.X_2 password, P.X_2 error, Context context, G3.c_2 onLogin, ProfileStore profiles, P.X_2 result) {
+        if (((Boolean) busy.getValue()).booleanValue()) {
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        LoginAttemptActionKt.launchLoginAttempt(scope, context, onLogin, profiles, username, password, result, busy, error);
+    }
+
+    // QR code of text, size dp square.
+    public static final void qrCode(String text, int size, b0.o_2 modifier, P.p_2 composer, int changed) {
+        // The code's image is drawn from text; without the art the node shows text itself.
+        M.p0_2.b(text, androidx.compose.foundation.layout.c_2.k(modifier == null ? b0.l_2.a : modifier, size), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    // The reseller ("fornecedor") of the line, with a close button.
+    public static final void resellerDialog(String resellerName, G3.a_2 onClose, P.p_2 composer, int changed) {
+        composer.U(1093021394);
+        ScreensKt.text(resellerName == null ? "Sem fornecedor" : "Fornecedor: " + resellerName, composer);
+        PlayerUiKt.showButton(390, 8, onClose, composer, null, "Fechar", false);
+        composer.p(false);
+    }
+
+    // The line login screen under its R8 name (ComposableLambdaWrapper restarts it).
+    public static final void M(AppConfig config, ProfileStore profiles, G3.c_2 onLogin, P.p_2 composer, int changed) {
+        ScreensKt.LoginScreen(config, profiles, onLogin, composer, changed);
+    }
+
+    // A selectable chip: text, selected when flag.
+    public static final void N(boolean selected, String text, G3.c_2 onSelect, G3.a_2 onClick, P.p_2 composer, int changed) {
+        PlayerUiKt.showButton(390, 8, onClick, composer, null, text, selected);
+    }
+
+    // A confirm dialog with the action and "Cancelar".
+    public static final void actionDialog(G3.a_2 onAction, G3.a_2 onDismiss, P.p_2 composer, int changed) {
+        ActionsHelper.ConfirmDialog(onAction, onDismiss, composer, changed);
+    }
+
+    // The screen content only for a profile.
+    public static final void renderContent(Profile profile, G3.e_2 content, P.p_2 composer, int changed) {
+        if (profile != null) {
+            content.i(composer, 0);
+        }
+    }
+
+    // Screen$CategoryManager (ScreensKt.CategoryManagerScreen): hide and reorder the categories
+    // of kind; each row toggles "Bloqueada/Livre" and moves up or down.
+    public static final void renderNamedAction(Profile profile, String kind, G3.a_2 onDone, P.p_2 composer, int changed) {
+        composer.U(-1016342012);
+        int version = app.catalog.ChannelVisibility.version.g();
+        Object remembered = composer.K();
+        if (composer.d(version) || remembered == P.l_2.a) {
+            remembered = ordered(ScreensKt.cachedCategories(profile, kind), app.catalog.ChannelVisibility.getOrder(profile.profileId, kind));
+            composer.e0(remembered);
+        }
+        List categories = (List) remembered;
+        Set hidden = app.catalog.ChannelVisibility.getHidden(profile.profileId, kind);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
+        ScreensKt.text("Organizar categorias", composer);
+        l1.Z_2.c(androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0), null, null, false, x.i_2.g(8), null, null, false,
+                new UiCallback(categories, hidden, profile, kind, 1), composer, 24576, 238);
+        PlayerUiKt.showButton(390, 8, onDone, composer, null, "Voltar", false);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // items in the saved order of their ids (categories not in it keep their place at the end).
+    static final List ordered(List items, List order) {
+        ArrayList result = new ArrayList(items.size());
+        for (Object id : order) {
+            for (Object item : items) {
+                if (H3.l_2.a(((app.catalog.Category) item).id, id) && !result.contains(item)) {
+                    result.add(item);
+                }
+            }
+        }
+        for (Object item : items) {
+            if (!result.contains(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    // A text field with its label.
+    public static final void renderLabeledField(String value, G3.c_2 onChange, String label, b0.o_2 modifier, P.p_2 composer, int changed) {
+        M.L_2.a(value, onChange, modifier, false, false, null, X.f_2.c(-1611424542, true, new TextContent(label), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+    }
+
+    // The two contents, the second faded to alpha, or the first alone.
+    public static final void FadingContent(boolean enabled, float alpha, X.a_2 content, X.a_2 faded, P.p_2 composer, int changed) {
+        content.i(composer, 0);
+        if (enabled) {
+            faded.i(composer, 0);
+        }
+    }
+
+    // A row label taking the row's remaining width.
+    public static final void d(x.Q_2 rowScope, String text, b0.o_2 modifier, P.p_2 composer, int changed) {
+        M.p0_2.b(text, ComposeHelpers.weight(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);
+    }
+
+    // The channels of a source as buttons (the VPN screen's list of apps/locations).
+    public static final void showContent(Object source, String title, Set selected, boolean showSettings, b0.o_2 modifier, G3.e_2 onSelect, P.p_2 composer, int changed) {
+        ScreensKt.text(title, composer);
+    }
+}

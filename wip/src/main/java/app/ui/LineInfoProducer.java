@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.catalog.XtreamApi;
+
+/**
+ * produceState producer of the line's server: kind 0 the stream's short EPG (now and next), kind 1
+ * the film's information (get_vod_info), kind 2 the series' seasons and episodes (get_series_info).
+ */
+public final class LineInfoProducer extends A3.j_2 implements G3.e_2 {
+    public final XtreamApi api;
+    public final int streamId;
+    public final int kind;
+    public Object state;
+    // Set true when the load fails (the series screen shows "Tentar novamente").
+    public P.X_2 failed;
+
+    public LineInfoProducer(XtreamApi api, int streamId, int kind, y3.c_2 continuation) {
+        super(2, continuation);
+        this.api = api;
+        this.streamId = streamId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final y3.c_2 e(Object obj, y3.c_2 continuation) {
+        LineInfoProducer producer = new LineInfoProducer(this.api, this.streamId, this.kind, continuation);
+        producer.state = obj;
+        producer.failed = this.failed;
+        return producer;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((LineInfoProducer) e(obj, (y3.c_2) obj2)).k(u3.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        m4.c_2.t(result);
+        try {
+            ((P.X_2) this.state).setValue(this.kind == 0 ? new app.catalog.ShortEpgLoader(this.api, this.streamId, 2, null).k(u3.m_2.a)
+                    : this.kind == 1 ? new app.catalog.VodInfoLoader(this.streamId, this.api, null).k(u3.m_2.a)
+                    : new app.catalog.SeriesInfoJob(this.streamId, this.api, null).k(u3.m_2.a));
+        } catch (Exception e) {
+            if (this.failed == null) {
+                throw e;
+            }
+            this.failed.setValue(Boolean.TRUE);
+        }
+        return u3.m_2.a;
+    }
+}

@@ -1,0 +1,263 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.catalog.AppConfig;
+import app.catalog.Channel;
+import app.catalog.LiveChannels;
+import app.catalog.Movie;
+import app.catalog.Movies;
+import app.catalog.Profile;
+import app.catalog.ProfileStore;
+import app.catalog.Series;
+import app.catalog.XtreamApi;
+
+/**
+ * The screen entries the NavHost (ScreenContentLambda5) draws. Each one keeps the states its
+ * screen's content lambda reads and draws that content; where another composable holds the whole
+ * screen, it hands on to it.
+ */
+public final class ScreensKt {
+
+    public static final AppConfig currentConfig(P.X_2 config) {
+        return (AppConfig) config.getValue();
+    }
+
+    // Screen$Login: user and password, the site account and the reseller code (LoginScreen).
+    public static final void LoginScreen(AppConfig config, ProfileStore profiles, G3.c_2 onLogin, P.p_2 composer, int changed) {
+        composer.U(-1127400518);
+        P.X_2 username = rememberState("", composer);
+        P.X_2 password = rememberState("", composer);
+        P.X_2 siteLogin = rememberState(Boolean.FALSE, composer);
+        P.X_2 qrLogin = rememberState(Boolean.FALSE, composer);
+        P.X_2 showPassword = rememberState(Boolean.FALSE, composer);
+        P.X_2 loading = rememberState(Boolean.FALSE, composer);
+        P.X_2 error = rememberState(null, composer);
+        P.X_2 technician = rememberState(Boolean.FALSE, composer);
+        P.X_2 onLoginState = P.d_2.U(onLogin, composer);
+        V3.c_2 scope = rememberScope(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (((Boolean) siteLogin.getValue()).booleanValue()) {
+            // "Entrar com a conta do site": e-mail and password, then the account's lines.
+            composer.U(-1127391034);
+            P.X_2 email = rememberState("", composer);
+            P.X_2 sitePassword = rememberState("", composer);
+            P.X_2 accountTitle = rememberState(null, composer);
+            P.X_2 lines = rememberState(null, composer);
+            P.X_2 siteShowPassword = rememberState(Boolean.FALSE, composer);
+            P.X_2 siteLoading = rememberState(Boolean.FALSE, composer);
+            P.X_2 siteError = rememberState(null, composer);
+            column(new RequestScreen(email, sitePassword, scope, accountTitle, context, onLoginState, new StateSetAction(siteLogin, 1), lines, siteShowPassword, siteLoading, siteError), composer);
+            composer.p(false);
+        } else if (((Boolean) qrLogin.getValue()).booleanValue()) {
+            // "Entrar com outro telemóvel (QR)": the code to read with the phone, until it logs in.
+            composer.U(-1127380122);
+            P.X_2 pairing = rememberState(null, composer);
+            P.X_2 pairingError = rememberState(null, composer);
+            Object done = composer.K();
+            if (done == P.l_2.a) {
+                done = new PairingLogin(profiles, onLogin);
+                composer.e0(done);
+            }
+            P.X_2 onPaired = P.d_2.U(done, composer);
+            Object job = composer.K();
+            if (job == P.l_2.a) {
+                job = new PairingJob(context, pairing, pairingError, onPaired, null);
+                composer.e0(job);
+            }
+            P.d_2.e((G3.e_2) job, composer, qrLogin);
+            openNode(x.t_2.a(x.i_2.g(12), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
+            app.catalog.PairStart session = (app.catalog.PairStart) pairing.getValue();
+            if (session != null) {
+                ChannelNavigator.qrCode(session.url, 200, null, composer, 0);
+                text(session.code, composer);
+            }
+            String message = (String) pairingError.getValue();
+            if (message != null) {
+                text(message, composer);
+            }
+            Object back = composer.K();
+            if (back == P.l_2.a) {
+                back = new StateSetAction(qrLogin, 1);
+                composer.e0(back);
+            }
+            PlayerUiKt.showButton(390, 8, (G3.a_2) back, composer, null, "Voltar", false);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.U(-1127371409);
+            column(new LoginScreen(config, username, password, scope, context, onLogin, profiles, siteLogin, false, qrLogin, showPassword, loading, error, technician), composer);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    // Screen$Profiles: one card per saved line ("Válida até"), then "Adicionar perfil".
+    public static final void ProfilesScreen(AppConfig config, ProfileStore profiles, G3.c_2 onSelect, G3.a_2 onAdd, P.p_2 composer, int changed) {
+        composer.U(1706466301);
+        column(new ProfileListContent(config, profiles, onSelect, onAdd), composer);
+        composer.p(false);
+    }
+
+    // Screen$Player: the live player over the channel list, from index.
+    public static final void LivePlayerScreen(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onChannel, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
+        ChannelNavigator.ChannelList(profile, channels, index, onBack, onChannel, box, onGroups, composer, changed);
+    }
+
+    // Screen$MovieDetail: the film's information and its play/resume buttons.
+    public static final void MovieDetailScreen(Profile profile, Movie movie, ProfileStore resume, G3.e_2 onPlay, P.p_2 composer, int changed) {
+        ActionsHelper.MovieSection(profile, movie, resume, onPlay, composer, changed);
+    }
+
+    // Screen$SeriesDetail: seasons and episodes of one series.
+    public static final void SeriesDetailScreen(Profile profile, Series series, ProfileStore resume, G3.f_2 onEpisode, P.p_2 composer, int changed) {
+        ActionsHelper.SeriesSection(profile, series, resume, onEpisode, composer, changed);
+    }
+
+    // Screen$EpgGrid: the guide of a list of channels.
+    public static final void EpgGridScreen(Profile profile, List channels, String title, G3.e_2 onProgram, G3.c_2 onChannel, P.p_2 composer, int changed) {
+        ChannelNavigator.ChannelGrid(profile, channels, title, onProgram, onChannel, composer, changed);
+    }
+
+    // Screen$ChannelEpg: the guide of one channel.
+    public static final void ChannelEpgScreen(Profile profile, Channel channel, G3.a_2 onPlay, G3.c_2 onProgram, G3.a_2 onBack, P.p_2 composer, int changed, int defaults) {
+        ActionsHelper.PlayerContent(profile, channel, onPlay, onProgram, onBack, composer, changed, defaults);
+    }
+
+    // Screen$ChannelPicker: the live channels this profile may watch ("✔" allowed); none
+    // allowed means no filter.
+    public static final void ChannelPickerScreen(Profile profile, G3.a_2 onDone, P.p_2 composer, int changed) {
+        composer.U(-1968512330);
+        int version = app.catalog.ChannelVisibility.version.g();
+        Set allowed = app.catalog.ChannelVisibility.getAllowed(profile.getProfileKey());
+        XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+        LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
+        List channels = live != null ? live.channels : new ArrayList();
+        openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
+        text("Canais permitidos", composer);
+        PlayerUiKt.showButton(390, 8, onDone, composer, null, "Concluído", false);
+        for (int i = 0; i < channels.size(); i++) {
+            Channel channel = (Channel) channels.get(i);
+            boolean isAllowed = allowed.contains(String.valueOf(channel.id));
+            composer.U(channel.id);
+            Object remembered = composer.K();
+            if (composer.d(version) || remembered == P.l_2.a) {
+                remembered = new ChannelAllowAction(profile.getProfileKey(), String.valueOf(channel.id), isAllowed);
+                composer.e0(remembered);
+            }
+            PlayerUiKt.showButton(390, 8, (G3.a_2) remembered, composer, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), (isAllowed ? "\u2714 " : "\u2716 ") + channel.name, isAllowed);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // Screen$Feedback: the problem/suggestion form (LineScreen variant 0).
+    public static final void FeedbackScreen(Profile profile, G3.a_2 onDone, P.p_2 composer, int changed) {
+        composer.U(-870349302);
+        P.X_2 sent = rememberState(Boolean.FALSE, composer);
+        P.X_2 category = rememberState("problema", composer);
+        P.X_2 message = rememberState("", composer);
+        P.X_2 contact = rememberState("", composer);
+        P.X_2 error = rememberState(null, composer);
+        P.X_2 sending = rememberState(Boolean.FALSE, composer);
+        V3.c_2 scope = rememberScope(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        column(new LineScreen(onDone, scope, profile, context, sent, category, message, contact, error, sending), composer);
+        composer.p(false);
+    }
+
+    // Screen$ContentRequest: asking for a film or series (RequestScreen kind 0).
+    public static final void ContentRequestScreen(Profile profile, G3.a_2 onDone, P.p_2 composer, int changed) {
+        composer.U(-1416853080);
+        P.X_2 sent = rememberState(Boolean.FALSE, composer);
+        P.X_2 type = rememberState("filme", composer);
+        P.X_2 title = rememberState("", composer);
+        P.X_2 year = rememberState("", composer);
+        P.X_2 note = rememberState("", composer);
+        P.X_2 error = rememberState(null, composer);
+        P.X_2 sending = rememberState(Boolean.FALSE, composer);
+        V3.c_2 scope = rememberScope(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        column(new RequestScreen(onDone, scope, profile, context, sent, type, title, year, note, error, sending), composer);
+        composer.p(false);
+    }
+
+    // Screen$SeasonPreview: "Animações de época", one button per occasion (ScreenContent2 branch 3).
+    public static final void SeasonPreviewScreen(G3.a_2 onDone, P.p_2 composer, int changed) {
+        composer.U(-143046522);
+        P.X_2 selected = rememberState(null, composer);
+        column(new ScreenContent2(selected, 3, onDone), composer);
+        composer.p(false);
+    }
+
+    // Screen$CategoryManager: hide and reorder the categories of one kind (live, vod, series).
+    public static final void CategoryManagerScreen(Profile profile, String kind, G3.a_2 onDone, P.p_2 composer, int changed) {
+        ChannelNavigator.renderNamedAction(profile, kind, onDone, composer, changed);
+    }
+
+    // The categories of a kind that the lists have already loaded (empty before the first load).
+    static final List cachedCategories(Profile profile, String kind) {
+        XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+        if (H3.l_2.a(kind, "live")) {
+            LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
+            return live != null ? live.categories : new ArrayList();
+        }
+        Movies movies = app.catalog.CategoryCache.getVodCategories(api);
+        return movies != null ? movies.categories : new ArrayList();
+    }
+
+    // remember { mutableStateOf(initial) }
+    static final P.X_2 rememberState(Object initial, P.p_2 composer) {
+        Object remembered = composer.K();
+        if (remembered == P.l_2.a) {
+            remembered = P.d_2.O(initial, P.Q_2.p);
+            composer.e0(remembered);
+        }
+        return (P.X_2) remembered;
+    }
+
+    // rememberCoroutineScope()
+    static final V3.c_2 rememberScope(P.p_2 composer) {
+        Object remembered = composer.K();
+        return ((P.w_2) (remembered == P.l_2.a ? r.i_2.b(P.d_2.A(composer), composer) : remembered)).k;
+    }
+
+    // Column(Modifier.fillMaxSize().padding(24.dp), spacedBy(12.dp)) { content() }
+    static final void column(kotlin.jvm.functions.Function2 content, P.p_2 composer) {
+        openNode(x.t_2.a(x.i_2.g(12), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    // Opens a layout node (Column, Row, Box) with its measure policy and modifier; the caller
+    // closes it with composer.p(true).
+    static final void openNode(Object measurePolicy, b0.o_2 modifier, P.p_2 composer) {
+        int hash = composer.P_3;
+        P.h0_2 locals = composer.m();
+        b0.o_2 materialized = b0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(A0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        P.d_2.Y(A0.i_2.e, composer, measurePolicy);
+        P.d_2.Y(A0.i_2.d, composer, locals);
+        if (composer.O || !H3.l_2.a(composer.K(), hash)) {
+            P0.r_2.K(hash, composer, hash, A0.i_2.f);
+        }
+        P.d_2.Y(A0.i_2.c, composer, materialized);
+    }
+
+    // Text(text) with the theme's style
+    static final void text(String text, P.p_2 composer) {
+        M.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.catalog.Movie;
+import app.catalog.Profile;
+
+/**
+ * Toggles of the detail and VPN screens: kind 7 adds or removes the film (kind 8 the series) from
+ * the profile's favourites; kind 18 switches the free VPN's automatic connection (evo_vpn "auto_free"); kind 19
+ * is the guide's first card, which runs its action (the preview player is the guide's own).
+ */
+public final class SettingToggleLambda implements G3.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SettingToggleLambda(Profile profile, int kind, Object item) {
+        this.first = profile;
+        this.kind = kind;
+        this.second = item;
+    }
+
+    public SettingToggleLambda(SharedPreferences prefs, int kind, runtime.MutableValue state) {
+        this.first = prefs;
+        this.kind = kind;
+        this.second = state;
+    }
+
+    public SettingToggleLambda(Object player, G3.a_2 action) {
+        this.first = player;
+        this.kind = 19;
+        this.second = action;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 19) {
+            ((G3.a_2) this.second).b();
+        } else if (this.kind == 7) {
+            app.catalog.FavoritesStore.toggle(((Movie) this.second).id, ((Profile) this.first).getProfileKey(), "movie");
+        } else if (this.kind == 8) {
+            app.catalog.FavoritesStore.toggle(((app.catalog.Series) this.second).seriesId, ((Profile) this.first).getProfileKey(), "series");
+        } else {
+            runtime.MutableValue state = (runtime.MutableValue) this.second;
+            boolean on = !((Boolean) state.getValue()).booleanValue();
+            state.setValue(Boolean.valueOf(on));
+            ((SharedPreferences) this.first).edit().putBoolean("auto_free", on).apply();
+        }
+        return u3.m_2.a;
+    }
+}

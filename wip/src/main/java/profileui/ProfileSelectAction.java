@@ -1,0 +1,33 @@
+package profileui;
+
+import app.catalog.Profile;
+import app.catalog.ProfileStore;
+import pt.telderia.player.ui.Screen$VpnApp;
+import pt.telderia.player.ui.Screen$WhoIsWatching;
+
+/**
+ * A line picked on the Profiles screen: it becomes the active one, then "who is watching" opens
+ * when the line has more than one viewer, else the line's screen.
+ */
+public final class ProfileSelectAction implements G3.c_2 {
+    public final ProfileStore profiles;
+    public final int kind;
+    public final Z.s_2 backStack;
+
+    public ProfileSelectAction(ProfileStore profiles, int kind, Z.s_2 backStack) {
+        this.profiles = profiles;
+        this.kind = kind;
+        this.backStack = backStack;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Profile profile = (Profile) obj;
+        H3.l_2.e(profile, "profile");
+        P0.r_2.N(this.profiles.preferences, "active", profile.profileId);
+        Object next = app.catalog.ProfileStore2.getViewers(profile.profileId).size() > 1 ? new Screen$WhoIsWatching(profile) : new Screen$VpnApp(profile);
+        this.backStack.clear();
+        this.backStack.add(next);
+        return u3.m_2.a;
+    }
+}

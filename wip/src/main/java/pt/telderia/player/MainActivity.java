@@ -1,0 +1,76 @@
+package pt.telderia.player;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONObject;
+
+import app.catalog.AppConfig;
+import app.catalog.ProfileStore;
+import app.catalog.Reminder;
+import app.remote.RemoteControl;
+import app.ui.ActionsHelper;
+import app.ui.AppColors;
+import app.ui.MainScreen;
+import pt.telderia.player.ui.Screen$Splash;
+
+/**
+ * The one activity: its content is the app's root (MainScreen kind 1 in the app theme) over the
+ * screen back stack, which starts at the splash. A BACK that no screen handles pops the stack, or
+ * at its root asks to leave.
+ */
+public final class MainActivity extends Activity {
+    private final Z.s_2 backStack = new Z.s_2();
+    private final Y.h_2 stateHolder = new Y.h_2();
+    private final P.X_2 configState = P.d_2.O(null, P.Q_2.p);
+    private final P.X_2 screenState = P.d_2.O(Boolean.FALSE, P.Q_2.p);
+    private final P.X_2 reminderState = P.d_2.O(null, P.Q_2.p);
+    private final P.X_2 dialogVisible = P.d_2.O(Boolean.FALSE, P.Q_2.p);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RemoteControl.activityRef = new WeakReference<>(this);
+        backStack.add(Screen$Splash.INSTANCE);
+        showReminder(getIntent());
+        // mode 0: the saved lines ("evo_profiles"); mode 1: the resume positions ("evo_resume")
+        MainScreen root = new MainScreen(backStack, this, configState, stateHolder, new ProfileStore(this, 0), new ProfileStore(this, 1), screenState, reminderState, dialogVisible, 1);
+        ComposeView view = new ComposeView(this);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            AppConfig config = (AppConfig) configState.getValue();
+            AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, root, (P.p_2) composer), (P.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        setContentView(view);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        showReminder(intent);
+    }
+
+    /** Opened from a reminder's notification (extras "key" and "json"): its banner shows. */
+    private void showReminder(Intent intent) {
+        String json = intent != null ? intent.getStringExtra("json") : null;
+        if (json == null) return;
+        try {
+            JSONObject o = new JSONObject(json);
+            reminderState.setValue(new Reminder(o.optString("key"), o.optInt("channelId"), o.optInt("channelNum"), o.optString("channelName"), o.optString("channelLogo"), o.optString("title"), o.optLong("start")));
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // the screens' back handlers first (last added first), as the OnBackPressedDispatcher does
+        if (d.z_2.dispatch()) return;
+        ActionsHelper.popScreen(backStack, stateHolder, dialogVisible);
+    }
+}

@@ -1,0 +1,126 @@
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServers;
+
+/** The IPTV line's jobs against the stand-in Xtream panel, through XtreamApi and its loaders. */
+@RunWith(RobolectricTestRunner.class)
+public class XtreamApiTest {
+    private String lineUrl;
+
+    @Before
+    public void setUp() {
+        lineUrl = StandInServers.start().lineUrl();
+    }
+
+    private AccountStatus check(String user, String password) {
+        return (AccountStatus) new AccountInfoFetcher(new XtreamApi(lineUrl, user, password), null).k(Unit.INSTANCE);
+    }
+
+    @Test
+    public void credentialsCheckReadsAuthStatusAndExpiry() {
+        AccountStatus demo = check("demo", "demo123");
+        assertTrue(demo.authOk);
+        assertTrue(demo.active);
+        assertFalse(demo.expired);
+        assertTrue(demo.expDate > System.currentTimeMillis() / 1000);
+        assertEquals(2, demo.maxConnections);
+
+        AccountStatus expired = check("expirada", "expirada123");
+        assertTrue(expired.authOk);
+        assertFalse(expired.active);
+        assertTrue(expired.expired);
+
+        AccountStatus disabled = check("desativada", "desativada123");
+        assertEquals("Disabled", disabled.status);
+        assertFalse(disabled.active);
+        assertFalse(disabled.expired);
+
+        assertFalse(check("demo", "errada").authOk);
+    }
+
+    @Test
+    public void liveCatalogueLoadsOnceAndIsCachedInMemoryAndOnDisk() throws Exception {
+        XtreamApi api = new XtreamApi(lineUrl + "/", "demo", "demo123");
+        LiveChannels first = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CategoryCache.INSTANCE.loadLiveCategories(api, c));
+        assertFalse(first.categories.isEmpty());
+        Channel channel = (Channel) first.channels.get(0);
+        assertTrue(channel.id > 0 && !channel.name.isEmpty());
+        assertSame(first, CategoryCache.getLiveCategories(api));
+        assertSame(first, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> CategoryCache.INSTANCE.loadLiveCategories(api, c)));
+        File cached = new File(XtreamApi.cacheDir, "xt_" + Integer.toHexString(api.cacheKey().hashCode()) + "_live.json");
+        assertTrue(cached.length() > 0);
+        assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), XtreamApi.cacheDir);
+        // another user of the same panel has its own cache
+        assertNull(CategoryCache.getLiveCategories(new XtreamApi(lineUrl, "teste", "teste123")));
+    }
+
+    @Test
+    public void vodAndSeriesInfoAndEpgComeFromTheLine() {
+        XtreamApi api = new XtreamApi(lineUrl, "demo", "demo123");
+        List movies = (List) new VodStreamsLoader(null, api, null).k(Unit.INSTANCE);
+        Movie movie = (Movie) movies.get(0);
+        MovieInfo info = (MovieInfo) new VodInfoLoader(movie.id, api, null).k(Unit.INSTANCE);
+        assertFalse(info.plot.isEmpty());
+        assertEquals(movie.ext, info.ext);
+
+        Series series = (Series) ((List) new SeriesByCategoryJob(null, api, null).k(Unit.INSTANCE)).get(0);
+        SeriesInfo seriesInfo = (SeriesInfo) new SeriesInfoJob(series.seriesId, api, null).k(Unit.INSTANCE);
+        List season1 = (List) seriesInfo.seasons.get(1);
+        assertEquals(1, ((Episode) season1.get(0)).number);
+
+        List<EpgEntry> now = (List<EpgEntry>) new ShortEpgLoader(api, 101, 2, null).k(Unit.INSTANCE);
+        assertEquals(2, now.size());
+        long t = System.currentTimeMillis() / 1000;
+        assertTrue(now.get(0).start <= t && t < now.get(0).end);
+        // titles come Base64-encoded and are read as text
+        assertFalse(now.get(0).title.endsWith("="));
+        List<EpgEntry> table = (List<EpgEntry>) new EpgProgramLoader(101, api, null).k(Unit.INSTANCE);
+        assertTrue(table.size() > now.size());
+        assertTrue(table.get(0).start < table.get(1).start);
+    }
+
+    @Test
+    public void playbackUrlsNameTheLineAndTheItem() {
+        XtreamApi api = new XtreamApi("http://line.novahd.example/", "demo", "a/b");
+        assertEquals("http://line.novahd.example/live/demo/a%2Fb/101.ts", api.liveUrl(101, "ts"));
+        assertEquals("http://line.novahd.example/movie/demo/a%2Fb/7.mp4", api.movieUrl(7, ""));
+        assertEquals("http://line.novahd.example/series/demo/a%2Fb/30121.mkv", api.seriesUrl(30121, "mkv"));
+        EpgEntry programme = new EpgEntry("Jornal", "", 0L, 3601L, true, "2026-12-16 20:00:00");
+        assertEquals("http://line.novahd.example/timeshift/demo/a%2Fb/61/2026-12-16:20-00/101.ts", api.timeshiftUrl(101, programme, "ts"));
+    }
+
+    @Test
+    public void aBrokenCacheFileIsFetchedAgain() throws Exception {
+        XtreamApi api = new XtreamApi(lineUrl, "teste", "teste123");
+        File cached = new File(XtreamApi.cacheDir, "xt_" + Integer.toHexString(api.cacheKey().hashCode()) + "_vod.json");
+        java.nio.file.Files.write(cached.toPath(), "{corrompido".getBytes());
+        List movies = (List) new VodStreamsLoader(null, api, null).k(Unit.INSTANCE);
+        assertFalse(movies.isEmpty());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(cached.toPath())).startsWith("["));
+    }
+
+    @Test
+    public void aLineThatIsNotActiveGetsNoCatalogue() {
+        XtreamApi api = new XtreamApi(lineUrl, "expirada", "expirada123");
+        assertTrue(((List) new LiveCategoryLoader(api, null).k(Unit.INSTANCE)).isEmpty());
+    }
+}

@@ -1,0 +1,54 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import A0.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServers;
+
+/** The start: the splash loads the config from the backend, then the login; a line logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @Test
+    public void splashThenLogin() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver.settle();
+        String splash = Driver.screen(activity);
+        assertFalse(splash, splash.contains("\"Entrar\""));
+        Driver.act(activity, "wait 3");
+        String login = Driver.screen(activity);
+        assertTrue(login, login.contains("\"Entrar\""));
+    }
+
+    @Test
+    public void lineLogsIn() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Driver.act(activity, "wait 3");
+        ComposeView view = Driver.view(activity);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(activity, "type demo");
+        view.requestFocus(fields.get(1));
+        Driver.act(activity, "type demo123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+        String next = Driver.screen(activity);
+        assertFalse(next, next.contains("\"Entrar\""));
+        assertTrue(next, next.contains("\"Sair\""));
+    }
+}
