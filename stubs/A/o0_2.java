@@ -6,6 +6,14 @@ import okhttp3.FormBody;
 /** Stand-in for okhttp3.FormBody.Builder (R8 name; R8 merged other classes into A.o0_2 too). */
 public final class o0_2 {
     private FormBody.Builder form;
+    /** OkHttpDataSource.Factory's client and user agent (R8 merged it here too). */
+    public Z3.w_2 client;
+    public String n;
+
+    /** OkHttpDataSource.Factory(callFactory) */
+    public o0_2(Z3.w_2 client) {
+        this.client = client;
+    }
 
     /** FormBody.Builder() (the int is the decompiler's default-argument mask). */
     public o0_2(int defaults) {

@@ -210,8 +210,8 @@ public final class HttpClientFactory implements G3.a_2 {
             // Each call resets the volume-cap notice to false.
             case 18: 
             case 19: {
-                boolean capEnabled = VolumeController.volumeCapEnabled;
-                VolumeController.volumeCapNotice.setValue(Boolean.FALSE);
+                VolumeController capEnabled = VolumeController.INSTANCE;
+                VolumeController.capNotice.setValue(Boolean.FALSE);
                 return Unit.a;
             }
             case 21: {

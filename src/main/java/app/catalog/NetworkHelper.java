@@ -67,8 +67,9 @@ public final class NetworkHelper {
    public static final DnsResolver apiInterceptor = new DnsResolver(1);
    public static final Lazy fallbackDns = LazyKt.lazy(new HttpClientFactory(7));
 
+   public static final Lazy updateClient;
    static {
-      LazyKt.lazy(new HttpClientFactory(8));
+      updateClient = LazyKt.lazy(new HttpClientFactory(8));
    }
 
    /**

@@ -27,7 +27,7 @@ internal object VolumeController {
         }
 
     // Quando o volume do sistema é fixo, o limite tem de ser aplicado pela própria app.
-    fun volumeCap(context: Context): Int =
+    @JvmStatic @JvmName("getVolumeCap") fun volumeCap(context: Context): Int =
         if (volumeLimit < 100 && !isVolumeAdjustable(context)) volumeLimit else 100
 
     @JvmStatic fun capVolume(context: Context, notice: Boolean) {

@@ -236,7 +236,7 @@ public final class ActionTask implements G3.Function0 {
             default: {
                 // Covers every kind above 12. Track -1 turns subtitles off. If that throws, the
                 // index state still becomes -1 and extra still runs.
-                VlcPlayer2 player = (VlcPlayer2) data;
+                MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) data;
                 try {
                     player.mediaPlayer.setSpuTrack(-1);
                 } catch (Exception exc) {}

@@ -21,7 +21,7 @@ private suspend fun watchBuffer(player: VlcPlayer?, isLive: Boolean, clock: Muta
                 if (elapsed == 0L) {
                     warned = false
                 } else if (!warned && elapsed > 5000) {
-                    ComposeHelpers.incrementCounter(1, errorCounter)
+                    ChannelNavigator.incrementCounter(errorCounter.intValue + 1, errorCounter)
                     warned = true
                 }
                 if (elapsed > 12_000) {
@@ -31,9 +31,9 @@ private suspend fun watchBuffer(player: VlcPlayer?, isLive: Boolean, clock: Muta
                     clock.longValue = 0L
                     if (isLive) {
                         val handled = ChannelNavigator.checkBuffering(isLive, isPaused, items, context, isOnline, lastTick, bufferingFlow, timeoutCounter, retryCounter, stallCounter, skipCounter, flagA, flagB, flagC, "buffering VLC", false)
-                        if (!handled) ChannelNavigator.incrementCounter(resetCounter.value + 1, resetCounter)
+                        if (!handled) ChannelNavigator.incrementCounter(resetCounter.intValue + 1, resetCounter)
                     } else {
-                        ChannelNavigator.incrementCounter(resetCounter.value + 1, resetCounter)
+                        ChannelNavigator.incrementCounter(resetCounter.intValue + 1, resetCounter)
                     }
                     warned = false
                 }

@@ -71,7 +71,7 @@ internal class BufferingWatchdog(
                 // Level 2 retries if recovery fails, and from level 3 recoveryFlag toggles once
                 // per recoveryDone.
                 stallLevel <= 1 -> retryCounter.intValue++
-                autoRecover && tryAutoRecoverChannel(autoRecover, allowRetry, mediaItems, context, isLiveStream, retryPolicy, trackList, playbackState, primaryCounter, secondaryCounter, tertiaryCounter, recoveryDone, recoveryFlag, errorMessage, "buffering", false) -> {}
+                autoRecover && ChannelNavigator.checkBuffering(autoRecover, allowRetry, mediaItems, context, isLiveStream, retryPolicy, trackList, playbackState, primaryCounter, secondaryCounter, tertiaryCounter, recoveryDone, recoveryFlag, errorMessage, "buffering", false) -> {}
                 stallLevel <= 2 -> retryCounter.intValue++
                 else -> if (!recoveryDone.value) { recoveryDone.value = true; recoveryFlag.value = !recoveryFlag.value }
             }

@@ -90,7 +90,7 @@ public abstract class ChannelListKt {
         if (item == null) {
             return;
         }
-        VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
+        MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
         long duration;
         long position;
         if (areControlsVisible(vlcActive) && vlc != null) {
@@ -143,7 +143,7 @@ public abstract class ChannelListKt {
     }
 
     public static final void togglePlayback(ExoPlayer player, P.X_2 vlcState, P.X_2 vlcActive, P.c0_2 lastInteraction) {
-        VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
+        MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
         if ((Boolean) vlcActive.getValue() && vlc != null) {
             MediaPlayer mediaPlayer = vlc.mediaPlayer;
             boolean vlcIsPlaying = false;
@@ -195,7 +195,7 @@ public abstract class ChannelListKt {
         if (pending != null) {
             long targetMs = pending.longValue();
             if (areControlsVisible(vlcActive)) {
-                VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
+                MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
                 if (vlc != null) {
                     MediaPlayer mediaPlayer = vlc.mediaPlayer;
                     try {
@@ -240,7 +240,7 @@ public abstract class ChannelListKt {
         long stepMs = multiplier < 4 ? 10000L : multiplier < 12 ? 30000L : multiplier < 25 ? 60000L : 180000L;
         long dur;
         if ((Boolean) vlcActive.getValue()) {
-            VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
+            MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
             if (vlc != null) {
                 dur = vlc.getLength();
             } else {
@@ -256,7 +256,7 @@ public abstract class ChannelListKt {
         if (pending != null) {
             base = pending;
         } else if ((Boolean) vlcActive.getValue()) {
-            VlcPlayer2 vlc = (VlcPlayer2) vlcState.getValue();
+            MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
             base = vlc != null ? vlc.getTime() : 0L;
         } else {
             base = ((G1.G_2) player).v();

@@ -78,13 +78,13 @@ internal class FrozenFrameWatchdog(
                 // channels.
                 frozenAlertSent = true
                 val frozenChannel = trackList.value.getOrNull(playbackState.intValue)?.name ?: "?"
-                CrashReporter.report(context, "playback", "Imagem parada (som continua): $frozenChannel", PlaybackStats.statusText.value)
+                CrashReporter.report(context, "playback", "Imagem parada (som continua): $frozenChannel", PlaybackStats.statusText.value as String)
             }
             var recovered = false
             // Recovery is attempted only from level 2 onward. On success the ladder and baseline
             // restart.
             if (autoRecover && recoveryLevel >= 2) {
-                recovered = tryAutoRecoverChannel(autoRecover, allowRetry, mediaItems, context, isLiveStream, retryPolicy, trackList, playbackState, primaryCounter, secondaryCounter, tertiaryCounter, recoveryDone, recoveryFlag, errorMessage, "imagem parada", false)
+                recovered = ChannelNavigator.checkBuffering(autoRecover, allowRetry, mediaItems, context, isLiveStream, retryPolicy, trackList, playbackState, primaryCounter, secondaryCounter, tertiaryCounter, recoveryDone, recoveryFlag, errorMessage, "imagem parada", false)
                 if (recovered) { recoveryLevel = 0; frozenSince = 0L; lastFrameCount = -1 }
             }
             if (recovered) continue

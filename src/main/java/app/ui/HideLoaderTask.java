@@ -33,7 +33,7 @@ public final class HideLoaderTask implements P.E_2 {
             default: {
                 // Unlike mode 0, this branch first clears owner.attachedView and has no null
                 // check, so owner must be non-null.
-                owner.attachedView = null;
+                owner.surfaceView = null;
                 int remaining = PlayerHolder2.counter - 1;
                 if (remaining < 0) {
                     remaining = 0;

@@ -30,7 +30,7 @@ public final class LockOrTrackAction implements G3.a_2 {
         this.scope = counter;
     }
 
-    public LockOrTrackAction(boolean subtitles, VlcPlayer2 player, Track track, G3.a_2 onDone, P.b0_2 selected) {
+    public LockOrTrackAction(boolean subtitles, MainActivity_PlayerWrapper player, Track track, G3.a_2 onDone, P.b0_2 selected) {
         this.kind = 1;
         this.flag = subtitles;
         this.target = player;
@@ -85,7 +85,7 @@ public final class LockOrTrackAction implements G3.a_2 {
                 ComposeHelpers.incrementCounter(1, mutableIntState);
                 return unit;
             default:
-                VlcPlayer2 vlcPlayer2 = (VlcPlayer2) obj3;
+                MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) obj3;
                 Track track = (Track) obj2;
                 MediaPlayer mp = vlcPlayer2.mediaPlayer;
                 int i = track.id;

@@ -22,9 +22,9 @@ public final class MovieListContent implements G3.c_2 {
     public final Object extra;
 
     /**
-     * Type 2 constructor. Argument order differs from field order, and owner is a VlcPlayer2 here.
+     * Type 2 constructor. Argument order differs from field order, and owner is a MainActivity_PlayerWrapper here.
      */
-    public MovieListContent(G3.a_2 state, P.b0_2 callback, g0.n_2 extra, List data, VlcPlayer2 owner, boolean flag) {
+    public MovieListContent(G3.a_2 state, P.b0_2 callback, g0.n_2 extra, List data, MainActivity_PlayerWrapper owner, boolean flag) {
         this.type = 2;
         this.flag = flag;
         this.data = data;
@@ -82,7 +82,7 @@ public final class MovieListContent implements G3.c_2 {
             default: {
                 y.h_2 lazyListScope = (y.h_2) object4;
                 H3.l_2.e(lazyListScope, "$this$LazyColumn");
-                VlcPlayer2 vlcPlayer2 = (VlcPlayer2) this.owner;
+                MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) this.owner;
                 boolean z = this.flag;
                 P.b0_2 selectedIndex = (P.b0_2) this.callback;
                 G3.a_2 action = (G3.a_2) this.state;

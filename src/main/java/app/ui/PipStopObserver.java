@@ -35,24 +35,24 @@ public final class PipStopObserver implements androidx.lifecycle.r_2 {
                 // Each player is stopped in its own try, so an exception in one still lets the
                 // others and the back-stack step run.
                 try {
-                    PlayerHolder.stopPlayback();
+                    PlayerHolder.clearPlaylist(PlayerHolder.player);
                 } catch (Exception unused) {
                 }
                 try {
-                    PlayerHolder2.stopPlayback();
+                    PlayerHolder2.release();
                 } catch (Exception unused2) {
                 }
                 try {
                     VlcPlayer vlcPlayer = VlcPlayer.instance;
                     if (vlcPlayer != null) {
-                        vlcPlayer.stopPlayback();
+                        vlcPlayer.detachVideoViews();
                     }
                 } catch (Exception unused3) {
                 }
                 try {
                     MpvPlayer mpvPlayer = MpvPlayer.instance;
                     if (mpvPlayer != null) {
-                        mpvPlayer.stopPlayback();
+                        mpvPlayer.stop();
                     }
                 } catch (Exception unused4) {
                 }

@@ -116,7 +116,7 @@ public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.Suspend
             if (mpvAdapter != null) {
                 playback.PlayerRef currentPlayer = PlayerHolder.player;
                 PlayerHolder.clearPlaylist(exo);
-                boolean volumeEnabled = VolumeController.enabled;
+                VolumeController volumeEnabled = VolumeController.INSTANCE;
                 // The cap is clamped to 0..100 before it goes to both the adapter field and the
                 // media player.
                 int volume = util.MathUtils.coerceIn(VolumeController.getVolumeCap(this.context), 0, 100);

@@ -124,7 +124,7 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         // In LibVLC mode the position carried over is the current VLC time. It is used only for
         // the same item and only if a VLC player exists; otherwise it stays 0.
         if (((Boolean) this.useVlcState.getValue()).booleanValue()) {
-            VlcPlayer2 vlcPlayer2 = (VlcPlayer2) this.vlcHolderState.getValue();
+            MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) this.vlcHolderState.getValue();
             if (vlcPlayer2 != null) {
                 long time = vlcPlayer2.getTime();
                 if (z) {
@@ -154,14 +154,14 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
                 ((G1.G_2) this.player).W();
             } catch (Exception unused) {
             }
-            VlcPlayer2 vlcPlayer22 = (VlcPlayer2) this.vlcHolderState.getValue();
+            MainActivity_PlayerWrapper vlcPlayer22 = (MainActivity_PlayerWrapper) this.vlcHolderState.getValue();
             // The VLC player is created on first use and kept in vlcHolderState for later runs.
             if (vlcPlayer22 == null) {
-                vlcPlayer22 = new VlcPlayer2(this.context);
+                vlcPlayer22 = new MainActivity_PlayerWrapper(this.context);
                 this.vlcHolderState.setValue(vlcPlayer22);
             }
             // A new listener is attached on every start, replacing the one from the previous item.
-            vlcPlayer22.overlay = new PlaybackListener(this.items, this.player, this.resumeStore, this.session, this.trackState, this.vlcHolderState, this.useVlcState, this.indexState, this.qualityState, this.pendingState);
+            vlcPlayer22.overlay = new PlayerOverlay(this.items, this.player, this.resumeStore, this.session, this.trackState, this.vlcHolderState, this.useVlcState, this.indexState, this.qualityState, this.pendingState);
             H3.l_2.e(str, "url");
             try {
                 Uri parse = Uri.parse(str);

@@ -19,7 +19,7 @@ public abstract class PlaybackStats {
     public static String audioInfo = "";
     public static String videoCodec = "";
     public static int lastPosition = -1;
-    public static final FormatListener formatListener = new FormatListener();
+    public static final MediaFormatListener listener = new MediaFormatListener();
 
     /**
      * Atualiza o texto de estado com base nas estatísticas atuais.

@@ -81,7 +81,7 @@ public final class PlayerDisposeEffect implements G3.c_2 {
         P.c0_2 listIndex = this.listIndex;
         // Each run replaces callbacks, dropping the previous PlayerCallbacks together with the
         // state it captured.
-        vlcPlayer.callbacks = new PlayerCallbacks(playerHandle, state, items, scope, enabled, context, visible, rateIndex, countIndex, selection, focus, flagOne, flagTwo, flagThree, listIndex, this.pendingState, this.onNext, this.onPrevious, this.onFinish);
+        vlcPlayer.callbacks = new PlaybackState(playerHandle, state, items, scope, enabled, context, visible, rateIndex, countIndex, selection, focus, flagOne, flagTwo, flagThree, listIndex, this.pendingState, this.onNext, this.onPrevious, this.onFinish);
         // The returned HideLoaderTask is what this effect hands back for disposal.
         return new HideLoaderTask(vlcPlayer, 1);
     }

@@ -163,7 +163,7 @@ public final class PlayerHolder {
          B1.a_2.k(!playerBuilder.u);
          playerBuilder.u = true;
          exoPlayer = new G1.G_2(playerBuilder);
-         PlaybackStatsListener statsListener = PlaybackStats.listener;
+         MediaFormatListener statsListener = PlaybackStats.listener;
          statsListener.getClass();
          H1.f_2 analytics = exoPlayer.s;
          analytics.getClass();
@@ -202,10 +202,10 @@ public final class PlayerHolder {
          player = exoPlayer;
       }
 
-      boolean volumeReady = VolumeController.initialized;
+      VolumeController volumeReady = VolumeController.INSTANCE;
       // Volume is reapplied on every acquire, reuse included. The percent is scaled to 0–1, so 40
       // gives 0.4.
-      exoPlayer.V(VolumeController.getVolumePercent(context) / 100.0F);
+      exoPlayer.V(VolumeController.getVolumeCap(context) / 100.0F);
       return exoPlayer;
    }
 

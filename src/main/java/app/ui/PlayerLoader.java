@@ -60,7 +60,7 @@ public final class PlayerLoader extends A3.j_2 implements G3.e_2 {
         u3.m_2 unit = u3.m_2.a;
         VlcPlayer vlcPlayer = this.vlcPlayer;
         if (vlcPlayer != null) {
-            G1.G_2 shared = PlayerHolder.shared;
+            G1.G_2 shared = PlayerHolder.player;
             // ExoPlayer's playlist is cleared before VLC starts this stream.
             PlayerHolder.clearPlaylist(this.exoPlayer);
             boolean volumeOverride = VolumeController.volumeOverride;
@@ -69,7 +69,7 @@ public final class PlayerLoader extends A3.j_2 implements G3.e_2 {
             int volume = vlcPlayer.volume = P3.i_2.u(VolumeController.getVolumeCap(this.context), 0, 100);
             vlcPlayer.mediaPlayer.setVolume(volume);
             // Scale is reset with mode and size 0 before the new stream plays.
-            vlcPlayer.applyVideoScale(0, 0, 0);
+            vlcPlayer.setVideoMode(0, 0, 0);
             vlcPlayer.play(url, false);
             return unit;
         }
@@ -92,7 +92,7 @@ public final class PlayerLoader extends A3.j_2 implements G3.e_2 {
         // -9223372036854775807L is Long.MIN_VALUE + 1, the media3 "time unset" marker.
         y1.u_2 localConfiguration = uri != null ? new y1.u_2(uri, mimeType, null, streamKeys, subtitleConfigs, -9223372036854775807L) : null;
         y1.y_2 mediaItem = new y1.y_2("", new y1.r_2(clippingBuilder), localConfiguration, new y1.t_2(liveBuilder), y1.B_2.B, requestMetadata);
-        G1.G_2 holderShared = PlayerHolder.shared;
+        G1.G_2 holderShared = PlayerHolder.player;
         // Playback of the built item starts at position 0.
         PlayerHolder.play(this.exoPlayer, url, mediaItem, 0L, false);
         return unit;

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class PlayerTask implements Runnable {
     public final int kind;
-    public final VlcPlayer2 player;
+    public final MainActivity_PlayerWrapper player;
 
-    public PlayerTask(VlcPlayer2 vlcPlayer2, float f) {
+    public PlayerTask(MainActivity_PlayerWrapper vlcPlayer2, float f) {
         this.kind = 2;
         this.player = vlcPlayer2;
     }
@@ -56,12 +56,12 @@ public final class PlayerTask implements Runnable {
     /**
      * The long argument is ignored; only the player and kind are kept.
      */
-    public PlayerTask(VlcPlayer2 player, long j, int i) {
+    public PlayerTask(MainActivity_PlayerWrapper player, long j, int i) {
         this.kind = i;
         this.player = player;
     }
 
-    public PlayerTask(VlcPlayer2 player, int i) {
+    public PlayerTask(MainActivity_PlayerWrapper player, int i) {
         this.kind = i;
         this.player = player;
     }

@@ -133,7 +133,7 @@ public final class PremiumItemContent implements G3.f_2 {
                 H3.l_2.e(itemScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     composer2.U(-1723674510);
-                    VlcPlayer2 vlcPlayer2 = (VlcPlayer2) this.second;
+                    MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) this.second;
                     boolean playerChanged = composer2.h(vlcPlayer2);
                     P.b0_2 mutableIntState = (P.b0_2) this.first;
                     boolean stateChanged = playerChanged | composer2.f(mutableIntState);

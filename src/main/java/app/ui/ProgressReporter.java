@@ -42,13 +42,13 @@ public final class ProgressReporter extends A3.j_2 implements G3.e_2 {
             if (((int) (((V0.j_2) sizeState.getValue()).a >> 32)) > 0) {
                 // For example, a packed value of 0x0000078000000438 gives width 1920 and height
                 // 1080.
-                vlcPlayer.applyVideoScale(scaleMode, (int) (((V0.j_2) sizeState.getValue()).a >> 32), (int) (((V0.j_2) sizeState.getValue()).a & 4294967295L));
+                vlcPlayer.setVideoMode(scaleMode, (int) (((V0.j_2) sizeState.getValue()).a >> 32), (int) (((V0.j_2) sizeState.getValue()).a & 4294967295L));
             }
         }
         MpvPlayer mpvPlayer = this.mpvPlayer;
         if (mpvPlayer != null) {
             // mpv takes only the mode, with no measured size, so it does not wait for a width.
-            mpvPlayer.applyVideoScale(scaleMode);
+            mpvPlayer.setAspectMode(scaleMode);
         }
         return u3.m_2.a;
     }

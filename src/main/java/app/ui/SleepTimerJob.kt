@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * timer.
  */
 private suspend fun sleepTimerJob(player: ExoPlayer, status: MutableState<String?>) {
-    val endMillis = LockTimer.lockUntil.value
+    val endMillis = LockTimer.lockUntil.longValue
     // A value of zero or less means no timer is set.
     if (endMillis <= 0L) return
     val delayMillis = endMillis - System.currentTimeMillis()
@@ -17,11 +17,11 @@ private suspend fun sleepTimerJob(player: ExoPlayer, status: MutableState<String
     if (delayMillis > 0L) delay(delayMillis)
     // If the timer was changed or cancelled during the wait, the value differs and nothing is
     // paused.
-    if (LockTimer.lockUntil.value == endMillis) {
+    if (LockTimer.lockUntil.longValue == endMillis) {
         player.pause()
         VlcPlayer.instance?.detachVideoViews()
         MpvPlayer.instance?.stop()
-        LockTimer.lockUntil.value = 0L
+        LockTimer.lockUntil.longValue = 0L
         status.value = "Temporizador de sono: em pausa"
     }
 }

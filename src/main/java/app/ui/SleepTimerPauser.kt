@@ -7,8 +7,8 @@ import e2.PlayerControl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.sleepTimerPauser(player: ExoPlayer, sleepState: MutableState<VlcPlayer2?>, pauseState: MutableState<String>) {
-    val targetTs = LockTimer.lockUntil
+private suspend fun CoroutineScope.sleepTimerPauser(player: ExoPlayer, sleepState: MutableState<MainActivity_PlayerWrapper?>, pauseState: MutableState<String>) {
+    val targetTs = LockTimer.lockUntil.longValue
     // A zero or negative lockUntil means no timer is set.
     if (targetTs <= 0L) return
 
@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.sleepTimerPauser(player: ExoPlayer, sleepStat
     }
 
     // Only pause if the timer was not changed while waiting
-    if (LockTimer.lockUntil == targetTs) {
+    if (LockTimer.lockUntil.longValue == targetTs) {
         (player as PlayerControl).pausePlayback()
         // Exceptions from the second player are ignored, so the timer reset and message still
         // happen.
@@ -29,7 +29,7 @@ private suspend fun CoroutineScope.sleepTimerPauser(player: ExoPlayer, sleepStat
             } catch (_: Exception) {}
         }
         // Clearing the timer makes later runs return early.
-        LockTimer.lockUntil = 0L
+        LockTimer.lockUntil.longValue = 0L
         pauseState.value = "Temporizador de sono: reprodução em pausa"
     }
 }

@@ -37,7 +37,7 @@ internal class StallWatchdog(
             // After two notifications this index stays silent however long the stall lasts.
             if (stalledFor > 20000L && stallNotified < 2) {
                 stallNotified += 1
-                incrementCounter(1, retryCounter)
+                ChannelNavigator.incrementCounter(retryCounter.intValue + 1, retryCounter)
                 stallSince = 0L
             }
         }

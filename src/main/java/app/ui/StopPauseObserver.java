@@ -50,7 +50,7 @@ public final class StopPauseObserver implements LifecycleEventObserver {
             ((e2.d_2) exoPlayer).h();
             // The VLC player may be absent. A null value skips only its pause, not the save or the
             // exoPlayer call.
-            VlcPlayer2 vlcPlayer2 = (VlcPlayer2) vlcPlayer.getValue();
+            MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) vlcPlayer.getValue();
             if (vlcPlayer2 != null) {
                 try {
                     vlcPlayer2.mediaPlayer.pause();

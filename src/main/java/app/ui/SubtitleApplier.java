@@ -38,7 +38,7 @@ public final class SubtitleApplier implements G3.e_2 {
         String lang = (String) p1;
         H3.l_2.e(link, "link");
         H3.l_2.e(lang, "lang");
-        VlcPlayer2 value = (VlcPlayer2) this.trackState.getValue();
+        MainActivity_PlayerWrapper value = (MainActivity_PlayerWrapper) this.trackState.getValue();
         boolean booleanValue = (Boolean) this.enabledState.getValue();
         P.X_2 loading = this.loadingState;
         P.X_2 message = this.messageState;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Calls a track selector again with the captured arguments and changed with its lowest bit set.
- * Variant 0 needs player to be an ExoPlayer, and any other variant needs a VlcPlayer2, or the cast
+ * Variant 0 needs player to be an ExoPlayer, and any other variant needs a MainActivity_PlayerWrapper, or the cast
  * throws.
  */
 public final class TrackSelectorRestart implements G3.e_2 {
@@ -42,7 +42,7 @@ public final class TrackSelectorRestart implements G3.e_2 {
                 num.getClass();
                 G3.a_2 actionParam = this.action;
                 b0.o_2 modifierParam = this.modifier;
-                ChannelListKt.showTrackSelector((VlcPlayer2)this.player, this.index, actionParam, modifierParam, composer, P.d_2.c0(this.changed | 1));
+                ChannelListKt.showTrackSelector((MainActivity_PlayerWrapper)this.player, this.index, actionParam, modifierParam, composer, P.d_2.c0(this.changed | 1));
                 return u3.m_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class ValueSetter implements G3.c_2 {
                 VLCVideoLayout view = (VLCVideoLayout) obj;
                 H3.l_2.e(view, "view");
                 // With no player stored, nothing is attached.
-                VlcPlayer2 vlcPlayer2 = (VlcPlayer2) this.valueState.getValue();
+                MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) this.valueState.getValue();
                 if (vlcPlayer2 != null) {
                     try {
                         VLCVideoLayout layout2 = vlcPlayer2.videoLayout;

@@ -39,7 +39,7 @@ public final class VlcPlayer {
     public int windowWidth;
     public int windowHeight;
 
-    public PlayerCallbacks callbacks;
+    public PlaybackState callbacks;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public VlcPlayer(Context context) {
