@@ -195,4 +195,43 @@ public abstract class ComposeHelpers {
     public static Object withMainContext(u0.z_2 context, A3.a_2 continuation) {
         return context.a(u0.i_2.Main, continuation);
     }
+
+    public static Object nextRememberedValue(int groupKey, P.p_2 composer) {
+        return rememberValue(groupKey, composer);
+    }
+
+    public static Object nextGroupRemembered(int groupKey, P.p_2 composer) {
+        return rememberValue(groupKey, composer);
+    }
+
+    public static u3.k_2 menuEntry(P.p_2 composer, o0.f_2 icon, String str, G3.a_2 action) {
+        return createNamedAction(composer, icon, str, action);
+    }
+
+    public static u3.f_2 gradientStop(float alpha, Float stop) {
+        return toSizeModifier(alpha, stop);
+    }
+
+    public static A0.h_2 applyColumnPolicy(P.p_2 composer, x.v v, P.p_2 composer2, P.h0_2 locals) {
+        return applyLayoutSemantics(composer, v, composer2, locals);
+    }
+
+    public static A0.h_2 applyRowPolicy(P.p_2 composer, x.P_2 policy, P.p_2 composer2, P.h0_2 locals) {
+        return applyLayoutSemanticsWith(composer, policy, composer2, locals);
+    }
+
+    public static A0.n_2 startReusableNode(A0.i_2 companion, P.p_2 composer) {
+        companion.getClass();
+        A0.n_2 factory = A0.i_2.a();
+        composer.Y();
+        return factory;
+    }
+
+    public static A0.n_2 startNodeFactory(A0.i_2 companion, P.p_2 composer) {
+        return startReusableNode(companion, composer);
+    }
+
+    public static b0.o_2 extendModifier(b0.o_2 modifier) {
+        return defaultWeight(modifier);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun delayedDataRequest(applyLauncherFix: g0.n_2) {
+internal suspend fun delayedDataRequest(applyLauncherFix: g0.n_2) {
     // If cancelled during the 60 ms delay, b() is never called.
-    delay(60); runSuspendBlock { applyLauncherFix.b() }
+    delay(60); runSafely { applyLauncherFix.b() }
 }

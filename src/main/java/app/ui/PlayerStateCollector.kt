@@ -1,6 +1,6 @@
 package app.ui
 
-import P.MutableState
+import runtime.MutableState
 import u.PlaybackRunner
 import u0.PlaybackScope
 

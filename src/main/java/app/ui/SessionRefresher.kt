@@ -1,8 +1,8 @@
 package app.ui
 
-import app.catalog.FieldState
+import g0.n_2
 
 /**
  * Only delegates to SuspendScreenLambda with the repository holder.
  */
-private suspend fun SessionRefresher(repo: FieldState<ProfileRepository?>) { runSuspendBlock(SuspendScreenLambda(repo)) }
+internal suspend fun SessionRefresher(repo: n_2) { runSafely(SuspendScreenLambda(repo, null, 0) as suspend () -> Any?) }
