@@ -80,7 +80,7 @@ public final class ChannelItemContent2 implements G3.f_2 {
             if (this.favorite) {
                 M.p0_2.b("\u2605",
                         null,
-                        AppColors.gold,
+                        AppColors.HighlightColor,
                         0L, null,
                         null,
                         null,

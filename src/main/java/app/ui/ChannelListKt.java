@@ -23,11 +23,9 @@ import app.catalog.PlayItem;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.ProfileSync;
-import app.data.RecentChannels;
-import app.data.ResumeStore;
-import app.data.WatchedStore;
+import app.catalog.ProfileStore3;
 import app.catalog.XtreamApi;
-import app.filter.CategoryFilter;
+import text.TextUtils2;
 import app.prefs.Prefs;
 import org.videolan.libvlc.MediaPlayer;
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +82,7 @@ public abstract class ChannelListKt {
         return state.g();
     }
 
-    public static final void recordProgress(List list, ExoPlayer player, ResumeStore resumeStore, Profile profile,
+    public static final void recordProgress(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.R0_2 indexState, P.X_2 vlcState, P.X_2 vlcActive) {
         PlayItem item = (PlayItem) v3.l_2.L(((Number) indexState.getValue()).intValue(), list);
         if (item == null) {
@@ -108,7 +106,7 @@ public abstract class ChannelListKt {
             String key = item.key;
             // Catchup items are excluded, and a negative position saves nothing.
             if (duration > 0L && position >= 0L && !H3.l_2.a(item.kind, "catchup")) {
-                Iterable saved = resumeStore.getResumeItems(profileId);
+                Iterable saved = resumeStore.resumeItems(profileId);
                 ArrayList others = new ArrayList<>();
                 for (Object entry : saved) {
                     if (!H3.l_2.a(((PlaybackPosition) entry).item.key, key)) {
@@ -126,14 +124,14 @@ public abstract class ChannelListKt {
             // watched even though they never get a resume point.
             if (position >= duration * 0.95) {
                 String watchedProfileId = profile.getProfileKey();
-                if (WatchedStore.prefs != null && !P3.h_2.x0(key)) {
-                    Set keys = v3.l_2.Z((Iterable) WatchedStore.getWatchedKeys(watchedProfileId));
+                if (ProfileStore3.prefs != null && !P3.h_2.x0(key)) {
+                    Set keys = v3.l_2.Z((Iterable) ProfileStore3.getProfileSet(watchedProfileId));
                     // The add returns false when the key is already stored, so a repeat finish
                     // writes nothing and does not bump the revision or notify profile sync.
                     if (keys.add(key)) {
-                        SharedPreferences prefs = WatchedStore.prefs;
+                        SharedPreferences prefs = ProfileStore3.prefs;
                         prefs.edit().putStringSet(watchedProfileId, keys).apply();
-                        P.b0_2 revision = WatchedStore.revision;
+                        P.b0_2 revision = ProfileStore3.version;
                         revision.h(revision.g() + 1);
                         ProfileSync.onProfileChanged(watchedProfileId);
                     }
@@ -220,7 +218,7 @@ public abstract class ChannelListKt {
         pendingSeekMs.setValue(null);
     }
 
-    public static final void playNext(List list, ExoPlayer player, ResumeStore resumeStore, Profile profile,
+    public static final void playNext(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.X_2 currentIndex, P.X_2 vlcState, P.X_2 vlcActive, P.b0_2 indexState, P.X_2 onFinished) {
         // Progress is recorded before the index moves, so it is stored against the item that is
         // ending.
@@ -352,7 +350,7 @@ public abstract class ChannelListKt {
         LiveChannels liveChannels = (LiveChannels) channelData.k;
         boolean hasChannels = (Boolean) channelData.l;
         Set hidden = ParentalControls.filterCategories("live", liveChannels != null ? liveChannels.categories : null, composer, 6);
-        int recentRev = RecentChannels.revision.g();
+        int recentRev = IdListStore.version.g();
         int favsRev = FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
         composer.U(-1085822490);
@@ -374,7 +372,7 @@ public abstract class ChannelListKt {
             ArrayList hiddenCategories = new ArrayList<>();
             for (Object entry : categoryList) {
                 Category category = (Category) entry;
-                if (CategoryFilter.isHidden(category.name)) {
+                if (TextUtils2.isAdultName(category.name)) {
                     hiddenCategories.add(entry);
                 }
             }
@@ -407,7 +405,7 @@ public abstract class ChannelListKt {
                 byId.put(((Channel) entry).id, entry);
             }
             // most recent channel that is still visible
-            Iterator recentIds = RecentChannels.getRecentIds(profile.getProfileKey()).iterator();
+            Iterator recentIds = IdListStore.ids(profile.getProfileKey()).iterator();
             Channel lastWatched;
             do {
                 if (!recentIds.hasNext()) {
@@ -516,7 +514,7 @@ public abstract class ChannelListKt {
         if (apiChanged || liveValue == empty) {
             // The live state is seeded from the cache, so cached channels show before any fetch
             // finishes.
-            liveValue = P.d_2.O(CategoryCache.getCached(api), policy);
+            liveValue = P.d_2.O(CategoryCache.getLiveCategories(api), policy);
             composer.e0(liveValue);
         }
         P.X_2 liveCats = (P.X_2) liveValue;
@@ -531,7 +529,7 @@ public abstract class ChannelListKt {
         }
         P.X_2 fetchChannels = (P.X_2) flagValue;
         composer.p(false);
-        int cacheTick = CategoryCache.reloadTick.g();
+        int cacheTick = CategoryCache.requestLimiter.g();
         Integer reloadKey = m3uReloadTick;
         Integer cacheKey = cacheTick;
         composer.U(-68259549);
@@ -584,15 +582,15 @@ public abstract class ChannelListKt {
             // Profile's flags sit in bits 1–3 (mask 14). Profile is the first parameter of both
             // rememberProfileState and ChannelGrid, so the bits pass through unshifted.
             int profileDirty = $dirty & 14;
-            Pair channelsAndState = rememberProfileState(profile, reloadCount, $composer, profileDirty, 0);
-            LiveChannels channels = (LiveChannels) channelsAndState.getFirst();
-            boolean loaded = (Boolean) channelsAndState.getSecond();
+            u3.f_2 channelsAndState = rememberProfileState(profile, reloadCount, $composer, profileDirty, 0);
+            LiveChannels channels = (LiveChannels) channelsAndState.k;
+            boolean loaded = (Boolean) channelsAndState.l;
             // Hidden categories are looked up for the "live" section. A null catalog is passed
             // through as null categories while loading or after a failure.
-            Set hiddenCategories = ProfileForms.rememberHiddenCategories("live", channels != null ? channels.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", channels != null ? channels.categories : null, $composer, 6);
             boolean wideLayout = ChannelNavigator.isWideLayout($composer);
             int channelsVersion = ChannelVisibility.version.g();
-            String profileId = profile.getId();
+            String profileId = profile.getProfileKey();
             $composer.U(-1219211547);
             // The filtered list is rebuilt when the catalog, the hidden categories, the visibility
             // version or the profile id changes. Any one of them changing is enough.
@@ -613,7 +611,7 @@ public abstract class ChannelListKt {
                     // A channel must pass three checks: not hidden itself, its category not hidden
                     // for "live", and its id (compared as a string) in the profile's visible set.
                     // An empty set lets every channel through, per the note above.
-                    if (!channel.hidden && !hiddenCategories.contains(channel.categoryId) && (visibleIds.isEmpty() || visibleIds.contains(String.valueOf(channel.id)))) {
+                    if (!channel.isRadio && !hiddenCategories.contains(channel.categoryId) && (visibleIds.isEmpty() || visibleIds.contains(String.valueOf(channel.id)))) {
                         filtered.add(obj);
                     }
                 }
@@ -742,7 +740,7 @@ public abstract class ChannelListKt {
                 value$iv = new DefaultValueLambda(categoryType, 3);
                 $composer.e0(value$iv);
             }
-            Function0 init = (Function0) value$iv;
+            G3.a_2 init = (G3.a_2) value$iv;
             $composer.p(false);
             P.X_2 selectedState = (P.X_2) i4.d_2.P(keys$iv, null, init, $composer, 0, 6);
             String selected = (String) selectedState.getValue();
@@ -803,7 +801,7 @@ public abstract class ChannelListKt {
             // original arguments and $changed and its own index: 0 here, 1 for the error, 2 for
             // the wide layout and 3 at the end.
             if (!loaded) {
-                TextComposables.LoadingIndicator(null, null, $composer, 0, 3);
+                PlayerUiKt.showLoading(null, null, $composer, 0, 3);
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
@@ -824,7 +822,7 @@ public abstract class ChannelListKt {
                 }
                 Function0 retryOnClick = (Function0) it$iv3;
                 $composer.p(false);
-                TextComposables.ErrorMessage("N\u00e3o foi poss\u00edvel carregar os canais.", retryOnClick, $composer, 54);
+                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", retryOnClick, $composer, 54);
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
@@ -892,7 +890,7 @@ public abstract class ChannelListKt {
                 Function1 chips = (Function1) chipsRemembered;
                 $composer.p(false);
                 l1.Z_2.d(null, null, chipPadding, false, chipSpacing, null, null, false, chips, $composer, 24960, 235);
-                b0.o_2 boxModifier = LayoutModifiers.contentModifier(modifier);
+                b0.o_2 boxModifier = ComposeHelpers.defaultWeight(modifier);
                 y0.F_2 boxPolicy = x.n_2.e(topStart, false);
                 int boxHash = $composer.P_3;
                 P.h0_2 boxLocals = $composer.m();
@@ -923,7 +921,7 @@ public abstract class ChannelListKt {
                     // inside 0x1c00. It moves onCatchup's flags (1024/2048) to 8192/16384, inside
                     // 0xe000. These land in ChannelGrid's fourth and fifth slots, and profile
                     // keeps its first-slot bits through profileDirty.
-                    ChannelNavigator.ChannelGrid(profile, visibleChannels, title, onPlay, onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                    ChannelNavigator.ChannelGrid(profile, visibleChannels, title, (G3.e_2) onPlay, (G3.c_2) onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -977,7 +975,7 @@ public abstract class ChannelListKt {
             Function1 railItems = (Function1) railRemembered;
             $composer.p(false);
             l1.Z_2.c(railModifier, null, railPadding, false, railSpacing, null, null, false, railItems, $composer, 24966, 234);
-            b0.o_2 gridModifier = LayoutModifiers.weight(rowScope, modifier, 1.0F).c(fillMaxSize);
+            b0.o_2 gridModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F).c(fillMaxSize);
             y0.F_2 boxPolicy = x.n_2.e(topStart, false);
             int boxHash = $composer.P_3;
             P.h0_2 boxLocals = $composer.m();
@@ -1010,7 +1008,7 @@ public abstract class ChannelListKt {
                 int shiftedDirty = $dirty << 3;
                 // Same flag shift as in the wide layout, because ChannelGrid takes profile, onPlay
                 // and onCatchup in the same slots here.
-                ChannelNavigator.ChannelGrid(profile, visibleChannels, title, onPlay, onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                ChannelNavigator.ChannelGrid(profile, visibleChannels, title, (G3.e_2) onPlay, (G3.c_2) onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                 $composer.p(false);
             }
             $composer.p(false);
@@ -1085,7 +1083,7 @@ public abstract class ChannelListKt {
             G3.e_2 accessEffect = (G3.e_2) rememberedCheck;
             composer.p(false);
             // This is keyed on profile.id, not on the profile object.
-            P.d_2.e(accessEffect, composer, profile.id);
+            P.d_2.e(accessEffect, composer, profile.profileId);
             composer.U(-1085502727);
             Object rememberedFlag = composer.K();
             if (rememberedFlag == empty) {
@@ -1191,9 +1189,9 @@ public abstract class ChannelListKt {
         if ((i1 & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            String str = movie.title;
-            String str2 = movie.subtitle;
-            String str3 = movie.posterUrl;
+            String str = movie.name;
+            String str2 = movie.cover;
+            String str3 = movie.rating;
             b0.o_2 n = androidx.compose.foundation.layout.c_2.n(b0.l_2.a, highlight ? 104 : 130);
             // Shifting by 15 moves onClick's slot (bits 7-9) to bits 22-24 and onLongPress's slot
             // (bits 10-12) to bits 25-27, where MediaCard takes its eighth and ninth arguments.
@@ -1322,7 +1320,7 @@ public abstract class ChannelListKt {
             composer.p(false);
             // This is keyed on playInfo.id, while the search itself is rebuilt on playInfo, file
             // and profile.
-            P.d_2.e(searchEffect, composer, playInfo.id);
+            P.d_2.e(searchEffect, composer, playInfo.key);
             List results = (List) mutableState2.getValue();
             Boolean limitReached = (Boolean) mutableState5.getValue();
             composer.U(-1518854516);
@@ -1474,7 +1472,7 @@ public abstract class ChannelListKt {
                     composer.p(false);
                 } else {
                     composer.U(-334962721);
-                    b0.o_2 listModifier = Modifiers.listArea(companion);
+                    b0.o_2 listModifier = ComposeHelpers.defaultWeight(companion);
                     x.f_2 spacing = x.i_2.g(6);
                     composer.U(-334960179);
                     // This uses the same keys as the login action: scope, profile and onLoaded.
@@ -1990,7 +1988,7 @@ public abstract class ChannelListKt {
             u3.f_2 profileState = rememberProfileState(profile, selectedCategoryIndex.g(), $composer, $dirty & 0xe, 0);
             LiveChannels liveData = (LiveChannels) profileState.k;
             boolean loaded = (Boolean) profileState.l;
-            Set hiddenCategories = ProfileForms.rememberHiddenCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
             boolean wide = ActionsHelper.isWideLayout($composer);
             $composer.U(-1069235843);
             String serverUrl = profile.serverUrl;
@@ -2028,7 +2026,7 @@ public abstract class ChannelListKt {
                     // A channel survives only if all three hold: it is not hidden itself, its
                     // category is not hidden, and its id passes the allowed set. Ids are compared
                     // as decimal strings, so 42 must be stored as "42".
-                    if (!channel.hidden && !hiddenCategories.contains(channel.categoryId)
+                    if (!channel.isRadio && !hiddenCategories.contains(channel.categoryId)
                             && (allowedIds.isEmpty() || allowedIds.contains(String.valueOf(channel.id)))) {
                         filtered.add(item);
                     }
@@ -2465,7 +2463,7 @@ public abstract class ChannelListKt {
             composer.O();
         } else {
             boolean compact = ActionsHelper.isCompactLayout(composer);
-            String server = profile.getServer();
+            String server = profile.getServerUrl();
             String username = profile.getUsername();
             String password = profile.getPassword();
             composer.U(-1017637015);
@@ -2477,7 +2475,7 @@ public abstract class ChannelListKt {
             Object cachedApi = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (credentialsChanged || cachedApi == empty) {
-                cachedApi = new XtreamApi(profile.getServer(), profile.getUsername(), profile.getPassword());
+                cachedApi = new XtreamApi(profile.getServerUrl(), profile.getUsername(), profile.getPassword());
                 composer.e0(cachedApi);
             }
             XtreamApi api = (XtreamApi) cachedApi;
@@ -2524,15 +2522,15 @@ public abstract class ChannelListKt {
             composer.s();
             P.d_2.e(loadEffect, composer, api);
             Movies movies = (Movies) moviesState.getValue();
-            Set hiddenMovieCategories = ProfileForms.rememberExcludedCategories("movie",
+            Set hiddenMovieCategories = ProfileForms.filterCategories("movie",
                     movies != null ? movies.categories : null, composer, 6);
             Shows shows = (Shows) showsState.getValue();
-            Set hiddenSeriesCategories = ProfileForms.rememberExcludedCategories("series",
+            Set hiddenSeriesCategories = ProfileForms.filterCategories("series",
                     shows != null ? shows.categories : null, composer, 6);
             LiveChannels liveChannels = (LiveChannels) liveState.getValue();
-            Set hiddenLiveCategories = ProfileForms.rememberExcludedCategories("live",
+            Set hiddenLiveCategories = ProfileForms.filterCategories("live",
                     liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
-            String profileId = profile.getId();
+            String profileId = profile.getProfileKey();
             composer.U(-1017605484);
             // This is keyed only on the profile id, so resume entries saved later for the same
             // profile are not re-read here.
@@ -2540,15 +2538,15 @@ public abstract class ChannelListKt {
             Object cachedResume = composer.K();
             if (profileChanged || cachedResume == empty) {
                 // Latest 20 resume entries across movies and episodes.
-                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.getResumeItemsByGroup(profile.getId(), "movie"),
-                        profileStore.getResumeItemsByGroup(profile.getId(), "episode")), new ItemComparator(10)));
+                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.getResumeItemsByGroup(profile.getProfileKey(), "movie"),
+                        profileStore.getResumeItemsByGroup(profile.getProfileKey(), "episode")), new ItemComparator(10)));
                 composer.e0(cachedResume);
             }
             List resumeItems = (List) cachedResume;
             composer.s();
             LiveChannels currentLive = (LiveChannels) liveState.getValue();
             int savedIndex = IdListStore.getSavedIndex();
-            String liveProfileId = profile.getId();
+            String liveProfileId = profile.getProfileKey();
             composer.U(-1017599387);
             // savedIndex is part of the key, so a change to it rebuilds the list even when the
             // catalog and the excluded categories stay the same.
@@ -2575,7 +2573,7 @@ public abstract class ChannelListKt {
                     channelsById.put(((Channel) item).getId(), item);
                 }
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
-                Set allowed = ChannelVisibility.getAllowed(profile.getId());
+                Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
                 SharedPreferences idPrefs = IdListStore.preferences;
                 Iterable hiddenIds = IdListStore.ids(profile.getProfileId());
                 ArrayList savedChannels = new ArrayList<>();
@@ -2801,18 +2799,18 @@ public abstract class ChannelListKt {
                         0.72F), 0.62F), null, "smartHero", SortOptions.heroImage, composer, 27648, 4);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion,
                         topEnd), 0.72F), 0.62F),
-                        Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(ErrorColors.getBackground()), i0.t_2.a(i0.t_2.c(0.55F, ErrorColors.getBackground())),
+                        Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(AppColors.getPrimaryColor()), i0.t_2.a(i0.t_2.c(0.55F, AppColors.getPrimaryColor())),
                         i0.t_2.a(i0.L_2.v())})), null, 6), composer, 0);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion,
                         topEnd)), 0.62F),
-                        Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.L_2.v()), i0.t_2.a(i0.L_2.v()), i0.t_2.a(ErrorColors.getBackground())})),
+                        Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.L_2.v()), i0.t_2.a(i0.L_2.v()), i0.t_2.a(AppColors.getPrimaryColor())})),
                         null, 6), composer, 0);
             }
             composer.s();
             // The bottom scrim is taller in compact layout: 150 against 110.
             x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion,
                     b0.b_2.l)), compact ? 150 : 110),
-                    Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.t_2.c(0.92F, ErrorColors.getBackground())), i0.t_2.a(i0.t_2.c(0.6F, ErrorColors.getBackground())),
+                    Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.t_2.c(0.92F, AppColors.getPrimaryColor())), i0.t_2.a(i0.t_2.c(0.6F, AppColors.getPrimaryColor())),
                     i0.t_2.a(i0.L_2.v())})), null, 6), composer, 0);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             x.b_2 columnArrangement = x.i_2.c;
@@ -3112,7 +3110,7 @@ public abstract class ChannelListKt {
                 String detailsText = v3.l_2.O(details, "  ·  ", null, null, null, 62);
                 composer.U(168173382);
                 if (!P3.h_2.x0(detailsText)) {
-                    M.p0_2.b(detailsText, null, ErrorColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    M.p0_2.b(detailsText, null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((M.q0_2) composer.k(M.r0_2.a)).a(), composer, 384, 3120, 55290);
                 }
                 composer.s();
@@ -3794,7 +3792,7 @@ public abstract class ChannelListKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-            String profileKey = profile.id();
+            String profileKey = profile.getProfileKey();
             composer.U(1017872852);
             // The XtreamApi is keyed only on the profile id. A profile that keeps its id but
             // changes server, username or password keeps the old instance until the id itself
@@ -3803,7 +3801,7 @@ public abstract class ChannelListKt {
             Object apiSlot = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (profileChanged || apiSlot == empty) {
-                apiSlot = new app.catalog.XtreamApi(profile.server(), profile.username(), profile.password());
+                apiSlot = new app.catalog.XtreamApi(profile.getServerUrl(), profile.getUsername(), profile.getPassword());
                 composer.e0(apiSlot);
             }
             app.catalog.XtreamApi api = (app.catalog.XtreamApi) apiSlot;
@@ -4935,7 +4933,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 retryAction = (G3.a_2) retrySlotAction;
                 composer.s();
-                PlayerUi.TextActionButton(54, 12, retryAction, composer, null, "Tentar novamente", false);
+                PlayerUiKt.showButton(54, 12, retryAction, composer, null, "Tentar novamente", false);
                 composer.r();
             }
             composer.s();

@@ -25,7 +25,7 @@ public final class ChannelRowContent implements G3.f_2 {
                 // slot is not recorded.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
                     // Number, logo and name of the channel.
-                    M.p0_2.b(String.valueOf(this.channel.num), androidx.compose.foundation.layout.c_2.n(b0.l_2.a, 34), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).l, composer, 432, 0, 65528);
+                    M.p0_2.b(String.valueOf(this.channel.num), androidx.compose.foundation.layout.c_2.n(b0.l_2.a, 34), AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).l, composer, 432, 0, 65528);
                     S2.s_2.b(this.channel.logo, null, androidx.compose.foundation.layout.c_2.k(b0.l_2.a, 28), null, composer, 432, 4088);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.a, 8));
                     M.p0_2.b(this.channel.name, null, i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).k, composer, 384, 3120, 55290);

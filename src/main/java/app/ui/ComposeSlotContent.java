@@ -21,7 +21,7 @@ public final class ComposeSlotContent implements Function2 {
     public final Object target;
     public final Object param;
     public final Function content;
-    public final Function0 onDone;
+    public final G3.a_2 onDone;
     public final Modifier modifier;
     public final int flags;
 
@@ -29,7 +29,7 @@ public final class ComposeSlotContent implements Function2 {
      * Kind 1 holds a PlayItem target, a String param and a Function2 content for the subtitle
      * search panel.
      */
-    public ComposeSlotContent(Profile scope, PlayItem target, String param, Function2 content, Function0 onDone, Modifier modifier, int flags) {
+    public ComposeSlotContent(Profile scope, PlayItem target, String param, G3.e_2 content, G3.a_2 onDone, Modifier modifier, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.target = target;
@@ -63,7 +63,7 @@ public final class ComposeSlotContent implements Function2 {
             final int intValue = ((Integer) changedObj).intValue();
             // These casts hold only for objects built by the kind 1 constructor. The stored flags
             // get their lowest bit set before c0 is applied.
-            ChannelListKt.OnlineSubtitlesPanel(this.scope, (PlayItem) this.target, (String) this.param, (Function2) this.content, this.onDone, this.modifier, composer, P.d_2.c0(this.flags | 1));
+            ChannelListKt.OnlineSubtitlesPanel(this.scope, (PlayItem) this.target, (String) this.param, (G3.e_2) this.content, this.onDone, (b0.o_2) this.modifier, composer, P.d_2.c0(this.flags | 1));
     return Unit.INSTANCE;
         }
     default: {
@@ -71,7 +71,7 @@ public final class ComposeSlotContent implements Function2 {
         int intValue = ((Integer) changedObj).intValue();
             // Every kind other than 1 lands here, so the fields must have the types set by the
             // kind 0 constructor.
-            ActionsHelper.channelPanel(this.scope, (XtreamApi) this.target, (Channel) this.param, this.modifier, this.onDone, (Function1) this.content, composer, P.d_2.c0(this.flags | 1));
+            ActionsHelper.channelPanel(this.scope, (XtreamApi) this.target, (Channel) this.param, (b0.o_2) this.modifier, this.onDone, (Function1) this.content, composer, P.d_2.c0(this.flags | 1));
     return Unit.INSTANCE;
     }
     }

@@ -34,13 +34,13 @@ public final class ComposeTrackContent implements Function2 {
             intValue = ((Integer) changedObj).intValue();
             // The arguments come from the stored fields. The flags get their lowest bit set before
             // c0 is applied.
-            ActionsHelper.profilePanel(this.scope, this.modifier, this.content, composer, P.d_2.c0(this.flags | 1));
+            ActionsHelper.profilePanel(this.scope, (b0.o_2) this.modifier, this.content, composer, P.d_2.c0(this.flags | 1));
     return Unit.INSTANCE;
         }
     default: {
             final P.p_2 composer = (P.p_2) composerObj;
             final int i2 = ((Integer) changedObj).intValue();
-            ActionsHelper.profilePanel(this.scope, this.modifier, this.content, composer, P.d_2.c0(this.flags | 1));
+            ActionsHelper.profilePanel(this.scope, (b0.o_2) this.modifier, this.content, composer, P.d_2.c0(this.flags | 1));
     return Unit.INSTANCE;
         }
     }

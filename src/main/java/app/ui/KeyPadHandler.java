@@ -196,7 +196,7 @@ public final class KeyPadHandler implements G3.c_2 {
                                 if (channel != null) {
                                     // Details never open for a hidden channel, nor when the lookup
                                     // for the selected index gives null.
-                                    if (channel.hidden) {
+                                    if (channel.isRadio) {
                                         channel = null;
                                     }
                                     if (channel != null) {
