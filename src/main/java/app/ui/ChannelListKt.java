@@ -1564,12 +1564,12 @@ public abstract class ChannelListKt {
             composer.p(false);
             // This moves profile's slot down into the first slot's position. For example, with
             // dirty holding 32 for profile, 32 >> 3 = 4 and 4 & 14 = 4.
-            ChannelSelectionState selection = rememberSelection(profile, composer, (dirty >> 3) & 14);
+            LastChannel selection = rememberSelection(profile, composer, (dirty >> 3) & 14);
             Object channels = selection.channels;
-            Channel continueChannel = (Channel) v3.l_2.L(selection.selectedIndex, (List) channels);
+            Channel continueChannel = (Channel) v3.l_2.L(selection.index, (List) channels);
             // The resume tile appears only when a channel came back for selectedIndex and the
             // selection allows resuming. In every other case continueChannel is forced to null.
-            if (continueChannel == null || !selection.canResume) {
+            if (continueChannel == null || !selection.fromRecent) {
                 continueChannel = null;
             }
             final boolean isCompact = ActionsHelper.isCompactLayout(composer);
@@ -1594,8 +1594,8 @@ public abstract class ChannelListKt {
             // shown, changes between passes.
             P.d_2.e((G3.e_2) rememberedFocusEffect, composer, Boolean.valueOf(continueChannel != null));
             b0.l_2 modifier = b0.l_2.a;
-            b0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(RemoteControl.decorate(androidx.compose.foundation.layout.c_2.c,
-                    RemoteControl.decoration(composer)), 8, 4);
+            b0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(RemoteControl.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    RemoteControl.rememberScrollState(composer)), 8, 4);
             x.v columnPolicy = x.t_2.a(x.i_2.g(18), b0.b_2.v, composer, 6);
             int columnKey = composer.P_3;
             P.h0_2 columnLocals = composer.m();
@@ -1642,7 +1642,7 @@ public abstract class ChannelListKt {
             P.d_2.Y(applyModifier, composer, headerContent);
             x.Q_2 rowScope = x.Q_2.a;
             // Only appConfig's slot (dirty & 14) is passed through to AppHeader, with 384 ORed in.
-            AppHeaderKt.AppHeader(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
+            PlayerUiKt.showLogo(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
             x.c_2.b(composer, ComposeHelpers.weight(rowScope, modifier, 1.0f));
             // The clock value is read as a Number and formatted as 24-hour hours and minutes in a
             // Portuguese locale. For example, 14:05 rather than 2:05 PM.
@@ -2171,7 +2171,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onRetry = (G3.a_2) cachedRetry;
                 $composer.p(false);
-                PlayerUiKt.showError("Não foi possível carregar os canais.", onRetry, $composer, 54);
+                PlayerUiKt.showError("Não foi possível carregar os canais.", (Function0) onRetry, $composer, 54);
                 $composer.p(false);
                 P.m0_2 scopeUpdate = $composer.t();
                 if (scopeUpdate != null) {
@@ -2250,7 +2250,7 @@ public abstract class ChannelListKt {
             P.S0_2 typographyKey = M.r0_2.a;
             J0.J headerStyle = ((M.q0_2) $composer.k(typographyKey)).g;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 primaryOrNull = ScreenSizes.accentColorOrNull();
+            i0.t_2 primaryOrNull = ScreenSizes.findSelectedAccent();
             long titleColor;
             if (primaryOrNull != null) {
                 titleColor = primaryOrNull.a;
@@ -2343,7 +2343,7 @@ public abstract class ChannelListKt {
             P.d_2.Y(A0.i_2.c, $composer, materialized);
             J0.J titleStyle = ((M.q0_2) $composer.k(M.r0_2.a)).h;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 primaryOrNull = ScreenSizes.accentColorOrNull();
+            i0.t_2 primaryOrNull = ScreenSizes.findSelectedAccent();
             M.p0_2.b(title, null, primaryOrNull != null ? primaryOrNull.a : i0.t_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, $dirty & 0xe | 0x30000, 0, 65498);
             float horizontalPadding = 4;
@@ -2399,7 +2399,7 @@ public abstract class ChannelListKt {
             } else {
                 actualModifier = modifier;
             }
-            PlayerUiKt.showFocusableCard(onClick, actualModifier, selected, false, null, null, null, false,
+            PlayerUiKt.showFocusableCard((Function0) onClick, actualModifier, selected, false, null, null, null, false,
                     X.f_2.c(-446866664, true, new ChipLabel(selected, text), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 248);
         }
@@ -2538,14 +2538,14 @@ public abstract class ChannelListKt {
             Object cachedResume = composer.K();
             if (profileChanged || cachedResume == empty) {
                 // Latest 20 resume entries across movies and episodes.
-                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.getResumeItemsByGroup(profile.getProfileKey(), "movie"),
-                        profileStore.getResumeItemsByGroup(profile.getProfileKey(), "episode")), new ItemComparator(10)));
+                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.resumeItemsOfKind(profile.getProfileKey(), "movie"),
+                        profileStore.resumeItemsOfKind(profile.getProfileKey(), "episode")), new ItemComparator(10)));
                 composer.e0(cachedResume);
             }
             List resumeItems = (List) cachedResume;
             composer.s();
             LiveChannels currentLive = (LiveChannels) liveState.getValue();
-            int savedIndex = IdListStore.getSavedIndex();
+            int savedIndex = IdListStore.currentRevision();
             String liveProfileId = profile.getProfileKey();
             composer.U(-1017599387);
             // savedIndex is part of the key, so a change to it rebuilds the list even when the
@@ -2772,7 +2772,7 @@ public abstract class ChannelListKt {
             String heroImage;
             pickImage: {
                 if (heroInfo != null) {
-                    heroImage = heroInfo.getBackground();
+                    heroImage = heroInfo.getBackdrop();
                     if (heroImage != null) {
                         if (P3.h_2.x0(heroImage)) {
                             heroImage = null;
@@ -2796,7 +2796,7 @@ public abstract class ChannelListKt {
                 // full width at the same 62% height.
                 m.c_2.b(heroImage,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion, topEnd),
-                        0.72F), 0.62F), null, "smartHero", SortOptions.heroImage, composer, 27648, 4);
+                        0.72F), 0.62F), null, "smartHero", ComposableCache2.imageItem, composer, 27648, 4);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion,
                         topEnd), 0.72F), 0.62F),
                         Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(AppColors.getPrimaryColor()), i0.t_2.a(i0.t_2.c(0.55F, AppColors.getPrimaryColor())),
@@ -2889,7 +2889,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onHomeClick = (G3.a_2) cachedHomeClick;
                 composer.s();
-                ChannelDialog(3126, 0, onHomeClick, composer, homeTabModifier, "Início", true);
+                SelectableChip(3126, 0, onHomeClick, composer, homeTabModifier, "Início", true);
                 composer.U(-1153928403);
                 // Bits 10-12 are onOpen's slot, and 2048 there means onOpen was marked changed.
                 // Only then are the callbacks holding onOpen rebuilt. The same test is reused for
@@ -2903,7 +2903,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onLiveClick = (G3.a_2) cachedLiveClick;
                 composer.s();
-                ChannelDialog(6, 6, onLiveClick, composer, null, "TV em direto", false);
+                SelectableChip(6, 6, onLiveClick, composer, null, "TV em direto", false);
                 composer.U(-1153926129);
                 boolean groupsTabChanged = openDirty == 2048;
                 Object cachedGroupsClick = composer.K();
@@ -2913,7 +2913,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onGroupsClick = (G3.a_2) cachedGroupsClick;
                 composer.s();
-                ChannelDialog(6, 6, onGroupsClick, composer, null, "Grupos", false);
+                SelectableChip(6, 6, onGroupsClick, composer, null, "Grupos", false);
                 composer.U(-1153923793);
                 boolean moviesTabChanged = openDirty == 2048;
                 Object cachedMoviesClick = composer.K();
@@ -2923,7 +2923,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onMoviesClick = (G3.a_2) cachedMoviesClick;
                 composer.s();
-                ChannelDialog(6, 6, onMoviesClick, composer, null, "Filmes", false);
+                SelectableChip(6, 6, onMoviesClick, composer, null, "Filmes", false);
                 composer.U(-1153921457);
                 boolean seriesTabChanged = openDirty == 2048;
                 Object cachedSeriesClick = composer.K();
@@ -2933,7 +2933,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onSeriesClick = (G3.a_2) cachedSeriesClick;
                 composer.s();
-                ChannelDialog(6, 6, onSeriesClick, composer, null, "Séries", false);
+                SelectableChip(6, 6, onSeriesClick, composer, null, "Séries", false);
                 composer.U(-1153919023);
                 boolean favoritesTabChanged = openDirty == 2048;
                 Object cachedFavoritesClick = composer.K();
@@ -2943,7 +2943,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onFavoritesClick = (G3.a_2) cachedFavoritesClick;
                 composer.s();
-                ChannelDialog(6, 6, onFavoritesClick, composer, null, "Favoritos", false);
+                SelectableChip(6, 6, onFavoritesClick, composer, null, "Favoritos", false);
                 // The VPN tab needs a non-null appConfig with vpnEnabled set.
                 if (appConfig != null && appConfig.vpnEnabled) {
                     composer.U(-1153915700);
@@ -2955,7 +2955,7 @@ public abstract class ChannelListKt {
                     }
                     G3.a_2 onVpnClick = (G3.a_2) cachedVpnClick;
                     composer.s();
-                    ChannelDialog(6, 6, onVpnClick, composer, null, "VPN", false);
+                    SelectableChip(6, 6, onVpnClick, composer, null, "VPN", false);
                 }
             }
             composer.s();
@@ -2970,7 +2970,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onFirstCardClick = (G3.a_2) cachedFirstCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.U(168084714);
             boolean contextChanged = composer.h(context);
@@ -2981,7 +2981,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onContextCardClick = (G3.a_2) cachedContextCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
             composer.U(168100977);
             boolean thirdCardChanged = openDirty == 2048;
             Object cachedThirdCardClick = composer.K();
@@ -2991,11 +2991,11 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onThirdCardClick = (G3.a_2) cachedThirdCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
             // Shifting right by 12 moves onSettings' slot (bits 13-15) into the callee's first
             // slot: 16384 >> 12 is 4 and 8192 >> 12 is 2. The 0x6000000 part matches the 100663296
             // passed by the other card calls.
-            PlayerUiKt.showFocusableCard(onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
+            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
             composer.U(168117864);
             Context uiContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             H3.l_2.e(uiContext, "context");
@@ -3304,7 +3304,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onShowMore = (G3.a_2) rememberedShow;
                 composer.p(false);
-                PlayerUiKt.showFocusableCard(onShowMore, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null,
+                PlayerUiKt.showFocusableCard((Function0) onShowMore, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null,
                         false, X.f_2.c(69177612, true, new FocusItemContent(text, color, lines, textStyle2), composer), composer, 100663350, 252);
                 composer.p(false);
             }
@@ -3906,7 +3906,7 @@ public abstract class ChannelListKt {
             P.d_2.e(startEffect, composer, unit);
             // formatIndex indexes VideoFormatUi.FORMATS when the format label is built, so the
             // stored selection must stay within that list's bounds.
-            int formatIndex = VideoFormatSetting.selected.g();
+            int formatIndex = FormatPreferences.formatState.g();
             composer.U(1017917858);
             Object messageSlot = composer.K();
             if (messageSlot == empty) {
@@ -4472,7 +4472,7 @@ public abstract class ChannelListKt {
                 // the player position. The position text also switches to the theme colour during
                 // that time.
                 long shownPosition = seekPreview != null ? seekPreview.longValue() : getResumeTime(positionState);
-                String positionText = PlayerWidgets.formatDuration(shownPosition);
+                String positionText = ActionsHelper.formatDuration(shownPosition);
                 composer.U(55718240);
                 long positionColor = (Long) seekPreviewState.getValue() != null
                         ? ((M.k_2) composer.k(M.m_2.a)).a() : i0.L_2.w();
@@ -4614,7 +4614,7 @@ public abstract class ChannelListKt {
                 composer.s();
                 composer.r();
                 // "--:--" is shown until a duration above 0 is known.
-                M.p0_2.b(getStoredTime(durationState) > 0L ? PlayerWidgets.formatDuration(getStoredTime(durationState))
+                M.p0_2.b(getStoredTime(durationState) > 0L ? ActionsHelper.formatDuration(getStoredTime(durationState))
                         : "--:--", null, i0.L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((M.q0_2) composer.k(typographyLocal)).b(), composer, 384, 0, 65530);
                 composer.r();
@@ -4690,7 +4690,7 @@ public abstract class ChannelListKt {
                 o0.f_2 formatIcon = android.support.v4.media.session.a_2.v();
                 // The label comes from the same formatIndex that the player view update uses, so
                 // the button text and the applied format match.
-                String formatLabel = (String) ((u3.f_2) VideoFormatUi.FORMATS.get(formatIndex)).b();
+                String formatLabel = (String) ((u3.f_2) ScaleModeMenu.scaleModes.get(formatIndex)).b();
                 i0.t_2 formatColor = i0.t_2.a(PlayerUi.formatAccent);
                 composer.U(55904911);
                 boolean formatActionChanged = composer.h(context);
@@ -5143,9 +5143,9 @@ public abstract class ChannelListKt {
      * throws if the stored value is outside the list.
      */
     public static final void cycleVideoFormat(Context context, P.X_2 messageState) {
-        P.b0_2 selected = VideoFormatSetting.selected;
-        VideoFormatSetting.select(context, selected.g() + 1);
-        messageState.setValue("Formato: " + ((u3.f_2) VideoFormatUi.FORMATS.get(selected.g())).l);
+        P.b0_2 selected = FormatPreferences.formatState;
+        FormatPreferences.saveFormat(context, selected.g() + 1);
+        messageState.setValue("Formato: " + ((u3.f_2) ScaleModeMenu.scaleModes.get(selected.g())).l);
     }
 
     public static final int retryCount(P.b0_2 retryState) {
