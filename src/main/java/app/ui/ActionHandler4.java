@@ -72,11 +72,11 @@ public final class ActionHandler4 implements Function0 {
                         Boolean off = Boolean.FALSE;
                         this.inputState.setValue(off);
                         this.messageState.setValue(null);
-                        ChannelListKt.setBooleanState(this.visibleState, false);
+                        ChannelListKt.setBooleanState((P.X_2) this.visibleState, false);
                         eics.setValue(Boolean.TRUE);
                     }
                 } else {
-                    ChannelListKt.cycleVideoFormat(this.context, (MutableState) this.onDismiss);
+                    ChannelListKt.cycleVideoFormat(this.context, (P.X_2) this.onDismiss);
                 }
                 return Unit.INSTANCE;
             }

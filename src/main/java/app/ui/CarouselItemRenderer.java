@@ -61,20 +61,20 @@ public final class CarouselItemRenderer implements Function4 {
             }
             P.d_2.Y(A0.i_2.c, composer, materialized);
             // Only the first card takes the focus requester
-            PlayerUiKt.showFocusableCard(item.run, androidx.compose.foundation.layout.c_2.k(base, isCompact ? 64 : 52).then(intValue == 0 ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), false, false, null, null, null, false, X.f_2.c(-1325218162, true, new FavoriteLabel(item, this.height), composer), composer, 100663296, 252);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) item.run, androidx.compose.foundation.layout.c_2.k(base, isCompact ? 64 : 52).c(intValue == 0 ? androidx.compose.ui.focus.a_2.b(base, this.focusRequester) : base), false, false, null, null, null, false, X.f_2.c(-1325218162, true, new FavoriteLabel(item, this.height), composer), composer, 100663296, 252);
             // Compact mode uses 64 for the card and a 6 gap. Otherwise the card is 52 and the gap
             // is 4, so compact entries get the larger card.
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, isCompact ? (float) 6 : 4));
             long textColor = i0.t_2.c;
-            TextStyle labelStyle = ((M.q0_2) composer.k(M.r0_2.a)).n;
+            J0.J labelStyle = ((M.q0_2) composer.k(M.r0_2.a)).n;
             U0.i_2 textAlign = new U0.i_2(3);
             M.p0_2.b(item.label, null, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, !isCompact ? 2 : 1, 0, null, labelStyle, composer, 384, 48, 54778);
             composer.U(-1613740810);
             i0.t_2 marker = item.key;
             // A null key draws no marker box, which leaves the label as the last child.
             if (marker != null) {
-                Modifier padded = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4, 0.0F, 0.0F, 13);
-                Modifier sized = androidx.compose.foundation.layout.c_2.l(padded, 18, 10);
+                b0.o_2 padded = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 4, 0.0F, 0.0F, 13);
+                b0.o_2 sized = androidx.compose.foundation.layout.c_2.l(padded, 18, 10);
                 C.d_2 shape = C.e_2.a(3);
                 x.n_2.a(l3.a_2.e(sized, 2, marker.a, shape), composer, 0);
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.List;
 import java.util.Set;
@@ -68,7 +68,7 @@ public final class ChannelListContent implements G3.f_2 {
         }
         if ((intValue & 19) != 18 || !composer.B()) {
             b0.o_2 focusable = androidx.compose.ui.focus.a_2.a(mod.c(androidx.compose.foundation.f_2.a));
-            FocusTargetNode$FocusTargetElement focusTargetElement = FocusTargetNode$FocusTargetElement.a;
+            FocusTargetNode.FocusTargetElement focusTargetElement = FocusTargetNode.FocusTargetElement.a;
             b0.o_2 focusModifier = focusable.c(focusTargetElement);
             x.v measurePolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
             int i = composer.P_3;
@@ -126,7 +126,7 @@ public final class ChannelListContent implements G3.f_2 {
             composer.p(false);
             // Padding is 8 on every side, and items are spaced by 4.
             float f2 = 8;
-            b0.o_2 listModifier = PlayerUiKt.fadingEdges(b0.l_2.a);
+            b0.o_2 listModifier = (b0.o_2) PlayerUiKt.fadingEdges(b0.l_2.a);
             x.K paddingValues = new x.K(f2, f2, f2, f2);
             x.f_2 spacedAligned = x.i_2.g(4);
             composer.U(1466741165);

@@ -35,7 +35,7 @@ public final class ChannelListContent4 implements G3.Function1 {
         // The count is read once from the same list that the content type and the row content use.
         int size = list.size();
         // The content type of each row comes from ListLambda with selector 10 over this list.
-        ListLambda contentType = new ListLambda(10, list);
+        ItemType contentType = new ItemType(10, list);
         P.MutableIntState intState = this.intState;
         P.MutableState state = this.state;
         long timeMillis = this.timeMillis;
@@ -47,7 +47,7 @@ public final class ChannelListContent4 implements G3.Function1 {
         // Adds one row per list element with no keys, then a single footer item. An empty list
         // still shows the footer.
         lazyListScope.W(size, null, contentType, new X.a_2(content, true, -632812321));
-        ComposeHelpers.addItem(lazyListScope, null, LambdaHolder.footerItem, 3);
+        ComposeHelpers.addKeyedItem(lazyListScope, null, LambdaHolder.footerItem, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

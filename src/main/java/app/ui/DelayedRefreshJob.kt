@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 internal suspend fun delayedRefreshJob(onComplete: n_2) {
     // Waits 120 ms; cancelling during the wait skips onComplete entirely.
     delay(120L)
-    runSafely(SuspendScreenLambda(onComplete, null, 23) as suspend () -> Any?)
+    runTask(SuspendScreenLambda(onComplete, null, 23))
 }

@@ -30,7 +30,7 @@ public final class EpisodeHeaderContent implements G3.e_2 {
         int updatedChanged = P.d_2.c0($$changed | 1);
         long colorValue = this.$colorValue;
         int defaults = this.$$default;
-        EpisodeHeaderKt.episodeHeader($title, $subtitle, $season, $textStyle, colorValue, $composer, updatedChanged, defaults);
+        ChannelListKt.showMessageDialog($title, $subtitle, $season, $textStyle, colorValue, $composer, updatedChanged, defaults);
         return u3.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class FocusableTrackItem implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope focusItem = (ColumnScope) obj;
+        x.Q_2 focusItem = (x.Q_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(focusItem, "$this$FocusItem");

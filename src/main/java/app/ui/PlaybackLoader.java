@@ -119,7 +119,7 @@ public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.Suspend
                 VolumeController volumeEnabled = VolumeController.INSTANCE;
                 // The cap is clamped to 0..100 before it goes to both the adapter field and the
                 // media player.
-                int volume = util.MathUtils.coerceIn(VolumeController.getVolumeCap(this.context), 0, 100);
+                int volume = kotlin.ranges.RangesKt.coerceIn(VolumeController.getVolumeCap(this.context), 0, 100);
                 mpvAdapter.volume = volume;
                 mpvAdapter.mediaPlayer.setVolume(volume);
                 this.volumeHolder.setLongValue(0L);

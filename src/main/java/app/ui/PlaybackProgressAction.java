@@ -136,7 +136,7 @@ public final class PlaybackProgressAction implements Function2 {
                         // 0.25. With a total of 600000 and a result of 0.25, newPos is 150000. The
                         // cast to long drops any fraction.
                         long newPos = (long) (timeFlow.g()
-                                * MathUtils.t(
+                                * kotlin.ranges.RangesKt.coerceIn(
                                         Point.d(change.c) / canvasWidth,
                                         0.0f, 1.0f));
                         // valueState receives the raw number and sinkState the formatted text,
@@ -145,7 +145,7 @@ public final class PlaybackProgressAction implements Function2 {
                         ((P.MutableState) sinkState)
                                 .setValue(ActionsHelper.formatDuration(newPos));
                         ChannelListKt.markUpdated(
-                                (ClockFlow) contextOrDuration);
+                                (P.c0_2) contextOrDuration);
                     }
                 }
                 return Unit.a;

@@ -76,7 +76,7 @@ public final class PlaylistItemContent extends H3.m_2 implements G3.g_2 {
             composer.p(false);
             b0.o_2 modifier = b0.l_2.a;
             // Only the first item requests focus
-            ComposeHelpers2.showFocusableCard(onSelect,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelect,
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
                     .c(index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, viewerSession) : modifier), false, false, null, null, null,
                     false, X.f_2.c(1889214514, true, new TrackLabelLambda(3, entry), composer), composer, 100663296, 252);

@@ -30,6 +30,6 @@ public abstract class SortOptions {
         // This is the only one built from ItemContent2.INSTANCE rather than a ScreenContentLambda3
         // item.
         defaultSort =
-                new ComposableLambda(ItemContent2.INSTANCE, false, -580675470);
+                new ComposableLambda(ItemContent2.EmptyItem, false, -580675470);
     }
 }

@@ -26,7 +26,7 @@ public final class TextActionRestart implements G3.e_2 {
         switch (variant) {
             case 0:
                 num.intValue();
-                PlayerUiKt.showError(this.text, this.action, composer, P.d_2.c0(this.changed | 1));
+                PlayerUiKt.showError(this.text, (kotlin.jvm.functions.Function0) this.action, composer, P.d_2.c0(this.changed | 1));
                 return u3.m_2.a;
             case 1:
                 num.intValue();
