@@ -81,7 +81,7 @@ public final class ChannelListItem implements G3.g_2 {
             }
             composer.p(false);
             // The row's flag is set when this category's id matches query.
-            PlayerUiKt.showFocusableCard((G3.a_2) primaryAction, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), H3.l_2.a(category.id, this.query), false, null, null, (G3.a_2) secondaryAction, false, X.f_2.c(-1786548111, true, new FocusItemContent5(category, i, 1), composer), composer, 100663344, 184);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) primaryAction, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), H3.l_2.a(category.id, this.query), false, null, null, (kotlin.jvm.functions.Function0) (G3.a_2) secondaryAction, false, X.f_2.c(-1786548111, true, new FocusItemContent5(category, i, 1), composer), composer, 100663344, 184);
         }
         return u3.m_2.a;
     }

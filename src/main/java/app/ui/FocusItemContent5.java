@@ -56,11 +56,11 @@ public final class FocusItemContent5 implements G3.f_2 {
                 H3.l_2.e(rowScope2, "$this$FocusItem");
                 // The scope is compared as well, since it is read below.
                 if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(rowScope2) ? 4 : 2) : changed2) & 19) != 18 || !composer2.B()) {
-                    M.p0_2.b(((Category) this.state).name, ScopeModifiers.weight(rowScope2, b0.l_2.a, 1.0F), i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 384, 3120, 120824);
+                    M.p0_2.b(((Category) this.state).name, ComposeHelpers.weight(rowScope2, b0.l_2.a, 1.0F), i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 384, 3120, 120824);
                     int count = this.index;
                     // A zero or negative count draws the name alone, with no badge.
                     if (count > 0) {
-                        M.p0_2.b(count + " \u2713", null, AppColors.Warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                        M.p0_2.b(count + " \u2713", null, AppColors.HighlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     }
                 } else {
                     composer2.O();

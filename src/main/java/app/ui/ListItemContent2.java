@@ -80,7 +80,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
          GroupItem item = (GroupItem) this.items.get(index);
          composerImpl.U(426986945);
          String selected = this.selectedId;
-         boolean isSelected = Intrinsics.areEqual(item.id, selected);
+         boolean isSelected = Intrinsics.areEqual(item.groupId, selected);
          b0.l_2 base = b0.l_2.a;
          b0.o_2 focusModifier;
          // The selected item gets the focus requester; if nothing in the list is selected, the first item gets it.
@@ -102,7 +102,7 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                            break label58;
                         }
 
-                        if (Intrinsics.areEqual(((GroupItem) iterator.next()).id, selected)) {
+                        if (Intrinsics.areEqual(((GroupItem) iterator.next()).groupId, selected)) {
                            break;
                         }
                      }

@@ -25,7 +25,7 @@ public final class PipModeEffect implements G3.c_2 {
     public final Object a(Object $this$DisposableEffect) {
         boolean pipAllowed = false;
         UiModeManager manager = null;
-        StateCallback appReady = null;
+        StateSetAction appReady = null;
         boolean candidate = this.vodTvCandidate;
         Object target = this.context;
         P.F_2 scope = (P.F_2) $this$DisposableEffect;
@@ -35,15 +35,15 @@ public final class PipModeEffect implements G3.c_2 {
                 if (candidate) {
                     // A callback is created only for candidates. When it is null, any previously
                     // registered stateSetterAction is left in place.
-                    appReady = new StateCallback((P.X_2) target, 14);
+                    appReady = new StateSetAction((P.X_2) target, 14);
                 }
                 if (appReady != null) {
                     ActionsHelper.stateSetterAction = appReady;
                 }
-                return new A.z_2(11, appReady);
+                return new app.cleanup.ReleaseTask(11, appReady);
             case 1: {
                 H3.l_2.e(scope, "$this$DisposableEffect");
-                P.e0_2 pipState = PipState.pipAllowed;
+                P.e0_2 pipState = BooleanStateHolder.booleanState;
                 if (!candidate) {
                     SharedPreferences prefs = Prefs.prefs;
                     // A missing prefs store counts as PiP enabled. PiP is allowed only for
@@ -56,12 +56,12 @@ public final class PipModeEffect implements G3.c_2 {
                 Boolean value = pipAllowed;
                 // Written every time the effect runs. The returned object, tagged with this
                 // variant's number, is the dispose action.
-                PipState.pipAllowed.setValue(value);
+                BooleanStateHolder.booleanState.setValue(value);
                 return new ResetFlagAction(3);
             }
             default: {
                 H3.l_2.e(scope, "$this$DisposableEffect");
-                P.e0_2 pipState = PipState.pipAllowed;
+                P.e0_2 pipState = BooleanStateHolder.booleanState;
                 Context ctx = (Context) target;
                 H3.l_2.e(ctx, "context");
                 Object systemService = ctx.getSystemService("uimode");
@@ -77,7 +77,7 @@ public final class PipModeEffect implements G3.c_2 {
                     }
                 }
                 Boolean value = pipAllowed;
-                PipState.pipAllowed.setValue(value);
+                BooleanStateHolder.booleanState.setValue(value);
                 return new ResetFlagAction(2);
             }
         }

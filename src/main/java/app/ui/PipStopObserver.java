@@ -57,7 +57,7 @@ public final class PipStopObserver implements androidx.lifecycle.r_2 {
                 } catch (Exception unused4) {
                 }
                 // handleStop runs only when Q(backStack) is a Screen$Player.
-                if ((AppScreen) v3.l_2.Q(backStack) instanceof Screen$Player) {
+                if ((pt.telderia.player.ui.Screen) v3.l_2.Q(backStack) instanceof Screen$Player) {
                     ActionsHelper.handleStop(backStack, stateHolder, dialogState);
                 }
             }

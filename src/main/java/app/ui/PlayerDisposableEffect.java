@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.effect.DisposableResult;
+import app.cleanup.DisposeTask;
 
 import java.util.List;
 
@@ -75,6 +75,6 @@ public final class PlayerDisposableEffect implements G3.c_2 {
         playerImpl.getClass();
         playerImpl.m.a(listener);
         // Disposing the effect detaches the listener again
-        return new DisposableResult(player, 9, listener);
+        return new DisposeTask(player, 9, listener);
     }
 }

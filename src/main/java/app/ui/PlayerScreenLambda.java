@@ -337,7 +337,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                                 1.0F), compact ? 230 : 320);
                         float cornerDp = 18;
                         b0.o_2 clipped = a.a_2.q(sized, C.e_2.a(cornerDp));
-                        long background = AppColors.Secondary;
+                        long background = AppColors.SecondaryColor;
                         Y1.p_2 shape = i0.L_2.a;
                         b0.o_2 backed = androidx.compose.foundation.a_2.b(clipped, background, shape);
                         y0.F_2 boxPolicy = x.n_2.e(b0.b_2.k, false);

@@ -22,10 +22,10 @@ import dev.jdtech.mpv.MPVLib;
  * @param slot - Valor passado ao player quando a Surface muda.
  */
 public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
-    public final VideoPlayer player;
+    public final MpvPlayer player;
     public final int slot;
 
-    public PlayerSurfaceCallback(VideoPlayer player2, int i) {
+    public PlayerSurfaceCallback(MpvPlayer player2, int i) {
         this.player = player2;
         this.slot = i;
     }
@@ -37,7 +37,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
     @Override // android.view.SurfaceHolder.Callback
     public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int w, int h) {
         H3.l_2.e(surfaceHolder, "h");
-        VideoPlayer videoPlayer = this.player;
+        MpvPlayer videoPlayer = this.player;
         videoPlayer.getClass();
         if (w > 0 && h > 0) {
             // Any failure while sending the size is ignored, so a resize never throws out of the
@@ -58,7 +58,7 @@ public final class PlayerSurfaceCallback implements SurfaceHolder.Callback {
         H3.l_2.e(surfaceHolder, "h");
         Surface surface = surfaceHolder.getSurface();
         H3.l_2.d(surface, "getSurface(...)");
-        VideoPlayer videoPlayer = this.player;
+        MpvPlayer videoPlayer = this.player;
         MPVLib mPVLib = videoPlayer.mpv;
         if (mPVLib != null) {
             try {

@@ -56,7 +56,7 @@ public final class ProfileItemContent implements G3.f_2 {
                         S2.s_2.b(channel.logo, null, logoModifier, null, composer, 432, 4088);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                         long nameColor = i0.t_2.c;
-                        b0.o_2 nameModifier = UiExtensions.weight(rowScope, modifier, 1.0F);
+                        b0.o_2 nameModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
                         M.p0_2.b(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, composer, 384, 3120, 120824);
                     }
@@ -231,7 +231,7 @@ public final class ProfileItemContent implements G3.f_2 {
                         long color3 = this.state ? AppColors.HighlightColor : i0.t_2.c;
                         P.S0_2 localTypography = M.r0_2.a;
                         J0.J titleStyle = ((M.q0_2) composer.k(localTypography)).h;
-                        b0.o_2 nameModifier = UiExtensions.weight(rowScope, modifier, 1.0F);
+                        b0.o_2 nameModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
                         M.p0_2.b(topic.name, nameModifier, color3, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                         // An empty channel list shows 0.

@@ -25,14 +25,14 @@ public final class ReplayableContent implements G3.e_2 {
                 // The low bit of flags is always set before conversion. obj2 must be an Integer
                 // even though its value is unused.
                 int iC0 = P.d_2.c0(this.flags | 1);
-                PlayerUiKt.withFontScale(composableLambda, composer, iC0);
+                PlayerUiKt.withFontScale((kotlin.jvm.functions.Function2) composableLambda, composer, iC0);
                 return u3.m_2.a;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 X.a_2 composableLambda2 = this.content;
                 int iC02 = P.d_2.c0(this.flags | 1);
-                PlayerUiKt.showPanel(composableLambda2, composer2, iC02);
+                PlayerUiKt.showPanel((kotlin.jvm.functions.Function2) composableLambda2, composer2, iC02);
                 return u3.m_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class SourceItemContent extends H3.m_2 implements G3.g_2 {
                     }
                     G3.a_2 action = (G3.a_2) object;
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard(action, null, selectedIndex.g() == iIntValue3, false, null, null, null, false, X.f_2.c(-1247287076, true, new FocusItemContent5(iIntValue3, selectedIndex, 0), composer), composer, 100663296, 250);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, selectedIndex.g() == iIntValue3, false, null, null, null, false, X.f_2.c(-1247287076, true, new FocusItemContent5(iIntValue3, selectedIndex, 0), composer), composer, 100663296, 250);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -89,7 +89,7 @@ public final class SourceItemContent extends H3.m_2 implements G3.g_2 {
                     G3.a_2 action2 = (G3.a_2) object2;
                     composer2.p(false);
                     P.S0_2 localKey = ProfileForms.ProfileStoreLocal;
-                    PlayerUiKt.showFocusableCard(action2, null, selectedIndex2.g() == iIntValue4, false, null, null, null, false, X.f_2.c(1807914768, true, new TrackLabelLambda(1, audio), composer2), composer2, 100663296, 250);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action2, null, selectedIndex2.g() == iIntValue4, false, null, null, null, false, X.f_2.c(1807914768, true, new TrackLabelLambda(1, audio), composer2), composer2, 100663296, 250);
                     composer2.p(false);
                 } else {
                     composer2.O();
@@ -122,7 +122,7 @@ public final class SourceItemContent extends H3.m_2 implements G3.g_2 {
                     // This selection may be null. A null value marks no card as selected.
                     Integer value = (Integer) selected.getValue();
                     boolean z = value != null && value.intValue() == iIntValue8;
-                    PlayerUiKt.showFocusableCard(action3, null, z, false, null, null, null, false, X.f_2.c(-855869502, true, new FocusItemContent5(iIntValue8, selected, 2), composer3), composer3, 100663296, 250);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action3, null, z, false, null, null, null, false, X.f_2.c(-855869502, true, new FocusItemContent5(iIntValue8, selected, 2), composer3), composer3, 100663296, 250);
                     composer3.p(false);
                 } else {
                     composer3.O();

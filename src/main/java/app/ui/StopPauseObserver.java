@@ -46,7 +46,7 @@ public final class StopPauseObserver implements LifecycleEventObserver {
             P.X_2 vlcPlayer = this.vlcPlayer;
             // Saving comes first. Moving it after the pause calls would save from players that
             // have already been acted on.
-            PlaybackHelper.saveState(list, exoPlayer, profileStore, profile, currentChannel, vlcPlayer, playbackState);
+            ChannelListKt.recordProgress(list, exoPlayer, profileStore, profile, currentChannel, vlcPlayer, playbackState);
             ((e2.d_2) exoPlayer).h();
             // The VLC player may be absent. A null value skips only its pause, not the save or the
             // exoPlayer call.

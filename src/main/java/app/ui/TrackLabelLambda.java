@@ -31,7 +31,7 @@ public final class TrackLabelLambda implements G3.f_2 {
                     String posterUrl = movie.cover;
                     y0.I contentScale = y0.i_2.a;
                     b0.o_2 posterModifier = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(mod,
-                            0.6666667F, false), C.e_2.a(10)), AppColors.cardBackground, i0.L_2.a);
+                            0.6666667F, false), C.e_2.a(10)), AppColors.SecondaryColor, i0.L_2.a);
                     S2.s_2.b(posterUrl, movie.name, posterModifier, contentScale, composer, 1572864, 4024);
                 }
                 return u3.m_2.a;
@@ -57,7 +57,7 @@ public final class TrackLabelLambda implements G3.f_2 {
                 } else {
                     StationGroupInfo stationGroupInfo = (StationGroupInfo) this.captured;
                     long textColor = i0.t_2.c;
-                    b0.o_2 modifierWeight = LayoutHelpers.weight(focusItem2, b0.l_2.a, 1.0F);
+                    b0.o_2 modifierWeight = ComposeHelpers.weight(focusItem2, b0.l_2.a, 1.0F);
                     M.p0_2.b(stationGroupInfo.label, modifierWeight, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3,
                             384, 3120, 120824);
                     // The check mark is added only for the selected group, so unselected rows show
@@ -187,7 +187,7 @@ public final class TrackLabelLambda implements G3.f_2 {
                     o0.f_2 icon = vodAction.icon;
                     long tint = i0.t_2.c;
                     b0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 28);
-                    M.w_2.a(icon, vodAction.description, iconModifier, tint, composer5, 3456, 0);
+                    M.w_2.a(icon, vodAction.label, iconModifier, tint, composer5, 3456, 0);
                     composer5.p(true);
                 }
                 return u3.m_2.a;

@@ -19,7 +19,7 @@ public final class VideoSurfaceFactory implements Function1 {
    public final int index;
    public final Object data;
 
-   public VideoSurfaceFactory(VideoPlayer videoPlayer, int index) {
+   public VideoSurfaceFactory(MpvPlayer videoPlayer, int index) {
       this.kind = 0;
       this.data = videoPlayer;
       this.index = index;
@@ -39,7 +39,7 @@ public final class VideoSurfaceFactory implements Function1 {
       view.setKeepScreenOn(true);
       // The surface itself never takes key focus.
       view.setFocusable(false);
-      view.getHolder().addCallback(new PlayerSurfaceCallback((VideoPlayer) this.data, this.index));
+      view.getHolder().addCallback(new PlayerSurfaceCallback((MpvPlayer) this.data, this.index));
       return view;
    }
 

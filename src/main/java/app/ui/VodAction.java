@@ -1,15 +1,15 @@
 package app.ui;
 
 public final class VodAction {
-    public final icons.IconVector icon;
+    public final o0.f_2 icon;
     public final String label;
-    public final graphics.Color2 key;
+    public final i0.t_2 key;
     public final functions.Action run;
 
     /**
      * Label and run must be non-null. Key may be null. Icon is dereferenced in hashCode.
      */
-    public VodAction(icons.IconVector icon, String str, graphics.Color2 color2, functions.Action action) {
+    public VodAction(o0.f_2 icon, String str, i0.t_2 color2, functions.Action action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "run");
         this.icon = icon;
@@ -18,7 +18,7 @@ public final class VodAction {
         this.run = action;
     }
 
-    public graphics.Color2 getKey() {
+    public i0.t_2 getKey() {
         return this.key;
     }
 
@@ -50,9 +50,9 @@ public final class VodAction {
 
     public int hashCode() {
         int iI = support.Formatter.combineHash(this.icon.hashCode() * 31, 31, this.label);
-        graphics.Color2 color2 = this.key;
+        i0.t_2 color2 = this.key;
         // A null key contributes 0 to the hash.
-        return this.run.hashCode() + ((iI + (color2 == null ? 0 : graphics.Color2.hash(color2.value))) * 31);
+        return this.run.hashCode() + ((iI + (color2 == null ? 0 : i0.t_2.j(color2.a))) * 31);
     }
 
     public String toString() {
