@@ -69,7 +69,7 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 List list = (List) obj2;
                 int size = list.size();
                 ChannelListItem channelListItem = new ChannelListItem(list, (List) obj3, (String) obj4, (Set) obj5, (P.X_2) mutableState);
-                ComposeHelpers.addSpacedItem(lazyListScope, size, null, new X.a_2(channelListItem, true, 1821016641), 6);
+                ComposeHelpers.addSpacedItem((y.h_2) lazyListScope, size, null, new X.a_2(channelListItem, true, 1821016641), 6);
                 return Unit.INSTANCE;
             case 1:
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) obj;
@@ -81,13 +81,13 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 PipStopObserver pipStopObserver = new PipStopObserver(context2, (Z.s_2) obj4, lifecycleHelper, (P.X_2) mutableState);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 lifecycleOwner.getLifecycle().addObserver(pipStopObserver);
-                return new A.e0_2(lifecycleOwner, 8, pipStopObserver);
+                return new app.cleanup.DisposeTask(lifecycleOwner, 8, pipStopObserver);
             case 2:
                 int intValue = (Integer) obj;
                 // -100 never reaches onTabSelected; it only sets the toggle. Every other value is
                 // passed through unchanged.
                 if (intValue != -100) {
-                    HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22((Function1) obj2, (MutableState) obj3, (MutableState) obj4, (MutableIntState) obj5, intValue, null);
+                    HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22((G3.c_2) obj2, (P.X_2) obj3, (P.X_2) obj4, (P.b0_2) obj5, intValue, null);
                 } else {
                     HomeScreenKt.setToggle((P.X_2) mutableState, true);
                 }
@@ -95,17 +95,17 @@ public final /* synthetic */ class ContentLambda implements Function1 {
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(2);
+                ActionLambda4 itemKeyLambda = new ActionLambda4(2);
                 List list2 = (List) obj2;
                 int size2 = list2.size();
                 // The key and content-type lambdas are built from the same list as the items, so
                 // all three agree on index i.
                 r.i0_2 keyLambda = new r.i0_2(itemKeyLambda, 13, list2);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(12, list2);
+                IndexedItemLookup contentTypeLambda = new IndexedItemLookup(12, list2);
                 // Here f$0 is cast to MutableIntState, so constructors used for id 3 must pass
                 // one.
-                ChannelRowItem channelRowItem = new ChannelRowItem(list2, (List) obj3, (ParentalControl) obj4, (MutableIntState) obj5, (MutableIntState) mutableState);
-                lazyListScope2.items(size2, keyLambda, contentTypeLambda, new X.a_2(channelRowItem, true, -632812321));
+                ListItemContent4 channelRowItem = new ListItemContent4(list2, (List) obj3, (ParentalControl) obj4, (P.b0_2) obj5, (P.b0_2) mutableState);
+                ((y.h_2) lazyListScope2).W(size2, keyLambda, contentTypeLambda, new X.a_2(channelRowItem, true, -632812321));
                 return Unit.INSTANCE;
             case 4:
                 KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
@@ -117,12 +117,12 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                 DisposableEffectScope disposableEffectScope3 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 Function1 function1 = (Function1) obj2;
-                MultiActionLambda multiActionLambda2 = new MultiActionLambda(function1, (P.X_2) mutableState, (MutableState) obj3, (MutableState) obj4, (MutableState) obj5, 4);
+                MultiActionLambda multiActionLambda2 = new MultiActionLambda(function1, (P.X_2) mutableState, (P.X_2) obj3, (MutableState) obj4, (P.X_2) obj5, 4);
                 // This goes into a static field, so the last effect to run replaces any earlier
                 // one, and the reference outlives this composition until something overwrites it.
                 // The returned value is given the same instance.
                 ActionsHelper.multiAction = multiActionLambda2;
-                return new A.z_2(12, multiActionLambda2);
+                return new app.cleanup.ReleaseTask(12, multiActionLambda2);
             default:
                 int intValue2 = (Integer) obj;
                 // 0 sets the state to 3 and 2 sets it to 1. Only 1 and 3 call markUpdated. Any
@@ -134,15 +134,15 @@ public final /* synthetic */ class ContentLambda implements Function1 {
                     if (intValue2 != 1) {
                         if (intValue2 != 2) {
                             if (intValue2 == 3) {
-                                PlayerControlsKt.updateState((Context) obj4, (MutableState) obj5);
-                                PlayerControlsKt.markUpdated(state);
+                                ChannelListKt.cycleVideoFormat((Context) obj4, (P.X_2) obj5);
+                                ChannelListKt.markUpdated(state);
                             }
                         } else {
                             mutableState.setValue(1);
                         }
                     } else {
-                        PlayerControlsKt.setFlag((MutableState) obj2, true);
-                        PlayerControlsKt.markUpdated(state);
+                        ChannelListKt.setBooleanState((P.X_2) obj2, true);
+                        ChannelListKt.markUpdated(state);
                     }
                 }
                 return Unit.INSTANCE;

@@ -164,7 +164,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                             }
                             G3.a_2 action = (G3.a_2) o4;
                             composer.p(false);
-                            FocusControls.showFocusableCard(action, null, true, false, null, null, null, false, ComposableConstants.cachedLambda, composer, 100663680, 250);
+                            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, true, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableConstants.cachedLambda, composer, 100663680, 250);
                             composer.p(false);
                         } else if (!s1.equals("__resume__") && !s1.equals("__recent__")) {
                             composer.U(713368628);
@@ -178,7 +178,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                             }
                             G3.a_2 action = (G3.a_2) o4;
                             composer.p(false);
-                            FocusControls.showFocusableCard(action, null, true, false, null, null, null, false,
+                            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, true, false, null, null, null, false,
                                     X.f_2.c(515008023, true, new FocusItemContent2(0, intState), composer), composer, 100663680, 250);
                             composer.p(false);
                         } else {
@@ -279,7 +279,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                                 y.w_2 scrollState = (y.w_2) values;
                                 boolean canBack = scrollState.c();
                                 boolean canForward = scrollState.a();
-                                C.d_2 defaultShape = FocusControls.defaultShape;
+                                C.d_2 defaultShape = C.e_2.a;
                                 H3.l_2.e(fill, "$this$fadingEdges");
                                 // The fade on each edge follows canBack and canForward, which are
                                 // read again on every pass from the same scrollState given to the
@@ -382,7 +382,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                         } else {
                             heroImage = movie.cover;
                         }
-                        m.c_2.b(heroImage, null, null, "hero", ComposableCache2.lambdaA, composer, 27648, 6);
+                        m.c_2.b(heroImage, null, null, "hero", ComposableCache2.imageItem, composer, 27648, 6);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         long blackColor = i0.t_2.b;
                         long alpha92 = i0.t_2.c(0.92F, blackColor);
@@ -484,7 +484,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                         }
                         G3.a_2 playAction = (G3.a_2) o4;
                         composer.p(false);
-                        FocusControls.showButton(6, 12, playAction, composer, null, "Ver agora", false);
+                        PlayerUiKt.showButton(6, 12, playAction, composer, null, "Ver agora", false);
                         String trailer;
                         if (info != null) {
                             trailer = info.trailer;
@@ -508,7 +508,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                             }
                             G3.a_2 trailerAction = (G3.a_2) o5;
                             composer.p(false);
-                            FocusControls.showButton(3078, 4, trailerAction, composer, null, "▶ Trailer", false);
+                            PlayerUiKt.showButton(3078, 4, trailerAction, composer, null, "▶ Trailer", false);
                         }
                         composer.p(false);
                         composer.U(-314556679);
@@ -527,7 +527,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                             }
                             G3.a_2 nextAction = (G3.a_2) o5;
                             composer.p(false);
-                            FocusControls.showButton(3078, 4, nextAction, composer, null, "›", false);
+                            PlayerUiKt.showButton(3078, 4, nextAction, composer, null, "›", false);
                         }
                         composer.p(false);
                         composer.p(true);

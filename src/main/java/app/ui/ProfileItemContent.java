@@ -176,7 +176,7 @@ public final class ProfileItemContent implements G3.f_2 {
                         // This group brackets the optional lock, and p(false) below closes it
                         // whether or not the lock is drawn.
                         composer.U(867981368);
-                        Epg topic = (Epg) this.$profile;
+                        GroupItem topic = (GroupItem) this.$profile;
                         if (topic.locked) {
                             // Builds the Filled.Lock icon once and caches it
                             o0.f_2 lockIcon = z1.c_2.o;
@@ -232,7 +232,7 @@ public final class ProfileItemContent implements G3.f_2 {
                         P.S0_2 localTypography = M.r0_2.a;
                         J0.J titleStyle = ((M.q0_2) composer.k(localTypography)).h;
                         b0.o_2 nameModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
-                        M.p0_2.b(topic.name, nameModifier, color3, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                        M.p0_2.b(topic.groupName, nameModifier, color3, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, titleStyle, composer, 0, 3120, 55288);
                         // An empty channel list shows 0.
                         M.p0_2.b(String.valueOf(topic.channels.size()), null, AppColors.MutedTextColor, 0L, null, null,

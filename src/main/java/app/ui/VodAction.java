@@ -49,7 +49,7 @@ public final class VodAction {
     }
 
     public int hashCode() {
-        int iI = support.Formatter.combineHash(this.icon.hashCode() * 31, 31, this.label);
+        int iI = support.Formatter.combine(this.icon.hashCode() * 31, 31, this.label);
         i0.t_2 color2 = this.key;
         // A null key contributes 0 to the hash.
         return this.run.hashCode() + ((iI + (color2 == null ? 0 : i0.t_2.j(color2.a))) * 31);
