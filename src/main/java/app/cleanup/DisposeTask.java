@@ -31,18 +31,18 @@ import java.lang.reflect.Field;
 import platform.ConfigCallbacks;
 import platform.ResourceCallbacks;
 
-import player.ExoPlayerHolder;
-import player.ExoPlayerListener;
-import player.PlaybackLifecycleObserver;
-import player.PlayerLifecycleObserver;
-import player.ScreenLifecycleObserver;
+import app.ui.PlayerHolder;
+import app.ui.PlaybackErrorListener;
+import app.ui.ResumeRefreshObserver;
+import app.ui.StopPauseObserver;
+import app.ui.PipStopObserver;
 
 import runtime.DisposeAction;
 import runtime.ValueHolder;
 
-import service.PlaybackSession;
+import app.catalog.SessionState;
 
-import store.SessionStore;
+
 
 import viewsupport.ViewAnimations;
 import viewsupport.ViewInsets;
@@ -125,27 +125,27 @@ public final class DisposeTask implements DisposeAction {
                 return;
             }
             case 8: {
-                ((androidx.lifecycle.t_2) target).c().i((ScreenLifecycleObserver) argument);
+                ((androidx.lifecycle.t_2) target).c().i((PipStopObserver) argument);
                 return;
             }
             case 9: {
-                SessionStore ownerState = PlaybackSession.store;
+                boolean ownerState = SessionState.active;
                 // The session flag is cleared first. Then target, which must be an ExoPlayerCore,
                 // loses the listener, and ExoPlayerHolder.update runs last.
-                PlaybackSession.active = false;
+                SessionState.active = false;
                 ExoPlayer player = (ExoPlayer) target;
-                ExoPlayerListener listener = (ExoPlayerListener) argument;
+                PlaybackErrorListener listener = (PlaybackErrorListener) argument;
                 ((ExoPlayerCore) player).removeListener(listener);
-                ExoPlayerCore sharedPlayer = ExoPlayerHolder.player;
-                ExoPlayerHolder.update();
+                ExoPlayerCore sharedPlayer = PlayerHolder.player;
+                PlayerHolder.release();
                 return;
             }
             case 10: {
-                ((androidx.lifecycle.t_2) target).c().i((PlayerLifecycleObserver) argument);
+                ((androidx.lifecycle.t_2) target).c().i((StopPauseObserver) argument);
                 return;
             }
             case 11: {
-                ((androidx.lifecycle.t_2) target).c().i((PlaybackLifecycleObserver) argument);
+                ((androidx.lifecycle.t_2) target).c().i((ResumeRefreshObserver) argument);
                 return;
             }
             default: {

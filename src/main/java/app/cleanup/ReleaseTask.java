@@ -41,13 +41,13 @@ import org.videolan.libvlc.MediaPlayer;
 
 import platform.CompositionHolder;
 
-import player.DefaultPlayer;
-import player.MediaPlayerAdapter;
+import app.ui.StateSetAction;
+import app.ui.ActionsHelper;
 import app.ui.MpvPlayer;
-import player.PlayerOverlay;
-import player.PlayerRegistry;
-import player.StreamPlayer;
-import player.VlcPlayer;
+import app.ui.StateUpdater;
+import app.ui.MultiActionLambda;
+import app.ui.MainActivity_PlayerWrapper;
+import app.catalog.OpenVpnController;
 
 import result.PendingResult;
 import result.ResultLauncher;
@@ -55,9 +55,9 @@ import result.ResultLauncher;
 import runtime.DisposeAction;
 import runtime.ValueHolder;
 
-import service.VpnConnection;
 
-import values.Done;
+
+import kotlin.Unit;
 
 import window.ContentDialog;
 import window.PopupView;
@@ -166,7 +166,7 @@ public final class ReleaseTask implements DisposeAction {
                     if (registry.keyToContainer.get(key) != null) {
                         throw new ClassCastException();
                     }
-                    result = Done.instance;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
@@ -195,18 +195,18 @@ public final class ReleaseTask implements DisposeAction {
                 // Cases 10, 11, 12 and 15 clear the registry slot only when it still points at
                 // this target. Disposing a player that was already replaced therefore leaves the
                 // newer one registered.
-                if ((PlayerOverlay) target == PlayerRegistry.activeOverlay) {
-                    PlayerRegistry.activeOverlay = null;
+                if ((StateUpdater) target == ActionsHelper.indexListener) {
+                    ActionsHelper.indexListener = null;
                 }
                 return;
             }
             case 11: {
-                DefaultPlayer session = (DefaultPlayer) target; if (session != null && session == PlayerRegistry.activePlayer) { PlayerRegistry.activePlayer = null; }
+                StateSetAction session = (StateSetAction) target; if (session != null && session == ActionsHelper.stateSetterAction) { ActionsHelper.stateSetterAction = null; }
                 return;
             }
             case 12: {
-                if ((StreamPlayer) target == PlayerRegistry.activePlayer) {
-                    PlayerRegistry.activePlayer = null;
+                if ((MultiActionLambda) target == ActionsHelper.multiAction) {
+                    ActionsHelper.multiAction = null;
                 }
                 return;
             }
@@ -221,7 +221,7 @@ public final class ReleaseTask implements DisposeAction {
                     try {
                         // Detach and destroy sit in separate try blocks, so the library instance
                         // is still destroyed when detach throws.
-                        holder.detach();
+                        holder.stopVideoOutput();
                     } catch (Throwable ignored) {}
                     try {
                         MPVLib lib = holder.mpv;
@@ -233,14 +233,14 @@ public final class ReleaseTask implements DisposeAction {
             case 14: {
                 // target holds the player indirectly; an empty holder means there is nothing to
                 // release.
-                VlcPlayer bridge = (VlcPlayer) ((ValueHolder) target).getValue();
+                MainActivity_PlayerWrapper bridge = (MainActivity_PlayerWrapper) ((ValueHolder) target).getValue();
                 if (bridge != null) {
                     MediaPlayer player = bridge.mediaPlayer;
                     // Callbacks and the event listener are cleared first. Then the player is
                     // stopped, detached from its views and released, and the library instance is
                     // released last. Each step is guarded so a failure does not skip the rest.
-                    bridge.progressCallback = null;
-                    bridge.callback = null;
+                    bridge.overlay = null;
+                    bridge.videoLayout = null;
                     try { player.setEventListener(null); } catch (Exception ignored) {}
                     try { player.stop(); } catch (Exception ignored) {}
                     try { player.detachViews(); } catch (Exception ignored) {}
@@ -250,17 +250,17 @@ public final class ReleaseTask implements DisposeAction {
                 return;
             }
             case 15: {
-                if ((MediaPlayerAdapter) target == PlayerRegistry.activePlayer) {
-                    PlayerRegistry.activePlayer = null;
+                if ((G3.a_2) target == ActionsHelper.backAction) {
+                    ActionsHelper.backAction = null;
                 }
                 return;
             }
             default: {
-                VpnConnection session = (VpnConnection) target;
+                OpenVpnController session = (OpenVpnController) target;
                 try {
                     // The status callback is unregistered only while registered and while a
                     // service is present; unbinding is attempted regardless.
-                    if (session.registered) {
+                    if (session.bound) {
                         IOpenVPNAPIService service = session.service;
                         if (service != null) {
                             service.unregisterStatusCallback(session.statusCallback);
@@ -268,14 +268,14 @@ public final class ReleaseTask implements DisposeAction {
                     }
                 } catch (Exception ignored) {}
                 try {
-                    session.context.unbindService(session.connection);
+                    session.context.unbindService(session.serviceConnection);
                 } catch (Exception ignored) {}
                 // These resets run even if both calls above failed, so the connection always ends
                 // marked unregistered, with no service and a false connected state.
-                session.registered = false;
+                session.bound = false;
                 session.service = null;
                 Boolean stateValue = Boolean.FALSE;
-                MutableFlow stateFlow = session.connectedState;
+                MutableFlow stateFlow = session.mutableConnected;
                 stateFlow.getClass();
                 stateFlow.updateState(null, stateValue);
                 return;

@@ -79,7 +79,7 @@ public final class PlayerOverlayContent implements G3.c_2 {
                 List items = (List) this.items;
                 int size = items.size();
                 r.i0_2 itemContent = new r.i0_2(keyFactory, 14, items);
-                ItemType itemType = new ItemType(13, items);
+                IndexedItemLookup itemType = new IndexedItemLookup(13, items);
                 P.X_2 state = this.bufferState;
                 P.X_2 state2 = this.seekState;
                 P.X_2 state3 = (P.X_2) this.repository;
@@ -106,7 +106,7 @@ public final class PlayerOverlayContent implements G3.c_2 {
                 // The object returned next gets the same owner and the same observer instance that
                 // was added here.
                 lifecycleOwner.c().a(stopPauseObserver);
-                return new A.e0_2(lifecycleOwner, 10, stopPauseObserver);
+                return new app.cleanup.DisposeTask(lifecycleOwner, 10, stopPauseObserver);
             default:
                 h0.c_2 point = (h0.c_2) arg;
                 P.c0_2 clockFlow = (P.c0_2) this.owner;
