@@ -34,7 +34,7 @@ import extract.MessageConsumer;
 import extract.SampleOutput;
 import extract.StreamInfo;
 
-import functions.Visitor;
+import kotlin.jvm.functions.Function1;
 
 import iterables.IterableSizes;
 
@@ -61,11 +61,11 @@ import media.VideoInfo;
 import org.videolan.libvlc.MediaPlayer;
 import org.videolan.libvlc.interfaces.AbstractVLCEvent;
 
-import player.SimpleVlcBuffering;
-import player.SimpleVlcPlayer;
-import player.SimpleVlcUpdate;
-import player.VlcPlayer;
-import player.VlcPlayerUpdate;
+import app.ui.ProgressUpdater;
+import app.ui.VlcPlayer;
+import app.ui.RetryRunnable;
+import app.ui.MainActivity_PlayerWrapper;
+import app.ui.PlayerTask;
 
 import selection.SelectionParams;
 import selection.TrackCandidate;
@@ -234,29 +234,29 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
                 // rather than acted on inside this callback.
                 switch (mediaEvent.type) {
                     case 259: {
-                        SimpleVlcPlayer player = (SimpleVlcPlayer) target;
+                        VlcPlayer player = (VlcPlayer) target;
                         // The buffering percentage is read from the event here and carried in the
                         // posted update.
                         float percent = mediaEvent.getBuffering();
-                        player.handler.post(new SimpleVlcBuffering(player, percent));
+                        player.mainHandler.post(new ProgressUpdater(player, percent));
                         return;
                     }
                     case 260: {
-                        SimpleVlcPlayer player = (SimpleVlcPlayer) target;
-                        player.handler.post(new SimpleVlcUpdate(player, 0));
+                        VlcPlayer player = (VlcPlayer) target;
+                        player.mainHandler.post(new RetryRunnable(player, 0));
                         return;
                     }
                     case 265: {
-                        SimpleVlcPlayer player = (SimpleVlcPlayer) target;
+                        VlcPlayer player = (VlcPlayer) target;
                         // playing is cleared immediately, before the posted update runs.
-                        player.playing = false;
-                        player.handler.post(new SimpleVlcUpdate(player, 2));
+                        player.isPrepared = false;
+                        player.mainHandler.post(new RetryRunnable(player, 2));
                         return;
                     }
                     case 266: {
-                        SimpleVlcPlayer player = (SimpleVlcPlayer) target;
-                        player.playing = false;
-                        player.handler.post(new SimpleVlcUpdate(player, 1));
+                        VlcPlayer player = (VlcPlayer) target;
+                        player.isPrepared = false;
+                        player.mainHandler.post(new RetryRunnable(player, 1));
                         return;
                     }
                     default:
@@ -267,38 +267,38 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
                 MediaPlayer.Event mediaEvent = (MediaPlayer.Event) event;
                 switch (mediaEvent.type) {
                     case 260: {
-                        VlcPlayer player = (VlcPlayer) target;
-                        player.handler.post(new VlcPlayerUpdate(player, 1));
+                        MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) target;
+                        player.handler.post(new PlayerTask(player, 1));
                         return;
                     }
                     case 259: {
-                        VlcPlayer player = (VlcPlayer) target;
+                        MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) target;
                         float percent = mediaEvent.getBuffering();
-                        player.handler.post(new VlcPlayerUpdate(player, percent));
+                        player.handler.post(new PlayerTask(player, percent));
                         return;
                     }
                     case 265: {
-                        VlcPlayer player = (VlcPlayer) target;
-                        player.handler.post(new VlcPlayerUpdate(player, 3));
+                        MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) target;
+                        player.handler.post(new PlayerTask(player, 3));
                         return;
                     }
                     case 266: {
-                        VlcPlayer player = (VlcPlayer) target;
-                        player.handler.post(new VlcPlayerUpdate(player, 4));
+                        MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) target;
+                        player.handler.post(new PlayerTask(player, 4));
                         return;
                     }
                     case 267: {
-                        VlcPlayer player = (VlcPlayer) target;
+                        MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) target;
                         // Time and length changes carry their value in the update together with a
                         // code, 5 or 6, that tells the two apart.
                         long time = mediaEvent.getTimeChanged();
-                        player.handler.post(new VlcPlayerUpdate(player, time, 5));
+                        player.handler.post(new PlayerTask(player, time, 5));
                         return;
                     }
                     case 273: {
-                        VlcPlayer player = (VlcPlayer) target;
+                        MainActivity_PlayerWrapper player = (MainActivity_PlayerWrapper) target;
                         long length = mediaEvent.getLengthChanged();
-                        player.handler.post(new VlcPlayerUpdate(player, length, 6));
+                        player.handler.post(new PlayerTask(player, length, 6));
                         return;
                     }
                     default:
@@ -308,7 +308,7 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
         }
     }
 
-    public EventForwarder(Visitor visitor) {
+    public EventForwarder(Function1 visitor) {
         // Fixes kind 16 and stores the visitor as a FunctionObject, the type removeFromList casts
         // target to.
         kind = 16;

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
-import events.MediaEvents;
+import events.EventForwarder;
 
 import org.videolan.libvlc.LibVLC;
 import org.videolan.libvlc.MediaPlayer;
@@ -38,7 +38,7 @@ public final class MainActivity_PlayerWrapper {
         this.libVlc = libVLC;
         MediaPlayer mediaPlayer = new MediaPlayer(libVLC);
         this.mediaPlayer = mediaPlayer;
-        mediaPlayer.setEventListener(new MediaEvents(20, this));
+        mediaPlayer.setEventListener(new EventForwarder(20, this));
     }
 
     public final long getLength() {

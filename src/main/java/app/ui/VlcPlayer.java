@@ -17,7 +17,7 @@ import org.videolan.libvlc.interfaces.IVLCVout;
 import org.videolan.libvlc.util.HWDecoderUtil;
 
 import app.catalog.NetworkHelper;
-import app.events.EventListeners;
+import events.EventForwarder;
 import app.prefs.Prefs;
 
 public final class VlcPlayer {
@@ -75,7 +75,7 @@ public final class VlcPlayer {
         this.mediaPlayer = new MediaPlayer(this.libVlc);
         this.volume = 100;
         MediaPlayer player = this.mediaPlayer;
-        player.setEventListener(new EventListeners(19, this));
+        player.setEventListener(new EventForwarder(19, this));
         // Only one player stays active: stop the previous instance
         VlcPlayer existing = instance;
         if (existing != null) {
