@@ -30,7 +30,7 @@ object CategoryCache {
      * 30 minutes: 1000 × 60 × 30 = 1,800,000 ms.
      */
     private const val CACHE_DURATION_MS = 1_000L * 60 * 30
-    val requestLimiter = mutableIntStateOf(0)
+    @JvmField val requestLimiter = mutableIntStateOf(0) as P.b0_2
 
     @JvmStatic
     fun getLiveCategories(client: XtreamApi): LiveChannels? =

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun flagAfterDelay(flagFlow: MutableState<Boolean>) {
+suspend fun flagAfterDelay(flagFlow: MutableState<Boolean>) {
         // The flag is set once after 700 ms. If the coroutine is cancelled first, it stays unset.
         delay(700)
         flagFlow.value = true

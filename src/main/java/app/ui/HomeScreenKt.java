@@ -16,7 +16,7 @@ import app.catalog.ProfileStore2;
 import app.catalog.ProfileStore;
 import app.catalog.Viewer;
 import app.clock.ServerClock;
-import app.inbox.InboxConfirmButton;
+import app.settings.SettingsLambda;
 import injection.HttpClientFactory;
 
 import java.text.SimpleDateFormat;
@@ -108,7 +108,7 @@ public abstract class HomeScreenKt {
         // clear and composer.B() is true.
         if (($dirty & 38347923) != 38347922 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            PlayerUiKt.themedContent(X.f_2.c(-147807140, true, new LineScreen(initial, config, onPlay, context, onOpenSeries, onOpenMovie, onCatchup, onParental, onOpenSettings, onPlayVod), composer), composer, 6);
+            PlayerUiKt.withFontScale(X.f_2.c(-147807140, true, new LineScreen(initial, config, onPlay, context, onOpenSeries, onOpenMovie, onCatchup, onParental, onOpenSettings, onPlayVod), composer), composer, 6);
         } else {
             composer.O();
         }
@@ -116,7 +116,7 @@ public abstract class HomeScreenKt {
         if (scopeUpdate != null) {
             // The restart lambda keeps the caller's $changed, not the computed bits, so a rerun
             // starts from the same presets.
-            scopeUpdate.d = new ScreenRestarter(config, initial, onPlay, onOpenMovie, onOpenSeries, onPlayVod, onParental, onCatchup, onOpenSettings, $changed);
+            scopeUpdate.d = new ComposeContentLambda2(config, initial, onPlay, onOpenMovie, onOpenSeries, onPlayVod, onParental, onCatchup, onOpenSettings, $changed);
         }
     }
 
@@ -143,7 +143,7 @@ public abstract class HomeScreenKt {
         // 9363 is bit 0 plus the low bit of each of the five slots (1 + 2 + 16 + 128 + 1024 +
         // 8192).
         if (($changed2 & 9363) != 9362 || !composer.B()) {
-            PlayerUiKt.themedContent(X.f_2.c(-1444002571, true, new PlayerSheetContent(message, onSave, title, onSelect, onConfirm), composer), composer, 6);
+            PlayerUiKt.withFontScale(X.f_2.c(-1444002571, true, new ActivationScreenLambda(message, onSave, title, onSelect, onConfirm), composer), composer, 6);
         } else {
             composer.O();
         }
@@ -164,7 +164,7 @@ public abstract class HomeScreenKt {
             $changed2 = $changed;
         }
         if (($changed2 & 3) != 2 || !composer.B()) {
-            PlayerUiKt.themedContent(X.f_2.c(-1851638139, true, new VpnContent(1), composer), composer, 6);
+            PlayerUiKt.withFontScale(X.f_2.c(-1851638139, true, new VpnContent(1), composer), composer, 6);
         } else {
             composer.O();
         }
@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
             boolean groupChanged = ($changed4 & 29360128) == 8388608;
             Object groupFactory = composer.K();
             if (groupChanged || groupFactory == empty) {
-                groupFactory = new ValueProvider(startGroupName, 0);
+                groupFactory = new PreferenceAction2(startGroupName, 0);
                 composer.e0(groupFactory);
             }
             composer.p(false);
@@ -355,7 +355,7 @@ public abstract class HomeScreenKt {
             boolean autoPickChanged = composer.g(autoPickProfile) | composer.f(tabState) | ($changed5 & 14) == 4 | composer.f(profileState);
             Object autoPickEffect = composer.K();
             if (autoPickChanged || autoPickEffect == empty) {
-                autoPickEffect = new AutoProfileEffect(autoPickProfile, onActivateParental, tabState, profileState, null);
+                autoPickEffect = new StateReporterEffect(autoPickProfile, onActivateParental, tabState, profileState, null);
                 composer.e0(autoPickEffect);
             }
             composer.p(false);
@@ -443,7 +443,7 @@ public abstract class HomeScreenKt {
             List list = (List) tabsSlot;
             composer.p(false);
             X.a_2 tabBar = X.f_2.c(1139125495, true, new TabBarContent(onActivateParental, profileState, groupState, tabState, list, compactMode), composer);
-            X.a_2 topBar = X.f_2.c(-1430086394, true, new TopBarContent(profileState, compactMode), composer);
+            X.a_2 topBar = X.f_2.c(-1430086394, true, new ValidUntilText(profileState, compactMode), composer);
             String str3 = ((Profile) profileState.getValue()).profileId;
             String str4 = ((Profile) profileState.getValue()).token;
             composer.U(-555186552);
@@ -539,7 +539,7 @@ public abstract class HomeScreenKt {
                 boolean tabStateChanged = composer.f(tabState);
                 Object resetSlot = composer.K();
                 if (tabStateChanged || resetSlot == empty) {
-                    resetSlot = new TabReset(6, tabState);
+                    resetSlot = new SelectIndexAction(6, tabState);
                     composer.e0(resetSlot);
                 }
                 content = (G3.a_2) resetSlot;
@@ -559,7 +559,7 @@ public abstract class HomeScreenKt {
                     composer.e0(dismiss);
                 }
                 composer.p(false);
-                M.c0_2.a((G3.a_2) dismiss, X.f_2.c(1299853668, true, new InboxConfirmButton(primaryRepository, message, inboxMessages), composer), null, null, null, X.f_2.c(531315424, true, new ImageContent(message, 0), composer), X.f_2.c(-734560961, true, new ImageContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                M.c0_2.a((G3.a_2) dismiss, X.f_2.c(1299853668, true, new SettingsLambda(primaryRepository, message, inboxMessages), composer), null, null, null, X.f_2.c(531315424, true, new ImageContent(message, 0), composer), X.f_2.c(-734560961, true, new ImageContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
         } else {
             composer.O();
@@ -626,7 +626,7 @@ public abstract class HomeScreenKt {
             long titleStyle = ((M.k_2) composer.k(M.m_2.a)).s;
             // $dirty & 14 passes title's slot unchanged, as title is the first argument of both
             // calls.
-            M.p0_2.b(title, LayoutHelpers.weight(rowScope, modifierCompanion, 1.0f), titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 14, 0, 131064);
+            M.p0_2.b(title, ComposeHelpers.weight(rowScope, modifierCompanion, 1.0f), titleStyle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty & 14, 0, 131064);
             // Shifting right by 3 moves subtitle's slot 1 into slot 0 of this text call.
             M.p0_2.b(subtitle, null, 0L, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ($dirty >> 3) & 14 | 196608, 0, 131038);
             composer.p(true);
@@ -674,13 +674,13 @@ public abstract class HomeScreenKt {
             // The focus requester is created once and shared with the menu content.
             g0.n_2 focusRequester = (g0.n_2) (value == P.l_2.a ? A.u_2.j(composer) : value);
             composer.p(false);
-            O3.l_2.b(onPlay, new Z0.r_2(3), X.f_2.c(-71016879, true, new NavigationMenuContent(focusRequester, onOpenSettings, onOpenSeries, onOpenMovie, onGroups, onMobile, onCatchup, onManageAddresses), composer), composer, ($dirty & 14) | 432, 0);
+            O3.l_2.b(onPlay, new Z0.r_2(3), X.f_2.c(-71016879, true, new MainMenuContent(focusRequester, onOpenSettings, onOpenSeries, onOpenMovie, onGroups, onMobile, onCatchup, onManageAddresses), composer), composer, ($dirty & 14) | 432, 0);
         } else {
             composer.O();
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestarter(onPlay, onOpenMovie, onOpenSeries, onGroups, onMobile, onPlayVod, onCatchup, onOpenSettings, onManageAddresses, $changed);
+            scopeUpdate.d = new ComposeContentLambda2(onPlay, onOpenMovie, onOpenSeries, onGroups, onMobile, onPlayVod, onCatchup, onOpenSettings, onManageAddresses, $changed);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // onOpen's slot 5 (bits 16 to 18), shifted right by 15, lands in slot 0, matching
             // onOpen as first argument. selected keeps slot 2 (mask 896) as the third argument.
-            PlayerUiKt.showFocusableCard(onOpen, modifier, selected, false, null, null, (G3.a_2) objK, false, X.f_2.c(769769605, true, new DeviceStatusContent(expanded, icon, label, selected), composer), composer, (($dirty >> 15) & 14) | 100663344 | ($dirty & 896), 184);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onOpen, modifier, selected, false, null, null, (kotlin.jvm.functions.Function0) objK, false, X.f_2.c(769769605, true, new DeviceStatusContent(expanded, icon, label, selected), composer), composer, (($dirty >> 15) & 14) | 100663344 | ($dirty & 896), 184);
         } else {
             composer.O();
         }
@@ -884,7 +884,7 @@ public abstract class HomeScreenKt {
             P.d_2.Y(A0.i_2.c, composer, modifierD);
             // onProfileClick is slot 6 (bits 19 to 21). Shifting right by 18 and masking with 14
             // places it in slot 0, the first argument of showFocusableCard.
-            PlayerUiKt.showFocusableCard(onProfileClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, false, null, null, null, false, X.f_2.c(1176094166, true, new ProfileItemContent(expanded, viewer, 2), composer), composer, ($changed2 >> 18) & 14 | 100663344, 252);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onProfileClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, false, null, null, null, false, X.f_2.c(1176094166, true, new ProfileItemContent(expanded, viewer, 2), composer), composer, ($changed2 >> 18) & 14 | 100663344, 252);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
             composer.U(1415067038);
             for (u3.k_2 item : (List<u3.k_2>) railItems) {
@@ -895,7 +895,7 @@ public abstract class HomeScreenKt {
                 composer.U(-932525407);
                 Object selectAction = composer.K();
                 if (tabSelectedBits == 2048 || selectAction == empty) {
-                    selectAction = new DevicesContent(0, onTabSelected);
+                    selectAction = new ConstantCallback(0, onTabSelected);
                     composer.e0(selectAction);
                 }
                 composer.p(false);
@@ -918,14 +918,14 @@ public abstract class HomeScreenKt {
             composer.U(1415075810);
             Object objK5 = composer.K();
             if (tabSelectedBits == 2048 || objK5 == empty) {
-                objK5 = new DevicesContent(1, onTabSelected);
+                objK5 = new ConstantCallback(1, onTabSelected);
                 composer.e0(objK5);
             }
             composer.p(false);
             composer.U(1415076703);
             Object objK6 = composer.K();
             if (($changed2 & 57344) == 16384 || objK6 == empty) {
-                objK6 = new DevicesContent(2, onTabOpen);
+                objK6 = new ConstantCallback(2, onTabOpen);
                 composer.e0(objK6);
             }
             composer.p(false);
@@ -933,12 +933,12 @@ public abstract class HomeScreenKt {
             // constant false selected value.
             int itemFlags = ($changed2 << 3) & 7168 | 432;
             MenuItem(moreIcon, "Mais", false, expanded, (G3.a_2) objK5, (G3.a_2) objK6, composer, itemFlags);
-            x.c_2.b(composer, LayoutHelpers.fillSpace(modifierCompanion));
+            x.c_2.b(composer, ComposeHelpers.defaultWeight(modifierCompanion));
             o0.f_2 settingsIcon = i4.d_2.H();
             composer.U(1415081890);
             Object objK7 = composer.K();
             if (tabSelectedBits == 2048 || objK7 == empty) {
-                objK7 = new DevicesContent(3, onTabSelected);
+                objK7 = new ConstantCallback(3, onTabSelected);
                 composer.e0(objK7);
             }
             composer.p(false);

@@ -7,25 +7,25 @@ package app.ui;
 public final class PlayerOverlayLambda implements G3.Function2 {
     public final app.catalog.AppConfig appConfig;
     public final app.catalog.Profile profile;
-    public final app.catalog.ProfileStore2 profileStore;
-    public final app.catalog.ProfileStore2 otherProfileStore;
-    public final G3.Function3 header;
-    public final G3.Function2 onSelect;
-    public final G3.Function2 onLongSelect;
-    public final G3.Function3 footer;
-    public final G3.Function1 onSearch;
-    public final G3.Function2 onPlay;
-    public final G3.Function1 onFavorite;
-    public final G3.Function1 onCategory;
-    public final G3.Function1 onTab;
-    public final G3.Function0 onBack;
-    public final G3.Function2 onDetails;
-    public final G3.Function3 overlay;
+    public final app.catalog.ProfileStore profileStore;
+    public final app.catalog.ProfileStore otherProfileStore;
+    public final G3.f_2 header;
+    public final G3.e_2 onSelect;
+    public final G3.e_2 onLongSelect;
+    public final G3.f_2 footer;
+    public final G3.c_2 onSearch;
+    public final G3.e_2 onPlay;
+    public final G3.c_2 onFavorite;
+    public final G3.c_2 onCategory;
+    public final G3.c_2 onTab;
+    public final G3.a_2 onBack;
+    public final G3.e_2 onDetails;
+    public final G3.f_2 overlay;
     public final int selectedIndex;
     public final String title;
-    public final G3.Function0 onRefresh;
-    public final G3.Function0 onSettings;
-    public final G3.Function1 onFocus;
+    public final G3.a_2 onRefresh;
+    public final G3.a_2 onSettings;
+    public final G3.c_2 onFocus;
     public final boolean loading;
     public final boolean radioMode;
     public final boolean overlayVisible;
@@ -34,7 +34,7 @@ public final class PlayerOverlayLambda implements G3.Function2 {
     public final int changed1;
     public final int changed2;
 
-    public PlayerOverlayLambda(app.catalog.AppConfig appConfig, app.catalog.Profile profile, app.catalog.ProfileStore2 profileStore, app.catalog.ProfileStore2 otherProfileStore, G3.Function3 header, G3.Function2 onSelect, G3.Function2 onLongSelect, G3.Function3 footer, G3.Function1 onSearch, G3.Function2 onPlay, G3.Function1 onFavorite, G3.Function1 onCategory, G3.Function1 onTab, G3.Function0 onBack, G3.Function2 onDetails, G3.Function3 overlay, int selectedIndex, String title, G3.Function0 onRefresh, G3.Function0 onSettings, G3.Function1 onFocus, boolean loading, boolean radioMode, boolean overlayVisible, boolean fullscreen, int changed, int changed1, int changed2) {
+    public PlayerOverlayLambda(app.catalog.AppConfig appConfig, app.catalog.Profile profile, app.catalog.ProfileStore profileStore, app.catalog.ProfileStore otherProfileStore, G3.f_2 header, G3.e_2 onSelect, G3.e_2 onLongSelect, G3.f_2 footer, G3.c_2 onSearch, G3.e_2 onPlay, G3.c_2 onFavorite, G3.c_2 onCategory, G3.c_2 onTab, G3.a_2 onBack, G3.e_2 onDetails, G3.f_2 overlay, int selectedIndex, String title, G3.a_2 onRefresh, G3.a_2 onSettings, G3.c_2 onFocus, boolean loading, boolean radioMode, boolean overlayVisible, boolean fullscreen, int changed, int changed1, int changed2) {
         this.appConfig = appConfig;
         this.profile = profile;
         this.profileStore = profileStore;

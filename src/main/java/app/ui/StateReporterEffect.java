@@ -1,6 +1,6 @@
 package app.ui;
 
-import model.StateSnapshot;
+import app.catalog.Profile;
 
 /**
  * e() makes a fresh copy with the same fields for a new continuation. i() builds that copy and
@@ -44,10 +44,10 @@ public final class StateReporterEffect extends A3.j_2 implements G3.e_2 {
         // When disabled it does nothing. When enabled, it sets the int state to 7 before the
         // callback reads the current snapshot. A null callback is skipped.
         if (this.enabled) {
-            StateUtils.setInt(7, this.stateHolder);
+            HomeScreenKt.setTabIndex(7, this.stateHolder);
             G3.c_2 callback = this.onResult;
             if (callback != null) {
-                callback.a((StateSnapshot) this.stateValue.getValue());
+                callback.a((Profile) this.stateValue.getValue());
             }
         }
         return u3.m_2.a;
