@@ -23,11 +23,9 @@ import app.catalog.PlayItem;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.ProfileSync;
-import app.data.RecentChannels;
-import app.data.ResumeStore;
-import app.data.WatchedStore;
+import app.catalog.ProfileStore3;
 import app.catalog.XtreamApi;
-import app.filter.CategoryFilter;
+import text.TextUtils2;
 import app.prefs.Prefs;
 import org.videolan.libvlc.MediaPlayer;
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +82,7 @@ public abstract class ChannelListKt {
         return state.g();
     }
 
-    public static final void recordProgress(List list, ExoPlayer player, ResumeStore resumeStore, Profile profile,
+    public static final void recordProgress(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.R0_2 indexState, P.X_2 vlcState, P.X_2 vlcActive) {
         PlayItem item = (PlayItem) v3.l_2.L(((Number) indexState.getValue()).intValue(), list);
         if (item == null) {
@@ -108,7 +106,7 @@ public abstract class ChannelListKt {
             String key = item.key;
             // Catchup items are excluded, and a negative position saves nothing.
             if (duration > 0L && position >= 0L && !H3.l_2.a(item.kind, "catchup")) {
-                Iterable saved = resumeStore.getResumeItems(profileId);
+                Iterable saved = resumeStore.resumeItems(profileId);
                 ArrayList others = new ArrayList<>();
                 for (Object entry : saved) {
                     if (!H3.l_2.a(((PlaybackPosition) entry).item.key, key)) {
@@ -126,14 +124,14 @@ public abstract class ChannelListKt {
             // watched even though they never get a resume point.
             if (position >= duration * 0.95) {
                 String watchedProfileId = profile.getProfileKey();
-                if (WatchedStore.prefs != null && !P3.h_2.x0(key)) {
-                    Set keys = v3.l_2.Z((Iterable) WatchedStore.getWatchedKeys(watchedProfileId));
+                if (ProfileStore3.prefs != null && !P3.h_2.x0(key)) {
+                    Set keys = v3.l_2.Z((Iterable) ProfileStore3.getProfileSet(watchedProfileId));
                     // The add returns false when the key is already stored, so a repeat finish
                     // writes nothing and does not bump the revision or notify profile sync.
                     if (keys.add(key)) {
-                        SharedPreferences prefs = WatchedStore.prefs;
+                        SharedPreferences prefs = ProfileStore3.prefs;
                         prefs.edit().putStringSet(watchedProfileId, keys).apply();
-                        P.b0_2 revision = WatchedStore.revision;
+                        P.b0_2 revision = ProfileStore3.version;
                         revision.h(revision.g() + 1);
                         ProfileSync.onProfileChanged(watchedProfileId);
                     }
@@ -220,7 +218,7 @@ public abstract class ChannelListKt {
         pendingSeekMs.setValue(null);
     }
 
-    public static final void playNext(List list, ExoPlayer player, ResumeStore resumeStore, Profile profile,
+    public static final void playNext(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.X_2 currentIndex, P.X_2 vlcState, P.X_2 vlcActive, P.b0_2 indexState, P.X_2 onFinished) {
         // Progress is recorded before the index moves, so it is stored against the item that is
         // ending.
@@ -352,7 +350,7 @@ public abstract class ChannelListKt {
         LiveChannels liveChannels = (LiveChannels) channelData.k;
         boolean hasChannels = (Boolean) channelData.l;
         Set hidden = ParentalControls.filterCategories("live", liveChannels != null ? liveChannels.categories : null, composer, 6);
-        int recentRev = RecentChannels.revision.g();
+        int recentRev = IdListStore.version.g();
         int favsRev = FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
         composer.U(-1085822490);
@@ -374,7 +372,7 @@ public abstract class ChannelListKt {
             ArrayList hiddenCategories = new ArrayList<>();
             for (Object entry : categoryList) {
                 Category category = (Category) entry;
-                if (CategoryFilter.isHidden(category.name)) {
+                if (TextUtils2.isAdultName(category.name)) {
                     hiddenCategories.add(entry);
                 }
             }
@@ -407,7 +405,7 @@ public abstract class ChannelListKt {
                 byId.put(((Channel) entry).id, entry);
             }
             // most recent channel that is still visible
-            Iterator recentIds = RecentChannels.getRecentIds(profile.getProfileKey()).iterator();
+            Iterator recentIds = IdListStore.ids(profile.getProfileKey()).iterator();
             Channel lastWatched;
             do {
                 if (!recentIds.hasNext()) {
@@ -516,7 +514,7 @@ public abstract class ChannelListKt {
         if (apiChanged || liveValue == empty) {
             // The live state is seeded from the cache, so cached channels show before any fetch
             // finishes.
-            liveValue = P.d_2.O(CategoryCache.getCached(api), policy);
+            liveValue = P.d_2.O(CategoryCache.getLiveCategories(api), policy);
             composer.e0(liveValue);
         }
         P.X_2 liveCats = (P.X_2) liveValue;
@@ -531,7 +529,7 @@ public abstract class ChannelListKt {
         }
         P.X_2 fetchChannels = (P.X_2) flagValue;
         composer.p(false);
-        int cacheTick = CategoryCache.reloadTick.g();
+        int cacheTick = CategoryCache.requestLimiter.g();
         Integer reloadKey = m3uReloadTick;
         Integer cacheKey = cacheTick;
         composer.U(-68259549);
@@ -584,15 +582,15 @@ public abstract class ChannelListKt {
             // Profile's flags sit in bits 1–3 (mask 14). Profile is the first parameter of both
             // rememberProfileState and ChannelGrid, so the bits pass through unshifted.
             int profileDirty = $dirty & 14;
-            Pair channelsAndState = rememberProfileState(profile, reloadCount, $composer, profileDirty, 0);
-            LiveChannels channels = (LiveChannels) channelsAndState.getFirst();
-            boolean loaded = (Boolean) channelsAndState.getSecond();
+            u3.f_2 channelsAndState = rememberProfileState(profile, reloadCount, $composer, profileDirty, 0);
+            LiveChannels channels = (LiveChannels) channelsAndState.k;
+            boolean loaded = (Boolean) channelsAndState.l;
             // Hidden categories are looked up for the "live" section. A null catalog is passed
             // through as null categories while loading or after a failure.
-            Set hiddenCategories = ProfileForms.rememberHiddenCategories("live", channels != null ? channels.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", channels != null ? channels.categories : null, $composer, 6);
             boolean wideLayout = ChannelNavigator.isWideLayout($composer);
             int channelsVersion = ChannelVisibility.version.g();
-            String profileId = profile.getId();
+            String profileId = profile.getProfileKey();
             $composer.U(-1219211547);
             // The filtered list is rebuilt when the catalog, the hidden categories, the visibility
             // version or the profile id changes. Any one of them changing is enough.
@@ -613,7 +611,7 @@ public abstract class ChannelListKt {
                     // A channel must pass three checks: not hidden itself, its category not hidden
                     // for "live", and its id (compared as a string) in the profile's visible set.
                     // An empty set lets every channel through, per the note above.
-                    if (!channel.hidden && !hiddenCategories.contains(channel.categoryId) && (visibleIds.isEmpty() || visibleIds.contains(String.valueOf(channel.id)))) {
+                    if (!channel.isRadio && !hiddenCategories.contains(channel.categoryId) && (visibleIds.isEmpty() || visibleIds.contains(String.valueOf(channel.id)))) {
                         filtered.add(obj);
                     }
                 }
@@ -742,7 +740,7 @@ public abstract class ChannelListKt {
                 value$iv = new DefaultValueLambda(categoryType, 3);
                 $composer.e0(value$iv);
             }
-            Function0 init = (Function0) value$iv;
+            G3.a_2 init = (G3.a_2) value$iv;
             $composer.p(false);
             P.X_2 selectedState = (P.X_2) i4.d_2.P(keys$iv, null, init, $composer, 0, 6);
             String selected = (String) selectedState.getValue();
@@ -803,7 +801,7 @@ public abstract class ChannelListKt {
             // original arguments and $changed and its own index: 0 here, 1 for the error, 2 for
             // the wide layout and 3 at the end.
             if (!loaded) {
-                TextComposables.LoadingIndicator(null, null, $composer, 0, 3);
+                PlayerUiKt.showLoading(null, null, $composer, 0, 3);
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
@@ -824,7 +822,7 @@ public abstract class ChannelListKt {
                 }
                 Function0 retryOnClick = (Function0) it$iv3;
                 $composer.p(false);
-                TextComposables.ErrorMessage("N\u00e3o foi poss\u00edvel carregar os canais.", retryOnClick, $composer, 54);
+                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", retryOnClick, $composer, 54);
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
@@ -892,7 +890,7 @@ public abstract class ChannelListKt {
                 Function1 chips = (Function1) chipsRemembered;
                 $composer.p(false);
                 l1.Z_2.d(null, null, chipPadding, false, chipSpacing, null, null, false, chips, $composer, 24960, 235);
-                b0.o_2 boxModifier = LayoutModifiers.contentModifier(modifier);
+                b0.o_2 boxModifier = ComposeHelpers.defaultWeight(modifier);
                 y0.F_2 boxPolicy = x.n_2.e(topStart, false);
                 int boxHash = $composer.P_3;
                 P.h0_2 boxLocals = $composer.m();
@@ -923,7 +921,7 @@ public abstract class ChannelListKt {
                     // inside 0x1c00. It moves onCatchup's flags (1024/2048) to 8192/16384, inside
                     // 0xe000. These land in ChannelGrid's fourth and fifth slots, and profile
                     // keeps its first-slot bits through profileDirty.
-                    ChannelNavigator.ChannelGrid(profile, visibleChannels, title, onPlay, onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                    ChannelNavigator.ChannelGrid(profile, visibleChannels, title, (G3.e_2) onPlay, (G3.c_2) onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -977,7 +975,7 @@ public abstract class ChannelListKt {
             Function1 railItems = (Function1) railRemembered;
             $composer.p(false);
             l1.Z_2.c(railModifier, null, railPadding, false, railSpacing, null, null, false, railItems, $composer, 24966, 234);
-            b0.o_2 gridModifier = LayoutModifiers.weight(rowScope, modifier, 1.0F).c(fillMaxSize);
+            b0.o_2 gridModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F).c(fillMaxSize);
             y0.F_2 boxPolicy = x.n_2.e(topStart, false);
             int boxHash = $composer.P_3;
             P.h0_2 boxLocals = $composer.m();
@@ -1010,7 +1008,7 @@ public abstract class ChannelListKt {
                 int shiftedDirty = $dirty << 3;
                 // Same flag shift as in the wide layout, because ChannelGrid takes profile, onPlay
                 // and onCatchup in the same slots here.
-                ChannelNavigator.ChannelGrid(profile, visibleChannels, title, onPlay, onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                ChannelNavigator.ChannelGrid(profile, visibleChannels, title, (G3.e_2) onPlay, (G3.c_2) onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                 $composer.p(false);
             }
             $composer.p(false);
@@ -1085,7 +1083,7 @@ public abstract class ChannelListKt {
             G3.e_2 accessEffect = (G3.e_2) rememberedCheck;
             composer.p(false);
             // This is keyed on profile.id, not on the profile object.
-            P.d_2.e(accessEffect, composer, profile.id);
+            P.d_2.e(accessEffect, composer, profile.profileId);
             composer.U(-1085502727);
             Object rememberedFlag = composer.K();
             if (rememberedFlag == empty) {
@@ -1191,9 +1189,9 @@ public abstract class ChannelListKt {
         if ((i1 & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            String str = movie.title;
-            String str2 = movie.subtitle;
-            String str3 = movie.posterUrl;
+            String str = movie.name;
+            String str2 = movie.cover;
+            String str3 = movie.rating;
             b0.o_2 n = androidx.compose.foundation.layout.c_2.n(b0.l_2.a, highlight ? 104 : 130);
             // Shifting by 15 moves onClick's slot (bits 7-9) to bits 22-24 and onLongPress's slot
             // (bits 10-12) to bits 25-27, where MediaCard takes its eighth and ninth arguments.
@@ -1322,7 +1320,7 @@ public abstract class ChannelListKt {
             composer.p(false);
             // This is keyed on playInfo.id, while the search itself is rebuilt on playInfo, file
             // and profile.
-            P.d_2.e(searchEffect, composer, playInfo.id);
+            P.d_2.e(searchEffect, composer, playInfo.key);
             List results = (List) mutableState2.getValue();
             Boolean limitReached = (Boolean) mutableState5.getValue();
             composer.U(-1518854516);
@@ -1474,7 +1472,7 @@ public abstract class ChannelListKt {
                     composer.p(false);
                 } else {
                     composer.U(-334962721);
-                    b0.o_2 listModifier = Modifiers.listArea(companion);
+                    b0.o_2 listModifier = ComposeHelpers.defaultWeight(companion);
                     x.f_2 spacing = x.i_2.g(6);
                     composer.U(-334960179);
                     // This uses the same keys as the login action: scope, profile and onLoaded.
@@ -1566,12 +1564,12 @@ public abstract class ChannelListKt {
             composer.p(false);
             // This moves profile's slot down into the first slot's position. For example, with
             // dirty holding 32 for profile, 32 >> 3 = 4 and 4 & 14 = 4.
-            ChannelSelectionState selection = rememberSelection(profile, composer, (dirty >> 3) & 14);
+            LastChannel selection = rememberSelection(profile, composer, (dirty >> 3) & 14);
             Object channels = selection.channels;
-            Channel continueChannel = (Channel) v3.l_2.L(selection.selectedIndex, (List) channels);
+            Channel continueChannel = (Channel) v3.l_2.L(selection.index, (List) channels);
             // The resume tile appears only when a channel came back for selectedIndex and the
             // selection allows resuming. In every other case continueChannel is forced to null.
-            if (continueChannel == null || !selection.canResume) {
+            if (continueChannel == null || !selection.fromRecent) {
                 continueChannel = null;
             }
             final boolean isCompact = ActionsHelper.isCompactLayout(composer);
@@ -1596,8 +1594,8 @@ public abstract class ChannelListKt {
             // shown, changes between passes.
             P.d_2.e((G3.e_2) rememberedFocusEffect, composer, Boolean.valueOf(continueChannel != null));
             b0.l_2 modifier = b0.l_2.a;
-            b0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(RemoteControl.decorate(androidx.compose.foundation.layout.c_2.c,
-                    RemoteControl.decoration(composer)), 8, 4);
+            b0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(RemoteControl.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    RemoteControl.rememberScrollState(composer)), 8, 4);
             x.v columnPolicy = x.t_2.a(x.i_2.g(18), b0.b_2.v, composer, 6);
             int columnKey = composer.P_3;
             P.h0_2 columnLocals = composer.m();
@@ -1644,7 +1642,7 @@ public abstract class ChannelListKt {
             P.d_2.Y(applyModifier, composer, headerContent);
             x.Q_2 rowScope = x.Q_2.a;
             // Only appConfig's slot (dirty & 14) is passed through to AppHeader, with 384 ORed in.
-            AppHeaderKt.AppHeader(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
+            PlayerUiKt.showLogo(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
             x.c_2.b(composer, ComposeHelpers.weight(rowScope, modifier, 1.0f));
             // The clock value is read as a Number and formatted as 24-hour hours and minutes in a
             // Portuguese locale. For example, 14:05 rather than 2:05 PM.
@@ -1990,7 +1988,7 @@ public abstract class ChannelListKt {
             u3.f_2 profileState = rememberProfileState(profile, selectedCategoryIndex.g(), $composer, $dirty & 0xe, 0);
             LiveChannels liveData = (LiveChannels) profileState.k;
             boolean loaded = (Boolean) profileState.l;
-            Set hiddenCategories = ProfileForms.rememberHiddenCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
             boolean wide = ActionsHelper.isWideLayout($composer);
             $composer.U(-1069235843);
             String serverUrl = profile.serverUrl;
@@ -2028,7 +2026,7 @@ public abstract class ChannelListKt {
                     // A channel survives only if all three hold: it is not hidden itself, its
                     // category is not hidden, and its id passes the allowed set. Ids are compared
                     // as decimal strings, so 42 must be stored as "42".
-                    if (!channel.hidden && !hiddenCategories.contains(channel.categoryId)
+                    if (!channel.isRadio && !hiddenCategories.contains(channel.categoryId)
                             && (allowedIds.isEmpty() || allowedIds.contains(String.valueOf(channel.id)))) {
                         filtered.add(item);
                     }
@@ -2173,7 +2171,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onRetry = (G3.a_2) cachedRetry;
                 $composer.p(false);
-                PlayerUiKt.showError("Não foi possível carregar os canais.", onRetry, $composer, 54);
+                PlayerUiKt.showError("Não foi possível carregar os canais.", (Function0) onRetry, $composer, 54);
                 $composer.p(false);
                 P.m0_2 scopeUpdate = $composer.t();
                 if (scopeUpdate != null) {
@@ -2252,7 +2250,7 @@ public abstract class ChannelListKt {
             P.S0_2 typographyKey = M.r0_2.a;
             J0.J headerStyle = ((M.q0_2) $composer.k(typographyKey)).g;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 primaryOrNull = ScreenSizes.accentColorOrNull();
+            i0.t_2 primaryOrNull = ScreenSizes.findSelectedAccent();
             long titleColor;
             if (primaryOrNull != null) {
                 titleColor = primaryOrNull.a;
@@ -2345,7 +2343,7 @@ public abstract class ChannelListKt {
             P.d_2.Y(A0.i_2.c, $composer, materialized);
             J0.J titleStyle = ((M.q0_2) $composer.k(M.r0_2.a)).h;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 primaryOrNull = ScreenSizes.accentColorOrNull();
+            i0.t_2 primaryOrNull = ScreenSizes.findSelectedAccent();
             M.p0_2.b(title, null, primaryOrNull != null ? primaryOrNull.a : i0.t_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, $dirty & 0xe | 0x30000, 0, 65498);
             float horizontalPadding = 4;
@@ -2401,7 +2399,7 @@ public abstract class ChannelListKt {
             } else {
                 actualModifier = modifier;
             }
-            PlayerUiKt.showFocusableCard(onClick, actualModifier, selected, false, null, null, null, false,
+            PlayerUiKt.showFocusableCard((Function0) onClick, actualModifier, selected, false, null, null, null, false,
                     X.f_2.c(-446866664, true, new ChipLabel(selected, text), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 248);
         }
@@ -2465,7 +2463,7 @@ public abstract class ChannelListKt {
             composer.O();
         } else {
             boolean compact = ActionsHelper.isCompactLayout(composer);
-            String server = profile.getServer();
+            String server = profile.getServerUrl();
             String username = profile.getUsername();
             String password = profile.getPassword();
             composer.U(-1017637015);
@@ -2477,7 +2475,7 @@ public abstract class ChannelListKt {
             Object cachedApi = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (credentialsChanged || cachedApi == empty) {
-                cachedApi = new XtreamApi(profile.getServer(), profile.getUsername(), profile.getPassword());
+                cachedApi = new XtreamApi(profile.getServerUrl(), profile.getUsername(), profile.getPassword());
                 composer.e0(cachedApi);
             }
             XtreamApi api = (XtreamApi) cachedApi;
@@ -2524,15 +2522,15 @@ public abstract class ChannelListKt {
             composer.s();
             P.d_2.e(loadEffect, composer, api);
             Movies movies = (Movies) moviesState.getValue();
-            Set hiddenMovieCategories = ProfileForms.rememberExcludedCategories("movie",
+            Set hiddenMovieCategories = ProfileForms.filterCategories("movie",
                     movies != null ? movies.categories : null, composer, 6);
             Shows shows = (Shows) showsState.getValue();
-            Set hiddenSeriesCategories = ProfileForms.rememberExcludedCategories("series",
+            Set hiddenSeriesCategories = ProfileForms.filterCategories("series",
                     shows != null ? shows.categories : null, composer, 6);
             LiveChannels liveChannels = (LiveChannels) liveState.getValue();
-            Set hiddenLiveCategories = ProfileForms.rememberExcludedCategories("live",
+            Set hiddenLiveCategories = ProfileForms.filterCategories("live",
                     liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
-            String profileId = profile.getId();
+            String profileId = profile.getProfileKey();
             composer.U(-1017605484);
             // This is keyed only on the profile id, so resume entries saved later for the same
             // profile are not re-read here.
@@ -2540,15 +2538,15 @@ public abstract class ChannelListKt {
             Object cachedResume = composer.K();
             if (profileChanged || cachedResume == empty) {
                 // Latest 20 resume entries across movies and episodes.
-                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.getResumeItemsByGroup(profile.getId(), "movie"),
-                        profileStore.getResumeItemsByGroup(profile.getId(), "episode")), new ItemComparator(10)));
+                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.resumeItemsOfKind(profile.getProfileKey(), "movie"),
+                        profileStore.resumeItemsOfKind(profile.getProfileKey(), "episode")), new ItemComparator(10)));
                 composer.e0(cachedResume);
             }
             List resumeItems = (List) cachedResume;
             composer.s();
             LiveChannels currentLive = (LiveChannels) liveState.getValue();
-            int savedIndex = IdListStore.getSavedIndex();
-            String liveProfileId = profile.getId();
+            int savedIndex = IdListStore.currentRevision();
+            String liveProfileId = profile.getProfileKey();
             composer.U(-1017599387);
             // savedIndex is part of the key, so a change to it rebuilds the list even when the
             // catalog and the excluded categories stay the same.
@@ -2575,7 +2573,7 @@ public abstract class ChannelListKt {
                     channelsById.put(((Channel) item).getId(), item);
                 }
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
-                Set allowed = ChannelVisibility.getAllowed(profile.getId());
+                Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
                 SharedPreferences idPrefs = IdListStore.preferences;
                 Iterable hiddenIds = IdListStore.ids(profile.getProfileId());
                 ArrayList savedChannels = new ArrayList<>();
@@ -2774,7 +2772,7 @@ public abstract class ChannelListKt {
             String heroImage;
             pickImage: {
                 if (heroInfo != null) {
-                    heroImage = heroInfo.getBackground();
+                    heroImage = heroInfo.getBackdrop();
                     if (heroImage != null) {
                         if (P3.h_2.x0(heroImage)) {
                             heroImage = null;
@@ -2798,21 +2796,21 @@ public abstract class ChannelListKt {
                 // full width at the same 62% height.
                 m.c_2.b(heroImage,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion, topEnd),
-                        0.72F), 0.62F), null, "smartHero", SortOptions.heroImage, composer, 27648, 4);
+                        0.72F), 0.62F), null, "smartHero", ComposableCache2.imageItem, composer, 27648, 4);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion,
                         topEnd), 0.72F), 0.62F),
-                        Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(ErrorColors.getBackground()), i0.t_2.a(i0.t_2.c(0.55F, ErrorColors.getBackground())),
+                        Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(AppColors.getPrimaryColor()), i0.t_2.a(i0.t_2.c(0.55F, AppColors.getPrimaryColor())),
                         i0.t_2.a(i0.L_2.v())})), null, 6), composer, 0);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion,
                         topEnd)), 0.62F),
-                        Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.L_2.v()), i0.t_2.a(i0.L_2.v()), i0.t_2.a(ErrorColors.getBackground())})),
+                        Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.L_2.v()), i0.t_2.a(i0.L_2.v()), i0.t_2.a(AppColors.getPrimaryColor())})),
                         null, 6), composer, 0);
             }
             composer.s();
             // The bottom scrim is taller in compact layout: 150 against 110.
             x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion,
                     b0.b_2.l)), compact ? 150 : 110),
-                    Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.t_2.c(0.92F, ErrorColors.getBackground())), i0.t_2.a(i0.t_2.c(0.6F, ErrorColors.getBackground())),
+                    Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.t_2.c(0.92F, AppColors.getPrimaryColor())), i0.t_2.a(i0.t_2.c(0.6F, AppColors.getPrimaryColor())),
                     i0.t_2.a(i0.L_2.v())})), null, 6), composer, 0);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             x.b_2 columnArrangement = x.i_2.c;
@@ -2891,7 +2889,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onHomeClick = (G3.a_2) cachedHomeClick;
                 composer.s();
-                ChannelDialog(3126, 0, onHomeClick, composer, homeTabModifier, "Início", true);
+                SelectableChip(3126, 0, onHomeClick, composer, homeTabModifier, "Início", true);
                 composer.U(-1153928403);
                 // Bits 10-12 are onOpen's slot, and 2048 there means onOpen was marked changed.
                 // Only then are the callbacks holding onOpen rebuilt. The same test is reused for
@@ -2905,7 +2903,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onLiveClick = (G3.a_2) cachedLiveClick;
                 composer.s();
-                ChannelDialog(6, 6, onLiveClick, composer, null, "TV em direto", false);
+                SelectableChip(6, 6, onLiveClick, composer, null, "TV em direto", false);
                 composer.U(-1153926129);
                 boolean groupsTabChanged = openDirty == 2048;
                 Object cachedGroupsClick = composer.K();
@@ -2915,7 +2913,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onGroupsClick = (G3.a_2) cachedGroupsClick;
                 composer.s();
-                ChannelDialog(6, 6, onGroupsClick, composer, null, "Grupos", false);
+                SelectableChip(6, 6, onGroupsClick, composer, null, "Grupos", false);
                 composer.U(-1153923793);
                 boolean moviesTabChanged = openDirty == 2048;
                 Object cachedMoviesClick = composer.K();
@@ -2925,7 +2923,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onMoviesClick = (G3.a_2) cachedMoviesClick;
                 composer.s();
-                ChannelDialog(6, 6, onMoviesClick, composer, null, "Filmes", false);
+                SelectableChip(6, 6, onMoviesClick, composer, null, "Filmes", false);
                 composer.U(-1153921457);
                 boolean seriesTabChanged = openDirty == 2048;
                 Object cachedSeriesClick = composer.K();
@@ -2935,7 +2933,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onSeriesClick = (G3.a_2) cachedSeriesClick;
                 composer.s();
-                ChannelDialog(6, 6, onSeriesClick, composer, null, "Séries", false);
+                SelectableChip(6, 6, onSeriesClick, composer, null, "Séries", false);
                 composer.U(-1153919023);
                 boolean favoritesTabChanged = openDirty == 2048;
                 Object cachedFavoritesClick = composer.K();
@@ -2945,7 +2943,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onFavoritesClick = (G3.a_2) cachedFavoritesClick;
                 composer.s();
-                ChannelDialog(6, 6, onFavoritesClick, composer, null, "Favoritos", false);
+                SelectableChip(6, 6, onFavoritesClick, composer, null, "Favoritos", false);
                 // The VPN tab needs a non-null appConfig with vpnEnabled set.
                 if (appConfig != null && appConfig.vpnEnabled) {
                     composer.U(-1153915700);
@@ -2957,7 +2955,7 @@ public abstract class ChannelListKt {
                     }
                     G3.a_2 onVpnClick = (G3.a_2) cachedVpnClick;
                     composer.s();
-                    ChannelDialog(6, 6, onVpnClick, composer, null, "VPN", false);
+                    SelectableChip(6, 6, onVpnClick, composer, null, "VPN", false);
                 }
             }
             composer.s();
@@ -2972,7 +2970,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onFirstCardClick = (G3.a_2) cachedFirstCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.U(168084714);
             boolean contextChanged = composer.h(context);
@@ -2983,7 +2981,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onContextCardClick = (G3.a_2) cachedContextCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
             composer.U(168100977);
             boolean thirdCardChanged = openDirty == 2048;
             Object cachedThirdCardClick = composer.K();
@@ -2993,11 +2991,11 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onThirdCardClick = (G3.a_2) cachedThirdCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
             // Shifting right by 12 moves onSettings' slot (bits 13-15) into the callee's first
             // slot: 16384 >> 12 is 4 and 8192 >> 12 is 2. The 0x6000000 part matches the 100663296
             // passed by the other card calls.
-            PlayerUiKt.showFocusableCard(onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
+            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
             composer.U(168117864);
             Context uiContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             H3.l_2.e(uiContext, "context");
@@ -3112,7 +3110,7 @@ public abstract class ChannelListKt {
                 String detailsText = v3.l_2.O(details, "  ·  ", null, null, null, 62);
                 composer.U(168173382);
                 if (!P3.h_2.x0(detailsText)) {
-                    M.p0_2.b(detailsText, null, ErrorColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    M.p0_2.b(detailsText, null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((M.q0_2) composer.k(M.r0_2.a)).a(), composer, 384, 3120, 55290);
                 }
                 composer.s();
@@ -3306,7 +3304,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onShowMore = (G3.a_2) rememberedShow;
                 composer.p(false);
-                PlayerUiKt.showFocusableCard(onShowMore, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null,
+                PlayerUiKt.showFocusableCard((Function0) onShowMore, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null,
                         false, X.f_2.c(69177612, true, new FocusItemContent(text, color, lines, textStyle2), composer), composer, 100663350, 252);
                 composer.p(false);
             }
@@ -3794,7 +3792,7 @@ public abstract class ChannelListKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-            String profileKey = profile.id();
+            String profileKey = profile.getProfileKey();
             composer.U(1017872852);
             // The XtreamApi is keyed only on the profile id. A profile that keeps its id but
             // changes server, username or password keeps the old instance until the id itself
@@ -3803,7 +3801,7 @@ public abstract class ChannelListKt {
             Object apiSlot = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (profileChanged || apiSlot == empty) {
-                apiSlot = new app.catalog.XtreamApi(profile.server(), profile.username(), profile.password());
+                apiSlot = new app.catalog.XtreamApi(profile.getServerUrl(), profile.getUsername(), profile.getPassword());
                 composer.e0(apiSlot);
             }
             app.catalog.XtreamApi api = (app.catalog.XtreamApi) apiSlot;
@@ -3908,7 +3906,7 @@ public abstract class ChannelListKt {
             P.d_2.e(startEffect, composer, unit);
             // formatIndex indexes VideoFormatUi.FORMATS when the format label is built, so the
             // stored selection must stay within that list's bounds.
-            int formatIndex = VideoFormatSetting.selected.g();
+            int formatIndex = FormatPreferences.formatState.g();
             composer.U(1017917858);
             Object messageSlot = composer.K();
             if (messageSlot == empty) {
@@ -4474,7 +4472,7 @@ public abstract class ChannelListKt {
                 // the player position. The position text also switches to the theme colour during
                 // that time.
                 long shownPosition = seekPreview != null ? seekPreview.longValue() : getResumeTime(positionState);
-                String positionText = PlayerWidgets.formatDuration(shownPosition);
+                String positionText = ActionsHelper.formatDuration(shownPosition);
                 composer.U(55718240);
                 long positionColor = (Long) seekPreviewState.getValue() != null
                         ? ((M.k_2) composer.k(M.m_2.a)).a() : i0.L_2.w();
@@ -4616,7 +4614,7 @@ public abstract class ChannelListKt {
                 composer.s();
                 composer.r();
                 // "--:--" is shown until a duration above 0 is known.
-                M.p0_2.b(getStoredTime(durationState) > 0L ? PlayerWidgets.formatDuration(getStoredTime(durationState))
+                M.p0_2.b(getStoredTime(durationState) > 0L ? ActionsHelper.formatDuration(getStoredTime(durationState))
                         : "--:--", null, i0.L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((M.q0_2) composer.k(typographyLocal)).b(), composer, 384, 0, 65530);
                 composer.r();
@@ -4692,7 +4690,7 @@ public abstract class ChannelListKt {
                 o0.f_2 formatIcon = android.support.v4.media.session.a_2.v();
                 // The label comes from the same formatIndex that the player view update uses, so
                 // the button text and the applied format match.
-                String formatLabel = (String) ((u3.f_2) VideoFormatUi.FORMATS.get(formatIndex)).b();
+                String formatLabel = (String) ((u3.f_2) ScaleModeMenu.scaleModes.get(formatIndex)).b();
                 i0.t_2 formatColor = i0.t_2.a(PlayerUi.formatAccent);
                 composer.U(55904911);
                 boolean formatActionChanged = composer.h(context);
@@ -4935,7 +4933,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 retryAction = (G3.a_2) retrySlotAction;
                 composer.s();
-                PlayerUi.TextActionButton(54, 12, retryAction, composer, null, "Tentar novamente", false);
+                PlayerUiKt.showButton(54, 12, retryAction, composer, null, "Tentar novamente", false);
                 composer.r();
             }
             composer.s();
@@ -5145,9 +5143,9 @@ public abstract class ChannelListKt {
      * throws if the stored value is outside the list.
      */
     public static final void cycleVideoFormat(Context context, P.X_2 messageState) {
-        P.b0_2 selected = VideoFormatSetting.selected;
-        VideoFormatSetting.select(context, selected.g() + 1);
-        messageState.setValue("Formato: " + ((u3.f_2) VideoFormatUi.FORMATS.get(selected.g())).l);
+        P.b0_2 selected = FormatPreferences.formatState;
+        FormatPreferences.saveFormat(context, selected.g() + 1);
+        messageState.setValue("Formato: " + ((u3.f_2) ScaleModeMenu.scaleModes.get(selected.g())).l);
     }
 
     public static final int retryCount(P.b0_2 retryState) {
