@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.catalog.AppConfig;
-import app.catalog.CategoryInfo;
+import app.catalog.Failure;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
 import app.catalog.Viewer;
@@ -146,7 +146,7 @@ public final class HomeContent implements G3.e_2 {
             int rootHash = P.d_2.H(composer);
             P.h0_2 rootLocals = composer.x();
             b0.o_2 rootMaterialized = b0.a_2.d(composer, rootModifier);
-            A0.n_2 rootFactory = ComposeHelpers.startNode(A0.j_2.a, composer);
+            A0.n_2 rootFactory = ComposeHelpers.rememberLayout(A0.j_2.a, composer);
             if (composer.A()) {
                 composer.l(rootFactory);
             } else {
@@ -190,7 +190,7 @@ public final class HomeContent implements G3.e_2 {
             composer.s();
 
             // --- FOCUSABLE CONTENT COLUMN ---
-            b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(ComposeHelpers.weighted(rowScope, base, 1.0F))
+            b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(ComposeHelpers.weight(rowScope, base, 1.0F))
                     .c(androidx.compose.foundation.f_2.a)).c(FocusTargetElement.a);
             boolean isDense = dense;
             boolean isCompact = compact;
@@ -273,8 +273,8 @@ public final class HomeContent implements G3.e_2 {
                     }
                     P.d_2.Y(A0.i_2.d(), composer, greetingMaterialized);
                     int registryVersion = ProfileStore2.getRevision();
-                    String accountId = HomeScreenKt.getHomeState(profileState).accountId();
-                    String viewerId = HomeScreenKt.getHomeState(profileState).viewerId();
+                    String accountId = HomeScreenKt.getHomeState(profileState).profileId;
+                    String viewerId = HomeScreenKt.getHomeState(profileState).viewerId;
                     composer.U(-172684605);
                     // The name is looked up again only when viewerChanged is true or nothing is
                     // stored yet. viewerChanged is built from just the registry version and the
@@ -284,7 +284,7 @@ public final class HomeContent implements G3.e_2 {
                     Object cachedName = composer.K();
                     if (viewerChanged || cachedName == empty) {
                         // Looks up the active viewer's name, falling back to the main profile
-                        Iterator iterator = ProfileStore2.getViewers(HomeScreenKt.getHomeState(profileState).accountId()).iterator();
+                        Iterator iterator = ProfileStore2.getViewers(HomeScreenKt.getHomeState(profileState).profileId).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -292,7 +292,7 @@ public final class HomeContent implements G3.e_2 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!H3.l_2.a(((Viewer) candidate).getId(), HomeScreenKt.getHomeState(profileState).viewerId()));
+                        } while (!H3.l_2.a(((Viewer) candidate).getId(), HomeScreenKt.getHomeState(profileState).viewerId));
                         Viewer viewer = (Viewer) candidate;
                         String viewerName;
                         if (viewer == null || (viewerName = viewer.name) == null) {
@@ -312,23 +312,23 @@ public final class HomeContent implements G3.e_2 {
                     O0.k_2 bold = O0.k_2.l;
                     M.p0_2.b(greeting, null, 0L, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
-                    String validity = "V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(HomeScreenKt.getHomeState(profileState).expiresAt()));
+                    String validity = "V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(HomeScreenKt.getHomeState(profileState).expDate));
                     J0.J bodyStyle = ((M.q0_2) composer.k(typography)).b();
                     M.p0_2.b(validity, null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.r();
-                    x.c_2.b(composer, ComposeHelpers.weighted(rowScope, base, 1.0F));
+                    x.c_2.b(composer, ComposeHelpers.weight(rowScope, base, 1.0F));
                     composer.U(-38988389);
                     boolean tabChanged = composer.f(tab);
                     Object cachedSearchTab = composer.K();
                     if (tabChanged || cachedSearchTab == empty) {
-                        cachedSearchTab = new IntStateAction(7, tab);
+                        cachedSearchTab = new ActionLambda3(7, tab);
                         composer.e0(cachedSearchTab);
                     }
                     G3.a_2 onSearchTab = (G3.a_2) cachedSearchTab;
                     composer.s();
                     // The third argument is true only while tabOf(tab) is 4.
-                    PlayerUiKt.showFocusableCard(onSearchTab, null, HomeScreenKt.getTabIndex(tab) == 4, false, null, null, null, false, ComposableCache.searchIcon, composer, 100663296, 250);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSearchTab, null, HomeScreenKt.getTabIndex(tab) == 4, false, null, null, null, false, ComposableCache.defaultLambda, composer, 100663296, 250);
                     float gap = 18;
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     String value = (String) status.getValue();
@@ -366,7 +366,7 @@ public final class HomeContent implements G3.e_2 {
                         P.d_2.Y(A0.i_2.d(), composer, rowMaterialized);
                         PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 16));
-                        header.g(ComposeHelpers.weighted(rowScope, base, 1.0F), composer, 48);
+                        header.g(ComposeHelpers.weight(rowScope, base, 1.0F), composer, 48);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 12));
                         trailing.i(composer, 6);
                         composer.r();
@@ -392,7 +392,7 @@ public final class HomeContent implements G3.e_2 {
                         }
                         P.d_2.Y(A0.i_2.d(), composer, rowMaterialized);
                         PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
-                        x.c_2.b(composer, ComposeHelpers.weighted(rowScope, base, 1.0F));
+                        x.c_2.b(composer, ComposeHelpers.weight(rowScope, base, 1.0F));
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, 12));
                         trailing.i(composer, 6);
                         composer.r();
@@ -443,7 +443,7 @@ public final class HomeContent implements G3.e_2 {
                     O0.k_2 bold = O0.k_2.l;
                     M.p0_2.b(tabTitle, null, 0L, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502);
-                    x.c_2.b(composer, ComposeHelpers.weighted(rowScope, base, 1.0F));
+                    x.c_2.b(composer, ComposeHelpers.weight(rowScope, base, 1.0F));
                     composer.U(-39035304);
                     // Tab 4 gets neither the back button nor the gap that follows it.
                     if (HomeScreenKt.getTabIndex(tab) != 4) {
@@ -451,12 +451,12 @@ public final class HomeContent implements G3.e_2 {
                         boolean tabChanged = composer.f(tab);
                         Object cachedBack = composer.K();
                         if (tabChanged || cachedBack == empty) {
-                            cachedBack = new IntStateAction(8, tab);
+                            cachedBack = new ActionLambda3(8, tab);
                             composer.e0(cachedBack);
                         }
                         G3.a_2 backAction = (G3.a_2) cachedBack;
                         composer.s();
-                        PlayerUiKt.showFocusableCard(backAction, null, false, false, null, null, null, false, ComposableCache.backIcon, composer, 100663296, 254);
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) backAction, null, false, false, null, null, null, false, ComposableCache.backIcon, composer, 100663296, 254);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     }
                     composer.s();
@@ -472,7 +472,7 @@ public final class HomeContent implements G3.e_2 {
             }
 
             // --- RENEWAL NOTICE OR TAB CONTENT ---
-            CategoryInfo renewal = HomeScreenKt.getSelectedChannel(renewalState);
+            Failure renewal = HomeScreenKt.getSelectedChannel(renewalState);
             // With a renewal pending, this is matched by the first composer.s after renewalScreen.
             // Otherwise it is matched by the very first composer.s of the other branch, before any
             // header or tab content is emitted.
@@ -487,7 +487,7 @@ public final class HomeContent implements G3.e_2 {
             P.X_2 dialog = dialogState;
             P.R0_2 query;
             if (renewal != null) {
-                JSONObject details = renewal.details();
+                JSONObject details = renewal.getData();
                 String renewUrl;
                 // JSONObject.optString returns an empty string, not null, for an absent key. The
                 // null fallback below therefore matters only when details itself is null.
@@ -520,11 +520,11 @@ public final class HomeContent implements G3.e_2 {
                     composer.e0(cachedDialog);
                 }
                 G3.c_2 dialogUpdater = (G3.c_2) cachedDialog;
-                Object cachedReset = ComposeHelpers.nextRemembered(-1605936970, composer);
+                Object cachedReset = ComposeHelpers.rememberValue(-1605936970, composer);
                 // Same rule as the dialog updater above: the reset action is bound once to the
                 // first pendingTab.
                 if (cachedReset == empty) {
-                    cachedReset = new IntStateAction(9, pendingTab);
+                    cachedReset = new ActionLambda3(9, pendingTab);
                     composer.e0(cachedReset);
                 }
                 G3.a_2 resetTab = (G3.a_2) cachedReset;
@@ -573,7 +573,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 10);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 10);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -589,7 +589,7 @@ public final class HomeContent implements G3.e_2 {
                                         boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                         Object cachedOpen = composer.K();
                                         if (openChanged || cachedOpen == empty) {
-                                            cachedOpen = new ProfileBiCallback(openItem, profileState, 11);
+                                            cachedOpen = new ListCallbackHandler(openItem, profileState, 11);
                                             composer.e0(cachedOpen);
                                         }
                                         G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -598,7 +598,7 @@ public final class HomeContent implements G3.e_2 {
                                         boolean channelChanged = composer.f(channelCallback) | composer.f(profileState);
                                         Object cachedChannel = composer.K();
                                         if (channelChanged || cachedChannel == empty) {
-                                            cachedChannel = new ProfileCallback(channelCallback, profileState, 9);
+                                            cachedChannel = new ItemSelectHandler(channelCallback, profileState, 9);
                                             composer.e0(cachedChannel);
                                         }
                                         G3.c_2 channelSelect = (G3.c_2) cachedChannel;
@@ -618,7 +618,7 @@ public final class HomeContent implements G3.e_2 {
                                         boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                         Object cachedOpen = composer.K();
                                         if (openChanged || cachedOpen == empty) {
-                                            cachedOpen = new ProfileBiCallback(openItem, profileState, 12);
+                                            cachedOpen = new ListCallbackHandler(openItem, profileState, 12);
                                             composer.e0(cachedOpen);
                                         }
                                         G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -627,7 +627,7 @@ public final class HomeContent implements G3.e_2 {
                                         boolean channelChanged = composer.f(channelCallback) | composer.f(profileState);
                                         Object cachedChannel = composer.K();
                                         if (channelChanged || cachedChannel == empty) {
-                                            cachedChannel = new ProfileCallback(channelCallback, profileState, 10);
+                                            cachedChannel = new ItemSelectHandler(channelCallback, profileState, 10);
                                             composer.e0(cachedChannel);
                                         }
                                         G3.c_2 channelSelect = (G3.c_2) cachedChannel;
@@ -639,7 +639,7 @@ public final class HomeContent implements G3.e_2 {
                                         boolean dismissChanged = composer.f(dismissCallback) | composer.f(profileState);
                                         Object cachedDismiss = composer.K();
                                         if (dismissChanged || cachedDismiss == empty) {
-                                            cachedDismiss = new ProfileAction(dismissCallback, profileState, 0);
+                                            cachedDismiss = new SelectTabAction(dismissCallback, profileState, 0);
                                             composer.e0(cachedDismiss);
                                         }
                                         G3.a_2 dismissAction = (G3.a_2) cachedDismiss;
@@ -649,7 +649,7 @@ public final class HomeContent implements G3.e_2 {
                                         boolean itemActionChanged = composer.f(itemActionCallback) | composer.f(profileState);
                                         Object cachedItemAction = composer.K();
                                         if (itemActionChanged || cachedItemAction == empty) {
-                                            cachedItemAction = new ProfileBiCallback(itemActionCallback, profileState, 0);
+                                            cachedItemAction = new ListCallbackHandler(itemActionCallback, profileState, 0);
                                             composer.e0(cachedItemAction);
                                         }
                                         G3.e_2 itemAction = (G3.e_2) cachedItemAction;
@@ -672,7 +672,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean categoryChanged = composer.f(categoryCallback) | composer.f(profileState);
                                     Object cachedCategory = composer.K();
                                     if (categoryChanged || cachedCategory == empty) {
-                                        cachedCategory = new ProfileCallback(categoryCallback, profileState, 0);
+                                        cachedCategory = new ItemSelectHandler(categoryCallback, profileState, 0);
                                         composer.e0(cachedCategory);
                                     }
                                     G3.c_2 categorySelect = (G3.c_2) cachedCategory;
@@ -681,7 +681,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean favoriteChanged = composer.f(favoriteCallback) | composer.f(profileState);
                                     Object cachedFavorite = composer.K();
                                     if (favoriteChanged || cachedFavorite == empty) {
-                                        cachedFavorite = new ProfileCallback(favoriteCallback, profileState, 1);
+                                        cachedFavorite = new ItemSelectHandler(favoriteCallback, profileState, 1);
                                         composer.e0(cachedFavorite);
                                     }
                                     G3.c_2 favoriteToggle = (G3.c_2) cachedFavorite;
@@ -690,7 +690,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean playChanged = composer.f(playCallback) | composer.f(profileState);
                                     Object cachedPlay = composer.K();
                                     if (playChanged || cachedPlay == empty) {
-                                        cachedPlay = new ProfileBiCallback(playCallback, profileState, 2);
+                                        cachedPlay = new ListCallbackHandler(playCallback, profileState, 2);
                                         composer.e0(cachedPlay);
                                     }
                                     G3.e_2 playAction = (G3.e_2) cachedPlay;
@@ -720,7 +720,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 3);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 3);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -729,7 +729,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean channelChanged = composer.f(channelCallback) | composer.f(profileState);
                                     Object cachedChannel = composer.K();
                                     if (channelChanged || cachedChannel == empty) {
-                                        cachedChannel = new ProfileCallback(channelCallback, profileState, 2);
+                                        cachedChannel = new ItemSelectHandler(channelCallback, profileState, 2);
                                         composer.e0(cachedChannel);
                                     }
                                     G3.c_2 channelSelect = (G3.c_2) cachedChannel;
@@ -738,7 +738,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean dismissChanged = composer.f(dismissCallback) | composer.f(profileState);
                                     Object cachedDismiss = composer.K();
                                     if (dismissChanged || cachedDismiss == empty) {
-                                        cachedDismiss = new ProfileAction(dismissCallback, profileState, 1);
+                                        cachedDismiss = new SelectTabAction(dismissCallback, profileState, 1);
                                         composer.e0(cachedDismiss);
                                     }
                                     G3.a_2 dismissAction = (G3.a_2) cachedDismiss;
@@ -757,7 +757,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 6);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 6);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -766,7 +766,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean categoryChanged = composer.f(categoryCallback) | composer.f(profileState);
                                     Object cachedCategory = composer.K();
                                     if (categoryChanged || cachedCategory == empty) {
-                                        cachedCategory = new ProfileCallback(categoryCallback, profileState, 5);
+                                        cachedCategory = new ItemSelectHandler(categoryCallback, profileState, 5);
                                         composer.e0(cachedCategory);
                                     }
                                     G3.c_2 categorySelect = (G3.c_2) cachedCategory;
@@ -775,7 +775,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean favoriteChanged = composer.f(favoriteCallback) | composer.f(profileState);
                                     Object cachedFavorite = composer.K();
                                     if (favoriteChanged || cachedFavorite == empty) {
-                                        cachedFavorite = new ProfileCallback(favoriteCallback, profileState, 6);
+                                        cachedFavorite = new ItemSelectHandler(favoriteCallback, profileState, 6);
                                         composer.e0(cachedFavorite);
                                     }
                                     G3.c_2 favoriteToggle = (G3.c_2) cachedFavorite;
@@ -810,7 +810,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean categoryChanged = composer.f(categoryCallback) | composer.f(profileState);
                                     Object cachedCategory = composer.K();
                                     if (categoryChanged || cachedCategory == empty) {
-                                        cachedCategory = new ProfileCallback(categoryCallback, profileState, 3);
+                                        cachedCategory = new ItemSelectHandler(categoryCallback, profileState, 3);
                                         composer.e0(cachedCategory);
                                     }
                                     G3.c_2 categorySelect = (G3.c_2) cachedCategory;
@@ -819,7 +819,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean favoriteChanged = composer.f(favoriteCallback) | composer.f(profileState);
                                     Object cachedFavorite = composer.K();
                                     if (favoriteChanged || cachedFavorite == empty) {
-                                        cachedFavorite = new ProfileCallback(favoriteCallback, profileState, 4);
+                                        cachedFavorite = new ItemSelectHandler(favoriteCallback, profileState, 4);
                                         composer.e0(cachedFavorite);
                                     }
                                     G3.c_2 favoriteToggle = (G3.c_2) cachedFavorite;
@@ -828,7 +828,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean playChanged = composer.f(playCallback) | composer.f(profileState);
                                     Object cachedPlay = composer.K();
                                     if (playChanged || cachedPlay == empty) {
-                                        cachedPlay = new ProfileBiCallback(playCallback, profileState, 4);
+                                        cachedPlay = new ListCallbackHandler(playCallback, profileState, 4);
                                         composer.e0(cachedPlay);
                                     }
                                     G3.e_2 playAction = (G3.e_2) cachedPlay;
@@ -837,7 +837,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 5);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 5);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -866,7 +866,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean searchChanged = composer.f(searchCallback) | composer.f(profileState);
                                     Object cachedSearch = composer.K();
                                     if (searchChanged || cachedSearch == empty) {
-                                        cachedSearch = new ProfileInvoker(searchCallback, profileState, 5);
+                                        cachedSearch = new NavigationAction(searchCallback, profileState, 5);
                                         composer.e0(cachedSearch);
                                     }
                                     G3.a_2 searchAction = (G3.a_2) cachedSearch;
@@ -875,7 +875,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 9);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 9);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -902,7 +902,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean searchChanged = composer.f(searchCallback) | composer.f(profileState);
                                     Object cachedSearch = composer.K();
                                     if (searchChanged || cachedSearch == empty) {
-                                        cachedSearch = new ProfileInvoker(searchCallback, profileState, 6);
+                                        cachedSearch = new NavigationAction(searchCallback, profileState, 6);
                                         composer.e0(cachedSearch);
                                     }
                                     G3.a_2 searchAction = (G3.a_2) cachedSearch;
@@ -911,7 +911,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean categoryChanged = composer.f(categoryCallback) | composer.f(profileState);
                                     Object cachedCategory = composer.K();
                                     if (categoryChanged || cachedCategory == empty) {
-                                        cachedCategory = new ProfileCallback(categoryCallback, profileState, 8);
+                                        cachedCategory = new ItemSelectHandler(categoryCallback, profileState, 8);
                                         composer.e0(cachedCategory);
                                     }
                                     G3.c_2 categorySelect = (G3.c_2) cachedCategory;
@@ -920,7 +920,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean favoriteChanged = composer.f(favoriteCallback) | composer.f(profileState);
                                     Object cachedFavorite = composer.K();
                                     if (favoriteChanged || cachedFavorite == empty) {
-                                        cachedFavorite = new ProfileCallback(favoriteCallback, profileState, 7);
+                                        cachedFavorite = new ItemSelectHandler(favoriteCallback, profileState, 7);
                                         composer.e0(cachedFavorite);
                                     }
                                     G3.c_2 favoriteToggle = (G3.c_2) cachedFavorite;
@@ -929,7 +929,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean playChanged = composer.f(playCallback) | composer.f(profileState);
                                     Object cachedPlay = composer.K();
                                     if (playChanged || cachedPlay == empty) {
-                                        cachedPlay = new ProfileBiCallback(playCallback, profileState, 7);
+                                        cachedPlay = new ListCallbackHandler(playCallback, profileState, 7);
                                         composer.e0(cachedPlay);
                                     }
                                     G3.e_2 playAction = (G3.e_2) cachedPlay;
@@ -938,7 +938,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 8);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 8);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -956,7 +956,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean openChanged = composer.f(openItem) | composer.f(profileState);
                                     Object cachedOpen = composer.K();
                                     if (openChanged || cachedOpen == empty) {
-                                        cachedOpen = new ProfileBiCallback(openItem, profileState, 1);
+                                        cachedOpen = new ListCallbackHandler(openItem, profileState, 1);
                                         composer.e0(cachedOpen);
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
@@ -981,7 +981,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean accountChanged = composer.f(accountCallback) | composer.f(profileState);
                                     Object cachedAccount = composer.K();
                                     if (accountChanged || cachedAccount == empty) {
-                                        cachedAccount = new ProfileInvoker(accountCallback, profileState, 0);
+                                        cachedAccount = new NavigationAction(accountCallback, profileState, 0);
                                         composer.e0(cachedAccount);
                                     }
                                     G3.a_2 accountAction = (G3.a_2) cachedAccount;
@@ -990,7 +990,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean searchChanged = composer.f(searchCallback) | composer.f(profileState);
                                     Object cachedSearch = composer.K();
                                     if (searchChanged || cachedSearch == empty) {
-                                        cachedSearch = new ProfileInvoker(searchCallback, profileState, 1);
+                                        cachedSearch = new NavigationAction(searchCallback, profileState, 1);
                                         composer.e0(cachedSearch);
                                     }
                                     G3.a_2 searchAction = (G3.a_2) cachedSearch;
@@ -1006,7 +1006,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean signOutChanged = scopeChanged | composer.f(signOut);
                                     Object cachedSignOut = composer.K();
                                     if (signOutChanged || cachedSignOut == empty) {
-                                        cachedSignOut = new SignOutAction(scopeRef, store, signOut, profileState, 2);
+                                        cachedSignOut = new ActionHandler3(scopeRef, store, signOut, profileState, 2);
                                         composer.e0(cachedSignOut);
                                     }
                                     G3.a_2 signOutAction = (G3.a_2) cachedSignOut;
@@ -1015,7 +1015,7 @@ public final class HomeContent implements G3.e_2 {
                                     boolean itemChanged = composer.f(itemCallback) | composer.f(profileState);
                                     Object cachedItem = composer.K();
                                     if (itemChanged || cachedItem == empty) {
-                                        cachedItem = new ProfileInvoker(itemCallback, profileState, 2);
+                                        cachedItem = new NavigationAction(itemCallback, profileState, 2);
                                         composer.e0(cachedItem);
                                     }
                                     G3.a_2 itemAction = (G3.a_2) cachedItem;
@@ -1024,13 +1024,13 @@ public final class HomeContent implements G3.e_2 {
                                     boolean selectChanged = composer.f(selectCallback) | composer.f(profileState);
                                     Object cachedSelect = composer.K();
                                     if (selectChanged || cachedSelect == empty) {
-                                        cachedSelect = new ProfileInvoker(selectCallback, profileState, 3);
+                                        cachedSelect = new NavigationAction(selectCallback, profileState, 3);
                                         composer.e0(cachedSelect);
                                     }
                                     G3.a_2 selectAction = (G3.a_2) cachedSelect;
                                     // Like the close action further down, showDialog is built once
                                     // against dialogState and is never rebuilt.
-                                    Object cachedShowDialog = ComposeHelpers.nextRemembered(-1605785797, composer);
+                                    Object cachedShowDialog = ComposeHelpers.rememberValue(-1605785797, composer);
                                     P.X_2 dialogRef;
                                     if (cachedShowDialog == empty) {
                                         cachedShowDialog = new StateSetterAction(dialogRef = dialog, 23);
@@ -1114,8 +1114,8 @@ public final class HomeContent implements G3.e_2 {
                     // Four gradient stops: the first number falls from 0.75 to 0.15 while the
                     // second climbs from 0 to 1.
                     x.n_2.a(androidx.compose.foundation.a_2.a(scrimModifier,
-                            Y1.p_2.y(new u3.f_2[]{ComposeHelpers.stop(0.75F, start), ComposeHelpers.stop(0.55F, 0.35F), ComposeHelpers.stop(0.3F, 0.7F),
-                            ComposeHelpers.stop(0.15F, 1.0F)}), null, 6), composer, 6);
+                            Y1.p_2.y(new u3.f_2[]{ComposeHelpers.toSizeModifier(0.75F, start), ComposeHelpers.toSizeModifier(0.55F, 0.35F), ComposeHelpers.toSizeModifier(0.3F, 0.7F),
+                            ComposeHelpers.toSizeModifier(0.15F, 1.0F)}), null, 6), composer, 6);
                 }
                 composer.s();
                 Profile profile = HomeScreenKt.getHomeState(profileState);
@@ -1140,7 +1140,7 @@ public final class HomeContent implements G3.e_2 {
                     // same objects for as long as this content is shown. A different holder passed
                     // later leaves the cached actions bound to the first one. When a cached object
                     // gains a new captured value, add that value to its key list as well.
-                    cachedTabSelect = new TabSelectCallback(optionsState, fallbackCallback, profileState, query, tab, 2);
+                    cachedTabSelect = new ContentLambda(optionsState, fallbackCallback, profileState, query, tab, 2);
                     composer.e0(cachedTabSelect);
                 }
                 G3.c_2 tabSelect = (G3.c_2) cachedTabSelect;
@@ -1149,7 +1149,7 @@ public final class HomeContent implements G3.e_2 {
                 boolean searchChanged = composer.f(searchCallback) | composer.f(profileState);
                 Object cachedSearch = composer.K();
                 if (searchChanged || cachedSearch == empty) {
-                    cachedSearch = new ProfileInvoker(searchCallback, profileState, 4);
+                    cachedSearch = new NavigationAction(searchCallback, profileState, 4);
                     composer.e0(cachedSearch);
                 }
                 G3.a_2 searchAction = (G3.a_2) cachedSearch;
@@ -1171,7 +1171,7 @@ public final class HomeContent implements G3.e_2 {
                     boolean itemChanged = composer.f(itemCallback) | composer.f(profileState);
                     Object cachedItem = composer.K();
                     if (itemChanged || cachedItem == empty) {
-                        cachedItem = new MenuProfileAction(itemCallback, optionsState, profileState, 0);
+                        cachedItem = new SearchAction(itemCallback, optionsState, profileState, 0);
                         composer.e0(cachedItem);
                     }
                     G3.a_2 itemOption = (G3.a_2) cachedItem;
@@ -1180,7 +1180,7 @@ public final class HomeContent implements G3.e_2 {
                     boolean selectChanged = composer.f(selectCallback) | composer.f(profileState);
                     Object cachedSelect = composer.K();
                     if (selectChanged || cachedSelect == empty) {
-                        cachedSelect = new MenuProfileAction(selectCallback, optionsState, profileState, 1);
+                        cachedSelect = new SearchAction(selectCallback, optionsState, profileState, 1);
                         composer.e0(cachedSelect);
                     }
                     G3.a_2 selectOption = (G3.a_2) cachedSelect;
@@ -1191,7 +1191,7 @@ public final class HomeContent implements G3.e_2 {
                     if (retryChanged || cachedRetry == empty) {
                         // optionsState is captured here but not keyed, as with every other menu
                         // action.
-                        cachedRetry = new MenuAction(retry, optionsState, 0);
+                        cachedRetry = new DialogDismissAction(retry, optionsState, 0);
                         composer.e0(cachedRetry);
                     }
                     G3.a_2 retryOption = (G3.a_2) cachedRetry;
@@ -1200,7 +1200,7 @@ public final class HomeContent implements G3.e_2 {
                     boolean refreshChanged = composer.f(refreshAction);
                     Object cachedRefresh = composer.K();
                     if (refreshChanged || cachedRefresh == empty) {
-                        cachedRefresh = new MenuAction(refreshAction, optionsState, 1);
+                        cachedRefresh = new DialogDismissAction(refreshAction, optionsState, 1);
                         composer.e0(cachedRefresh);
                     }
                     G3.a_2 refreshOption = (G3.a_2) cachedRefresh;
@@ -1209,7 +1209,7 @@ public final class HomeContent implements G3.e_2 {
                     boolean searchOptionChanged = composer.f(searchCallback) | composer.f(profileState);
                     Object cachedSearchOption = composer.K();
                     if (searchOptionChanged || cachedSearchOption == empty) {
-                        cachedSearchOption = new MenuProfileAction(searchCallback, optionsState, profileState, 2);
+                        cachedSearchOption = new SearchAction(searchCallback, optionsState, profileState, 2);
                         composer.e0(cachedSearchOption);
                     }
                     G3.a_2 searchOption = (G3.a_2) cachedSearchOption;
@@ -1231,7 +1231,7 @@ public final class HomeContent implements G3.e_2 {
                         composer.e0(cachedSecondTab);
                     }
                     G3.a_2 secondTabOption = (G3.a_2) cachedSecondTab;
-                    Object cachedClose = ComposeHelpers.nextRemembered(-915692592, composer);
+                    Object cachedClose = ComposeHelpers.rememberValue(-915692592, composer);
                     if (cachedClose == empty) {
                         cachedClose = new StateSetterAction(optionsState, 26);
                         composer.e0(cachedClose);

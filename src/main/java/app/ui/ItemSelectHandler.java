@@ -6,7 +6,7 @@ import app.catalog.Movie;
 import app.catalog.Series;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import G3.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

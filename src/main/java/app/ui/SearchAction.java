@@ -1,7 +1,7 @@
 package app.ui;
 
-import G3.Action;
-import G3.Function1;
+import G3.Function0;
+import kotlin.jvm.functions.Function1;
 import P.MutableState;
 import app.catalog.Profile;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the toggle first, then hand the current profile to render. Any other value treats requests as a
  * text field instead.
  */
-public final class SearchAction implements Action {
+public final class SearchAction implements Function0 {
     public final int useEffect;
     public final Function1 render;
     public final MutableState requests;
