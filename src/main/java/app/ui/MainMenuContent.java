@@ -111,7 +111,7 @@ public final class MainMenuContent implements G3.e_2 {
                         // The column is inset by the rail width plus a 20 gap at the start, 28 at
                         // the top and 20 at the end, with 320 passed as its width. For example, a
                         // rail width of 72 gives a start inset of 92.
-                        float startInset = MenuDimensions.railWidth;
+                        float startInset = HomeScreenKt.railCollapsedWidth;
                         float gap = 20;
                         b0.o_2 columnBase = androidx.compose.foundation.layout.c_2.n(
                                 androidx.compose.foundation.layout.a_2.p(modifier, startInset + gap, 28, gap, 0.0F, 8), 320);
@@ -256,7 +256,7 @@ public final class MainMenuContent implements G3.e_2 {
                                 boolean keysChanged = composer.h(appContext) | composer.f(packageName);
                                 Object remembered = composer.K();
                                 if (keysChanged || remembered == empty) {
-                                    remembered = new PackageLaunchAction(appContext, packageName, 1);
+                                    remembered = new ActionTask2(appContext, packageName, 1);
                                     composer.e0(remembered);
                                 }
                                 G3.a_2 onClick = (G3.a_2) remembered;
@@ -287,11 +287,11 @@ public final class MainMenuContent implements G3.e_2 {
                             o0.f_2 itemIcon = (o0.f_2) item.k;
                             String itemLabel = (String) item.l;
                             // The first entry receives the focus requester
-                            PlayerScreenKt.focusableButton((G3.a_2) item.m,
+                            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) item.m,
                                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                                     1.0F), 50).c(index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, requester) : modifier),
                                     false, false, null, null, null, false,
-                                    X.f_2.c(1053111967, true, new MenuItemLabel(itemIcon, itemLabel, 0), composer), composer,
+                                    X.f_2.c(1053111967, true, new FocusableItemContent(itemIcon, itemLabel, 0), composer), composer,
                                     100663296, 252);
                             index = nextIndex;
                         }
@@ -329,7 +329,7 @@ public final class MainMenuContent implements G3.e_2 {
                         g0.n_2 menuRequester = focusRequester;
                         // The inner content is a fresh kind-0 instance built from this instance's
                         // fields, so both kinds always show the same callbacks.
-                        PlayerScreenKt.withFontScale(X.f_2.c(1033963898, true,
+                        PlayerUiKt.withFontScale(X.f_2.c(1033963898, true,
                                 new MainMenuContent(onAccount, onRequestTitle, this.onFeedback, onSwitchProfile, onSwitchLine,
                                         onMobileMode, exit, menuRequester), composer), composer, 6);
                     }
