@@ -44,7 +44,7 @@ public final class ComposeLambdaInvoker implements G3.e_2 {
                 return u3.m_2.a;
             default:
                 flags.intValue();
-                VpnScreenKt.VpnScreen(P.d_2.c0(this.changed | 1), composer);
+                VpnScreenKt.ProtectedConnectionSplash(P.d_2.c0(this.changed | 1), composer);
                 return u3.m_2.a;
         }
     }

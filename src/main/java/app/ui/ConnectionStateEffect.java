@@ -112,7 +112,7 @@ public final class ConnectionStateEffect implements G3.c_2 {
                     catch (SecurityException ex) {
                     }
                 }
-                return new A.z_2(16, controller);
+                return new app.cleanup.ReleaseTask(16, controller);
             }
         }
     }

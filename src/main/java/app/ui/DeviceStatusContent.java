@@ -109,7 +109,7 @@ public final class DeviceStatusContent implements G3.f_2 {
                     String flag = ProfileScreens2.countryCodeToFlag(premiumServer.code);
                     b0.l_2 modifierCompanion2 = b0.l_2.a;
                     M.p0_2.b(flag, androidx.compose.foundation.layout.c_2.n(modifierCompanion2, 40), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
-                    b0.o_2 weighted = ComposeHelpers.weighted(columnScope2, modifierCompanion2, 1.0f);
+                    b0.o_2 weighted = ComposeHelpers.weight(columnScope2, modifierCompanion2, 1.0f);
                     x.v columnPolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer2, 0);
                     int compositeKeyHash2 = composer2.P_3;
                     P.h0_2 locals2 = composer2.m();

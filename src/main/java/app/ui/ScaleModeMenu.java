@@ -1,9 +1,9 @@
 package app.ui;
 
-import G3.Function0;
+import G3.a_2;
 import G3.Function2;
 import H3.Intrinsics;
-import b0.Modifier;
+import b0.o_2;
 import java.util.List;
 import u3.Pair;
 
@@ -16,7 +16,7 @@ public abstract class ScaleModeMenu {
      * Shows str in a padded, rounded box. When str is null no box is drawn, but the delayed effect
      * is still set up with the null text.
      */
-    public static final void showScaleModeMenu(String str, Function0 action, Modifier modifier, P.p_2 composer, final int changed) {
+    public static final void showScaleModeMenu(String str, a_2 action, o_2 modifier, P.p_2 composer, final int changed) {
         int dirty;
         Intrinsics.e(action, "onDone");
         composer.W(1264959633);
@@ -47,17 +47,17 @@ public abstract class ScaleModeMenu {
                 composer.e0(remembered);
             }
             composer.p(false);
-            P.d_2.e((Function2) remembered, composer, str);
+            P.d_2.e((G3.e_2) remembered, composer, str);
             // With a null str only the effect above runs, and no box node is emitted.
             if (str != null) {
-                Modifier padded = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
+                o_2 padded = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 24, 0.0F, 0.0F, 13);
                 long background = i0.t_2.c(0.75f, i0.t_2.b);
                 float corner = 10;
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(padded, background, C.e_2.a(corner)), 18, corner);
+                o_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(padded, background, C.e_2.a(corner)), 18, corner);
                 y0.F_2 measurePolicy = x.n_2.e(b0.b_2.k, false);
                 int keyHash = Integer.hashCode(composer.P_3);
                 P.h0_2 localMap = composer.m();
-                Modifier materialized = b0.a_2.d(composer, boxModifier);
+                o_2 materialized = b0.a_2.d(composer, boxModifier);
                 A0.j_2.a.getClass();
                 A0.n_2 nodeFactory = A0.i_2.b;
                 composer.Y();
