@@ -24,4 +24,9 @@ public final class a_2 {
     public static o0.f_2 v() {
         return i4.d_2.icon("Filled.AspectRatio");
     }
+
+    /** Icons.Filled.SwitchAccount (the menu's "Mudar de perfil") */
+    public static o0.f_2 B() {
+        return i4.d_2.icon("Filled.SwitchAccount");
+    }
 }
