@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Zero-argument action on one shared state, chosen by variant. Variant 5 sets it to 0 and variant
- * 1 wraps through the slides. Variants 6 to 8 call HomeScreenKt.advance(4, state), and every other
- * variant calls ComposeHelpers.advance(1, state).
+ * 1 wraps through the slides. Variants 6 to 8 call HomeScreenKt.setTabIndex(4, state), and every other
+ * variant calls ComposeHelpers.incrementCounter(1, state).
  */
 public final class ActionLambda3 implements G3.Function0 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class ActionLambda3 implements G3.Function0 {
         P.b0_2 state = this.state;
         switch (variant) {
             case 0:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 1:
                 {
@@ -34,72 +34,72 @@ public final class ActionLambda3 implements G3.Function0 {
                     return unit;
                 }
             case 2:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 3:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 4:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 5:
                 state.h(0);
                 return unit;
             case 6:
-                HomeScreenKt.advance(4, state);
+                HomeScreenKt.setTabIndex(4, state);
                 return unit;
             case 7:
-                HomeScreenKt.advance(4, state);
+                HomeScreenKt.setTabIndex(4, state);
                 return unit;
             case 8:
-                HomeScreenKt.advance(4, state);
+                HomeScreenKt.setTabIndex(4, state);
                 return unit;
             case 9:
                 {
                     List items = HomeScreenKt.tabs;
-                    ComposeHelpers.advance(1, state);
+                    ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
             case 10:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 11:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 12:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 13:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 14:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 15:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 16:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             case 17:
                 {
                     int count = ListScreen.count;
-                    ComposeHelpers.advance(1, state);
+                    ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
             case 18:
                 {
                     int count = ListScreen.count;
-                    ComposeHelpers.advance(1, state);
+                    ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
             case 19:
-                ComposeHelpers.advance(1, state);
+                ComposeHelpers.incrementCounter(1, state);
                 return unit;
             default:
                 {
                     int count = GridScreen.count;
-                    ComposeHelpers.advance(1, state);
+                    ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
         }
