@@ -35,7 +35,7 @@ public final class ExitDialog implements G3.e_2 {
                         boolean wide = wideLayout;
                         // Width is 460 in the wide layout and 380 otherwise.
                         b0.o_2 sized = androidx.compose.foundation.layout.c_2.o(modifier, wide ? 460 : 380);
-                        long backgroundColor = i0.t_2.c(0.97F, AppColors.background);
+                        long backgroundColor = i0.t_2.c(0.97F, AppColors.PrimaryColor);
                         float corner = 18;
                         b0.o_2 padding = androidx.compose.foundation.layout.a_2.l(m4.c_2.u(androidx.compose.foundation.a_2.b(sized,
                                 backgroundColor, C.e_2.a(corner)), m4.c_2.n(composer)), !wide ? 26 : corner);
@@ -102,8 +102,8 @@ public final class ExitDialog implements G3.e_2 {
                             x.Q_2 rowScope = x.Q_2.a;
                             // Both row buttons carry weight 1, so they split the width equally,
                             // with Cancel on the left.
-                            DialogParts.button(3078, 0, dismiss, composer, Layouts.weight(rowScope, modifier, 1.0F), "Cancelar", false);
-                            DialogParts.button(6, 8, confirm, composer, androidx.compose.ui.focus.a_2.b(Layouts.weight(rowScope, modifier, 1.0F), requester), "OK", false);
+                            PlayerUiKt.showButton(3078, 0, dismiss, composer, ComposeHelpers.weight(rowScope, modifier, 1.0F), "Cancelar", false);
+                            PlayerUiKt.showButton(6, 8, confirm, composer, androidx.compose.ui.focus.a_2.b(ComposeHelpers.weight(rowScope, modifier, 1.0F), requester), "OK", false);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -111,10 +111,10 @@ public final class ExitDialog implements G3.e_2 {
                             composer.U(-836750119);
                             // OK sits above Cancel here, the reverse of the row's left-to-right
                             // order.
-                            DialogParts.button(6, 8, confirm, composer,
+                            PlayerUiKt.showButton(6, 8, confirm, composer,
                                     androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     requester), "OK", false);
-                            DialogParts.button(3462, 0, dismiss, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "Cancelar",
+                            PlayerUiKt.showButton(3462, 0, dismiss, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "Cancelar",
                                     false);
                             composer.p(false);
                         }

@@ -48,7 +48,7 @@ public final class FavoriteLabel implements G3.f_2 {
             o0.f_2 imageVector = item.icon;
             String label = item.label;
             // Highlight the icon once the item is marked as favorite
-            long tint = P3.o_2.j0(label, "Favorito \u2713", false) ? AppColors.Highlight : i0.t_2.c;
+            long tint = P3.o_2.j0(label, "Favorito \u2713", false) ? AppColors.HighlightColor : i0.t_2.c;
             M.w_2.a(imageVector, label, androidx.compose.foundation.layout.c_2.k(modifierCompanion, this.iconSize), tint, composer, 0, 0);
             composer.p(true);
         }

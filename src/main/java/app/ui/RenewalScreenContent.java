@@ -144,7 +144,7 @@ public final class RenewalScreenContent implements G3.e_2 {
                                 J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).l;
                                 // The 30-minute figure is fixed in the text and is not derived
                                 // from any value in this code.
-                                M.p0_2.b("O código é válido durante 30 minutos.", null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
+                                M.p0_2.b("O código é válido durante 30 minutos.", null, AppColors.HighlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
                                 composer.p(true);
                                 composer.p(true);
                                 composer.p(false);
@@ -244,7 +244,7 @@ public final class RenewalScreenContent implements G3.e_2 {
                     M.p0_2.b("Escolha o acesso VPN das suas compras ou escreva lá o código. A TV ativa sozinha.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer2.k(M.r0_2.a)).l, composer2, 6, 0, 65534);
                     String codeText = P0.r_2.P("Código: ", str5);
                     J0.J textStyle2 = ((M.q0_2) composer2.k(M.r0_2.a)).l;
-                    M.p0_2.b(codeText, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
+                    M.p0_2.b(codeText, null, AppColors.HighlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 384, 0, 65530);
                     // The first p(true) closes the text column and the second closes the QR row.
                     // The hint after them belongs to the outer column.
                     composer2.p(true);

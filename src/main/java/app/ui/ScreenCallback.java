@@ -77,7 +77,7 @@ public final class ScreenCallback implements G3.c_2 {
                 Set set = (Set) this.second;
                 Profile profile = (Profile) this.third;
                 ItemsContent content = new ItemsContent(list, set, profile, 0);
-                ComposeHelpers.items(LazyColumn, size, keys, new X.a_2(content, true, 1130873527), 4);
+                ComposeHelpers.addSpacedItem(LazyColumn, size, keys, new X.a_2(content, true, 1130873527), 4);
                 return u3.m_2.a;
             }
             case 2: {
@@ -262,20 +262,20 @@ public final class ScreenCallback implements G3.c_2 {
                 G3.e_2 function2 = (G3.e_2) this.third;
                 SearchRowContent searchRowContent = new SearchRowContent(fieldState, 3, function2);
                 // The search field always comes first, then tabs 0 to 3.
-                ComposeHelpers.item(LazyRow, null, new X.a_2(searchRowContent, true, -1294855807), 3);
+                ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(searchRowContent, true, -1294855807), 3);
                 TabContent tab = new TabContent(function2, 0);
-                ComposeHelpers.item(LazyRow, null, new X.a_2(tab, true, -121227798), 3);
+                ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab, true, -121227798), 3);
                 TabContent tab1 = new TabContent(function2, 1);
-                ComposeHelpers.item(LazyRow, null, new X.a_2(tab1, true, -1041005751), 3);
+                ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab1, true, -1041005751), 3);
                 TabContent tab2 = new TabContent(function2, 2);
-                ComposeHelpers.item(LazyRow, null, new X.a_2(tab2, true, -1960783704), 3);
+                ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab2, true, -1960783704), 3);
                 TabContent tab3 = new TabContent(function2, 3);
-                ComposeHelpers.item(LazyRow, null, new X.a_2(tab3, true, 1414405639), 3);
+                ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab3, true, 1414405639), 3);
                 AppConfig appConfig = (AppConfig) this.first;
                 // Tab 4 is added only when a config is present and has vpnEnabled set.
                 if (appConfig != null && appConfig.vpnEnabled) {
                     TabContent tab4 = new TabContent(function2, 4);
-                    ComposeHelpers.item(LazyRow, null, new X.a_2(tab4, true, -1392661178), 3);
+                    ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab4, true, -1392661178), 3);
                 }
                 return u3.m_2.a;
             }

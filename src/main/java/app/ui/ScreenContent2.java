@@ -69,7 +69,7 @@ public final class ScreenContent2 implements Function2 {
                     U0.i_2 align = new U0.i_2(3);
                     M.p0_2.b((String) next, null, color, 0L, null, null, null, 0L, null, align, 0L, 0, false, 0, 0, null,
                             null, m, 0, 0, 130554);
-                    FabFocusKey_androidKt.showButton(6, 12, (Function0) nextValue, m, null, "Tentar novamente", false);
+                    PlayerUiKt.showButton(6, 12, (Function0) nextValue, m, null, "Tentar novamente", false);
                 }
                 return unit;
             }
@@ -84,12 +84,12 @@ public final class ScreenContent2 implements Function2 {
                     // marker, and is reused after that. A later, different `primary` state is not
                     // picked up.
                     if (remembered == empty) {
-                        remembered = new MutableLongIntFromInt((MutableState) nextValue, 21);
+                        remembered = new StateSetAction((P.X_2) nextValue, 21);
                         m.e0(remembered);
                     }
                     Function0 onClose = (Function0) remembered;
                     m.p(false);
-                    FabFocusKey_androidKt.showButton(3126, 4, onClose, m, null, "Fechar", false);
+                    PlayerUiKt.showButton(3126, 4, onClose, m, null, "Fechar", false);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements Function2 {
                         m.U(-1592114585);
                         if (!StringsKt.isBlank(local.plot)) {
                             String name = ((Movie) nextValue).name;
-                            TextStyle style = ((M.q0_2) m.k(M.r0_2.a)).j;
+                            J0.J style = ((M.q0_2) m.k(M.r0_2.a)).j;
                             long color = ((M.k_2) m.k(M.m_2.a)).q;
                             ChannelListKt.showMessageDialog(local.plot, name, 6, style, color, m, 384, 0);
                         }
@@ -114,19 +114,19 @@ public final class ScreenContent2 implements Function2 {
                         m.U(-1592109154);
                         String genre = local.genre;
                         if (!StringsKt.isBlank(genre)) {
-                            FrameDurationUtils.FrameDurationUtils1("G\u00e9nero", genre, m, 6);
+                            ActionsHelper.ActionText("G\u00e9nero", genre, m, 6);
                         }
                         m.p(false);
                         m.U(-1592106968);
                         String director = local.director;
                         if (!StringsKt.isBlank(director)) {
-                            FrameDurationUtils.FrameDurationUtils1("Realiza\u00e7\u00e3o", director, m, 6);
+                            ActionsHelper.ActionText("Realiza\u00e7\u00e3o", director, m, 6);
                         }
                         m.p(false);
                         m.U(-1592104484);
                         String cast = local.cast;
                         if (!StringsKt.isBlank(cast)) {
-                            FrameDurationUtils.FrameDurationUtils1("Elenco", cast, m, 6);
+                            ActionsHelper.ActionText("Elenco", cast, m, 6);
                         }
                         m.p(false);
                     }
@@ -138,7 +138,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((((Number) parameter).intValue() & 3) == 2 && m.B()) {
                     m.O();
                 } else {
-                    TextStyle titleStyle = ((M.q0_2) m.k(M.r0_2.a)).f;
+                    J0.J titleStyle = ((M.q0_2) m.k(M.r0_2.a)).f;
                     M.p0_2.b("Anima\u00e7\u00f5es de \u00e9poca", null, 0L, 0L, null, O0.k_2.p, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, m, 196614, 0, 65502);
                     M.p0_2.b("Carregue numa ocasi\u00e3o para ver a anima\u00e7\u00e3o. Na app, cada uma aparece sozinha 1 semana antes e 1 semana depois da data (ou conforme o painel).",
@@ -171,11 +171,11 @@ public final class ScreenContent2 implements Function2 {
                         m.p(false);
                         // Each theme button gets the full-width modifier, and so does the back
                         // button after the loop.
-                        FabFocusKey_androidKt.showButton(3456, 0, onSelect, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F), name1, false);
+                        PlayerUiKt.showButton(3456, 0, onSelect, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F), name1, false);
                     }
                     m.p(false);
                     Modifier modifier = androidx.compose.foundation.layout.c_2.e(current, 1.0F);
-                    FabFocusKey_androidKt.showButton(390, 8, (Function0) nextValue, m, modifier, "Voltar", false);
+                    PlayerUiKt.showButton(390, 8, (Function0) nextValue, m, modifier, "Voltar", false);
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ScreenContent2 implements Function2 {
                         P.b0_2 retryTrigger = (P.b0_2) nextValue;
                         if (isError) {
                             m.U(1223373444);
-                            FabFocusKey_androidKt.showLogo(null, null, false, true, m, 3078, 6);
+                            PlayerUiKt.showLogo(null, null, false, true, m, 3078, 6);
                             ErrorState error = (ErrorState) state;
                             String message = error.message;
                             P.S0_2 colors = M.m_2.a;
@@ -218,7 +218,7 @@ public final class ScreenContent2 implements Function2 {
                                 }
                                 Function0 onSetDateTime = (Function0) remembered;
                                 m.p(false);
-                                FabFocusKey_androidKt.showButton(390, 8, onSetDateTime, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F),
+                                PlayerUiKt.showButton(390, 8, onSetDateTime, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F),
                                         "Acertar data e hora", false);
                             }
                             m.p(false);
@@ -239,7 +239,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             m.p(false);
-                            FabFocusKey_androidKt.showButton(438, 0, onRetry, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F),
+                            PlayerUiKt.showButton(438, 0, onRetry, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F),
                                     "Tentar novamente", !StringsKt.contains(errorMessage, "data e hora", false));
                             m.p(false);
                         } else {
@@ -252,7 +252,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             m.U(1225012631);
                             MaintenanceState maintenance = (MaintenanceState) state;
-                            FabFocusKey_androidKt.showLogo(maintenance.config, null, false, true, m, 3072, 6);
+                            PlayerUiKt.showLogo(maintenance.config, null, false, true, m, 3072, 6);
                             M.p0_2.b("Em manuten\u00e7\u00e3o", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((M.q0_2) m.k(M.r0_2.a)).g, m, 6, 0, 65534);
                             String maintenanceMessage = maintenance.config.maintenanceMessage;
@@ -270,7 +270,7 @@ public final class ScreenContent2 implements Function2 {
                             }
                             Function0 onRetry = (Function0) remembered;
                             m.p(false);
-                            FabFocusKey_androidKt.showButton(438, 8, onRetry, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F),
+                            PlayerUiKt.showButton(438, 8, onRetry, m, androidx.compose.foundation.layout.c_2.e(current, 1.0F),
                                     "Tentar novamente", false);
                             m.p(false);
                         }

@@ -169,7 +169,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                             // fillElement is shared by the box background and the column modifier,
                             // so both cover the same area.
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                            b0.o_2 background = androidx.compose.foundation.a_2.b(fillElement, AppColors.background, i0.L_2.a);
+                            b0.o_2 background = androidx.compose.foundation.a_2.b(fillElement, AppColors.PrimaryColor, i0.L_2.a);
                             y0.F_2 boxPolicy = x.n_2.e(b0.b_2.k, false);
                             int boxHash = composer.P_3;
                             P.h0_2 boxLocals = composer.m();
