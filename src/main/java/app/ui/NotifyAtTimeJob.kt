@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyListState as Scheduler
 import androidx.compose.runtime.MutableIntState
 import app.catalog.EpgEntry
 import java.util.Locale
@@ -9,6 +10,6 @@ class NotifyAtTimeJob(private val counterA: MutableIntState, private val counter
     suspend fun run() {
         val fresh = ActionsHelper.findEntries(entries, key, candidates, locale, counterB.intValue)
         counterA.intValue = fresh.indexOfFirst { timeMillis < it.end && it.start <= timeMillis }.takeIf { it >= 0 } ?: 0
-        runCatching { scheduler.schedule(counterB.intValue) }
+        runCatching { scheduler.scrollToItem(counterB.intValue) }
     }
 }
