@@ -1,7 +1,7 @@
 package U0;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

@@ -7,10 +7,12 @@ public class ThemeTypography {
     public final J[] styles;
     public final J hint;
     public final J hintStyle;
+    public final J labelStyle;
 
     protected ThemeTypography(J[] styles) {
         this.styles = styles;
         this.hint = styles[11];
         this.hintStyle = styles[11];
+        this.labelStyle = styles[12];
     }
 }

@@ -195,4 +195,8 @@ public abstract class ComposeHelpers {
     public static Object withMainContext(u0.z_2 context, A3.a_2 continuation) {
         return context.a(u0.i_2.Main, continuation);
     }
+
+    public static b0.o_2 weight(layout.FocusItemScope focusItemScope, b0.o_2 modifier, float weight) {
+        return weight((x.Q_2) focusItemScope, modifier, weight);
+    }
 }

@@ -8,9 +8,9 @@ public abstract class LambdaHolder {
     public static final X.a_2 futureProgramLambda;
 
     static {
-        LabelSlotContent noRadiosLabel = LabelSlotContent.noRadiosLabel;
+        LabelSlotContent noRadiosLabel = LabelSlotContent.NO_RADIOS_LABEL;
         noRadiosLabelLambda = new X.a_2(noRadiosLabel, false, -1153574436);
-        ScreenContentLambda3 futureProgram = ScreenContentLambda3.FUTURE_PROGRAM;
+        ScreenContentLambda3 futureProgram = ScreenContentLambda3.FUTURE_PROGRAM_TEXT;
         futureProgramLambda = new X.a_2(futureProgram, false, -1081864661);
     }
 }

@@ -126,7 +126,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposables.text("Este v\u00eddeo s\u00f3 tem uma faixa de \u00e1udio.", null, ErrorColors.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+            TextComposables.text("Este v\u00eddeo s\u00f3 tem uma faixa de \u00e1udio.", null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            TextComposables.text("Este v\u00eddeo n\u00e3o tem legendas.", null, ErrorColors.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+            TextComposables.text("Este v\u00eddeo n\u00e3o tem legendas.", null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
         }
         return Unit.INSTANCE;
     }
@@ -645,7 +645,7 @@ public final class ScreenContentLambda3 implements ThreeArgFunction {
                     // receiver scope. Moving end(true) would change which texts the column holds.
                     $composer.end(true);
                     // The action label is drawn in the action colour, not a theme colour.
-                    TextComposables.text("Editar \u203a", null, ErrorColors.actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
+                    TextComposables.text("Editar \u203a", null, AppColors.InfoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
                 return unit;
             }
