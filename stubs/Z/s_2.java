@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name): a list whose
  * changes recompose like a state write (the app keeps its screen back stack in one).
  */
-public class s_2 extends AbstractList implements NavStack, RandomAccess {
+public class s_2 extends AbstractList implements NavStack, navigation.NavStack, RandomAccess {
     private final ArrayList items = new ArrayList();
 
     @Override

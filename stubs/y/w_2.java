@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name): the first visible item; nothing is measured, so nothing lies beyond. */
-public final class w_2 {
+public final class w_2 implements lazylist.ListState {
     public int firstVisibleItemIndex;
 
     public w_2(int firstVisibleItemIndex) {

@@ -96,7 +96,7 @@ public final class DeferredAction2 implements Action {
             case 3:
                 // With no stored profiles this navigates to Login; otherwise it goes to the
                 // profile picker.
-                ActionsHelper.navigate((NavStack) obj, ((ProfileStore) obj2).profiles().isEmpty() ? Screen.Login.INSTANCE : Screen.Profiles.INSTANCE);
+                ActionsHelper.navigate((NavStack) obj, ((ProfileStore) obj2).profiles().isEmpty() ? pt.telderia.player.ui.Screen$Login.INSTANCE : pt.telderia.player.ui.Screen$Profiles.INSTANCE);
                 return unit;
             case 4:
                 ((Function1) obj2).invoke((String) obj);
@@ -188,13 +188,13 @@ public final class DeferredAction2 implements Action {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             case 14:
-                LayoutStyles.order.getClass();
+                LayoutStyles.DISPLAY_ORDER.getClass();
                 MutableIntState mutableIntState = (MutableIntState) obj;
-                int indexOf = LayoutStyles.order.indexOf(Integer.valueOf(mutableIntState.getIntValue()));
-                LayoutStyles.order.getClass();
+                int indexOf = LayoutStyles.DISPLAY_ORDER.indexOf(Integer.valueOf(mutableIntState.getIntValue()));
+                LayoutStyles.DISPLAY_ORDER.getClass();
                 // An unknown mode gives -1, which is clamped to 0, so it advances to order[1]
                 // rather than order[0]. With 4 entries, position 3 wraps to 0.
-                mutableIntState.setIntValue(((Number) LayoutStyles.order.get((Math.max(indexOf, 0) + 1) % LayoutStyles.order.size())).intValue());
+                mutableIntState.setIntValue(((Number) LayoutStyles.DISPLAY_ORDER.get((Math.max(indexOf, 0) + 1) % LayoutStyles.DISPLAY_ORDER.size())).intValue());
                 int mode = mutableIntState.getIntValue();
                 SharedPreferences sharedPreferences2 = Prefs.prefs;
                 if (sharedPreferences2 == null) {

@@ -45,7 +45,7 @@ public final class KeyNavigationHandler implements G3.c_2 {
                     z = true;
                 }
             } else {
-                ChannelNavigator.moveSelection(this.$player, this.$scrollState, 1, this.$pinState.number);
+                ChannelNavigator.moveSelection(this.$player, this.$scrollState, 1, this.$pinState.num);
                 z = true;
             }
         }

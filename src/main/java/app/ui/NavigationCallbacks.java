@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
 import navigation.NavStack;
+import pt.telderia.player.ui.Screen;
 import pt.telderia.player.ui.Screen$EpgGrid;
 import pt.telderia.player.ui.Screen$MovieDetail;
 import kotlin.Unit;

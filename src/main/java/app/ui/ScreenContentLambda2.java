@@ -40,12 +40,12 @@ public final class ScreenContentLambda2 implements G3.e_2 {
                 P.p_2 composer = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // changed | 1 sets the low bit before P.d_2.c0. flags is passed through unchanged.
-                RowItems.actionRow(this.title, this.action, (G3.c_2) this.payload, this.subtitle, composer, P.d_2.c0(this.changed | 1), this.flags);
+                ProfileForms.pinDialog(this.title, this.action, (G3.c_2) this.payload, this.subtitle, composer, P.d_2.c0(this.changed | 1), this.flags);
                 return u3.m_2.a;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                InfoItems.infoRow(this.title, this.subtitle, (String) this.payload, this.action, composer2, P.d_2.c0(this.changed | 1), this.flags);
+                SettingsScreen.actionItem(this.title, this.subtitle, (String) this.payload, this.action, composer2, P.d_2.c0(this.changed | 1), this.flags);
                 return u3.m_2.a;
         }
     }
