@@ -45,7 +45,7 @@ public final class ClearFavoritesAction extends A3.j_2 implements G3.e_2 {
     @Override
     public final Object k(Object obj) {
         // The incoming value is checked first, before any state changes.
-        RemoteControl.checkResult(obj);
+        RemoteControl.throwOnFailure(obj);
         ActionsHelper.setIntState(0, this.source);
         Boolean bool = Boolean.FALSE;
         this.loadingFlag.setValue(bool);

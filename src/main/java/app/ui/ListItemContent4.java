@@ -132,7 +132,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((G3.a_2) objK, null, false, false, null, null, null, false, ComposableLambdas.primaryComposable, composer, 100663296, 254);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK, null, false, false, null, null, null, false, ComposableLambdas.primaryComposable, composer, 100663296, 254);
                     composer.U(1210012740);
                     boolean zF2 = composer.h(list2) | composer.h(profile2) | composer.f(str3);
                     boolean z3 = (((iIntValue2 & 112) ^ 48) > 32 && composer.d(iIntValue)) || (iIntValue2 & 48) == 32;
@@ -145,7 +145,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK2);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((G3.a_2) objK2, null, false, false, null, null, null, false, ComposableLambdas.secondaryComposable, composer, 100663296, 254);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK2, null, false, false, null, null, null, false, ComposableLambdas.secondaryComposable, composer, 100663296, 254);
                     String str4 = str3;
                     // The third card argument is the inverse of membership, so it flips once the
                     // category id is in the set.
@@ -159,7 +159,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK8);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((G3.a_2) objK8, modifierN, z5, false, null, null, null, false, X.f_2.c(814064944, true, new ChipLabelRenderer(0, zContains), composer), composer, 100663344, 248);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK8, modifierN, z5, false, null, null, null, false, X.f_2.c(814064944, true, new ChipLabelRenderer(0, zContains), composer), composer, 100663344, 248);
                     // These close, in reverse order, the row opened by Y() and the group opened by
                     // U(-1165371891).
                     composer.p(true);
@@ -262,7 +262,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK7);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((G3.a_2) objK7, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, false, null, null, null, false, X.f_2.c(-56271103, true, new FocusItemContent6(category2, zBooleanValue2, 2), composer), composer, 100663344, 252);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK7, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, false, null, null, null, false, X.f_2.c(-56271103, true, new FocusItemContent6(category2, zBooleanValue2, 2), composer), composer, 100663344, 252);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -97,7 +97,7 @@ public final class SeasonEpisodesContent implements G3.f_2 {
                 }
                 G3.a_2 onRetry = (G3.a_2) retry;
                 $composer.p(false);
-                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os epis\u00f3dios.", onRetry, $composer, 54);
+                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os epis\u00f3dios.", (kotlin.jvm.functions.Function0) onRetry, $composer, 54);
                 $composer.p(false);
             } else if (info == null) {
                 $composer.U(1335520954);

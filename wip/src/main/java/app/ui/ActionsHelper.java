@@ -397,7 +397,7 @@ public final class ActionsHelper {
             remembered = onClick != null ? onClick : new PickAction(onSelect, profile);
             composer.e0(remembered);
         }
-        PlayerUiKt.showFocusableCard((G3.a_2) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), selected, false, null, null, null, false,
+        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), selected, false, null, null, null, false,
                 X.f_2.c(-1702221010, true, new ValidUntilText(P.d_2.P(profile), selected), composer), composer, 100663296, 248);
         if (label != null) {
             ScreensKt.text(label, composer);
@@ -714,7 +714,7 @@ public final class ActionsHelper {
     // A channel row: number and name on a focusable card; the four actions are focus, reset,
     // favourite (long click) and select (click).
     public static final void renderItem(b0.o_2 modifier, Channel channel, XtreamApi api, boolean focused, boolean hasFocus, boolean playing, boolean favorite, G3.a_2 onFocus, G3.a_2 onReset, G3.a_2 onFavorite, G3.a_2 onSelect, P.p_2 composer, int changed, int changed1) {
-        PlayerUiKt.showFocusableCard(onSelect, modifier, playing, false, null, onFavorite, onFocus, false,
+        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelect, modifier, playing, false, null, (kotlin.jvm.functions.Function0) onFavorite, (kotlin.jvm.functions.Function0) onFocus, false,
                 X.f_2.c(-1249612231, true, new ChannelRowContent(channel, 0), composer), composer, 113246256, 92);
     }
 }

@@ -43,7 +43,7 @@ public final class ProfileListContent implements G3.e_2 {
                 remembered = new PickAction(this.onSelect, profile);
                 composer.e0(remembered);
             }
-            PlayerUiKt.showFocusableCard((G3.a_2) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), selected, false, null, null, null, false,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), selected, false, null, null, null, false,
                     X.f_2.c(-1350210347, true, new ValidUntilText(P.d_2.P(profile), selected), composer), composer, 100663296, 248);
             composer.p(false);
         }
