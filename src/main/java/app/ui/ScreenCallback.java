@@ -204,7 +204,7 @@ public final class ScreenCallback implements G3.c_2 {
             case 7: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    List backgrounds = ThemeSettings.backgrounds;
+                    List backgrounds = ThemeSettings.themeOptions;
                     Context context = (Context) this.first;
                     String absolutePath;
                     try {
@@ -260,21 +260,21 @@ public final class ScreenCallback implements G3.c_2 {
                 y.h_2 LazyRow = (y.h_2) obj;
                 g0.n_2 fieldState = (g0.n_2) this.second;
                 G3.e_2 function2 = (G3.e_2) this.third;
-                SearchRowContent searchRowContent = new SearchRowContent(fieldState, 3, function2);
+                ItemContentLambda searchRowContent = new ItemContentLambda(fieldState, 3, function2);
                 // The search field always comes first, then tabs 0 to 3.
                 ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(searchRowContent, true, -1294855807), 3);
-                TabContent tab = new TabContent(function2, 0);
+                TabItemContent tab = new TabItemContent(function2, 0);
                 ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab, true, -121227798), 3);
-                TabContent tab1 = new TabContent(function2, 1);
+                TabItemContent tab1 = new TabItemContent(function2, 1);
                 ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab1, true, -1041005751), 3);
-                TabContent tab2 = new TabContent(function2, 2);
+                TabItemContent tab2 = new TabItemContent(function2, 2);
                 ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab2, true, -1960783704), 3);
-                TabContent tab3 = new TabContent(function2, 3);
+                TabItemContent tab3 = new TabItemContent(function2, 3);
                 ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab3, true, 1414405639), 3);
                 AppConfig appConfig = (AppConfig) this.first;
                 // Tab 4 is added only when a config is present and has vpnEnabled set.
                 if (appConfig != null && appConfig.vpnEnabled) {
-                    TabContent tab4 = new TabContent(function2, 4);
+                    TabItemContent tab4 = new TabItemContent(function2, 4);
                     ComposeHelpers.addKeyedItem(LazyRow, null, new X.a_2(tab4, true, -1392661178), 3);
                 }
                 return u3.m_2.a;
@@ -309,12 +309,12 @@ public final class ScreenCallback implements G3.c_2 {
             case 10: {
                 File file = (File) ((P.X_2) this.second).getValue();
                 if (file != null) {
-                    u3.j_2 holder = ApkInstaller.holder;
+                    u3.j_2 holder = ApkInstaller.httpClient;
                     Context context = (Context) this.first;
                     // Before API 26 no install permission is checked. From 26 on,
                     // canRequestPackageInstalls must be true before installing.
                     if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
-                        ApkInstaller.install(context, file);
+                        ApkInstaller.installApk(context, file);
                     } else {
                         ((P.X_2) this.third).setValue("Para atualizar, autorize a Aurora TV a instalar aplicações e toque outra vez em \"Instalar atualização\".");
                     }
