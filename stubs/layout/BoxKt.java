@@ -11,7 +11,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static y0.F_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return x.n_2.e((b0.g_2) alignment, propagateMinConstraints);
+    public static measure.NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (measure.NodePolicy) x.n_2.e((b0.g_2) alignment, propagateMinConstraints);
     }
 }

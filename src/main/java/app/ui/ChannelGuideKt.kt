@@ -1,3 +1,5 @@
+@file:JvmName("ChannelGuideKt")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement

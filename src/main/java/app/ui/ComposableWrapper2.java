@@ -29,13 +29,13 @@ public final class ComposableWrapper2 implements G3.e_2 {
                 ActionsHelper.captionText(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
                 break;
             case 4:
-                SettingsScreen.headerText(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
+                SettingsScreen.sectionHeader(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
                 break;
             case 5:
-                SettingsScreen.hintText(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
+                SettingsScreen.description(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
                 break;
             default:
-                ProfileScreens2.profileText(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
+                ProfileScreens2.SectionLabel(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
                 break;
         }
         return u3.m_2.a;

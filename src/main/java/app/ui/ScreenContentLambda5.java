@@ -622,7 +622,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                 boolean changed = composer.h(ctx) | composer.h(playerScreen);
                                 Object remembered = composer.K();
                                 if (changed || remembered == emptyMarker) {
-                                    remembered = new NavigationCallbacks(playerScreen, ctx, stack, 0);
+                                    remembered = new NavigationCallbacks((pt.telderia.player.ui.Screen) playerScreen, ctx, stack, 0);
                                     composer.e0(remembered);
                                 }
                                 G3.e_2 onProgram = (G3.e_2) remembered;
@@ -835,7 +835,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                     boolean changed = composer.h(ctx) | composer.h(playerScreen);
                                     Object remembered = composer.K();
                                     if (changed || remembered == emptyMarker) {
-                                        remembered = new NavigationCallbacks(playerScreen, ctx, stack, 1);
+                                        remembered = new NavigationCallbacks((pt.telderia.player.ui.Screen) playerScreen, ctx, stack, 1);
                                         composer.e0(remembered);
                                     }
                                     G3.e_2 onPlay = (G3.e_2) remembered;

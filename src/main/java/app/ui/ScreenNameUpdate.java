@@ -4,7 +4,7 @@ import pt.telderia.player.ui.Screen$Home;
 import app.catalog.CrashReporter;
 import app.catalog.Profile;
 
-public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenNameUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Marker screen;
 
     public ScreenNameUpdate(Marker playerScreen, kotlin.coroutines.Continuation continuation) {

@@ -548,7 +548,7 @@ public final class ActionsHelper {
 
     // "Volume limitado" while a kids' profile caps the volume.
     public static final void VolumeNotice(int changed, P.p_2 composer) {
-        ScreensKt.text("Volume limitado a " + app.catalog.VolumeController.maxVolume + "%", composer);
+        ScreensKt.text("Volume limitado a " + app.catalog.VolumeController.INSTANCE.getVolumeLimit() + "%", composer);
     }
 
     // The config's message over the screens (nothing when empty).
