@@ -14,4 +14,7 @@ public abstract class ComposableLambdas {
         ScreenContentLambda3 screenContentLambda32 = ScreenContentLambda3.DOWN_ARROW;
         secondaryComposable = new X.a_2(screenContentLambda32, false, 1234183889);
     }
+
+    // The VPN access code field's label ("Código").
+    public static final X.a_2 codeFieldLabel = new X.a_2(LabelSlotContent.ACCESS_CODE_LABEL, false, 1572993093);
 }

@@ -79,9 +79,9 @@ public final class ItemCard implements G3.f_2 {
             x.Q_2 rowScope = x.Q_2.a;
             b0.l_2 modifierCompanion = b0.l_2.a;
             // The aspect value 0.6666667 is 2/3.
-            S2.s_2.b(series.cover, series.name, androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 96), 0.6666667f, false), C.e_2.a(8)), ErrorColors.placeholder, shape), contentScale, composer, 1572864, 4024);
+            S2.s_2.b(series.cover, series.name, androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 96), 0.6666667f, false), C.e_2.a(8)), AppColors.SurfaceColor, shape), contentScale, composer, 1572864, 4024);
             // Weight 1.0 lets the text column take the width that remains after the poster.
-            b0.o_2 modifierWeighted = LayoutModifiers.weight(rowScope, modifierCompanion, 1.0f);
+            b0.o_2 modifierWeighted = ComposeHelpers.weight(rowScope, modifierCompanion, 1.0f);
             x.v measurePolicyA2 = x.t_2.a(x.i_2.g(6), vertical, composer, 6);
             int hashCode2 = composer.P_3;
             P.h0_2 composeScopeM2 = composer.m();
@@ -158,14 +158,14 @@ public final class ItemCard implements G3.f_2 {
             }
             A0.h_2 setModifier2 = A0.i_2.c;
             P.d_2.Y(setModifier2, composer, modifierD3);
-            String posterUrl = series.posterUrl;
+            String posterUrl = series.cover;
             // The weight is the literal 1.0, so this check never throws. Any new weight must stay
             // above zero.
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // The poster takes a weight in the column together with the 2/3 aspect value.
-            b0.o_2 modifierPoster = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(new LayoutWeightElement(P3.i_2.r(1.0f, Float.MAX_VALUE), false), 0.6666667f, true), C.e_2.a(f)), ErrorColors.placeholder, shape);
+            b0.o_2 modifierPoster = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(new LayoutWeightElement(P3.i_2.r(1.0f, Float.MAX_VALUE), false), 0.6666667f, true), C.e_2.a(f)), AppColors.SurfaceColor, shape);
             S2.s_2.b(posterUrl, series.name, modifierPoster, contentScale, composer, 1572864, 4024);
             P.S0_2 typography2 = M.r0_2.a;
             J0.J textStyleG = ((M.q0_2) composer.k(typography2)).g;

@@ -128,7 +128,7 @@ public final class QuizScreen implements G3.e_2 {
                     composer2.p(false);
                     // The content lambda builds a mode-0 QuizScreen from the same numbers,
                     // context, modifier and states, so both modes share those values.
-                    M.c0_2.a(onDismiss, X.f_2.c(-1403344058, true, new ConfirmAnswerButton(this.firstNumber, this.secondNumber, this.answerState, this.wrongState, this.context), composer2), null, X.f_2.c(-1039877560, false, VpnContent.instance, composer2), null, ComposableLambdaCache22.lambdaPrimary, X.f_2.c(-494677813, true, new QuizScreen(this.firstNumber, this.secondNumber, this.context, this.modifier, this.answerState, this.wrongState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                    M.c0_2.a(onDismiss, X.f_2.c(-1403344058, true, new ConfirmButtonContent(this.firstNumber, this.secondNumber, this.answerState, this.wrongState, this.context), composer2), null, X.f_2.c(-1039877560, false, VpnContent.instance, composer2), null, ComposableLambdaCache22.lambdaPrimary, X.f_2.c(-494677813, true, new QuizScreen(this.firstNumber, this.secondNumber, this.context, this.modifier, this.answerState, this.wrongState), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
                 } else {
                     composer2.O();
                 }

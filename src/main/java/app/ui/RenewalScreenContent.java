@@ -195,7 +195,7 @@ public final class RenewalScreenContent implements G3.e_2 {
                 }
                 A0.h_2 setModifier2 = A0.i_2.c;
                 P.d_2.Y(setModifier2, composer2, outerModifier);
-                int marker = ProfileScreens2.marker;
+                int marker = ProfileScreens2.defaultIndex;
                 // The pair's k is the code shown as text and its l is the QR payload. A null pair
                 // leaves out the whole QR row and the "ou escreva aqui o código:" hint.
                 u3.f_2 codePair = (u3.f_2) renewingState.getValue();
