@@ -56,7 +56,7 @@ public final class LazyListContent implements G3.c_2 {
         // disagree.
         int size = items.size();
         r.i0_2 itemContent = new r.i0_2(keyFactory, 12, items);
-        ItemType itemType = new ItemType(9, items);
+        IndexedItemLookup itemType = new IndexedItemLookup(9, items);
         String title = this.title;
         P.X_2 scrollState = this.scrollState;
         g0.n_2 listState = this.listState;
@@ -72,7 +72,7 @@ public final class LazyListContent implements G3.c_2 {
         P.X_2 focusState = this.focusState;
         // items goes in twice, first and ninth, matching the provider's constructor order.
         // Swapping same-typed arguments such as the P.X_2 states would compile without error.
-        ItemContentProvider ListItemContentProvider = new ItemContentProvider(items, listState, menuState, isWide, expandedKeys, enabled, selectedItem, itemRenderer, items, profile, title, context, onSelect, focusState, scrollState);
+        MediaListItem ListItemContentProvider = new MediaListItem(items, listState, menuState, isWide, expandedKeys, enabled, selectedItem, itemRenderer, items, profile, title, context, onSelect, focusState, scrollState);
         // PlayerOverlayContent variant 0 passes the same integer constant with its content.
         LazyColumn.W(size, itemContent, itemType, new X.a_2(ListItemContentProvider, true, -1091073711));
         return u3.m_2.a;

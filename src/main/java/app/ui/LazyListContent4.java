@@ -36,7 +36,7 @@ public final class LazyListContent4 implements G3.Function1 {
     }
     @Override
     public final Object invoke(Object obj) {
-        y.LazyListScope lazyListScope = (y.LazyListScope) obj;
+        y.h_2 lazyListScope = (y.h_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final List items = this.items;
         // size is fixed when this body runs, so entries added later appear only after it runs

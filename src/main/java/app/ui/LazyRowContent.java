@@ -27,7 +27,7 @@ public final class LazyRowContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        y.h_2 lazyListScope = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         w3.b_2 source = this.channels;
         // The count is read from source each time the row content is rebuilt. The renderer gets

@@ -132,7 +132,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK, null, false, false, null, null, null, false, ComposableLambdas.primaryComposable, composer, 100663296, 254);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableLambdas.primaryComposable, composer, 100663296, 254);
                     composer.U(1210012740);
                     boolean zF2 = composer.h(list2) | composer.h(profile2) | composer.f(str3);
                     boolean z3 = (((iIntValue2 & 112) ^ 48) > 32 && composer.d(iIntValue)) || (iIntValue2 & 48) == 32;
@@ -145,7 +145,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK2);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK2, null, false, false, null, null, null, false, ComposableLambdas.secondaryComposable, composer, 100663296, 254);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK2, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableLambdas.secondaryComposable, composer, 100663296, 254);
                     String str4 = str3;
                     // The third card argument is the inverse of membership, so it flips once the
                     // category id is in the set.
@@ -234,7 +234,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                 if ((iIntValue2 & 147) != 146 || !composer.B()) {
                     Category category2 = (Category) this.items.get(iIntValue);
                     composer.U(-1447554301);
-                    P.S0_2 localKey = ProfileForms.localProvider;
+                    P.S0_2 localKey = ProfileForms.ProfileStoreLocal;
                     // The int held in profile selects the entry of labels. A value outside labels
                     // throws before anything is drawn.
                     String str5 = (String) ((u3.f_2) list.get(((P.b0_2) profile).g())).l;
@@ -247,7 +247,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                     Object objK6 = composer.K();
                     ParentalControl parentalControl = (ParentalControl) this.filter;
                     if (zF5 || objK6 == obj5) {
-                        objK6 = parentalControl.isCategoryAllowed(str5, category2);
+                        objK6 = parentalControl.isLocked(str5, category2);
                         composer.e0(objK6);
                     }
                     boolean zBooleanValue2 = ((Boolean) objK6).booleanValue();

@@ -50,7 +50,7 @@ suspend fun loginAttemptAction(
         macKey = ""
     )) {
         is Success -> {
-            val profile = serverRepository.addProfile(result.value, userTrim, password.value)
+            val profile = serverRepository.addProfile(result.value as app.catalog.LoginResult, userTrim, password.value)
             onLoggedIn(profile)
         }
         is Failure -> {

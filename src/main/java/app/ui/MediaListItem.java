@@ -34,16 +34,16 @@ public final class MediaListItem extends AbstractFunction implements ContentFunc
     public final String throbberVisible;
     public final boolean useLocation;
     public final boolean useContainerColor;
-    public final Function1 useContentColor;
+    public final G3.c_2 useContentColor;
     public final List value;
     public final Profile window;
     public final MutableState withContainer;
     public final MutableState withContentColor;
     public final Set zoomLevel;
     public final XtreamApi zoomPercent;
-    public final Function2 zoomPercentText;
+    public final G3.e_2 zoomPercentText;
 
-    public MediaListItem(List list, FieldState fieldState, XtreamApi xtreamApi, boolean z, Set set, boolean z2, MutableState mutableState, Function2 function2, List list2, Profile profile, String str, Context context, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
+    public MediaListItem(List list, FieldState fieldState, XtreamApi xtreamApi, boolean z, Set set, boolean z2, MutableState mutableState, G3.e_2 function2, List list2, Profile profile, String str, Context context, G3.c_2 function1, MutableState mutableState2, MutableState mutableState3) {
         super(4);
         this.gate = list;
         this.spec = fieldState;
@@ -89,7 +89,7 @@ public final class MediaListItem extends AbstractFunction implements ContentFunc
             int channel_id = channel.id;
             MutableState selectedId = this.withContainer;
             Integer zoomValue = (Integer) selectedId.getValue();
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            b0.o_2 modifier = ModifierCompanion.INSTANCE;
             // Only the item whose id equals the selected id gets the focus state attached. A null
             // selection attaches it to no item.
             if (zoomValue != null && channel_id == zoomValue) {
@@ -115,11 +115,11 @@ public final class MediaListItem extends AbstractFunction implements ContentFunc
             ((intValue2 & 112 ^ 48) > 32 && composer.changedInt(intValue) || (intValue2 & 48) == 32);
             Object K = composer.rememberedValue();
             if (changed || K == ComposerEmpty.EMPTY) {
-                K = new SelectionRunnable(channel, this.zoomPercentText, this.value, intValue, selectedId, 1);
+                K = new SelectionRunnable(channel, this.zoomPercentText, this.value, intValue, (P.X_2) selectedId, 1);
                 composer.updateRememberedValue(K);
             }
 
-            Action obj6 = (Action) K;
+            G3.a_2 obj6 = (G3.a_2) K;
             composer.end(false);
             composer.startReplaceGroup(-1280026483);
             // This action depends only on the channel and pendingChannel, so the channel alone
@@ -131,7 +131,7 @@ public final class MediaListItem extends AbstractFunction implements ContentFunc
                 composer.updateRememberedValue(K);
             }
 
-            Action obj8 = (Action) K;
+            G3.a_2 obj8 = (G3.a_2) K;
             composer.end(false);
             composer.startReplaceGroup(-1280024370);
             Profile category = this.window;
@@ -146,17 +146,17 @@ public final class MediaListItem extends AbstractFunction implements ContentFunc
                 composer.updateRememberedValue(K);
             }
 
-            Action obj10 = (Action) K;
+            G3.a_2 obj10 = (G3.a_2) K;
             composer.end(false);
             composer.startReplaceGroup(-1280022191);
             changed = composer.changed(selectedId) | composer.changed(channel) | composer.changed(this.useContentColor);
             K = composer.rememberedValue();
             if (changed || K == ComposerEmpty.EMPTY) {
-                K = new SelectItemAction(channel, this.useContentColor, selectedId);
+                K = new SelectItemAction(channel, this.useContentColor, (P.X_2) selectedId);
                 composer.updateRememberedValue(K);
             }
 
-            Action obj11 = (Action) K;
+            G3.a_2 obj11 = (G3.a_2) K;
             composer.end(false);
             // renderItem takes the four actions in a fixed order: selection, reset, favourite,
             // select. Swapping them rewires the item's callbacks.
