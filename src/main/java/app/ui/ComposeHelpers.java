@@ -233,5 +233,7 @@ public abstract class ComposeHelpers {
 
     public static b0.o_2 extendModifier(b0.o_2 modifier) {
         return defaultWeight(modifier);
+    public static b0.o_2 weight(layout.FocusItemScope focusItemScope, b0.o_2 modifier, float weight) {
+        return weight((x.Q_2) focusItemScope, modifier, weight);
     }
 }
