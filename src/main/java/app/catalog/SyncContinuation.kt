@@ -1,5 +1,10 @@
 package app.catalog
 
+import app.catalog.ProfileSync.appContext
+import app.catalog.ProfileSync.currentProfile
+import app.catalog.ProfileSync.getUpdatedAt
+import app.catalog.ProfileSync.importProfile
+import app.catalog.ProfileSync.setUpdatedAt
 import okhttp3.Request
 import org.json.JSONObject
 

@@ -15,11 +15,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Carrega a configuração da marca do servidor. */
-class BrandLoadJob(val context: Context, val callback: (AppConfig) -> Unit, val stateHolder: MutableState<Any?>, val counter: MutableIntState) {
+class BrandLoadJob(val context: Context, val callback: (Any?) -> Any?, val stateHolder: MutableState<Any?>, val counter: MutableIntState, continuation: Continuation<*>?) : G3.e_2 {
+    /** The splash's LaunchedEffect runs the job: run() under the effect's continuation. */
+    override fun i(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
-        stateHolder.value = LoadingState
+        stateHolder.value = SplashConnecting.INSTANCE
         val startedAt = SystemClock.elapsedRealtime()
         var result: Result? = withTimeoutOrNull(25_000) { ConfigFetchJob()() }
         // Timeout: não fica preso no loading — usa a configuração salva do
@@ -34,7 +39,7 @@ class BrandLoadJob(val context: Context, val callback: (AppConfig) -> Unit, val 
         }
         when (result) {
             is Success -> {
-                val config: AppConfig = result.value
+                val config: AppConfig = result.value as AppConfig
                 // Guarda a marca (nome/logo/fundo) do último acesso.
                 context.getSharedPreferences("evo_brand", 0).edit()
                     .putString("name", config.name)
@@ -54,7 +59,7 @@ class BrandLoadJob(val context: Context, val callback: (AppConfig) -> Unit, val 
             is Failure -> {
                 // Verifica a conectividade, exceto em erros de data e hora.
                 val msg = result.message
-                val noInternet = if (msg.contains("data e hora")) false else withContext(Dispatchers.IO) { ConnectivityChecker()() }
+                val noInternet = if (msg.contains("data e hora")) false else withContext(Dispatchers.IO) { ConnectivityChecker(2, null).k(Unit) as Boolean }
                 stateHolder.value = ErrorState(msg, noInternet)
             }
         }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.catalog.Profile
-import app.catalog.SyncContinuation
+import app.catalog.syncProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +9,7 @@ suspend fun loadCategories(profile: Profile) {
     // Runs on the IO dispatcher; the caller suspends until SyncContinuation completes.
     withContext(
         Dispatchers.IO,
-        SyncContinuation(profile, null)
-    )
+    ) {
+        syncProfile(profile)
+    }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
+import app.catalog.LoginResult
 import app.catalog.MacLine
 import app.catalog.Profile
 import app.catalog.ProfileStore
@@ -26,25 +27,25 @@ suspend fun loginAction(
     val model = DeviceInfo.platform(context)
     // When the line is marked skipServer, null is sent so no post-login server is requested;
     // otherwise the line's own server is passed.
-    val postServer = if (line.skipServer) null else line.server
+    val postServer = if (line.ours) null else line.serverUrl
 
     when (
         val result = ApiClient.login(
             username = username,
             password = line.password,
             deviceId = deviceId,
-            osVersion = osVersion,
-            deviceModel = model,
-            postLoginServer = postServer,
-            macLabel = deviceMac(context),
-            deviceCode = deviceCode(context)
+            deviceName = osVersion,
+            platform = model,
+            serverUrl = postServer,
+            mac = deviceMac(context),
+            macKey = deviceCode(context)
         )
     ) {
         is Success -> {
             val lr = result.value
             // The profile is stored with the line's username and password before onLoggedIn
             // receives it.
-            val profile = serverRepository.createProfile(lr, username, line.password)
+            val profile = serverRepository.addProfile(lr as LoginResult, username, line.password)
             onLoggedIn(profile)
         }
         is Failure -> {

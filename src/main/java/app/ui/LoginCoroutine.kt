@@ -2,33 +2,30 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.navigation.NavController
 import api.parsers.ResponseMapper
 import app.catalog.ServiceApi as ApiClient
 import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.Success
 import app.prefs.Prefs
-import app.prefs.putPreference
-import app.util.FormBuilder
 
 /**
  * Posts the credentials with the profile token, saves the returned token as "os_token", then
  * replays any pending action.
  */
 internal suspend fun loginCoroutine(
-    profile: Profile, usernameState: MutableState<String>, passwordState: MutableState<String>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, pendingCount: MutableIntState, tokenState: MutableState<String>, scope: NavController, errorMessage: MutableState<String>, onDone: (Any, Any) -> Unit,
+    profile: Profile, usernameState: MutableState<String>, passwordState: MutableState<String>, loadingState: MutableState<Boolean>, busyState: MutableState<Boolean>, pendingCount: MutableIntState, tokenState: MutableState<String>, scope: V3.c_2, errorMessage: MutableState<String>, onDone: G3.e_2,
 ) {
     // Only the username is trimmed; the password is sent exactly as typed.
     val user = usernameState.value.trim()
     val password = passwordState.value
-    val request = ApiClient.newApiRequest(token = profile.token, path = "subtitles/login").apply {
-        method(
-            method = "POST",
-            body = FormBuilder(20).apply { add(name = "username", value = user); add(name = "password", value = password) }.build(),
+    val request = ApiClient.newApiRequest(token = profile.token, endpoint = "subtitles/login").apply {
+        C(
+            "POST",
+            A.o0_2(20).apply { e("username", user); e("password", password) }.o(),
         )
-    }.build()
-    val result = ApiClient.executeRequest(request, ResponseMapper(selector = 11))
+    }.n()
+    val result = ApiClient.executeRequest(request, ResponseMapper(11))
 
     if (result is Success) {
         loadingState.value = false
@@ -36,7 +33,7 @@ internal suspend fun loginCoroutine(
         // A blank token counts as a failed login even though the request succeeded.
         if (!token.isBlank()) {
             val prefs = Prefs.prefs ?: throw UninitializedPropertyAccessException("prefs")
-            putPreference(preferences = prefs, key = "os_token", value = token)
+            prefs.edit().putString("os_token", token).apply()
             busyState.value = false
 
             // Retry pending action
@@ -49,7 +46,7 @@ internal suspend fun loginCoroutine(
 
             // A count of zero or less means there is nothing to replay.
             if (pending > 0) {
-                launchOnce(scope = scope, loadingState = loadingState, errorMessage = errorMessage, profile = profile, onSuccess = onDone, attemptCount = pendingCount, pendingAction = tokenState, retryCallback = busyState, currentAttempt = pending, maxAttempts = stored)
+                ChannelListKt.launchOnce(scope, loadingState as P.X_2, errorMessage as P.X_2, profile, onDone, pendingCount as P.b0_2, tokenState as P.X_2, busyState as P.X_2, pending, stored)
             }
         } else {
             errorMessage.value = "Não foi possível entrar."

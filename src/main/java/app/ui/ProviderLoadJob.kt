@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.catalog.Failure
+import app.catalog.Profile
 import app.catalog.ProfileStore
 import app.catalog.ResellerInfo
 import app.catalog.ServiceApi as ServiceApiClient
@@ -22,7 +23,7 @@ private suspend fun providerLoadJob(
     // Works in two phases: with no codes yet, it asks the server for them; once codes are set, it
     // removes the matching profiles.
     val store = ProfileStore(context.applicationContext, 0)
-    val allProfiles = store.profiles
+    val allProfiles = store.profiles() as List<Profile>
     if (codesState.value.isEmpty()) {
         // Blank tokens are dropped, so the tokens header is left out when no profile has a token.
         val tokens = allProfiles.map { it.token }.filter { it.isNotBlank() }
@@ -34,7 +35,7 @@ private suspend fun providerLoadJob(
             builder.header("X-Evo-Tokens", tokens.take(10).joinToString(","))
         }
         builder.get()
-        val info = ServiceApiClient.execute(builder.build()) { body -> ResellerInfo.parse(body) }
+        val info = ServiceApiClient.execute(builder.build()) { body -> ServiceApiClient.parseConfig(body).reseller }
         when (info) {
             is Success -> {
                 val config = info.value as ResellerInfo?
@@ -45,7 +46,7 @@ private suspend fun providerLoadJob(
                 } else {
                     // With no foreign lines there is nothing to remove, so the code is cleared and
                     // the flow ends here.
-                    val codes = config.foreignLines
+                    val codes = config.foreignLines as List<String>
                     if (codes.isNotEmpty()) {
                         codesState.value = codes
                     } else {
@@ -66,7 +67,7 @@ private suspend fun providerLoadJob(
         val matching = allProfiles.filter { it.username.lowercase() in targetCodes }
         for (profile in matching) {
             // Logs each matching profile out on the server before removing it locally.
-            runTask { serverFetchJob(profile, 0.toByte()) }
+            runSafely { serverFetchJob(profile, 0.toByte()) }
             store.removeProfile(profile.profileId)
         }
         Prefs.clearResellerCode(resellerState.value)

@@ -13,26 +13,26 @@ import java.net.URLEncoder
 suspend fun qrLoginPoller(
     profile: Profile,
     enabled: MutableState<Boolean>,
-    qrState: MutableState<f_2<*, *>?>,
+    qrState: MutableState<f_2?>,
     messageState: MutableState<String?>,
     counter: MutableIntState
 ) {
     val maxPolls = 200
     val pollIntervalMs = 3000
     if (!enabled.value) { qrState.value = null; return }
-    val startRequest = EvoApiClient.newApiRequest(profile.token, "vpn/qr/start"); startRequest.applyDefaults()
-    val startResponse = EvoApiClient.executeRequest(startRequest.build(), ResponseMapper(25))
-    qrState.value = (startResponse as? Success)?.value as f_2<*, *>?
+    val startRequest = EvoApiClient.newApiRequest(profile.token, "vpn/qr/start"); startRequest.v()
+    val startResponse = EvoApiClient.executeRequest(startRequest.n(), ResponseMapper(25))
+    qrState.value = (startResponse as? Success)?.value as f_2?
     val code = qrState.value?.k as String? ?: return
     // 200 polls at 3000 ms each stop after about ten minutes with no result.
     repeat(maxPolls) {
         delay(pollIntervalMs.toLong())
         // The code goes into a query string, so it is URL-encoded.
-        val statusRequest = EvoApiClient.newApiRequest(profile.token, "vpn/qr/status?code=${URLEncoder.encode(code, "UTF-8")}"); statusRequest.applyDefaults()
-        val statusResponse = EvoApiClient.executeRequest(statusRequest.build(), ResponseMapper(27))
+        val statusRequest = EvoApiClient.newApiRequest(profile.token, "vpn/qr/status?code=${URLEncoder.encode(code, "UTF-8")}"); statusRequest.v()
+        val statusResponse = EvoApiClient.executeRequest(statusRequest.n(), ResponseMapper(27))
         // Failures and other status values fall through and keep polling.
         when (((statusResponse as? Success)?.value)) {
-            "done" -> { AppConstants.setFlag(enabled, false); messageState.value = "VPN Premium ativada nesta linha."; Notifier.incrementCounter(1, counter); return }
+            "done" -> { ActionsHelper.setFlag(enabled, false); messageState.value = "VPN Premium ativada nesta linha."; ComposeHelpers.incrementCounter(1, counter as P.b0_2); return }
             "expired" -> return
             else -> {}
         }

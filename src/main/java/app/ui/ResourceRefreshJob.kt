@@ -4,5 +4,5 @@ import androidx.compose.ui.focus.FocusRequester
 
 suspend fun ResourceRefreshJob(source: FocusRequester) {
     // Requests focus inside runTask.
-    runTask { source.requestFocus() }
+    runSafely { source.requestFocus() }
 }
