@@ -66,7 +66,7 @@ public final class AccountsListContent implements G3.c_2 {
     public final Object a(Object receiver) {
         y.h_2 lazyListScope = (y.h_2) receiver;
         H3.l_2.e(lazyListScope, "$this$LazyColumn");
-        int stable = AppConstants.stableFlag;
+        int stable = AppColors.stable;
         PremiumInfo accounts = (PremiumInfo) this.accountsState.getValue();
         V3.c_2 navigator = this.navigator;
         P.b0_2 snackbar = this.snackbarState;
@@ -77,7 +77,7 @@ public final class AccountsListContent implements G3.c_2 {
         // VPN settings and a footer. A non-null but unavailable value gets one info item and a
         // different footer. null adds nothing before the section header.
         if (accounts != null && accounts.available) {
-            Notifier.item(lazyListScope, null, ListItemTokens.accountsHeader, 3);
+            Notifier.item(lazyListScope, null, ListItemTokens.primaryToken, 3);
             Object accesses = accounts.accesses;
             Iterator it = ((Iterable) accesses).iterator();
             int i = 0;
@@ -140,15 +140,15 @@ public final class AccountsListContent implements G3.c_2 {
             VpnSettingsContent vpnSettingsContent = new VpnSettingsContent(
                     title, subtitle, 1);
             Notifier.item(lazyListScope, null, new X.a_2(vpnSettingsContent, true, -105610236), 3);
-            Notifier.item(lazyListScope, null, ListItemTokens.accountsFooter, 3);
+            Notifier.item(lazyListScope, null, ListItemTokens.tertiaryToken, 3);
         } else if (accounts != null) {
             PremiumItemContent premiumItemContent2 = new PremiumItemContent(
                     accounts, context, title, subtitle);
             Notifier.item(lazyListScope, null, new X.a_2(premiumItemContent2, true, 477498386), 3);
-            Notifier.item(lazyListScope, null, ListItemTokens.unavailableFooter, 3);
+            Notifier.item(lazyListScope, null, ListItemTokens.surfaceToken, 3);
         }
         // The section header is added in every case, including when accountsState is null.
-        Notifier.item(lazyListScope, null, ListItemTokens.sectionHeader, 3);
+        Notifier.item(lazyListScope, null, ListItemTokens.outlineToken, 3);
         List list = (List) this.listState.getValue();
         P.R0_2 busy = this.busyState;
         // When busy is false, install options are shown and listState is not consulted. Otherwise
@@ -165,9 +165,9 @@ public final class AccountsListContent implements G3.c_2 {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(errorMessage, 4, snackbar);
                 Notifier.item(lazyListScope, null, new X.a_2(itemContentLambda, true, 461113301), 3);
             } else if (list == null) {
-                Notifier.item(lazyListScope, null, ListItemTokens.loadingItem, 3);
+                Notifier.item(lazyListScope, null, ListItemTokens.errorToken, 3);
             } else if (list.isEmpty()) {
-                Notifier.item(lazyListScope, null, ListItemTokens.emptyItem, 3);
+                Notifier.item(lazyListScope, null, ListItemTokens.backgroundToken, 3);
             } else {
                 int size2 = list.size();
                 ChannelListLambda channelListLambda = new ChannelListLambda(

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.Category;
+import app.catalog.PremiumAccess;
 
 /**
  * Supplies the text content for a category: kind 0 shows its title, and any other kind shows a
@@ -8,9 +8,9 @@ import app.catalog.Category;
  */
 public final class ItemContent implements G3.f_2 {
     public final int kind;
-    public final Category category;
+    public final PremiumAccess category;
 
-    public ItemContent(int kind, Category category) {
+    public ItemContent(int kind, PremiumAccess category) {
         this.kind = kind;
         this.category = category;
     }
@@ -38,7 +38,7 @@ public final class ItemContent implements G3.f_2 {
                 int intValue2 = ((Number) changedObj).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // A title of Filmes gives: Remover "Filmes" desta linha.
-                    String text = P0.r_2.G(new StringBuilder("Remover \""), this.category.title, "\" desta linha");
+                    String text = P0.r_2.G(new StringBuilder("Remover \""), this.category.name, "\" desta linha");
                     J0.J style = ((M.q0_2) composer2.k(M.r0_2.a)).l;
                     M.p0_2.b(text, null, ((M.k_2) composer2.k(M.m_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer2, 0, 0, 65530);

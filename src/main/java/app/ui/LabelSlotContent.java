@@ -79,7 +79,7 @@ public final class LabelSlotContent implements G3.e_2 {
                     // which is 131070 with bit 2 (value 4) cleared. The first flag word is 390,
                     // which is the usual 6 plus 384 for the constant color. Both numbers must
                     // change together with the color argument.
-                    M.p0_2.b("Este canal não tem guia de programação.", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    M.p0_2.b("Este canal não tem guia de programação.", null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
                 return u3.m_2.a;
             case 1:

@@ -25,7 +25,7 @@ public abstract class ListItemTokens {
         outlineToken = new X.a_2(ItemContent2.VpnFreeItem, false, -896783210);
         errorToken = new X.a_2(ItemContent2.SpacerItemWide, false, -1234910058);
         backgroundToken = new X.a_2(ItemContent2.CountriesEmptyItem, false, 1364033879);
-        focusedToken = new X.a_2(LabelSlotContent.activateVpnPremiumLabel, false, -332474821);
-        pressedToken = new X.a_2(LabelSlotContent.defaultCodeLabel, false, 631790348);
+        focusedToken = new X.a_2(LabelSlotContent.ACTIVATE_VPN_LABEL, false, -332474821);
+        pressedToken = new X.a_2(LabelSlotContent.ACCESS_CODE_LABEL, false, 631790348);
     }
 }
