@@ -100,7 +100,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                     // Only the item whose id equals the current selected id shows the border.
                     boolean showBorder = selectedItemState.g() == idInt;
                     app.ui.PlayerUiKt.showFocusableCard(
-                            action,
+                            (kotlin.jvm.functions.Function0) action,
                             null,
                             showBorder,
                             false,

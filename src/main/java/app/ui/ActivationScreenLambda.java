@@ -132,7 +132,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                         boolean invalid = composer.f(function1) | composer.f(str2);
                         Object cached = composer.K();
                         if (invalid || cached == emptyMarker) {
-                            cached = new BoundCallback(function1, 4, str2);
+                            cached = new PickAction(function1, str2);
                             composer.e0(cached);
                         }
                         G3.a_2 action = (G3.a_2) cached;
@@ -359,7 +359,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                     composer5.p(false);
                     composer5.U(1982915863);
                     if (!((List) foreignLinesState.getValue()).isEmpty()) {
-                        M.p0_2.b(P0.r_2.C(((List) foreignLinesState.getValue()).size() == 1 ? "A linha " + ((List) foreignLinesState.getValue()).get(0) + " n\u00e3o \u00e9 deste fornecedor e vai sair deste aparelho." : A.u_2.m("As linhas ", v3.l_2.O((List) foreignLinesState.getValue(), ", ", null, null, null, 62), " n\u00e3o s\u00e3o deste fornecedor e v\u00e3o sair deste aparelho."), " Depois entre com a linha que o fornecedor lhe deu."), null, ErrorColors.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
+                        M.p0_2.b(P0.r_2.C(((List) foreignLinesState.getValue()).size() == 1 ? "A linha " + ((List) foreignLinesState.getValue()).get(0) + " n\u00e3o \u00e9 deste fornecedor e vai sair deste aparelho." : A.u_2.m("As linhas ", v3.l_2.O((List) foreignLinesState.getValue(), ", ", null, null, null, 62), " n\u00e3o s\u00e3o deste fornecedor e v\u00e3o sair deste aparelho."), " Depois entre com a linha que o fornecedor lhe deu."), null, ProfileScreensKt.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                     }
                     composer5.p(false);
                     composer5.p(true);
@@ -374,7 +374,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                 if ((flags6 & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    b0.o_2 columnModifier = RemoteControl.withFocusRingWrapped(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion6, 1.0F), 0.0f, 360, 1), RemoteControl.rememberScrollState(composer6));
+                    b0.o_2 columnModifier = RemoteControl.verticalScroll(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion6, 1.0F), 0.0f, 360, 1), RemoteControl.rememberScrollState(composer6));
                     x.v measurePolicy3 = x.t_2.a(x.i_2.g(6), b0.b_2.v, composer6, 6);
                     int compoundKey6 = composer6.P_3;
                     P.h0_2 currentScope3 = composer6.m();
@@ -416,7 +416,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                         b0.o_2 fillWidth6 = androidx.compose.foundation.layout.c_2.e(modifierCompanion6, 1.0F);
                         // Only the selected option requests initial focus
                         b0.o_2 focusModifier = selected ? androidx.compose.ui.focus.a_2.b(modifierCompanion6, (g0.n_2) this.callback) : modifierCompanion6;
-                        PlayerUiKt.showFocusableCard(actionCallback2, fillWidth6.c(focusModifier), selected, false, null, null, null, false, X.f_2.c(1208139853, true, new CheckableLabel(str12, selected), composer6), composer6, 100663296, 248);
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) actionCallback2, fillWidth6.c(focusModifier), selected, false, null, null, null, false, X.f_2.c(1208139853, true, new CheckableLabel(str12, selected), composer6), composer6, 100663296, 248);
                     }
                     composer6.p(false);
                     composer6.p(true);
@@ -450,7 +450,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                     composer7.p(false);
                     // The key handler is attached to the focused box before the wrapping calls, so
                     // it works on the modifier that carries the focus requester.
-                    b0.o_2 columnModifier2 = RemoteControl.withFocusRingWrapped(androidx.compose.foundation.f_2.a(androidx.compose.ui.input.key.a_2.b(focusedBox, function17), true, null), scrollState);
+                    b0.o_2 columnModifier2 = RemoteControl.verticalScroll(androidx.compose.foundation.f_2.a(androidx.compose.ui.input.key.a_2.b(focusedBox, function17), true, null), scrollState);
                     x.v measurePolicy4 = x.t_2.a(x.i_2.c, b0.b_2.v, composer7, 0);
                     int compoundKey7 = composer7.P_3;
                     P.h0_2 currentScope4 = composer7.m();

@@ -5,9 +5,9 @@ package app.ui;
  */
 public abstract class ButtonStyles {
 
-    public static final X.a_2 lambda1 = new X.a_2(LabelSlotContent.FIRST, false, 1790420907);
+    public static final X.a_2 primaryStyle = new X.a_2(LabelSlotContent.TECHNICIAN_PIN_LABEL, false, 1790420907);
 
-    public static final X.a_2 lambda2 = new X.a_2(LabelSlotContent.SECOND, false, 396885498);
+    public static final X.a_2 secondaryStyle = new X.a_2(LabelSlotContent.PROVIDER_CODE_LABEL, false, 396885498);
 
-    public static final X.a_2 lambda3 = new X.a_2(LabelSlotContent.THIRD, false, -337686025);
+    public static final X.a_2 tertiaryStyle = new X.a_2(LabelSlotContent.TECHNICIAN_SETUP_LABEL, false, -337686025);
 }

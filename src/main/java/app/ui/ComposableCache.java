@@ -19,9 +19,9 @@ public abstract class ComposableCache {
         defaultLambda = new X.a_2(screenContentLambda3, false, 40088207);
         ScreenContentLambda3 screenContentLambda32 = ScreenContentLambda3.SEARCH_BUTTON;
         liveLambda = new X.a_2(screenContentLambda32, false, -312900734);
-        LabelSlotContent labelSlotContent = LabelSlotContent.messagesLabel;
+        LabelSlotContent labelSlotContent = LabelSlotContent.MESSAGES_LABEL;
         scrollLambda = new X.a_2(labelSlotContent, false, 1203784982);
-        LabelSlotContent labelSlotContent2 = LabelSlotContent.supportLabel;
+        LabelSlotContent labelSlotContent2 = LabelSlotContent.SUPPORT_LABEL;
         focusLambda = new X.a_2(labelSlotContent2, false, 1417402068);
     }
 }

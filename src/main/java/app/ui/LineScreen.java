@@ -143,7 +143,7 @@ public final class LineScreen implements G3.e_2 {
                             }
                             G3.a_2 onProblem = (G3.a_2) problemClick;
                             composer.p(false);
-                            PlayerUiKt.showFocusableCard(onProblem, problemModifier, isProblem, false, null, null, null, false,
+                            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onProblem, problemModifier, isProblem, false, null, null, null, false,
                                     DefaultStyles.primaryStyle, composer, 100663302, 248);
                             boolean isSuggestion = H3.l_2.a((String) category.getValue(), "sugestao");
                             b0.o_2 suggestionModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
@@ -155,7 +155,7 @@ public final class LineScreen implements G3.e_2 {
                             }
                             G3.a_2 onSuggestion = (G3.a_2) suggestionClick;
                             composer.p(false);
-                            PlayerUiKt.showFocusableCard(onSuggestion, suggestionModifier, isSuggestion, false, null, null, null,
+                            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSuggestion, suggestionModifier, isSuggestion, false, null, null, null,
                                     false, DefaultStyles.secondaryStyle, composer, 100663302, 248);
                             composer.p(true);
                             P.X_2 message = (P.X_2) this.messageOrRequest;
@@ -288,7 +288,7 @@ public final class LineScreen implements G3.e_2 {
                         // hidden nor blocked. The code dialog does not check either flag.
                         if (config != null) {
                             ResellerInfo reseller = config.reseller;
-                            if (reseller != null && !reseller.hidden && !reseller.blocked) {
+                            if (reseller != null && !reseller.invalid && !reseller.blocked) {
                                 shownReseller = reseller;
                             }
                         }
@@ -380,7 +380,7 @@ public final class LineScreen implements G3.e_2 {
                         // An empty list gives the bare label. Otherwise countSuffix appends the
                         // size between " (" and ")".
                         String messagesLabel = "\ud83d\udce8 Mensagens"
-                                + (!messages.isEmpty() ? ComposeHelpers.countSuffix(messages.size(), " (", ")") : "");
+                                + (!messages.isEmpty() ? ComposeHelpers.concatInt(messages.size(), " (", ")") : "");
                         composer.U(-1930951205);
                         Object openMessages = composer.K();
                         if (openMessages == empty) {
@@ -404,7 +404,7 @@ public final class LineScreen implements G3.e_2 {
                             G3.a_2 onCloseMessages = (G3.a_2) closeMessages;
                             composer.p(false);
                             M.c0_2.a(onCloseMessages, X.f_2.c(-713597166, true, new StateContent(showMessages, 3), composer),
-                                    null, null, null, ComposableCache.messagesTitle,
+                                    null, null, null, ComposableCache.scrollLambda,
                                     X.f_2.c(-1538094953, true, new DialogTextContent(1, messages), composer), null, 0L,
                                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                         }
@@ -456,7 +456,7 @@ public final class LineScreen implements G3.e_2 {
                                     X.f_2.c(-499980080, true, new ConfirmButtonContent(config, lineContext, showSupport, 1), composer),
                                     null,
                                     X.f_2.c(-1688772654, true, new DismissButtonContent(config, 1, showSupport), composer),
-                                    null, ComposableCache.supportTitle,
+                                    null, ComposableCache.focusLambda,
                                     X.f_2.c(-1324477867, true, new DialogTextContent(0, config), composer), null, 0L, 0L,
                                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                         }

@@ -88,7 +88,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     H3.w_2 onAction = this.onItemAction;
                     V3.c_2 navController = this.onItemClick;
                     P.X_2 selectedItemRef = this.selectedItem;
-                    PlayerUiKt.showFocusableCard(new ConnectVpnAction(isSelected, access, server, navController, selectedItemRef, onAction), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), isSelected || isFocused, false, null, null, null, false, X.f_2.c(174868330, true, new DeviceStatusContent(server, isSelected, isFocused, access), composer), composer, 100663344, 248);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) new ConnectVpnAction(isSelected, access, server, navController, selectedItemRef, onAction), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), isSelected || isFocused, false, null, null, null, false, X.f_2.c(174868330, true, new DeviceStatusContent(server, isSelected, isFocused, access), composer), composer, 100663344, 248);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     V3.c_2 navController = this.onItemClick;
                     P.X_2 selectedItemRef = this.selectedItem;
                     // The highlight compares the whole VpnLocation with equals, not just its key.
-                    PlayerUiKt.showFocusableCard(new ClearContinueWatchingAction(isSelected, location, navController, selectedItemRef, onAction), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), isSelected || H3.l_2.a((VpnLocation) selectedItemRef.getValue(), location), false, null, null, null, false, X.f_2.c(-1408295268, true, new MenuContent(location, isSelected, selectedItemRef), composer), composer, 100663344, 248);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) new ClearContinueWatchingAction(isSelected, location, navController, selectedItemRef, onAction), androidx.compose.foundation.layout.c_2.e(companion, 1.0f), isSelected || H3.l_2.a((VpnLocation) selectedItemRef.getValue(), location), false, null, null, null, false, X.f_2.c(-1408295268, true, new MenuContent(location, isSelected, selectedItemRef), composer), composer, 100663344, 248);
                 }
                 return unit;
             }

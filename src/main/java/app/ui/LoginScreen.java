@@ -97,7 +97,7 @@ public final class LoginScreen implements G3.e_2 {
             }
             composer.U(1449619157);
             if (resellerInfo2 != null) {
-                M.p0_2.b("Fornecedor: ".concat(resellerInfo2.name), null, AppColors.Warning, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
+                M.p0_2.b("Fornecedor: ".concat(resellerInfo2.name), null, AppColors.HighlightColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130554);
             }
             composer.p(false);
             P.S0_2 colors = M.m_2.a;

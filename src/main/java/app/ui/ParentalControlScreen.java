@@ -70,7 +70,7 @@ public final class ParentalControlScreen implements G3.f_2 {
             G3.a_2 action = (G3.a_2) objK;
             _composer.p(false);
             b0.l_2 modifierCompanion = b0.l_2.a;
-            PlayerUiKt.showFocusableCard(action, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), true, false, null, null, null, false, X.f_2.c(-573770937, true, new ParentalLockContent(this.pinPromptShown, 2), _composer), _composer, 100663728, 248);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), true, false, null, null, null, false, X.f_2.c(-573770937, true, new ParentalLockContent(this.pinPromptShown, 2), _composer), _composer, 100663728, 248);
             _composer.U(1407087315);
             Object objK2 = _composer.K();
             // Created only on the first pass, because nothing here is checked for change.

@@ -152,7 +152,7 @@ public final class PremiumItemContent implements G3.f_2 {
                     // Focus is requested only while no entry is selected.
                     b0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.e(companion2, 1.0F).c(mutableIntState.g() < 0 ? androidx.compose.ui.focus.a_2.b(companion2, (g0.n_2) this.fourth) : companion2);
                     boolean nothingSelected = mutableIntState.g() < 0;
-                    PlayerUiKt.showFocusableCard(action3, cardModifier, nothingSelected, false, null, null, null, false, X.f_2.c(-1643027859, true, new FocusItemContent2(1, mutableIntState), composer2), composer2, 100663296, 248);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action3, cardModifier, nothingSelected, false, null, null, null, false, X.f_2.c(-1643027859, true, new FocusItemContent2(1, mutableIntState), composer2), composer2, 100663296, 248);
                 } else {
                     composer2.O();
                 }

@@ -186,7 +186,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
             // this channel's id, highlight is attached; otherwise the first row (index 0) gets
             // fallbackFocus; every other row gets none. For example, with a selected id of -1 only
             // row 0 receives a requester.
-            PlayerUiKt.showFocusableCard(onSelect,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelect,
                     combinedParts.c(selectedId >= 0 && channelId == ((Number) selected.getValue()).intValue()
                     ? androidx.compose.ui.focus.a_2.b(base, this.highlight)
                     : index == 0 ? androidx.compose.ui.focus.a_2.b(base, this.fallbackFocus) : base), false, false, null, null, null,

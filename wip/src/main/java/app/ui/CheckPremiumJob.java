@@ -31,7 +31,7 @@ public final class CheckPremiumJob extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = CheckPremiumJobKt.checkPremiumJob(this.onDone, this.pin, this.busy, this.error, this);
+            Object done = CheckPremiumJobKt.checkPremiumJob((kotlin.jvm.functions.Function0) this.onDone, this.pin, this.busy, this.error, this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
