@@ -94,7 +94,7 @@ public abstract class ProfileForms {
             composer.U(1962017770);
             // Still locked: only the lock screen and, when requested, the PIN prompt.
             if (!(Boolean) unlocked.getValue()) {
-                BuildersKt.Content(X.f_2.c(-1545002977, true, new DialogContentLambda(showPinDialog, 8), composer), composer, 6);
+                PlayerUiKt.showPanel(X.f_2.c(-1545002977, true, new DialogContentLambda(showPinDialog, 8), composer), composer, 6);
                 if ((Boolean) showPinDialog.getValue()) {
                     composer.U(1962035891);
                     Object dismissObj = composer.K();
@@ -246,7 +246,7 @@ public abstract class ProfileForms {
             Object focusObj = A.u_2.k(composer, false, 1238565594);
             g0.n_2 focusRequester = (g0.n_2) (focusObj == empty ? A.u_2.j(composer) : focusObj);
             composer.p(false);
-            BuildersKt.AlertContent(X.f_2.c(1940253790, true, new ScreenContentLambda4(onDismiss, onPin, pin, visible, title, message, focusRequester), composer), composer, 6);
+            PlayerUiKt.withFontScale(X.f_2.c(1940253790, true, new ScreenContentLambda4(onDismiss, onPin, pin, visible, title, message, focusRequester), composer), composer, 6);
             u3.m_2 unit = u3.m_2.a;
             composer.U(1238613985);
             Object focusJob = composer.K();
@@ -313,7 +313,7 @@ public abstract class ProfileForms {
             Object focusObj = composer.K();
             g0.n_2 focusRequester = (g0.n_2) (focusObj == empty ? A.u_2.j(composer) : focusObj);
             composer.p(false);
-            BuildersKt.AlertContent(X.f_2.c(1731503235, true, new ScreenContentLambda4(onDismiss, coroutineScope, onOk, busy, errorText, pin, focusRequester), composer), composer, 6);
+            PlayerUiKt.withFontScale(X.f_2.c(1731503235, true, new ScreenContentLambda4(onDismiss, coroutineScope, onOk, busy, errorText, pin, focusRequester), composer), composer, 6);
             u3.m_2 unit = u3.m_2.a;
             composer.U(-88313749);
             Object focusJob = composer.K();
@@ -352,9 +352,9 @@ public abstract class ProfileForms {
     public static final Set filterCategories(String sectionType, List items, P.p_2 composer, int changed) {
         composer.U(2141361727);
         app.catalog.ParentalControl parentalGuard = (app.catalog.ParentalControl) composer.k(ProfileStoreLocal);
-        boolean parentalUnlocked = (Boolean) app.catalog.AdultFilterState.adultFilterState.getValue();
+        boolean parentalUnlocked = (Boolean) app.catalog.AdultFilterState.adultFilterState$delegate.getValue();
         boolean restrictedMode = app.catalog.Settings2.isEnabled();
-        String profileUrl = (String) app.catalog.Settings2.lastUrl.getValue();
+        String profileUrl = (String) app.catalog.Settings2.textState.getValue();
         int hiddenVersion = app.catalog.ChannelVisibility.version.g();
         composer.U(-1647517540);
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.f(sectionType) || (changed & 6) == 4) | composer.f(items)
@@ -372,7 +372,7 @@ public abstract class ProfileForms {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         app.catalog.Category category = (app.catalog.Category) item;
-                        if (!l3.a_2.m(category.name) && !parentalGuard.isLocked(sectionType, category)) {
+                        if (!text.TextUtils2.isAdultName(category.name) && !parentalGuard.isLocked(sectionType, category)) {
                             continue;
                         }
                         matching.add(item);
@@ -429,7 +429,7 @@ public abstract class ProfileForms {
                             app.catalog.Category category = (app.catalog.Category) iterator.next();
                             name = category.name;
                             H3.l_2.e(name, "name");
-                        } while (!app.catalog.ParentalControl.CATEGORY_NAME_PATTERN.k.matcher(name).find());
+                        } while (!app.catalog.ParentalControl.KIDS_REGEX.k.matcher(name).find());
                         ArrayList nonMatching = new ArrayList<>();
                         Iterator iterator1 = items.iterator();
                         while (iterator1.hasNext()) {
@@ -437,7 +437,7 @@ public abstract class ProfileForms {
                             app.catalog.Category category = (app.catalog.Category) item;
                             String categoryName = category.name;
                             H3.l_2.e(categoryName, "name");
-                            if (!app.catalog.ParentalControl.CATEGORY_NAME_PATTERN.k.matcher(categoryName).find()) {
+                            if (!app.catalog.ParentalControl.KIDS_REGEX.k.matcher(categoryName).find()) {
                                 nonMatching.add(item);
                             }
                         }

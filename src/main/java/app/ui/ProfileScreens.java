@@ -97,9 +97,9 @@ public abstract class ProfileScreens {
             // onFocused (bits 13–15) to bits 19–21, the seventh argument's slot. 0x6000000 fills
             // the ninth argument's slot, the content lambda. 188 (bits 2–5 and 7) marks arguments
             // 2–5 and 7 as defaulted.
-            ClickableItems.item(onClick,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 52),
-                    false, false, null, null, onFocused, false,
+                    false, false, null, null, (kotlin.jvm.functions.Function0) onFocused, false,
                     X.f_2.c(-706941410, true, new SettingsRowContent(label, value, enabled), composer), composer,
                     dirty >> 15 & 0xe | 0x6000000 | dirty << 6 & 0x380000, 188);
         }
@@ -257,7 +257,7 @@ public abstract class ProfileScreens {
                             G3.a_2 onDismiss = (G3.a_2) dismissCached;
                             composer.p(false);
                             M.c0_2.a(onDismiss, X.f_2.c(121709129, true, new DialogContentLambda(openDialog, 13), composer),
-                                    null, null, null, ProfileDialogTitles.avatarTitle,
+                                    null, null, null, ComposableSingletons.chooseAvatarLabel,
                                     X.f_2.c(-268242226, true, new SettingsLambda(profile, viewer, openDialog, 6), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                             composer.p(false);
@@ -282,7 +282,7 @@ public abstract class ProfileScreens {
                             M.c0_2.a(onDismiss,
                                     X.f_2.c(2050641355, true, new ReminderEditorContent(profile, viewer, onDone, openDialog), composer),
                                     null, X.f_2.c(1894660813, true, new DialogContentLambda(openDialog, 10), composer), null,
-                                    ProfileDialogTitles.deleteTitle,
+                                    ComposableSingletons.deleteProfileLabel,
                                     X.f_2.c(1660690000, true, new ContentSlot2(2, viewer), composer), null, 0L, 0L, 0L, 0L,
                                     0.0F, null, composer, 1772598, 0, 16276);
                             composer.p(false);
@@ -316,7 +316,7 @@ public abstract class ProfileScreens {
                             }
                             G3.c_2 onSubmit = (G3.c_2) submitCached;
                             composer.p(false);
-                            ProfileForms.PinDialog(title, onDismiss, onSubmit, "4 a 8 algarismos.", composer, 3120, 0);
+                            ProfileForms.pinDialog(title, onDismiss, onSubmit, "4 a 8 algarismos.", composer, 3120, 0);
                             composer.p(false);
                             break;
                         }
@@ -339,7 +339,7 @@ public abstract class ProfileScreens {
                             M.c0_2.a(onDismiss,
                                     X.f_2.c(469131602, true, new ReminderEditorContent(profile, viewer, nameDraft, openDialog), composer),
                                     null, X.f_2.c(-1318738220, true, new DialogContentLambda(openDialog, 11), composer), null,
-                                    ProfileDialogTitles.nameTitle,
+                                    ComposableSingletons.profileNameLabel,
                                     X.f_2.c(294424343, true, new DialogContentLambda(nameDraft, 12), composer), null, 0L, 0L,
                                     0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                             composer.p(false);
@@ -958,7 +958,7 @@ public abstract class ProfileScreens {
                 }
                 G3.c_2 onSubmit = (G3.c_2) submitCached;
                 composer.p(false);
-                ProfileForms.PinDialog(str, action3, onSubmit, null, composer, 48, 8);
+                ProfileForms.pinDialog(str, action3, onSubmit, null, composer, 48, 8);
             }
             composer.p(false);
             composer.U(-1447962108);
@@ -1007,7 +1007,7 @@ public abstract class ProfileScreens {
                 }
                 G3.c_2 onSubmit = (G3.c_2) submitCached;
                 composer.p(false);
-                ProfileForms.PinDialog(str2, action4, onSubmit, null, composer, 48, 8);
+                ProfileForms.pinDialog(str2, action4, onSubmit, null, composer, 48, 8);
             }
             composer.p(false);
             b0.l_2 modifierCompanion = b0.l_2.a;
