@@ -23,4 +23,9 @@ public final class w_2 {
         state.firstVisibleItemIndex = Math.max(0, index);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** scrollToItem(index) as Kotlin calls it (suspend) */
+    public final Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        return j(this, index);
+    }
 }

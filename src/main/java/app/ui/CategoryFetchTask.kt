@@ -1,7 +1,10 @@
 package app.ui
 
 import app.catalog.CategoryCache
+import app.catalog.Movie
+import app.catalog.Series
 import app.catalog.XtreamApi
+import app.catalog.fetchAsync
 
 /**
  * The result type depends on tab, so callers cast it.
@@ -17,10 +20,10 @@ suspend fun categoryFetchTask(
     else -> {
         if (isMovie) {
             val loaded = CategoryCache.loadVodCategories(api)
-            Pair(loaded.categories, loaded.movies.map { MovieEntry(it) })
+            Pair(loaded.categories, loaded.movies.map { MovieEntry(it as Movie) })
         } else {
             val loaded = CategoryCache.loadSeriesCategories(api)
-            Pair(loaded.categories, loaded.series.map { SeriesEntryAdapter(it) })
+            Pair(loaded.categories, loaded.series.map { SeriesEntryAdapter(it as Series) })
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import app.catalog.CategoryCache
 import app.catalog.XtreamApi
 
-private suspend fun CategoryRefreshJob(source: XtreamApi) = runTask {
+internal suspend fun CategoryRefreshJob(source: XtreamApi) = runTask {
     // Runs the VOD category load for source inside runTask.
     CategoryCache.loadVodCategories(source)
 }

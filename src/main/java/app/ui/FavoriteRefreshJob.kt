@@ -3,7 +3,7 @@ package app.ui
 import app.catalog.CategoryCache
 import app.catalog.XtreamApi
 
-private suspend fun FavoriteRefreshJob(source: XtreamApi) = runTask {
+internal suspend fun FavoriteRefreshJob(source: XtreamApi) = runTask {
     // Runs the series category load for source inside runTask.
     CategoryCache.loadSeriesCategories(source)
 }

@@ -6,5 +6,5 @@ import app.catalog.XtreamApi
 
 internal suspend fun fetchItemsJob(repository: XtreamApi, itemsState: MutableState<Movies?>) {
     // A null result is stored too, replacing any earlier movies.
-    itemsState.value = runTask(ContentLoader(10, repository, null)) as Movies?
+    itemsState.value = runTask { ContentLoader(10, repository) } as Movies?
 }

@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.catalog.FieldState
+import androidx.compose.foundation.lazy.LazyListState as Scheduler
+import app.catalog.Episode
+import g0.n_2 as FieldState
 import app.catalog.SeriesInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,11 +15,11 @@ class ItemLookupJob(private val itemIdHolder: MutableState<Int?>, private val ma
         val id = itemIdHolder.value ?: return
         val info = mapHolder.value ?: return
         val season = indexHolder.value ?: return
-        val list = info.episodes[season] ?: return
+        val list = info.seasons[season] as List<Episode>? ?: return
         val index = list.indexOfFirst { it.id == id }
         if (index < 0) return
-        withContext(Dispatchers.Main) { ServerSwitchCoroutine(index, 3, this@ItemLookupJob.scheduler, null)(Unit) }
+        withContext(Dispatchers.Main) { serverSwitchCoroutine(index, 3, this@ItemLookupJob.scheduler) }
         delay(150)
-        withContext(Dispatchers.Main) { SuspendScreenLambda(configStore, null, 19)(Unit) }
+        withContext(Dispatchers.Main) { runTask(SuspendScreenLambda(configStore, null, 19)) }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.FieldState
+import androidx.compose.foundation.lazy.LazyListState
+import g0.n_2 as FieldState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ class ItemSelectJob(
         val ordered = items ?: return
         val idx = ordered.indexOfFirst { it.id.toString() == id }
         if (idx < 0) return
-        withContext(Dispatchers.Main) { DispatchCoroutine(state, idx, null, 0)(Unit) }
+        withContext(Dispatchers.Main) { serverSwitchCoroutine(idx, 0, state as LazyListState) }
         delay(150)
-        withContext(Dispatchers.Main) { SuspendScreenLambda(context, null, 0)(Unit) }
+        withContext(Dispatchers.Main) { runTask(SuspendScreenLambda(context, null, 0)) }
     }
 }

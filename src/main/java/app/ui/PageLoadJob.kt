@@ -11,9 +11,9 @@ import kotlinx.coroutines.async
 internal suspend fun CoroutineScope.pageLoadJob(repository: XtreamApi, summaryState: MutableState<LiveChannels?>, detailState: MutableState<Movies?>, resultState: MutableState<Shows?>) {
     // All three loads start before any is awaited, so they overlap; results are stored in profile,
     // category, favorite order.
-    val categoryJob = async(block = CategoryRefreshJob(repository, null))
-    val favoriteJob = async(block = FavoriteRefreshJob(repository, null))
-    val profileJob = async(block = ProfileLoader(repository, null))
+    val categoryJob = async { CategoryRefreshJob(repository) }
+    val favoriteJob = async { FavoriteRefreshJob(repository) }
+    val profileJob = async { ProfileLoader(repository) }
     summaryState.value = profileJob.await()
     detailState.value = categoryJob.await()
     resultState.value = favoriteJob.await()

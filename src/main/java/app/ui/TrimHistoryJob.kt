@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.lazy.LazyListState as Scheduler
 import androidx.compose.runtime.MutableIntState
 
 /** Reposiciona duas posições antes do contador atual (nunca abaixo de 0). */
@@ -7,7 +8,7 @@ class TrimHistoryJob(private val scheduler: Scheduler, private val counter: Muta
     suspend fun run() {
         runCatching {
             val toRemove = counter.intValue - 2
-            scheduler.schedule(if (toRemove < 0) 0 else toRemove)
+            scheduler.scrollToItem(if (toRemove < 0) 0 else toRemove)
         }
     }
 }
