@@ -9,4 +9,14 @@ public final class a_2 {
     public static long a(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }
+
+    /** border(width, color, shape): drawing is not rebuilt, so the modifier goes on as it is. */
+    public static b0.o_2 e(b0.o_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** CharSequence.isBlank() */
+    public static boolean m(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

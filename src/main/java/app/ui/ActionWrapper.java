@@ -46,9 +46,9 @@ public final class ActionWrapper implements G3.a_2 {
                 return unit;
             case 6:
                 G3.a_2 action = this.action;
-                int keyCode = KeyTracker.lastKeyCode;
+                int keyCode = ActionsHelper.lastKeyCode;
                 // Only fires within 800 ms of a D-pad up, down or left key press
-                if (System.currentTimeMillis() - KeyTracker.lastKeyTime < 800L && (keyCode == 19 || keyCode == 20 || keyCode == 21)) {
+                if (System.currentTimeMillis() - ActionsHelper.lastKeyTime < 800L && (keyCode == 19 || keyCode == 20 || keyCode == 21)) {
                     action.b();
                 }
                 return unit;

@@ -28,10 +28,10 @@ public final class CategoryCallbacks implements G3.e_2 {
                 // For kind 0, state must be the navigation stack and target a Context. If the
                 // entry from v3.l_2.P has no profile, nothing is launched.
                 Z.s_2 stack = (Z.s_2) state;
-                app.catalog.Profile profile = ActionsHelper.profileOf((NavEntry) v3.l_2.P(stack));
+                app.catalog.Profile profile = ActionsHelper.profileOf((Marker) v3.l_2.P(stack));
                 if (profile != null) {
                     // The player receives a one-element list built from this guide entry.
-                    List list = l1.S_2.l(ChannelGuideKt.toCatchupEntry(profile, ch, e));
+                    List list = l1.S_2.l(ChannelGuideKt.toPlayItem(profile, ch, e));
                     ActionsHelper.launchPlayer((Context) target, stack, profile, list, 0, 0L);
                 }
                 return u3.m_2.a;

@@ -57,7 +57,7 @@ public final class ChannelListContent2 extends H3.m_2 implements G3.g_2 {
             composer.p(false);
             // The card fills the full width and is never shown as selected. The entry and
             // accentColor drive its content.
-            PlayerUiKt.showFocusableCard(action, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), false, false, null, null, null, false, X.f_2.c(1992470760, true, new RecentItemLambda(channel, this.accentColor), composer), composer, 100663344, 252);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), false, false, null, null, null, false, X.f_2.c(1992470760, true, new RecentItemLambda(channel, this.accentColor), composer), composer, 100663344, 252);
             composer.p(false);
         } else {
             composer.O();

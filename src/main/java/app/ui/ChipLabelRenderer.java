@@ -23,9 +23,9 @@ public final class ChipLabelRenderer implements G3.f_2 {
                 if ((changedBits & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // When hidden is true this shows "Escondida" in ErrorColors.Error, otherwise
+                    // When hidden is true this shows "Escondida" in AppColors.ErrorColor, otherwise
                     // "Visível" in i0.t_2.c.
-                    M.p0_2.b(hidden ? "Escondida" : "Visível", null, hidden ? ErrorColors.Error : i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                    M.p0_2.b(hidden ? "Escondida" : "Visível", null, hidden ? AppColors.ErrorColor : i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                 }
                 return u3.m_2.a;
             }
@@ -101,9 +101,9 @@ public final class ChipLabelRenderer implements G3.f_2 {
                 if ((changedBits & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // A filled star in ErrorColors.Highlight when hidden is true, otherwise a
+                    // A filled star in AppColors.HighlightColor when hidden is true, otherwise a
                     // hollow star in i0.t_2.c.
-                    M.p0_2.b(hidden ? "★" : "☆", null, hidden ? ErrorColors.Highlight : i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
+                    M.p0_2.b(hidden ? "★" : "☆", null, hidden ? AppColors.HighlightColor : i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFA);
                 }
                 return u3.m_2.a;
             }

@@ -51,7 +51,7 @@ public final class RecentItemLambda implements G3.f_2 {
                     String timeRange = P0.r_2.D(ChannelNavigator.formatTime(epgEntry.start), " - ", ChannelNavigator.formatTime(epgEntry.end));
                     b0.l_2 companion = b0.l_2.a;
                     M.p0_2.b(timeRange, androidx.compose.foundation.layout.c_2.n(companion, 120), ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-                    b0.o_2 rowModifier = LayoutHelpers.weight(scope, companion, 1.0f);
+                    b0.o_2 rowModifier = ComposeHelpers.weight(scope, companion, 1.0f);
                     x.v measurePolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
                     int i = composer.P_3;
                     P.h0_2 locals = composer.m();

@@ -15,9 +15,9 @@ public abstract class ScreenLambdas {
         lambda1 = new X.a_2(audioTrackNotice, false, 547257140);
         ItemContent2 subtitlesNotice = ItemContent2.SubtitlesNoticeItem;
         lambda2 = new X.a_2(subtitlesNotice, false, 670161077);
-        LabelSlotContent userNameLabel = LabelSlotContent.userNameLabel;
+        LabelSlotContent userNameLabel = LabelSlotContent.PROFILE_USERNAME_LABEL;
         lambda3 = new X.a_2(userNameLabel, false, -1698158415);
-        LabelSlotContent passwordLabel = LabelSlotContent.passwordLabel3;
+        LabelSlotContent passwordLabel = LabelSlotContent.PROFILE_PASSWORD_LABEL;
         lambda4 = new X.a_2(passwordLabel, false, 358653928);
     }
 }
