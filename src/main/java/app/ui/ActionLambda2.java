@@ -63,7 +63,7 @@ public final class ActionLambda2 implements G3.a_2 {
                     String channelName = channel.name;
                     // When P3.h_2.x0(title) is true, the channel name is used as the title.
                     String displayTitle = blankTitle ? channelName : title;
-                    Locale locale = ChannelGuideKt.locale;
+                    Locale locale = ChannelGuideKt.GuideLocale;
                     // The day label comes from the index state, not from the entry's own start
                     // time.
                     String dayLabel = ChannelGuideKt.dayLabel(((P.b0_2) state).g());

@@ -1,3 +1,5 @@
+@file:JvmName("ChannelGuideKt")
+
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
@@ -32,6 +34,7 @@ import app.catalog.EpgEntry
 import app.catalog.PlayItem
 import app.catalog.Profile
 import app.catalog.XtreamApi
+import app.catalog.loadInfo
 import app.prefs.Prefs
 import app.clock.ServerClock
 import coil.compose.AsyncImage
@@ -66,12 +69,12 @@ fun ChannelGuide(
     var version by remember { mutableIntStateOf(0) }
     // Survives configuration changes. It resets to 0 (today) when a different channel is shown,
     // because it is keyed on streamId.
-    var selectedDay by rememberSaveable(channel.streamId) { mutableIntStateOf(0) }
+    var selectedDay by rememberSaveable(channel.id) { mutableIntStateOf(0) }
     val profileKey = profile.profileKey
 
     // Reloads the guide when the channel changes or a retry bumps the version
-    LaunchedEffect(channel.streamId, version) {
-        runCatching { api.loadInfo(channel.streamId) }
+    LaunchedEffect(channel.id, version) {
+        runCatching { api.loadInfo(channel.id) }
             .onSuccess {
                 programs = it
                 // Clears an earlier failure so a successful retry leaves the error screen.
@@ -93,7 +96,7 @@ fun ChannelGuide(
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             AsyncImage(
-                model = channel.iconUrl,
+                model = channel.logo,
                 contentDescription = null,
                 modifier = Modifier.size(if (!isTv && !compact) 56.dp else 40.dp),
             )
@@ -133,8 +136,8 @@ fun ChannelGuide(
         // Error is checked before null. A failed reload shows the error even when programs from an
         // earlier load are still held.
         when {
-            error -> ErrorMessage("Não foi possível carregar o guia deste canal.") { version++ }
-            programs == null -> LoadingIndicator()
+            error -> showError("Não foi possível carregar o guia deste canal.") { version++ }
+            programs == null -> showLoading()
             else -> {
                 // Epoch seconds shifted by the server offset, the same unit as startRaw.
                 val now = (System.currentTimeMillis() + ServerClock.offsetMillis) / 1000
@@ -143,9 +146,9 @@ fun ChannelGuide(
                 val dayStart = startOfDays(selectedDay)
                 // Only programmes of the selected day that already aired and can be replayed
                 val filtered = programs!!
-                    .filter { it.startRaw >= dayStart && it.startRaw < dayStart + 86400 }
-                    .filter { it.startRaw < now && it.hasArchive }
-                    .sortedBy { it.startRaw }
+                    .filter { it.start >= dayStart && it.start < dayStart + 86400 }
+                    .filter { it.start < now && it.hasArchive }
+                    .sortedBy { it.start }
                 if (filtered.isEmpty()) {
                     Text(
                         "Não há programas disponíveis neste dia.",
@@ -185,15 +188,15 @@ fun toPlayItem(profile: Profile, channel: Channel, entry: EpgEntry): PlayItem {
     // The key is unique per channel and programme start. Position 0 starts playback at the
     // beginning of the programme.
     return PlayItem(
-        key = "catchup_${channel.streamId}_${entry.startRaw}",
-        source = "catchup",
-        streamId = channel.streamId,
-        profileKey = profileKey,
-        title = if (entry.title.isNotBlank()) entry.title else channel.name,
-        subtitle = "${channel.name}  ${formatTime(entry.startRaw)} - ${formatTime(entry.endRaw)}",
-        playUrl = api.archiveUrl(channel.streamId, entry, profileKey),
-        artUrl = channel.iconUrl,
-        position = 0,
+        "catchup_${channel.id}_${entry.start}",
+        "catchup",
+        channel.id,
+        Prefs.streamFormat(profile),
+        if (entry.title.isNotBlank()) entry.title else channel.name,
+        "${channel.name}  ${ActionsHelper.formatTime(entry.start)} - ${ActionsHelper.formatTime(entry.end)}",
+        channel.logo,
+        0,
+        api.timeshiftUrl(channel.id, entry, Prefs.streamFormat(profile)),
     )
 }
 

@@ -28,7 +28,7 @@ public final class ValueSetAction implements G3.a_2 {
         int i = this.value;
         switch (this.mode) {
             case 0:
-                Locale locale = ChannelGuideKt.ChannelGuide;
+                Locale locale = ChannelGuideKt.GuideLocale;
                 ((P.b0_2) state).h(i);
                 return unit;
             case 1:

@@ -25,3 +25,8 @@ internal fun shortEpgIO(client: XtreamApi, id: Int, limit: Int): List<JSONObject
 internal suspend fun XtreamApi.fetchAsync(action: String): Any = withContext(Dispatchers.IO) {
     CategoryListLoader(action, this@fetchAsync, null).k(Unit)
 }
+
+/** A channel's programmes with their archive flags (the catch-up guide), loaded on the IO dispatcher. */
+internal suspend fun XtreamApi.loadInfo(streamId: Int): List<EpgEntry> = withContext(Dispatchers.IO) {
+    EpgProgramLoader(streamId, this@loadInfo, null).k(Unit) as List<EpgEntry>
+}
