@@ -10,5 +10,5 @@ private suspend fun clearAfterDelay(
     if (enforcementCode.value == null) return
 
     // The code is cleared only after b(); cancelling during the delay leaves it set.
-    delay(120); runSuspendBlock { applyLauncherFix.b() }; enforcementCode.value = null
+    delay(120); runSafely { applyLauncherFix.b() }; enforcementCode.value = null
 }

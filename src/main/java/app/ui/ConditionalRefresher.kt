@@ -10,9 +10,9 @@ private suspend fun CoroutineScope.conditionalRefresher(stateA: MutableState<Int
     if (stateA.value != null || stateB.value) return
     if (!stateC.value) {
         // holderB gets focus at once, while holderA waits 80 ms first.
-        runBlock { holderB.requestFocus() }
+        runSafely { holderB.requestFocus() }
     } else {
         delay(80)
-        runBlock { holderA.requestFocus() }
+        runSafely { holderA.requestFocus() }
     }
 }

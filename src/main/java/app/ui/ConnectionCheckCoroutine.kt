@@ -6,7 +6,7 @@ import app.catalog.AccountStatus
 import app.catalog.ConnectivityChecker
 import app.catalog.NetworkDiagnostics
 import app.catalog.Profile
-import app.catalog.TimedResultContinuation
+import app.catalog.timedResult
 import app.catalog.XtreamApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,19 +31,19 @@ suspend fun connectionCheckCoroutine(
     latencyState.value = null
     summaryState.value = emptyList()
     messageState.value = "A verificar a liga\u00e7\u00e3o \u00e0 internet..."
-    val online = withContext(Dispatchers.IO, ConnectivityChecker(2, null))
+    val online = withContext(Dispatchers.IO, ConnectivityChecker(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     messageState.value = "A verificar o servidor IPTV..."
     val api = XtreamApi(profile.serverUrl, profile.username, profile.password)
-    val (serverOk, ping) = withContext(Dispatchers.IO, TimedResultContinuation(api, null))
+    val (serverOk, ping) = timedResult(api)
     // Account details are only fetched when the server answered.
-    val account = if (!serverOk) null else runSafely(AccountInfoTask(1, api, null))
+    val account = if (!serverOk) null else runSafely { ContentLoader(1, api) as AccountStatus? }
     // These four states are published together after all checks finish, so they switch from the
     // previous run's values at once.
     connectedState.value = online
     serverOkState.value = serverOk
     pingState.value = ping
     accountState.value = account
-    summaryState.value = NetworkDiagnostics.buildSummary(context, online, null, serverOk, account, false)
+    summaryState.value = NetworkDiagnostics.buildDiagnostics(context, online, null, serverOk, account, false) as List<String>
     checkingState.value = false
     // When offline, the speed phase is skipped and the summary without speed is final.
     if (!online) {
@@ -54,6 +54,6 @@ suspend fun connectionCheckCoroutine(
     // The summary is rebuilt with whatever speed came back, null included.
     val speed = runSafely { prefetchCoroutine() }
     latencyState.value = speed
-    summaryState.value = NetworkDiagnostics.buildSummary(context, online, speed, serverOk, account, true)
+    summaryState.value = NetworkDiagnostics.buildDiagnostics(context, online, speed, serverOk, account, true) as List<String>
     reconnectingState.value = false
 }

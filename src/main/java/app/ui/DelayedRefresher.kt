@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 private suspend fun CoroutineScope.delayedRefresher(holder: FieldState) {
     // Focus is requested only after an 80 ms pause, not at once.
     delay(80)
-    runBlock { holder.requestFocus() }
+    runSafely { holder.requestFocus() }
 }

@@ -6,5 +6,5 @@ import app.catalog.XtreamApi
 
 internal suspend fun fetchStatusJob(repository: XtreamApi, itemsState: MutableState<Shows?>) {
     // Same as fetchItemsJob but with ContentLoader argument 11 and Shows.
-    itemsState.value = runTask(ContentLoader(11, repository, null)) as Shows?
+    itemsState.value = runSafely { ContentLoader(11, repository) } as Shows?
 }

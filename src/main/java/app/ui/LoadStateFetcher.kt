@@ -9,9 +9,9 @@ private suspend fun CoroutineScope.loadStateFetcher(loadingState: MutableState<B
     // Cleared before the load starts.
     loadingState.value = false
     // Any exception during loading becomes null here.
-    val data = runBlock {
+    val data = runSafely {
         try {
-            source.loadLiveChannels()
+            app.catalog.CategoryCache.loadLiveCategories(source)
         } catch (_: Exception) {
             null
         }

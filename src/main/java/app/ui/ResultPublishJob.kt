@@ -8,5 +8,5 @@ import app.catalog.XtreamApi
 /** Loads the live categories and channels into [stateFlow]. */
 private suspend fun ResultPublishJob(api: XtreamApi, stateFlow: MutableState<LiveChannels?>) {
     // The state receives whatever runTask returns for the live category load.
-    stateFlow.value = runTask { CategoryCache.loadLiveCategories(api) }
+    stateFlow.value = runSafely { CategoryCache.loadLiveCategories(api) }
 }

@@ -16,11 +16,11 @@ suspend fun speedTestTask(
     // The pt-PT locale prints a decimal comma, e.g. 12.345 becomes "12,3".
     val locale = Locale("pt", "PT")
     statusState.value = "A medir a velocidade da internet..."
-    val wan = internetSpeedTask(1) as Double?
+    val wan = prefetchCoroutine()
     statusState.value = "A medir a ligação ao servidor IPTV..."
     // Ping and download are measured separately, so either can be null alone.
-    val ping = contentLoader(12, api) as Long?
-    val iptv = contentLoader(13, api) as Double?
+    val ping = ContentLoader(12, api) as Long?
+    val iptv = ContentLoader(13, api) as Double?
     val measured = listOf(wan, iptv).mapNotNull { it }.maxOrNull()
     val report = StringBuilder().apply {
         append(

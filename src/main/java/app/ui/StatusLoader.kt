@@ -11,7 +11,7 @@ suspend fun loadStatus(profile: Profile, context: Context, cookieFlow: MutableSt
         // The send runs on the IO dispatcher. The state writes below run back in the caller's
         // context.
         val text = withContext(Dispatchers.IO) {
-            sendFeedback(profile, context, cookieFlow, tokenFlow, statusFlow)
+            SendFeedbackJob(profile, context, cookieFlow as P.X_2, tokenFlow as P.X_2, statusFlow as P.X_2, null).k(Unit) as String?
         }
         busyFlow.value = false
         // A null result sets errorFlow. Any returned text is shown through messageFlow instead.
