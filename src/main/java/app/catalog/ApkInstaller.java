@@ -75,7 +75,7 @@ public abstract class ApkInstaller {
             // The longest matching root wins: for /data/files/apk/a.apk with roots /data/files and
             // /data/files/apk, the second is chosen.
             Map.Entry root = null;
-            for (Map.Entry entry : (Set<Map.Entry>) strategy.b.entrySet()) {
+            for (Map.Entry entry : strategy.b.entrySet()) {
                 String rootPath = ((File) entry.getValue()).getPath();
                 if (d1.b_2.a(canonicalPath, rootPath)
                         && (root == null || rootPath.length() > ((File) root.getValue()).getPath().length())) {

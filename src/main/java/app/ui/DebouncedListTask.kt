@@ -12,7 +12,7 @@ suspend fun debouncedListTask(
     // Already loaded: nothing to do.
     if (listState.value != null) return
     delay(350)
-    val list = listTask(service, index)
+    val list = runSafely { dispatchLoadList(service, index) as List<Any?>? }
     // A failure stores an empty list rather than null, so later calls return early instead of
     // retrying.
     listState.value = list ?: emptyList()

@@ -8,5 +8,5 @@ import app.catalog.XtreamApi
 
 internal suspend fun fetchResultJob(profile: Profile, repository: XtreamApi, item: Movie, resultState: MutableState<MovieInfo?>) {
     // A null result is stored too, clearing any earlier value.
-    resultState.value = runTask(LoadServersCoroutine(profile, repository, item, null, 0)) as MovieInfo?
+    resultState.value = runSafely { app.catalog.MetadataCache.fetchMovie(profile, kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { app.catalog.VodInfoLoader(item.id, repository, null).k(Unit) } as MovieInfo, item.name) }
 }

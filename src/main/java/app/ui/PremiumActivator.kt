@@ -24,9 +24,9 @@ suspend fun premiumActivator(
     // The code is trimmed before it is sent.
     val code = codeState.value.trim()
     val request = EvoApiClient.newApiRequest(token, "vpn/premium/activate")
-    request.method("POST", FormBody.Builder().add("code", code).build())
+    request.C("POST", Z3.n_2(FormBody.Builder().add("code", code).build()))
     // Only Success clears the input and increments the counter. Failure sets the error text alone.
-    when (val result = EvoApiClient.executeRequest(request.build(), ResponseMapper(14))) {
+    when (val result = EvoApiClient.executeRequest(request.n(), ResponseMapper(14))) {
         is Success -> {
             loadingState.value = false
             codeState.value = ""

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.ApkInstaller
 import app.catalog.CrashReporter
 import app.catalog.UpdateException
-import app.update.UpdateInfo
+import e.i_2 as UpdateInfo
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -19,16 +19,16 @@ internal suspend fun downloadUpdate(
     homeHint: MutableState<String?>,
 ) {
     try {
-        val apk = ApkInstaller.downloadApk(
+        val apk = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, app.catalog.ApkDownloader(
             context,
             url,
-            onProgress = { updateProgress.value = it },
+            ValueSetter(updateProgress as P.X_2, 0), null) as suspend kotlinx.coroutines.CoroutineScope.() -> File,
         )
         // The file is kept in pending state before the install prompt, and the downloading flag is
         // cleared first.
         pendingUpdate.value = apk
         updateDownloading.value = false
-        installApk(homeHint, context, updateInfo, apk)
+        ChannelListKt.installApk(homeHint as P.X_2, context, updateInfo, apk)
     } catch (ce: CancellationException) {
         // Rethrown so coroutine cancellation is not swallowed by the generic handler below.
         throw ce
