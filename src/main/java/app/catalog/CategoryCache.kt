@@ -24,7 +24,7 @@ object CategoryCache {
     private val liveCache = ConcurrentHashMap<String, Pair<Long, Any>>()
     private val vodCache = ConcurrentHashMap<String, Pair<Long, Any>>()
 
-    private val seriesCache = ConcurrentHashMap<String, Pair<Long, Any>>()
+    val seriesCache = ConcurrentHashMap<String, Pair<Long, Any>>()
 
     /**
      * 30 minutes: 1000 × 60 × 30 = 1,800,000 ms.

@@ -7,6 +7,7 @@ import app.catalog.CategoryCache
 import app.catalog.Movie
 import app.catalog.Profile
 import app.catalog.XtreamApi
+import app.catalog.fetchAsync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -32,8 +33,8 @@ private suspend fun CategoryLoader(
     // Only live goes through the cache on IO; movie and any other kind fetch from the API, and the
     // other kinds all load series.
     return when (tile.second) {
-        "live" -> withContext(Dispatchers.IO) { CategoryCache.loadLiveCategories(api).categories }
-        "movie" -> api.fetchAsync("get_vod_categories")
-        else -> api.fetchAsync("get_series_categories")
+        "live" -> withContext(Dispatchers.IO) { CategoryCache.loadLiveCategories(api).categories as List<Category> }
+        "movie" -> api.fetchAsync("get_vod_categories") as List<Category>
+        else -> api.fetchAsync("get_series_categories") as List<Category>
     }
 }

@@ -29,7 +29,7 @@ class NewsSyncJob(
         delay(4_000)
         // Sem mensagens: roda um ciclo automático.
         if (items.isEmpty()) {
-            val result = withContext(Dispatchers.Main) { CategoryLoader(context, profileSource, feedRepository)() } ?: return
+            val result = withContext(Dispatchers.Main) { NewsbotNotifier.collectNotifications(context, profileSource, feedRepository) } ?: return
             s.value = result.second
             // Acumula os ids vistos e mantém o histórico dos 400 últimos.
             val pkey = profileSource.profileKey
@@ -59,6 +59,6 @@ class NewsSyncJob(
             r.value = false
             delay(1_500)
         }
-        InboxStore.inboxState.value = emptyList()
+        InboxStore.inboxState.value = emptyList<InboxMessage>()
     }
 }

@@ -12,7 +12,7 @@ import app.catalog.Shows
 import app.catalog.XtreamApi
 import app.catalog.Channel
 import app.catalog.ValueMapper
-import l3.TextUtils2
+import text.TextUtils2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -48,11 +48,11 @@ object NewsbotNotifier {
     }
 
     fun isNewTitle(categoryName: String, hideKids: Boolean): Boolean {
-        if (TextUtils2.isExcluded(categoryName)) {
+        if (TextUtils2.isAdultName(categoryName)) {
             return false
         }
         // With hideKids, only categories matching the allowed pattern pass.
-        if (hideKids && !ParentalControl.allowedPattern.containsMatchIn(categoryName)) {
+        if (hideKids && !ParentalControl.KIDS_REGEX.k.matcher(categoryName.lowercase()).find()) {
             return false
         }
         return true
@@ -84,10 +84,10 @@ object NewsbotNotifier {
 
         // Cached categories are used first. The loader runs only on a cache miss.
         val movies = CategoryCache.getVodCategories(api)
-            ?: runLoader(ContentLoader(4, api))
+            ?: (runSafely { ContentLoader(4, api) } as app.catalog.Movies?)
         if (movies != null) {
             val freshMovieCats = ArrayList<Category>()
-            for (cat in movies.categories) {
+            for (cat in movies.categories as List<Category>) {
                 if (isNewTitle(cat.name, hideKids)) {
                     freshMovieCats.add(cat)
                 }
@@ -96,7 +96,7 @@ object NewsbotNotifier {
             for (cat in freshMovieCats) catIds.add(cat.id)
             val allowedCatIds = catIds.toSet()
             val freshMovies = ArrayList<Movie>()
-            for (movie in movies.movies) {
+            for (movie in movies.movies as List<Movie>) {
                 // added is in seconds, like now. The window is the last 48 hours (172800 s) up to
                 // one hour ahead.
                 if (movie.categoryId in allowedCatIds
@@ -121,16 +121,16 @@ object NewsbotNotifier {
                     "Novos filmes: " + joinTitles(sorted.size - top.size, titles) + ". Veja em Filmes!"
                 }
                 // Only the two named items go into the '|'-joined first element.
-                val markAll = top.joinToString(separator = "|", transform = ValueMapper(24))
+                val markAll = top.joinToString(separator = "|", transform = ValueMapper(24) as (Movie) -> CharSequence)
                 results.add(Pair(markAll, text))
             }
         }
 
-        val cachedShows = CategoryCache.seriesCache[api.cacheKey()] as Pair<*, *>?
-        val freshShows = (CategoryCache.valueIfFresh(cachedShows) as Shows?) ?: runLoader(ContentLoader(5, api))
+        val cachedShows = CategoryCache.seriesCache[api.cacheKey()]
+        val freshShows = (CategoryCache.cachedValue(cachedShows) as Shows?) ?: (runSafely { ContentLoader(5, api) } as Shows?)
         if (freshShows != null) {
             val freshSeriesCats = ArrayList<Category>()
-            for (cat in freshShows.categories) {
+            for (cat in freshShows.categories as List<Category>) {
                 if (isNewTitle(cat.name, hideKids)) {
                     freshSeriesCats.add(cat)
                 }
@@ -139,7 +139,7 @@ object NewsbotNotifier {
             for (cat in freshSeriesCats) catIds.add(cat.id)
             val allowedCatIds = catIds.toSet()
             val freshSeries = ArrayList<Series>()
-            for (item in freshShows.series) {
+            for (item in freshShows.series as List<Series>) {
                 if (item.categoryId in allowedCatIds && item.added in (now - 172800..now + 3600)) {
                     // added / 86400 is the day number, so the same series can notify again for
                     // content added on a later day.
@@ -161,15 +161,15 @@ object NewsbotNotifier {
                     for (series in top) titles.add(series.name)
                     "S\u00e9ries com novidades: " + joinTitles(sorted.size - top.size, titles) + "."
                 }
-                val markAll = top.joinToString(separator = "|", transform = ValueMapper(25))
+                val markAll = top.joinToString(separator = "|", transform = ValueMapper(25) as (Series) -> CharSequence)
                 results.add(Pair(markAll, text))
             }
         }
 
-        val liveData = CategoryCache.getLiveCategories(api) ?: runLoader(ContentLoader(3, api))
+        val liveData = CategoryCache.getLiveCategories(api) ?: (runSafely { ContentLoader(3, api) } as app.catalog.LiveChannels?)
         if (liveData != null) {
             val freshLiveCats = ArrayList<Category>()
-            for (cat in liveData.categories) {
+            for (cat in liveData.categories as List<Category>) {
                 if (isNewTitle(cat.name, hideKids)) {
                     freshLiveCats.add(cat)
                 }
@@ -178,7 +178,7 @@ object NewsbotNotifier {
             for (cat in freshLiveCats) catIds.add(cat.id)
             val allowedCatIds = catIds.toSet()
             val freshChannels = ArrayList<Channel>()
-            for (channel in liveData.channels) {
+            for (channel in liveData.channels as List<Channel>) {
                 if (!channel.isRadio
                     && channel.categoryId in allowedCatIds
                     && channel.added in (now - 604800..now + 3600)
@@ -199,7 +199,7 @@ object NewsbotNotifier {
                     for (channel in top) titles.add(channel.name)
                     "Canais novos: " + joinTitles(sorted.size - top.size, titles) + "."
                 }
-                val markAll = top.joinToString(separator = "|", transform = ValueMapper(26))
+                val markAll = top.joinToString(separator = "|", transform = ValueMapper(26) as (Channel) -> CharSequence)
                 results.add(Pair(markAll, text))
             }
         }
