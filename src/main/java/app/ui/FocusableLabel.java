@@ -34,7 +34,7 @@ public final class FocusableLabel implements G3.f_2 {
                 if ((intValue & 19) != 18 || !composer.B()) {
                     // The column takes weight 1.0 inside itemScope. It holds selected and, when
                     // present, subtitle.
-                    b0.o_2 weighted = ComposeHelpers.x(itemScope, b0.l_2.a, 1.0f);
+                    b0.o_2 weighted = ComposeHelpers.weight(itemScope, b0.l_2.a, 1.0f);
                     x.v measurePolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
                     int i = composer.P_3;
                     P.h0_2 localMap = composer.m();

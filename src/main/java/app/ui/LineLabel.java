@@ -30,7 +30,7 @@ public final class LineLabel implements G3.e_2 {
 				if ((((Number) changed).intValue() & 3) == 2 && comp.B()) {
 					comp.O();
 				} else {
-					M.p0_2.b(line.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
+					M.p0_2.b(line.channelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
 				}
 				return u3.m_2.a;
 			}

@@ -344,7 +344,7 @@ public abstract class SettingsScreen {
             // Each setting state below is read from preferences once, when its slot is still
             // `empty`. Later changes to the stored preferences are not picked up until the screen
             // leaves composition.
-            Object rememberedStreamType = ComposeOutlines.regroup(1648260706, $composer);
+            Object rememberedStreamType = ComposeHelpers.rememberValue(1648260706, $composer);
             if (rememberedStreamType == empty) {
                 // The stream type, external player, box auto-start and news bot reads throw when
                 // `Prefs.prefs` is null. The other settings fall back to defaults, so Prefs must
@@ -361,7 +361,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedStreamType);
             }
             P.X_2 streamType = (P.X_2) rememberedStreamType;
-            Object rememberedExternal = ComposeOutlines.regroup(1648263014, $composer);
+            Object rememberedExternal = ComposeHelpers.rememberValue(1648263014, $composer);
             if (rememberedExternal == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 if (prefs == null) {
@@ -372,27 +372,27 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedExternal);
             }
             P.X_2 externalPlayer = (P.X_2) rememberedExternal;
-            Object rememberedVlc = ComposeOutlines.regroup(1648265281, $composer);
+            Object rememberedVlc = ComposeHelpers.rememberValue(1648265281, $composer);
             if (rememberedVlc == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 rememberedVlc = P.d_2.P(prefs != null ? prefs.getBoolean("vlc_player", false) : false);
                 $composer.e0(rememberedVlc);
             }
             P.X_2 vlcPlayer = (P.X_2) rememberedVlc;
-            Object rememberedMpv = ComposeOutlines.regroup(1648267393, $composer);
+            Object rememberedMpv = ComposeHelpers.rememberValue(1648267393, $composer);
             if (rememberedMpv == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 rememberedMpv = P.d_2.P(prefs != null ? prefs.getBoolean("mpv_player", false) : false);
                 $composer.e0(rememberedMpv);
             }
             P.X_2 mpvPlayer = (P.X_2) rememberedMpv;
-            Object rememberedAuto = ComposeOutlines.regroup(1648269571, $composer);
+            Object rememberedAuto = ComposeHelpers.rememberValue(1648269571, $composer);
             if (rememberedAuto == empty) {
                 rememberedAuto = P.d_2.P(Prefs.isAutoPlayer());
                 $composer.e0(rememberedAuto);
             }
             P.X_2 autoPlayer = (P.X_2) rememberedAuto;
-            Object rememberedVideoMode = ComposeOutlines.regroup(1648271937, $composer);
+            Object rememberedVideoMode = ComposeHelpers.rememberValue(1648271937, $composer);
             if (rememberedVideoMode == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 String string;
@@ -405,7 +405,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedVideoMode);
             }
             P.R0_2 videoMode = (P.X_2) rememberedVideoMode;
-            Object rememberedAudioDelay = ComposeOutlines.regroup(1648274276, $composer);
+            Object rememberedAudioDelay = ComposeHelpers.rememberValue(1648274276, $composer);
             if (rememberedAudioDelay == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 // Milliseconds. A stored value that is not one of the audio-delay option keys
@@ -420,7 +420,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedAudioDelay);
             }
             P.X_2 audioDelay = (P.X_2) rememberedAudioDelay;
-            Object rememberedRv16 = ComposeOutlines.regroup(1648276612, $composer);
+            Object rememberedRv16 = ComposeHelpers.rememberValue(1648276612, $composer);
             if (rememberedRv16 == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 boolean enabled;
@@ -433,7 +433,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedRv16);
             }
             P.X_2 forceRv16 = (P.X_2) rememberedRv16;
-            Object rememberedAutoHeal = ComposeOutlines.regroup(1648278976, $composer);
+            Object rememberedAutoHeal = ComposeHelpers.rememberValue(1648278976, $composer);
             if (rememberedAutoHeal == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 boolean enabled;
@@ -446,7 +446,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedAutoHeal);
             }
             P.X_2 autoHeal = (P.X_2) rememberedAutoHeal;
-            Object rememberedSeason = ComposeOutlines.regroup(1648281282, $composer);
+            Object rememberedSeason = ComposeHelpers.rememberValue(1648281282, $composer);
             if (rememberedSeason == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 boolean enabled;
@@ -459,7 +459,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedSeason);
             }
             P.X_2 seasonAnimation = (P.X_2) rememberedSeason;
-            Object rememberedNovelty = ComposeOutlines.regroup(1648283683, $composer);
+            Object rememberedNovelty = ComposeHelpers.rememberValue(1648283683, $composer);
             if (rememberedNovelty == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 boolean enabled;
@@ -473,13 +473,13 @@ public abstract class SettingsScreen {
             }
             P.X_2 noveltyAnimation = (P.X_2) rememberedNovelty;
             // Holds a String or null. It is the text shown as the speed-test result, not a PIN.
-            Object rememberedLockPin = ComposeOutlines.regroup(1648286041, $composer);
+            Object rememberedLockPin = ComposeHelpers.rememberValue(1648286041, $composer);
             if (rememberedLockPin == empty) {
                 rememberedLockPin = P.d_2.P(null);
                 $composer.e0(rememberedLockPin);
             }
             P.X_2 lockPin = (P.X_2) rememberedLockPin;
-            Object rememberedUiMode = ComposeOutlines.regroup(1648288001, $composer);
+            Object rememberedUiMode = ComposeHelpers.rememberValue(1648288001, $composer);
             if (rememberedUiMode == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 int mode;
@@ -495,32 +495,32 @@ public abstract class SettingsScreen {
             }
             P.b0_2 uiMode = (P.b0_2) rememberedUiMode;
             // True while a speed test runs; it switches the button text to "A testar...".
-            Object rememberedTechToken = ComposeOutlines.regroup(1648290225, $composer);
+            Object rememberedTechToken = ComposeHelpers.rememberValue(1648290225, $composer);
             if (rememberedTechToken == empty) {
                 rememberedTechToken = P.d_2.P(Boolean.FALSE);
                 $composer.e0(rememberedTechToken);
             }
             P.X_2 techToken = (P.X_2) rememberedTechToken;
             // Bumped to force the reminders list to reload; see the keyed load below.
-            Object rememberedTick = ComposeOutlines.regroup(1648292208, $composer);
+            Object rememberedTick = ComposeHelpers.rememberValue(1648292208, $composer);
             if (rememberedTick == empty) {
                 rememberedTick = P.d_2.M(0);
                 $composer.e0(rememberedTick);
             }
             P.b0_2 remindersTick = (P.b0_2) rememberedTick;
-            Object rememberedChecking = ComposeOutlines.regroup(1648293937, $composer);
+            Object rememberedChecking = ComposeHelpers.rememberValue(1648293937, $composer);
             if (rememberedChecking == empty) {
                 rememberedChecking = P.d_2.P(Boolean.FALSE);
                 $composer.e0(rememberedChecking);
             }
             P.X_2 checking = (P.X_2) rememberedChecking;
-            Object rememberedUpdateMessage = ComposeOutlines.regroup(1648295865, $composer);
+            Object rememberedUpdateMessage = ComposeHelpers.rememberValue(1648295865, $composer);
             if (rememberedUpdateMessage == empty) {
                 rememberedUpdateMessage = P.d_2.P(null);
                 $composer.e0(rememberedUpdateMessage);
             }
             P.X_2 updateMessage = (P.X_2) rememberedUpdateMessage;
-            Object rememberedUpdateError = ComposeOutlines.regroup(1648298009, $composer);
+            Object rememberedUpdateError = ComposeHelpers.rememberValue(1648298009, $composer);
             if (rememberedUpdateError == empty) {
                 rememberedUpdateError = P.d_2.P(null);
                 $composer.e0(rememberedUpdateError);
@@ -545,7 +545,7 @@ public abstract class SettingsScreen {
             int boxKeyHash = P.d_2.H($composer);
             P.h0_2 boxLocals = $composer.x();
             b0.o_2 boxMaterialized = b0.a_2.d($composer, boxModifier);
-            A0.n_2 boxFactory = ComposeOutlines.nodeConstructor(A0.j_2.a, $composer);
+            A0.n_2 boxFactory = ComposeHelpers.rememberLayout(A0.j_2.a, $composer);
             if ($composer.A()) {
                 $composer.l(boxFactory);
             } else {
@@ -574,7 +574,7 @@ public abstract class SettingsScreen {
             } else {
                 $composer.h0();
             }
-            A0.h_2 setColumnKeyHash = ComposeOutlines.applyNode($composer, columnPolicy, $composer, columnLocals);
+            A0.h_2 setColumnKeyHash = ComposeHelpers.applyLayoutSemantics($composer, columnPolicy, $composer, columnLocals);
             if ($composer.A() || !H3.l_2.a($composer.K(), columnKeyHash)) {
                 P0.r_2.K(columnKeyHash, $composer, columnKeyHash, setColumnKeyHash);
             }
@@ -1107,7 +1107,7 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedBackground);
             }
             P.X_2 bgState = (P.X_2) rememberedBackground;
-            Object rememberedBgIdx = ComposeOutlines.regroup(-1744010194, $composer);
+            Object rememberedBgIdx = ComposeHelpers.rememberValue(-1744010194, $composer);
             if (rememberedBgIdx == empty) {
                 rememberedBgIdx = P.d_2.M(0);
                 $composer.e0(rememberedBgIdx);
@@ -1365,7 +1365,7 @@ public abstract class SettingsScreen {
                 description("A app abre sozinha quando a box \u00e9 ligada. Em algumas boxes \u00e9 preciso autorizar \"Mostrar sobre outras apps\".",
                         $composer, 6);
             }
-            Object rememberedNewsBot = ComposeOutlines.regroup(-1743849251, $composer);
+            Object rememberedNewsBot = ComposeHelpers.rememberValue(-1743849251, $composer);
             if (rememberedNewsBot == empty) {
                 SharedPreferences prefs = Prefs.prefs;
                 if (prefs == null) {
@@ -1467,7 +1467,7 @@ public abstract class SettingsScreen {
                     $composer.e0(rememberedTechPin);
                 }
                 P.X_2 techPinState = (P.X_2) rememberedTechPin;
-                Object rememberedHomeOn = ComposeOutlines.regroup(-1743777883, $composer);
+                Object rememberedHomeOn = ComposeHelpers.rememberValue(-1743777883, $composer);
                 if (rememberedHomeOn == empty) {
                     // Whether this app is the home app is read once and remembered. Later outside
                     // changes are not seen until the screen leaves composition.
@@ -1724,7 +1724,7 @@ public abstract class SettingsScreen {
                     $composer.e0(rememberedOnShutOff);
                 }
                 G3.a_2 onShutOff = (G3.a_2) rememberedOnShutOff;
-                Object rememberedOnClose = ComposeOutlines.regroup(1649066243, $composer);
+                Object rememberedOnClose = ComposeHelpers.rememberValue(1649066243, $composer);
                 if (rememberedOnClose == empty) {
                     rememberedOnClose = new SettingsToggleAction(showPlayer, 12);
                     $composer.e0(rememberedOnClose);

@@ -48,7 +48,7 @@ public final class UpdateBanner implements G3.e_2 {
                     boolean changed = composer.h(this.release) | composer.h(this.context) | composer.f(this.updater);
                     Object viewNow = composer.K();
                     if (changed || viewNow == P.l_2.a) {
-                        viewNow = new ViewNowAction(this.state, this.release, this.context, this.updater, this.onUpdate);
+                        viewNow = new MultiActionLambda(this.state, this.release, this.context, this.updater, this.onUpdate);
                         composer.e0(viewNow);
                     }
                     composer.p(false);

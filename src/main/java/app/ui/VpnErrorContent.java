@@ -55,10 +55,10 @@ public final class VpnErrorContent implements G3.Function2 {
                 boolean changed = composer.h(this.scope) | composer.h(this.context) | composer.h(this.profile);
                 Object remembered = composer.K();
                 if (changed || remembered == empty) {
-                    remembered = new RequestResetAction(this.scope, this.sending, this.context, this.profile, this.requestResult);
+                    remembered = new MultiActionLambda(Q3.v.of(this.scope), (P.X_2) this.sending, this.context, this.profile, (P.X_2) this.requestResult);
                     composer.e0(remembered);
                 }
-                G3.Function0 action = (G3.Function0) remembered;
+                G3.a_2 action = (G3.a_2) remembered;
                 composer.p(false);
                 PlayerUiKt.showButton(0, 12, action, composer, null, str, false);
             }
