@@ -26,16 +26,16 @@ internal object MetadataCache {
         val meta = movieCache[cacheKey] ?: run {
             // Only a Success is cached, so a failed fetch returns the input unchanged and is
             // retried on the next call.
-            val tmdbMeta = (ApiClient.fetchTmdbMeta(profile.token, "movie", movie.tmdbId, title, year) as? Success<TmdbMeta>)?.value ?: return movie
+            val tmdbMeta = (ApiClient.fetchTmdbMeta(profile.token, "movie", movie.tmdbId, title, year) as? Success)?.value as TmdbMeta? ?: return movie
             movieCache[cacheKey] = tmdbMeta
             tmdbMeta
         }
         // Not-found results stay cached, so later calls skip the request.
         if (!meta.found) return movie
-        return movie.copy(
-            plot = meta.overview.ifBlank { movie.plot },
-            genre = meta.genre.ifBlank { movie.genre },
-            tmdbRating = meta.rating.ifBlank { movie.tmdbRating }
+        return MovieInfo(
+            meta.overview.ifBlank { movie.plot },
+            meta.genre.ifBlank { movie.genre }, movie.cast, movie.director, movie.release, movie.duration, movie.backdrop, movie.ext, movie.trailer, movie.tmdbId,
+            meta.rating.ifBlank { movie.tmdbRating }
         )
     }
 
@@ -43,15 +43,15 @@ internal object MetadataCache {
         if (profile.token.isBlank()) return show
         val cacheKey = buildCacheKey("s", profile, show.tmdbId, title, year)
         val meta = tvCache[cacheKey] ?: run {
-            val tmdbMeta = (ApiClient.fetchTmdbMeta(profile.token, "tv", show.tmdbId, title, year) as? Success<TmdbMeta>)?.value ?: return show
+            val tmdbMeta = (ApiClient.fetchTmdbMeta(profile.token, "tv", show.tmdbId, title, year) as? Success)?.value as TmdbMeta? ?: return show
             tvCache[cacheKey] = tmdbMeta
             tmdbMeta
         }
         if (!meta.found) return show
-        return show.copy(
-            plot = meta.overview.ifBlank { show.plot },
-            genre = meta.genre.ifBlank { show.genre },
-            tmdbRating = meta.rating.ifBlank { show.tmdbRating }
+        return SeriesInfo(
+            meta.overview.ifBlank { show.plot },
+            meta.genre.ifBlank { show.genre }, show.cast, show.backdrop, show.seasons, show.trailer, show.tmdbId,
+            meta.rating.ifBlank { show.tmdbRating }
         )
     }
 }

@@ -26,7 +26,7 @@ internal object VpnAutoStarter {
         val savedName = prefs.getString("location_name", "").orEmpty()
         val fetch = ServiceApi.fetchVpnConfig(key, savedId)
         // Any fetch result other than Success ends the attempt without error.
-        val config = (fetch as? Success<VpnConfig>)?.value ?: return
+        val config = (fetch as? Success)?.value as VpnConfig? ?: return
         withContext(Dispatchers.IO) { StartOpenVpnJob(context, config, savedName, null).k(Unit) }
     }
 }

@@ -16,9 +16,9 @@ internal suspend fun autoSelectServerCoroutine(
     delay(80L)
     // A negative id, or one not in servers, gives -1 and calls onDefault without switching.
     val idx = if (failoverServerId.value >= 0) servers.indexOfFirst { it.id == failoverServerId.value } else -1
-    if (idx < 0) { runSuspendBlock { onDefault(); Unit }; return }
-    runSuspendBlock { serverSwitchCoroutine(idx, 4, restartVpn) }
+    if (idx < 0) { runSafely { onDefault.b() }; return }
+    runSafely { serverSwitchCoroutine(idx, 4, restartVpn) }
     // Pauses 40 ms between the switch and onAction.
     delay(40L)
-    runSuspendBlock { onAction(); Unit }
+    runSafely { onAction.b() }
 }

@@ -13,6 +13,6 @@ internal suspend fun fetchServerListCoroutine(
     // The flag is set true only when no list comes back, so here it marks failure.
     isEpgLoading.value = false
     // Unchecked cast of the getServers result.
-    val list = runSuspendBlock { serverDispatchCoroutine(0, api, channel) } as List<Channel>?
+    val list = runSafely { serverDispatchCoroutine(0, api, channel) } as List<Channel>?
     if (list == null) isEpgLoading.value = true else loadedServers.value = list
 }

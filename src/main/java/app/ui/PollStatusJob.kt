@@ -27,7 +27,7 @@ internal suspend fun pollStatusJob(pendingJumpSelf: w_2, isPolling: MutableState
             val index = serverListVersion.g() - 3
             w_2.j(pendingJumpSelf, if (index >= 0) index else 0)
             delay(60L)
-            runTask(SuspendScreenLambda(clearOnDisconnect, null, 13))
+            runSafely(SuspendScreenLambda(clearOnDisconnect, null, 13) as suspend () -> Any?)
             return
         }
         return
@@ -36,5 +36,5 @@ internal suspend fun pollStatusJob(pendingJumpSelf: w_2, isPolling: MutableState
     w_2.j(pendingJumpSelf, 0)
     // Jump to the first item, then clear 60 ms later.
     delay(60L)
-    runTask(SuspendScreenLambda(clearOnConnected, null, 12))
+    runSafely(SuspendScreenLambda(clearOnConnected, null, 12) as suspend () -> Any?)
 }

@@ -17,8 +17,8 @@ internal suspend fun retryServerCoroutine(
     // the same steps.
     delay(300L)
     val idx = if (pendingServerId.value >= 0) servers.indexOfFirst { it.id == pendingServerId.value } else -1
-    if (idx < 0) { runSuspendBlock { onDefault(); Unit }; return }
-    runSuspendBlock { serverSwitchCoroutine(idx, 0, restartVpn) }
+    if (idx < 0) { runSafely { onDefault.b() }; return }
+    runSafely { serverSwitchCoroutine(idx, 0, restartVpn) }
     delay(40L)
-    runSuspendBlock { onAction(); Unit }
+    runSafely { onAction.b() }
 }

@@ -11,7 +11,7 @@ private suspend fun serverCheckJob(
     request: XtreamApi,
 ) {
     // A cached result is shown right away without loading
-    val cached = CategoryCache.instance.getLiveCategories(request)
+    val cached = CategoryCache.getLiveCategories(request)
     if (cached != null) {
         resultState.value = cached
         busyState.value = true
@@ -19,8 +19,8 @@ private suspend fun serverCheckJob(
     }
     // busyState is false only while the request below runs.
     busyState.value = false
-    val loaded = runTask {
-        request.fetchLiveCategories()
+    val loaded = runSafely {
+        CategoryCache.loadLiveCategories(request)
     }
     // The fetched result replaces the state, even when it is null.
     resultState.value = loaded

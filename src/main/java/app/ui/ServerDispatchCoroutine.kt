@@ -2,6 +2,7 @@ package app.ui
 
 import app.catalog.Channel
 import app.catalog.EpgProgramLoader
+import app.catalog.ShortEpgLoader
 import app.catalog.XtreamApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,23 +18,23 @@ internal suspend fun serverDispatchCoroutine(
 ): Any? = when (variant) {
     0 ->
             withContext(Dispatchers.IO) {
-                api.getServers(channel.id)
+                EpgProgramLoader(channel.id, api, null).k(Unit)
             }
     1 ->
             withContext(Dispatchers.IO) {
-                api.getShortEpg(channel.id, 40)
+                ShortEpgLoader(api, channel.id, 40, null).k(Unit)
             }
     2 ->
             withContext(Dispatchers.IO) {
-                api.getServers(channel.id)
+                EpgProgramLoader(channel.id, api, null).k(Unit)
             }
     // These EPG loader calls are not wrapped in Dispatchers.IO here, unlike the branches above.
-    3 -> EpgProgramLoader.fetchPrograms(api, channel.id)
+    3 -> EpgProgramLoader(channel.id, api, null).k(Unit)
     4 ->
             withContext(Dispatchers.IO) {
-                api.getServers(channel.id)
+                EpgProgramLoader(channel.id, api, null).k(Unit)
             }
-    5 -> EpgProgramLoader.loadPrograms(api, channel.id)
-    6 -> EpgProgramLoader.fetchPrograms(api, channel.id)
-    else -> EpgProgramLoader.loadPrograms(api, channel.id)
+    5 -> EpgProgramLoader(channel.id, api, null).k(Unit)
+    6 -> EpgProgramLoader(channel.id, api, null).k(Unit)
+    else -> EpgProgramLoader(channel.id, api, null).k(Unit)
 }

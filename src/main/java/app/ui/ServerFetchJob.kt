@@ -16,7 +16,7 @@ internal suspend fun serverFetchJob(profile: Profile, kind: Byte) {
         0.toByte(), 1.toByte() -> ServiceApiClient.logout(profile.token)
         2.toByte() -> {
             withContext(Dispatchers.IO) {
-                AccountInfoFetcher(XtreamApi(profile.serverUrl, profile.username, profile.password)).fetch()
+                AccountInfoFetcher(XtreamApi(profile.serverUrl, profile.username, profile.password), null).k(Unit)
             }
         }
     }

@@ -23,7 +23,7 @@ suspend fun serverListLoader(
     delay(250L)
     // Radio channels keep the empty list.
     if (channel.isRadio) return
-    val pending = runSafely(ServerDispatchCoroutine(scope, channel, null, 6))
+    val pending = runSafely { serverDispatchCoroutine(6, scope, channel) } as List<Channel>?
     // A null result also leaves the list empty.
     listState.value = pending ?: emptyList()
 }

@@ -31,7 +31,7 @@ internal suspend fun TunnelMonitor(
     channelLogos: MutableIntState,
     epgNow: MutableState<String>,
     epgNext: MutableState<String>,
-    streamMode: MutableState<StreamModeResult?>
+    streamMode: MutableState<String?>
 ) {
     // Returns at once outside TV mode, so the watchdog loop only ever runs in TV mode.
     if (!tvMode) return
@@ -75,7 +75,7 @@ internal suspend fun TunnelMonitor(
                 }
                 // 6 amostras ruins seguidas: tenta de novo o canal.
                 if (stalled >= 6) {
-                    channelRetry(
+                    ChannelNavigator.checkBuffering(
                         tvMode,
                         autoRetry,
                         retryChannels,
