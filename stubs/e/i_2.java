@@ -1,7 +1,7 @@
 package e;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name). */
-public final class i_2 {
+public final class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
     public final launch.LauncherHolder holder;
 
     public i_2(launch.LauncherHolder holder) {
@@ -14,5 +14,10 @@ public final class i_2 {
             throw new IllegalStateException("Launcher has not been initialized");
         }
         holder.launcher.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
+        J(input);
     }
 }

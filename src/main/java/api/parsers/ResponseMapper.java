@@ -125,7 +125,7 @@ public final class ResponseMapper implements Function1 {
                                 break;
                             }
                         }
-                        ChannelSource builder = JsonUtils.newBuilder();
+                        ChannelSource builder = l1.S_2.g();
                         // Each default is added only when the server's config lacks that
                         // directive, so a server value always wins over the default.
                         if (!keys.contains("tun-mtu")) {
@@ -138,7 +138,7 @@ public final class ResponseMapper implements Function1 {
                             builder.add("dhcp-option DNS 1.1.1.1");
                             builder.add("dhcp-option DNS 8.8.8.8");
                         }
-                        ChannelSource extras = JsonUtils.build(builder);
+                        ChannelSource extras = l1.S_2.c(builder);
                         // If the config already sets all three, nothing is appended and the server
                         // text stays byte-for-byte unchanged.
                         if (!extras.isEmpty()) {
@@ -163,7 +163,7 @@ public final class ResponseMapper implements Function1 {
                     IntRange accessRange = RangesKt.until(0, optJSONArray.length());
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it3 = accessRange.iterator();
-                    while (((IntIterator) it3).hasNext) {
+                    while (((IntIterator) it3).hasNext()) {
                         JSONObject optJSONObject = optJSONArray.optJSONObject(((IntIterator) it3).nextInt());
                         PremiumAccess premiumAccess = null;
                         // Entries that are not objects are skipped, so one malformed entry does
@@ -181,7 +181,7 @@ public final class ResponseMapper implements Function1 {
                             IntRange serverRange = RangesKt.until(0, optJSONArray2.length());
                             ArrayList arrayList4 = new ArrayList();
                             Iterator it4 = serverRange.iterator();
-                            while (((IntIterator) it4).hasNext) {
+                            while (((IntIterator) it4).hasNext()) {
                                 JSONObject optJSONObject2 = optJSONArray2.optJSONObject(((IntIterator) it4).nextInt());
                                 PremiumServer premiumServer = null;
                                 if (optJSONObject2 != null) {
@@ -246,7 +246,7 @@ public final class ResponseMapper implements Function1 {
                     IntRange macLineRange = RangesKt.until(0, optJSONArray3.length());
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it5 = macLineRange.iterator();
-                    while (((IntIterator) it5).hasNext) {
+                    while (((IntIterator) it5).hasNext()) {
                         JSONObject optJSONObject4 = optJSONArray3.optJSONObject(((IntIterator) it5).nextInt());
                         MacLine macLine = null;
                         if (optJSONObject4 != null) {
@@ -267,7 +267,7 @@ public final class ResponseMapper implements Function1 {
                     IntRange trendingRange = RangesKt.until(0, optJSONArray4.length());
                     ArrayList arrayList6 = new ArrayList();
                     Iterator it6 = trendingRange.iterator();
-                    while (((IntIterator) it6).hasNext) {
+                    while (((IntIterator) it6).hasNext()) {
                         // The first pass drops non-object entries; the second pass maps the rest.
                         // Output order matches the order in the response.
                         JSONObject optJSONObject5 = optJSONArray4.optJSONObject(((IntIterator) it6).nextInt());
@@ -306,7 +306,7 @@ public final class ResponseMapper implements Function1 {
                     IntRange accountLineRange = RangesKt.until(0, optJSONArray5.length());
                     ArrayList arrayList8 = new ArrayList();
                     Iterator it8 = accountLineRange.iterator();
-                    while (((IntIterator) it8).hasNext) {
+                    while (((IntIterator) it8).hasNext()) {
                         JSONObject optJSONObject6 = optJSONArray5.optJSONObject(((IntIterator) it8).nextInt());
                         if (optJSONObject6 != null) {
                             arrayList8.add(optJSONObject6);
@@ -345,7 +345,7 @@ public final class ResponseMapper implements Function1 {
                     IntRange subtitleRange = RangesKt.until(0, optJSONArray6.length());
                     ArrayList arrayList10 = new ArrayList();
                     Iterator it10 = subtitleRange.iterator();
-                    while (((IntIterator) it10).hasNext) {
+                    while (((IntIterator) it10).hasNext()) {
                         JSONObject optJSONObject7 = optJSONArray6.optJSONObject(((IntIterator) it10).nextInt());
                         if (optJSONObject7 != null) {
                             arrayList10.add(optJSONObject7);
@@ -394,7 +394,7 @@ public final class ResponseMapper implements Function1 {
                     ServiceApi apiClient2 = ServiceApi.INSTANCE;
                     // Unlike kind 26, this returns only the parsed config's value, not the whole
                     // parse result.
-                    return ServiceApi.parseConfig(json12).value;
+                    return ServiceApi.parseConfig(json12);
                 case 22:
                     Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
                     return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class ResponseMapper implements Function1 {
                     IntRange locationRange = RangesKt.until(0, optJSONArray7.length());
                     ArrayList arrayList12 = new ArrayList();
                     Iterator it12 = locationRange.iterator();
-                    while (((IntIterator) it12).hasNext) {
+                    while (((IntIterator) it12).hasNext()) {
                         JSONObject optJSONObject8 = optJSONArray7.optJSONObject(((IntIterator) it12).nextInt());
                         VpnLocation vpnLocation = null;
                         if (optJSONObject8 != null) {

@@ -14,7 +14,7 @@ import app.catalog.Success
 import app.catalog.VpnConfig
 import app.catalog.VpnLocation
 import app.catalog.WireGuardBackend
-import evo.vpn.util.NavigationHandler
+import e.i_2 as NavigationHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull

@@ -45,9 +45,9 @@ suspend fun connectPremiumVpn(context: Context, launcher: ActivityResultLauncher
     }
 
     // The access key and server code are URL-encoded because they go into the query string.
-    val builder = ApiClient.requestBuilder(profile.token, "vpn/premium/config?access=${Uri.encode(access.key)}&server=${Uri.encode(server.code)}")
-    builder.get()
-    val res = ApiClient.execute(builder.build(), ResponseMapper::parsePremiumConfig)
+    val builder = ApiClient.newApiRequest(profile.token, "vpn/premium/config?access=${Uri.encode(access.key)}&server=${Uri.encode(server.code)}")
+    builder.v()
+    val res = ApiClient.execute(builder.n(), ResponseMapper(7))
     when (res) {
         is Failure -> errorState.value = res.message
         is Success -> {
