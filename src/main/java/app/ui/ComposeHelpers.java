@@ -195,4 +195,13 @@ public abstract class ComposeHelpers {
     public static Object withMainContext(u0.z_2 context, A3.a_2 continuation) {
         return context.a(u0.i_2.Main, continuation);
     }
+
+    /** Writes the composite key hash to the current node through its setter. */
+    public static void updateKeyHash(int hash, runtime.UiComposer composer, int sameHash, node.NodeSetter setter) {
+        runtime.NodeUpdates.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

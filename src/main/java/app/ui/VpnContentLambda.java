@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.catalog.OpenVpnController;
 import app.catalog.VpnState;
-import channels.ChannelSource;
+import builders.ChannelSource;
 import core.ActionResult;
 import kotlin.Unit;
 import font.FontWeights;
@@ -28,7 +28,6 @@ import material.Palette;
 import material.TextComposables;
 import material.TextStyles;
 import material.TypographyLocal;
-import navigation.Navigator;
 import node.NodeConstructor;
 import node.NodeOps;
 import node.NodeSetter;
@@ -148,14 +147,14 @@ public final class VpnContentLambda implements TernaryFunction {
 				boolean changed = composer.changed((Action) this.prefsOrAction) | composer.changedInstance((ChannelSource) this.navigatorOrSource) | composer.changed((String) this.contextOrName) | composer.changedInstance((List) this.errorOrItems) | composer.changed((BinaryFunction) this.settingsOrCallback) | composer.changed(this.premiumOn) | composer.changed(this.vpnState) | composer.changed(this.premiumCountry);
 				Object rememberedValue = composer.rememberedValue();
 				if (changed || rememberedValue == SlotMarkers.EMPTY) {
-					rememberedValue = new CategoryClickHandler2((Action) this.prefsOrAction, (ChannelSource) this.navigatorOrSource, (List) this.errorOrItems, (BinaryFunction) this.settingsOrCallback, (String) this.contextOrName, this.premiumOn, this.vpnState, this.premiumCountry, this.freeCountry, 1);
+					rememberedValue = new CategoryClickHandler2((G3.a_2) this.prefsOrAction, (w3.b_2) this.navigatorOrSource, (List) this.errorOrItems, (G3.e_2) this.settingsOrCallback, (String) this.contextOrName, (P.X_2) this.premiumOn, (P.X_2) this.vpnState, (P.X_2) this.premiumCountry, (P.X_2) this.freeCountry, 1);
 					composer.updateRememberedValue(rememberedValue);
 				}
 				BinaryFunction function2 = (BinaryFunction) rememberedValue;
 				composer.end(false);
 				// This moves the modifier change bits into bits 13–15 (57344 = 0xE000). For
 				// example, "changed" is 4, 4 << 12 = 16384, and 16384 & 57344 = 16384.
-				ChannelNavigator.showContent((ChannelSource) this.navigatorOrSource, (String) this.contextOrName, (Set) this.controllerOrIds, this.showSettings, modifier, function2, composer, (intValue << 12) & 57344);
+				ChannelNavigator.showContent((ChannelSource) this.navigatorOrSource, (String) this.contextOrName, (Set) this.controllerOrIds, this.showSettings, (b0.o_2) modifier, (G3.e_2) function2, (P.p_2) composer, (intValue << 12) & 57344);
 			}
 			return Unit.INSTANCE;
 		default:
@@ -208,7 +207,7 @@ public final class VpnContentLambda implements TernaryFunction {
 					// The " a <country>" suffix is added only when the country is not blank.
 					// Otherwise str (empty) is used.
 					String str2 = ComposeHelpers.concat("VPN Premium ligada", !StringChecks.isBlank((String) premiumCountryState.getValue()) ? ComposeHelpers.concat(" a ", (String) premiumCountryState.getValue()) : str);
-					long j = AppConstants.connectedColor;
+					long j = AppColors.SuccessColor;
 					pair = new ActionResult(str2, new ColorValue(j));
 				} else {
 					VpnState vpnState = (VpnState) this.vpnState.getValue();
@@ -217,15 +216,15 @@ public final class VpnContentLambda implements TernaryFunction {
 					// paused, waiting, disconnected. Any other level shows as connecting.
 					if (Checks.areEqual(vpnState.level, "LEVEL_CONNECTED")) {
 						String join = ComposeHelpers.concat("VPN gratuita ligada", !StringChecks.isBlank(str3) ? " a ".concat(str3) : "");
-						long j2 = AppConstants.connectedColor;
+						long j2 = AppColors.SuccessColor;
 						pair = new ActionResult(join, new ColorValue(j2));
 					} else {
 						String level = vpnState.level;
 						if (Checks.areEqual(level, "LEVEL_AUTH_FAILED")) {
-							long j3 = AppColors.Error;
+							long j3 = AppColors.ErrorColor;
 							pair = new ActionResult("Falhou a autenticação. Escolha outro país ou contacte o suporte.", new ColorValue(j3));
 						} else if (Checks.areEqual(level, "LEVEL_NONETWORK")) {
-							long j4 = AppColors.Error;
+							long j4 = AppColors.ErrorColor;
 							pair = new ActionResult("Sem ligação à internet.", new ColorValue(j4));
 						} else if (Checks.areEqual(level, "LEVEL_VPNPAUSED")) {
 							long j5 = AppColors.Accent;
@@ -234,7 +233,7 @@ public final class VpnContentLambda implements TernaryFunction {
 							// pendingColor is used both for waiting and for the final "connecting"
 							// fallback.
 							boolean waiting = Checks.areEqual(level, "LEVEL_WAITING_FOR_USER_INPUT");
-							long j6 = AppConstants.pendingColor;
+							long j6 = AppColors.HighlightColor;
 							if (waiting) {
 								pair = new ActionResult("À espera de confirmação", new ColorValue(j6));
 							} else if (vpnState.isDisconnected()) {
@@ -254,7 +253,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				// default colour (0L).
 				long value = ((ColorValue) pair.second).value;
 				ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-				UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), AppColors.Secondary, Shapes.rounded(12)), 20);
+				UiModifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), AppColors.SecondaryColor, Shapes.rounded(12)), 20);
 				VerticalAlignment verticalAlign = Alignments.verticalAlign;
 				RowPolicy rowPolicy2 = RowPolicies.measurePolicy(Arrangements.start, verticalAlign, composer2, 48);
 				int compoundKeyHash2 = composer2.compoundKeyHash;
@@ -313,7 +312,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				// disconnected, including while connecting or waiting.
 				if (booleanValue1 || !((VpnState) this.vpnState.getValue()).isDisconnected()) {
 					composer2.startReplaceGroup(2118985781);
-					Navigator navigator = (Navigator) this.navigatorOrSource;
+					V3.c_2 navigator = (V3.c_2) this.navigatorOrSource;
 					boolean changed2 = composer2.changedInstance(navigator) | composer2.changed(this.premiumOn);
 					Context context = (Context) this.contextOrName;
 					boolean changed3 = changed2 | composer2.changedInstance(context) | composer2.changed(this.vpnState) | composer2.changed(showSettings);
@@ -355,7 +354,7 @@ public final class VpnContentLambda implements TernaryFunction {
 					}
 					Action action2 = (Action) rememberedValue3;
 					composer2.end(false);
-					PlayerUiKt.showFocusableCard(action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null, false, ComposableLambdas.create(-967599277, true, new VpnSettingsContent((P.X_2) settingsState, (P.X_2) this.freeCountry, 0), composer2), composer2, 100663344, 252);
+					PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null, false, ComposableLambdas.create(-967599277, true, new VpnSettingsContent((P.X_2) settingsState, (P.X_2) this.freeCountry, 0), composer2), composer2, 100663344, 252);
 				}
 				composer2.end(false);
 				StyleSpec bodyStyle = ((TextStyles) composer2.consume(typographyKey)).body;
@@ -371,7 +370,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	 * Builds the VPN status card body (variant 1). The argument order differs from the field
 	 * order, so the assignments map each argument by type.
 	 */
-	public VpnContentLambda(Navigator navController, MutableValue mutableState, Context context, MutableValue mutableState2, boolean z, OpenVpnController openVpnController, SharedPreferences sharedPreferences, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6) {
+	public VpnContentLambda(V3.c_2 navController, MutableValue mutableState, Context context, MutableValue mutableState2, boolean z, OpenVpnController openVpnController, SharedPreferences sharedPreferences, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5, MutableValue mutableState6) {
 		this.variant = 1;
 		this.navigatorOrSource = navController;
 		this.premiumOn = mutableState;

@@ -55,7 +55,7 @@ public final class VpnSettingsContent implements G3.f_2 {
                     }
                     P.d_2.Y(A0.i_2.c, composer, m);
                     M.p0_2.b("Ligar a VPN gratuita ao abrir a app", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    int mutedColor = AppConstants.colorMuted;
+                    int mutedColor = AppColors.stable;
                     // When disabled the text is "Desligado" whatever the country; when enabled the
                     // country is added between " (" and ")" unless x0 holds for it.
                     String str = ((Boolean) this.enabled.getValue()).booleanValue() ? P0.r_2.P("Ligado: liga ao último país escolhido", !P3.h_2.x0((String) this.country.getValue()) ? A.u_2.m(" (", (String) this.country.getValue(), ")") : "") : "Desligado";
@@ -64,7 +64,7 @@ public final class VpnSettingsContent implements G3.f_2 {
                     composer.p(true);
                     // When disabled the mark is an empty string rather than absent, so the call is
                     // always made.
-                    M.p0_2.b(((Boolean) this.enabled.getValue()).booleanValue() ? "✔" : "", null, AppConstants.colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    M.p0_2.b(((Boolean) this.enabled.getValue()).booleanValue() ? "✔" : "", null, AppColors.PrimaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
                 return u3.m_2.a;
             default:
@@ -85,7 +85,7 @@ public final class VpnSettingsContent implements G3.f_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    PlayerUiKt.showFocusableCard((G3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), false, false, null, null, null, false, ListItemTokens.secondaryToken, composer2, 100663350, 252);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), false, false, null, null, null, false, ListItemTokens.secondaryToken, composer2, 100663350, 252);
                 }
                 return u3.m_2.a;
         }
