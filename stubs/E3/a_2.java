@@ -16,4 +16,9 @@ public final class a_2 {
     public static void L(File file, String text) {
         FilesKt.writeText(file, text, Charsets.UTF_8);
     }
+
+    /** resolve("image_cache"), outlined with its argument: the image disk cache's directory under dir. */
+    public static File K(File dir) {
+        return FilesKt.resolve(dir, "image_cache");
+    }
 }

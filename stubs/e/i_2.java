@@ -1,7 +1,7 @@
 package e;
 
 /** Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (R8 name). */
-public final class i_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+public final class i_2 extends androidx.activity.result.ActivityResultLauncher {
     public final launch.LauncherHolder holder;
 
     public i_2(launch.LauncherHolder holder) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RepositoryContinuationE extends A3.c_2 {
 
-    public CatalogSource source;
+    public XtreamApi source;
 
     public Y3.a_2 lock;
 
@@ -26,6 +26,6 @@ public final class RepositoryContinuationE extends A3.c_2 {
         this.result = result;
         // The sign bit flags a resume; loadShows is re-entered with null and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.loadShows(null, this);
+        return this.cache.loadSeriesCategories(null, this);
     }
 }

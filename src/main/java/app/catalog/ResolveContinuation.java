@@ -25,6 +25,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks this as a resume. resolve is re-entered with this object.
         this.label |= -2147483648;
-        return this.target.resolve(null, null, this);
+        return this.target.probeServers(null, null, this);
     }
 }

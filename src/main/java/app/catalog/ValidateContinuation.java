@@ -27,6 +27,6 @@ public final class ValidateContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label marks this as a resume. validate is re-entered with this object.
         this.label |= -2147483648;
-        return this.target.validate(null, null, null, null, null, this);
+        return this.target.pollPairingStatus(null, null, null, null, null, this);
     }
 }

@@ -322,7 +322,7 @@ public final class VpnContentLambda implements TernaryFunction {
 					// The launcher is rebuilt when any of the checked inputs changes or the slot
 					// is still empty.
 					if (changed4 || rememberedValue2 == empty) {
-						rememberedValue2 = new ScopeLauncher(navigator, context, showSettings, controller, this.premiumOn, this.vpnState, errorState);
+						rememberedValue2 = new ScopeLauncher(navigator, context, showSettings, controller, (P.X_2) this.premiumOn, (P.X_2) this.vpnState, (P.X_2) errorState);
 						composer2.updateRememberedValue(rememberedValue2);
 					}
 					Action action = (Action) rememberedValue2;
