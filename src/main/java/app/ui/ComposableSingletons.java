@@ -7,8 +7,8 @@ package app.ui;
 public abstract class ComposableSingletons {
     public static final X.a_2 editButtonItem = new X.a_2(ItemContent2.EditButtonItem, false, 2093100926);
     public static final X.a_2 addRowItem = new X.a_2(ItemContent2.AddRowItem, false, -1895717332);
-    public static final X.a_2 profileNameLabel = new X.a_2(LabelSlotContent.profileNameLabel, false, 1188359254);
-    public static final X.a_2 nameLabel = new X.a_2(LabelSlotContent.nameLabel, false, 112894513);
-    public static final X.a_2 chooseAvatarLabel = new X.a_2(LabelSlotContent.chooseAvatarLabel, false, -190251955);
-    public static final X.a_2 deleteProfileLabel = new X.a_2(LabelSlotContent.deleteProfileLabel, false, 1738680271);
+    public static final X.a_2 profileNameLabel = new X.a_2(LabelSlotContent.PROFILE_NAME_LABEL, false, 1188359254);
+    public static final X.a_2 nameLabel = new X.a_2(LabelSlotContent.NAME_LABEL, false, 112894513);
+    public static final X.a_2 chooseAvatarLabel = new X.a_2(LabelSlotContent.CHOOSE_AVATAR_LABEL, false, -190251955);
+    public static final X.a_2 deleteProfileLabel = new X.a_2(LabelSlotContent.DELETE_PROFILE_LABEL, false, 1738680271);
 }

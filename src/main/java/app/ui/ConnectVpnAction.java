@@ -119,10 +119,10 @@ public final class ConnectVpnAction implements Action {
                 // than passed on, and any other viewer goes straight to onViewerSelect.
                 if (enabled) {
                     ProfileScreens.selectViewerOrPin(
-                            loading, selected,
+                            (P.X_2) loading, selected,
                             new ItemCallback((Function1) context, selected, 0));
                 } else if (selected.hasPin()) {
-                    List entries = ProfileScreens.entries;
+                    List entries = ProfileScreens.avatarColors;
                     ((P.MutableState) state).setValue(selected);
                 } else {
                     ((Function1) callback).a(selected);

@@ -32,7 +32,7 @@ public final class VpnPermissionResultHandler implements G3.c_2 {
                 H3.l_2.e(res, "result");
                 // Any result code other than RESULT_OK, including a cancelled dialog, is treated
                 // as a denial.
-                if (res.k == android.app.Activity.RESULT_OK) Q3.x_2.s(scope, null, null, new ProceedRunner(vpnService, null), 3);
+                if (res.k == android.app.Activity.RESULT_OK) Q3.x_2.s(scope, null, null, new ConnectPremiumJob(vpnService, null), 3);
                 else {
                     // connecting is cleared before the message is set, so the pending state never
                     // outlives a denial.
@@ -42,7 +42,7 @@ public final class VpnPermissionResultHandler implements G3.c_2 {
                 break;
             default:
                 H3.l_2.e(res, "result");
-                if (res.k == android.app.Activity.RESULT_OK) Q3.x_2.s(scope, null, null, new ConnectPremiumRunner(vpnService, null), 3);
+                if (res.k == android.app.Activity.RESULT_OK) Q3.x_2.s(scope, null, null, new ConnectPremiumJob(vpnService, null), 3);
                 else {
                     connecting.setValue(null);
                     errorMessage.setValue("Sem autorização não é possível ligar a VPN.");
