@@ -1,0 +1,21 @@
+package S2;
+
+/**
+ * Stand-in for an R8-merged class of one-argument lambdas (R8 name; kind picks the body, captured
+ * is what it closes over). Kind 12 is the VPN splash logo's graphicsLayer block over an
+ * animatable: layers are kept on the node but not applied (nothing is drawn), so it sets nothing.
+ */
+public final class B_2 implements G3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public B_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        return u3.m_2.a;
+    }
+}
