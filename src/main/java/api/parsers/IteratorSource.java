@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 hands out the same wrapped Iterator on every call, so it can be walked only once; other
  * kinds read a List and can be walked again.
  */
-public final class IteratorSource implements Source {
+public final class IteratorSource implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
 

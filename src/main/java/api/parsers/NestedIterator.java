@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.BaseIterator;
+import kotlin.collections.AbstractIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import util.IterableSources;
 import collections.CollectionUtils;
@@ -21,7 +21,7 @@ public final class NestedIterator implements Iterator, KMappedMarker {
     public final Object stack;
     public final int kind;
 
-    public NestedIterator(BaseIterator baseIterator) {
+    public NestedIterator(AbstractIterator baseIterator) {
         this.kind = 1;
         this.stack = new ArrayList();
         this.current = baseIterator;
@@ -81,6 +81,6 @@ public final class NestedIterator implements Iterator, KMappedMarker {
     public NestedIterator(TransformingSequence transformingSequence) {
         this.kind = 0;
         this.stack = transformingSequence;
-        this.current = ((Source) transformingSequence.sequence).iterator();
+        this.current = ((kotlin.sequences.Sequence) transformingSequence.sequence).iterator();
     }
 }

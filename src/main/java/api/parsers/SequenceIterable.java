@@ -25,7 +25,7 @@ public final class SequenceIterable implements Iterable, KMappedMarker {
             case 0:
                 return new CharIterator((CharSequence) this.source);
             default:
-                return new CollectionIterator(((Iterable) ((MappedWrapper) this.source).items).iterator());
+                return new kotlin.collections.IndexingIterator(((Iterable) ((MappedWrapper) this.source).items).iterator());
         }
     }
 }
