@@ -30,9 +30,9 @@ public final class ComponentHolder {
                     ComponentProvider provider = appContext instanceof ComponentProvider ?
                             ((ComponentProvider) appContext) : null;
                     if (provider != null) {
-                        app = ((EvoApplication) provider).a();
+                        app = provider.a();
                     } else {
-                        app = new B1.c_2(context).o();
+                        app = new I1.y_2().a();
                     }
                     ComponentHolder.component = app;
                 }

@@ -1,0 +1,6 @@
+package injection;
+
+/** Stand-in for coil.ImageLoaderFactory (invented name): a() is newImageLoader(). */
+public interface ComponentProvider {
+    VodCategories a();
+}
