@@ -7,5 +7,4 @@ import kotlinx.coroutines.withContext
 
 // Runs the speed probe on the IO dispatcher.
 suspend fun prefetchCoroutine(): Double? =
-    withContext(Dispatchers.IO, SpeedProbeStep(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Double?)
     withContext(Dispatchers.IO, SpeedProbeStep(2, null) as suspend CoroutineScope.() -> Double?)
