@@ -233,8 +233,12 @@ public abstract class ComposeHelpers {
 
     public static b0.o_2 extendModifier(b0.o_2 modifier) {
         return defaultWeight(modifier);
+    }
+
     public static b0.o_2 weight(layout.FocusItemScope focusItemScope, b0.o_2 modifier, float weight) {
         return weight((x.Q_2) focusItemScope, modifier, weight);
+    }
+
     /** Writes the composite key hash to the current node through its setter. */
     public static void updateKeyHash(int hash, runtime.UiComposer composer, int sameHash, node.NodeSetter setter) {
         runtime.NodeUpdates.set(setter, composer, Integer.valueOf(hash));
