@@ -3582,7 +3582,7 @@ public abstract class ChannelListKt {
         }
     }
 
-    public static final void showTrackSelector(VlcPlayer vlcPlayer, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int $changed) {
+    public static final void showTrackSelector(MainActivity_PlayerWrapper vlcPlayer, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int $changed) {
         composer.W(868344152);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3736,7 +3736,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrackSelectorContent(vlcPlayer, trackType, onDismiss, modifier, $changed, 1);
+            scopeUpdate.d = new TrackSelectorRestart(vlcPlayer, trackType, onDismiss, modifier, $changed, 1);
         }
     }
 
@@ -3810,8 +3810,8 @@ public abstract class ChannelListKt {
             // therefore sees the same instance for as long as this slot holds it.
             Object playerSlot = ComposeHelpers.nextRememberedValue(1017876322, composer);
             if (playerSlot == empty) {
-                G1.G_2 defaults = PlayerFactory.defaults;
-                playerSlot = PlayerFactory.create(context);
+                G1.G_2 defaults = PlayerHolder.player;
+                playerSlot = PlayerHolder.acquire(context);
                 composer.e0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -4400,7 +4400,7 @@ public abstract class ChannelListKt {
             composer.s();
             // This throws IndexOutOfBoundsException if the current index is negative or not below
             // items.size().
-            app.catalog.PlaylistItem item = (app.catalog.PlaylistItem) items.get(currentIndex(indexState));
+            PlayItem item = (PlayItem) items.get(currentIndex(indexState));
             composer.U(-43724325);
             boolean controlsVisible = areControlsVisible(controlsVisibleState);
             b0.g_2 bottomCenter = b0.b_2.p;
@@ -4434,7 +4434,7 @@ public abstract class ChannelListKt {
                     P0.r_2.K(panelHash, composer, panelHash, panelHashSetter);
                 }
                 P.d_2.Y(A0.i_2.d(), composer, panelNodeModifier);
-                String title = item.title();
+                String title = item.title;
                 long titleColor = i0.L_2.w();
                 P.S0_2 typographyLocal = M.r0_2.a;
                 J0.J titleStyle = ((M.q0_2) composer.k(typographyLocal)).e();
@@ -4442,9 +4442,9 @@ public abstract class ChannelListKt {
                 M.p0_2.b(title, null, titleColor, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, titleStyle, composer, 196992, 3072, 57306);
                 composer.U(1333569575);
-                if (!P3.h_2.x0(item.description)) {
+                if (!P3.h_2.x0(item.subtitle)) {
                     long descriptionColor = i0.t_2.c(0.8F, i0.L_2.w());
-                    M.p0_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M.p0_2.b(item.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 384, 3072, 122874);
                 }
                 composer.s();
@@ -4632,7 +4632,7 @@ public abstract class ChannelListKt {
                     }
                     G3.c_2 keyActions = (G3.c_2) keyActionsSlot;
                     composer.s();
-                    PlayerUi.GlobalKeyHandler(keyActions, composer, 0);
+                    PlayerUiKt.bindHandler((Function1) keyActions, composer, 0);
                 }
                 composer.s();
                 composer.U(1333747413);
@@ -4786,7 +4786,7 @@ public abstract class ChannelListKt {
                         P0.r_2.K(buttonHash, composer, buttonHash, buttonHashSetter);
                     }
                     P.d_2.Y(A0.i_2.d(), composer, buttonNodeModifier);
-                    PlayerUi.FocusableButton(controlItem.onClick(),
+                    PlayerUiKt.showFocusableCard((Function0) controlItem.onClick(),
                             androidx.compose.foundation.layout.c_2.k(modifier, 64)
                             .c(position == 0 ? androidx.compose.ui.focus.a_2.b(modifier, firstControlFocusRequester)
                             : modifier), false, false, null, null, null, false,
@@ -4833,7 +4833,7 @@ public abstract class ChannelListKt {
             // dialog is shown instead.
             if (trackType != null) {
                 int trackTypeValue = trackType.intValue();
-                FallbackPlayer fallbackPlayer = fallbackPlayer(fallbackPlayerState);
+                MainActivity_PlayerWrapper fallbackPlayer = fallbackPlayer(fallbackPlayerState);
                 if (isFallbackActive(fallbackActiveState) && fallbackPlayer != null) {
                     composer.U(-1600671708);
                     composer.U(1333840268);
@@ -4844,7 +4844,7 @@ public abstract class ChannelListKt {
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
                     composer.s();
-                    FallbackTrackDialog(fallbackPlayer, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
+                    showTrackSelector(fallbackPlayer, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
                             composer, 384);
                     composer.s();
                 } else {
@@ -4857,7 +4857,7 @@ public abstract class ChannelListKt {
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
                     composer.s();
-                    PlayerWidgets.TrackDialog(player, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
+                    ActionsHelper.playerTrackSelector(player, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
                             composer, 384);
                     composer.s();
                 }
@@ -4865,18 +4865,18 @@ public abstract class ChannelListKt {
             composer.s();
             composer.U(-43431737);
             if (isOnlineSubtitlesOpen(onlineSubtitlesState)) {
-                app.catalog.PlaylistItem current = (app.catalog.PlaylistItem) items.get(currentIndex(indexState));
+                PlayItem current = (PlayItem) items.get(currentIndex(indexState));
                 String streamUrl;
                 // directUrl wins when present. Otherwise the URL is built by the api: the type
                 // "movie" gives a movie URL, and every other type, including unknown ones, gives
                 // an episode URL.
-                if (!P3.h_2.x0(current.directUrl)) {
-                    streamUrl = current.directUrl;
+                if (!P3.h_2.x0(current.url)) {
+                    streamUrl = current.url;
                 } else {
-                    boolean isMovie = H3.l_2.a(current.type(), "movie");
-                    String extension = current.extension;
+                    boolean isMovie = H3.l_2.a(current.kind, "movie");
+                    String extension = current.ext;
                     int streamId = current.streamId;
-                    streamUrl = isMovie ? api.movieUrl(streamId, extension) : api.episodeUrl(streamId, extension);
+                    streamUrl = isMovie ? api.movieUrl(streamId, extension) : api.seriesUrl(streamId, extension);
                 }
                 composer.U(-43416783);
                 boolean selectedChanged = composer.h(player);
@@ -5115,7 +5115,7 @@ public abstract class ChannelListKt {
                     }
                     G3.c_2 menuKeyHandler = (G3.c_2) menuKeysSlot;
                     composer.s();
-                    PlayerUi.FocusableButton(entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
+                    PlayerUiKt.showFocusableCard((Function0) entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
                             menuKeyHandler), false, false, null, null, null, false,
                             X.f_2.c(589472248, true, new MenuEntryContent(entryIcon, entryLabel, 3), composer),
                             composer, 100663296, 252);
@@ -5173,8 +5173,8 @@ public abstract class ChannelListKt {
     /**
      * null until a fallback player is set; the track dialog checks for this null before using it.
      */
-    public static final FallbackPlayer fallbackPlayer(P.X_2 state) {
-        return (FallbackPlayer) state.getValue();
+    public static final MainActivity_PlayerWrapper fallbackPlayer(P.X_2 state) {
+        return (MainActivity_PlayerWrapper) state.getValue();
     }
 
     /**
