@@ -23,4 +23,11 @@ public class PlayerView extends FrameLayout {
         this.resizeMode = resizeMode;
         requestLayout();
     }
+
+    private androidx.media3.common.Player player;
+
+    /** The player whose video and subtitles this view shows. */
+    public void setPlayer(androidx.media3.common.Player player) {
+        this.player = player;
+    }
 }

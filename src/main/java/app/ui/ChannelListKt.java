@@ -805,7 +805,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 0);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 0);
                 }
                 return;
             }
@@ -826,7 +826,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 1);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 1);
                 }
                 return;
             }
@@ -930,7 +930,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 2);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 2);
                 }
                 return;
             }
@@ -1019,7 +1019,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 3);
+            scope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 3);
         }
     }
 
@@ -2353,7 +2353,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestarter($changed, 5, title, content);
+            scopeUpdate.d = new ComposableWrapper($changed, 5, title, content);
         }
     }
 
@@ -2400,7 +2400,7 @@ public abstract class ChannelListKt {
                 actualModifier = modifier;
             }
             PlayerUiKt.showFocusableCard((Function0) onClick, actualModifier, selected, false, null, null, null, false,
-                    X.f_2.c(-446866664, true, new ChipLabel(selected, text), $composer), $composer,
+                    X.f_2.c(-446866664, true, new CheckableLabel(selected, text), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 248);
         }
         P.m0_2 scopeUpdate = $composer.t();
@@ -3553,7 +3553,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionItemContent(versionName, onDone, $changed, 3);
+            scopeUpdate.d = new TextActionRestart(versionName, onDone, $changed, 3);
         }
     }
 
@@ -4031,7 +4031,7 @@ public abstract class ChannelListKt {
                     | composer.f(latestOnExitState) | composer.h(scope) | composer.h(context);
             Object listenerSlot = composer.K();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
+                listenerSlot = new ExoPlayerDisposableEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
                         latestOnExitState, indexState, errorRetryState, retryState, loadedIndexState, scope, context,
                         player, items, profile, profileStore);
                 composer.e0(listenerSlot);
@@ -4042,7 +4042,7 @@ public abstract class ChannelListKt {
             composer.U(1018147192);
             Object fallbackDisposeSlot = composer.K();
             if (fallbackDisposeSlot == empty) {
-                fallbackDisposeSlot = new StateCallbacks(fallbackPlayerState, 2);
+                fallbackDisposeSlot = new ValueSetter(fallbackPlayerState, 2);
                 composer.e0(fallbackDisposeSlot);
             }
             G3.c_2 fallbackDisposeEffect = (G3.c_2) fallbackDisposeSlot;
@@ -4054,7 +4054,7 @@ public abstract class ChannelListKt {
                     | composer.h(profileStore) | composer.h(profile) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.K();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, player, items, profileStore,
+                PlayerOverlayContent lifecycleEffect = new PlayerOverlayContent(lifecycleOwner, player, items, profileStore,
                         profile, latestIndexState, fallbackPlayerState, fallbackActiveState);
                 composer.e0(lifecycleEffect);
                 lifecycleSlot = lifecycleEffect;
@@ -4229,7 +4229,7 @@ public abstract class ChannelListKt {
             composer.U(1018344527);
             Object closeMenuSlot = composer.K();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateActions(menuOpenState, 20);
+                closeMenuSlot = new ActionHandler(menuOpenState, 20);
                 composer.e0(closeMenuSlot);
             }
             G3.a_2 closeMenu = (G3.a_2) closeMenuSlot;
@@ -4241,7 +4241,7 @@ public abstract class ChannelListKt {
             composer.U(1018346642);
             Object closeOnlineSubtitlesSlot = composer.K();
             if (closeOnlineSubtitlesSlot == empty) {
-                closeOnlineSubtitlesSlot = new StateActions(onlineSubtitlesState, 21);
+                closeOnlineSubtitlesSlot = new ActionHandler(onlineSubtitlesState, 21);
                 composer.e0(closeOnlineSubtitlesSlot);
             }
             G3.a_2 closeOnlineSubtitles = (G3.a_2) closeOnlineSubtitlesSlot;
@@ -4251,7 +4251,7 @@ public abstract class ChannelListKt {
             composer.U(1018349006);
             Object closeTrackDialogSlot = composer.K();
             if (closeTrackDialogSlot == empty) {
-                closeTrackDialogSlot = new StateActions(trackDialogState, 22);
+                closeTrackDialogSlot = new ActionHandler(trackDialogState, 22);
                 composer.e0(closeTrackDialogSlot);
             }
             G3.a_2 closeTrackDialog = (G3.a_2) closeTrackDialogSlot;
@@ -4266,7 +4266,7 @@ public abstract class ChannelListKt {
             composer.U(1018352979);
             Object hideControlsSlot = composer.K();
             if (hideControlsSlot == empty) {
-                hideControlsSlot = new StateActions(controlsVisibleState, 23);
+                hideControlsSlot = new ActionHandler(controlsVisibleState, 23);
                 composer.e0(hideControlsSlot);
             }
             G3.a_2 hideControls = (G3.a_2) hideControlsSlot;
@@ -4280,7 +4280,7 @@ public abstract class ChannelListKt {
             boolean keyHandlerChanged = composer.h(player);
             Object keyHandlerSlot = composer.K();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new PlayerKeyHandler(menuOpenState, trackDialogState, player, fallbackPlayerState,
+                keyHandlerSlot = new KeyEventHandler2(menuOpenState, trackDialogState, player, fallbackPlayerState,
                         fallbackActiveState, lastInteractionState, controlsVisibleState, seekPreviewState,
                         overlayTextState, seekCounterState);
                 composer.e0(keyHandlerSlot);
@@ -4298,7 +4298,7 @@ public abstract class ChannelListKt {
             w.k_2 interactionSource = (w.k_2) interactionSlot;
             Object showControlsSlot = ComposeHelpers.nextRememberedValue(1018421496, composer);
             if (showControlsSlot == empty) {
-                showControlsSlot = new ShowControlsActions(controlsVisibleState, lastInteractionState, 1);
+                showControlsSlot = new ToggleAction(controlsVisibleState, lastInteractionState, 1);
                 composer.e0(showControlsSlot);
             }
             G3.a_2 showControls = (G3.a_2) showControlsSlot;
@@ -4333,13 +4333,13 @@ public abstract class ChannelListKt {
                 composer.U(-43797520);
                 Object factorySlot = composer.K();
                 if (factorySlot == empty) {
-                    factorySlot = new ViewFactories(23);
+                    factorySlot = new ActionLambda4(23);
                     composer.e0(factorySlot);
                 }
                 G3.c_2 viewFactory = (G3.c_2) factorySlot;
                 Object updateSlot = ComposeHelpers.nextRememberedValue(-43785932, composer);
                 if (updateSlot == empty) {
-                    updateSlot = new StateCallbacks(fallbackPlayerState, 3);
+                    updateSlot = new ValueSetter(fallbackPlayerState, 3);
                     composer.e0(updateSlot);
                 }
                 G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -4362,7 +4362,7 @@ public abstract class ChannelListKt {
                 boolean formatChanged = composer.d(formatIndex);
                 Object updateSlot = composer.K();
                 if (formatChanged || updateSlot == empty) {
-                    updateSlot = new PlayerViewUpdate(formatIndex, 1);
+                    updateSlot = new ResizeModeApplier(formatIndex, 1);
                     composer.e0(updateSlot);
                 }
                 G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -4374,7 +4374,7 @@ public abstract class ChannelListKt {
             composer.U(-43752178);
             Object dismissMessageSlot = composer.K();
             if (dismissMessageSlot == empty) {
-                dismissMessageSlot = new StateActions(messageState, 24);
+                dismissMessageSlot = new ActionHandler(messageState, 24);
                 composer.e0(dismissMessageSlot);
             }
             G3.a_2 dismissMessage = (G3.a_2) dismissMessageSlot;
@@ -4502,7 +4502,7 @@ public abstract class ChannelListKt {
                 composer.U(55737170);
                 Object focusChangedSlot = composer.K();
                 if (focusChangedSlot == empty) {
-                    focusChangedSlot = new StateCallbacks(progressFocusedState, 6);
+                    focusChangedSlot = new ValueSetter(progressFocusedState, 6);
                     composer.e0(focusChangedSlot);
                 }
                 G3.c_2 onFocusChanged = (G3.c_2) focusChangedSlot;
@@ -4643,7 +4643,7 @@ public abstract class ChannelListKt {
                 boolean playChanged = composer.h(player);
                 Object playSlot = composer.K();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new PlaybackActions(player, fallbackPlayerState, fallbackActiveState,
+                    playSlot = new ActionHandler3(player, fallbackPlayerState, fallbackActiveState,
                             lastInteractionState, 12);
                     composer.e0(playSlot);
                 }
@@ -4658,7 +4658,7 @@ public abstract class ChannelListKt {
                 composer.U(55892888);
                 Object subtitlesSlot = composer.K();
                 if (subtitlesSlot == empty) {
-                    subtitlesSlot = new StateActions(trackDialogState, 14);
+                    subtitlesSlot = new ActionHandler(trackDialogState, 14);
                     composer.e0(subtitlesSlot);
                 }
                 G3.a_2 openSubtitles = (G3.a_2) subtitlesSlot;
@@ -4669,7 +4669,7 @@ public abstract class ChannelListKt {
                 composer.U(55896919);
                 Object onlineSubtitlesOpenSlot = composer.K();
                 if (onlineSubtitlesOpenSlot == empty) {
-                    onlineSubtitlesOpenSlot = new ShowControlsActions(onlineSubtitlesState, lastInteractionState, 0);
+                    onlineSubtitlesOpenSlot = new ToggleAction(onlineSubtitlesState, lastInteractionState, 0);
                     composer.e0(onlineSubtitlesOpenSlot);
                 }
                 G3.a_2 openOnlineSubtitles = (G3.a_2) onlineSubtitlesOpenSlot;
@@ -4681,7 +4681,7 @@ public abstract class ChannelListKt {
                 composer.U(55900665);
                 Object audioSlot = composer.K();
                 if (audioSlot == empty) {
-                    audioSlot = new StateActions(trackDialogState, 15);
+                    audioSlot = new ActionHandler(trackDialogState, 15);
                     composer.e0(audioSlot);
                 }
                 G3.a_2 openAudio = (G3.a_2) audioSlot;
@@ -4696,7 +4696,7 @@ public abstract class ChannelListKt {
                 boolean formatActionChanged = composer.h(context);
                 Object formatSlot = composer.K();
                 if (formatActionChanged || formatSlot == empty) {
-                    formatSlot = new SettingsActions(context, messageState, lastInteractionState, 12);
+                    formatSlot = new ActionTask(context, messageState, lastInteractionState, 12);
                     composer.e0(formatSlot);
                 }
                 G3.a_2 nextFormat = (G3.a_2) formatSlot;
@@ -4713,7 +4713,7 @@ public abstract class ChannelListKt {
                             | composer.h(profileStore) | composer.h(profile) | composer.f(indexState);
                     Object nextSlot = composer.K();
                     if (nextChanged || nextSlot == empty) {
-                        nextSlot = new NextEpisodeAction(items, player, profileStore, profile, latestIndexState,
+                        nextSlot = new ActionLambda(items, player, profileStore, profile, latestIndexState,
                                 fallbackPlayerState, fallbackActiveState, indexState, lastInteractionState);
                         composer.e0(nextSlot);
                     }
@@ -4727,7 +4727,7 @@ public abstract class ChannelListKt {
                 boolean exitChanged = composer.f(latestOnExitState);
                 Object exitSlot = composer.K();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new StateActions(latestOnExitState, 16);
+                    exitSlot = new ActionHandler(latestOnExitState, 16);
                     composer.e0(exitSlot);
                 }
                 G3.a_2 exit = (G3.a_2) exitSlot;
@@ -4839,7 +4839,7 @@ public abstract class ChannelListKt {
                     composer.U(1333840268);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateActions(trackDialogState, 17);
+                        dismissSlot = new ActionHandler(trackDialogState, 17);
                         composer.e0(dismissSlot);
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
@@ -4852,7 +4852,7 @@ public abstract class ChannelListKt {
                     composer.U(1333844876);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateActions(trackDialogState, 18);
+                        dismissSlot = new ActionHandler(trackDialogState, 18);
                         composer.e0(dismissSlot);
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
@@ -4889,7 +4889,7 @@ public abstract class ChannelListKt {
                 G3.e_2 onSubtitleSelected = (G3.e_2) selectedSlot;
                 Object closeSlot = ComposeHelpers.nextRememberedValue(-43374383, composer);
                 if (closeSlot == empty) {
-                    closeSlot = new StateActions(onlineSubtitlesState, 19);
+                    closeSlot = new ActionHandler(onlineSubtitlesState, 19);
                     composer.e0(closeSlot);
                 }
                 G3.a_2 close = (G3.a_2) closeSlot;
@@ -4959,7 +4959,7 @@ public abstract class ChannelListKt {
                 int homeChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object homeSlot = composer.K();
                 if (homeChanged != 0 || homeSlot == empty) {
-                    homeSlot = new NavigationActions(onNavigate, menuOpenState, 24);
+                    homeSlot = new NavigationAction(onNavigate, menuOpenState, 24);
                     composer.e0(homeSlot);
                 }
                 u3.k_2 homeEntry = ComposeHelpers.menuEntry(composer, homeIcon, "In\u00edcio", (G3.a_2) homeSlot);
@@ -4968,7 +4968,7 @@ public abstract class ChannelListKt {
                 int liveChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object liveSlot = composer.K();
                 if (liveChanged != 0 || liveSlot == empty) {
-                    liveSlot = new NavigationActions(onNavigate, menuOpenState, 25);
+                    liveSlot = new NavigationAction(onNavigate, menuOpenState, 25);
                     composer.e0(liveSlot);
                 }
                 u3.k_2 liveEntry = ComposeHelpers.menuEntry(composer, liveIcon, "Em direto", (G3.a_2) liveSlot);
@@ -4977,7 +4977,7 @@ public abstract class ChannelListKt {
                 int moviesChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object moviesSlot = composer.K();
                 if (moviesChanged != 0 || moviesSlot == empty) {
-                    moviesSlot = new NavigationActions(onNavigate, menuOpenState, 26);
+                    moviesSlot = new NavigationAction(onNavigate, menuOpenState, 26);
                     composer.e0(moviesSlot);
                 }
                 u3.k_2 moviesEntry = ComposeHelpers.menuEntry(composer, moviesIcon, "Filmes", (G3.a_2) moviesSlot);
@@ -4986,7 +4986,7 @@ public abstract class ChannelListKt {
                 int seriesChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object seriesSlot = composer.K();
                 if (seriesChanged != 0 || seriesSlot == empty) {
-                    seriesSlot = new NavigationActions(onNavigate, menuOpenState, 27);
+                    seriesSlot = new NavigationAction(onNavigate, menuOpenState, 27);
                     composer.e0(seriesSlot);
                 }
                 u3.k_2 seriesEntry = ComposeHelpers.menuEntry(composer, seriesIcon, "S\u00e9ries",
@@ -4996,7 +4996,7 @@ public abstract class ChannelListKt {
                 int radioChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object radioSlot = composer.K();
                 if (radioChanged != 0 || radioSlot == empty) {
-                    radioSlot = new NavigationActions(onNavigate, menuOpenState, 28);
+                    radioSlot = new NavigationAction(onNavigate, menuOpenState, 28);
                     composer.e0(radioSlot);
                 }
                 u3.k_2 radioEntry = ComposeHelpers.menuEntry(composer, radioIcon, "R\u00e1dio", (G3.a_2) radioSlot);
@@ -5005,7 +5005,7 @@ public abstract class ChannelListKt {
                 int vpnChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object vpnSlot = composer.K();
                 if (vpnChanged != 0 || vpnSlot == empty) {
-                    vpnSlot = new NavigationActions(onNavigate, menuOpenState, 29);
+                    vpnSlot = new NavigationAction(onNavigate, menuOpenState, 29);
                     composer.e0(vpnSlot);
                 }
                 u3.k_2 vpnEntry = ComposeHelpers.menuEntry(composer, vpnIcon, "VPN", (G3.a_2) vpnSlot);
@@ -5014,7 +5014,7 @@ public abstract class ChannelListKt {
                 int accountChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object accountSlot = composer.K();
                 if (accountChanged != 0 || accountSlot == empty) {
-                    accountSlot = new MoreNavigationActions(onNavigate, menuOpenState, 0);
+                    accountSlot = new NavSelectAction(onNavigate, menuOpenState, 0);
                     composer.e0(accountSlot);
                 }
                 u3.k_2 accountEntry = ComposeHelpers.menuEntry(composer, accountIcon, "Conta", (G3.a_2) accountSlot);
@@ -5023,7 +5023,7 @@ public abstract class ChannelListKt {
                 int moreChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object moreSlot = composer.K();
                 if (moreChanged != 0 || moreSlot == empty) {
-                    moreSlot = new MoreNavigationActions(onNavigate, menuOpenState, 1);
+                    moreSlot = new NavSelectAction(onNavigate, menuOpenState, 1);
                     composer.e0(moreSlot);
                 }
                 u3.k_2 moreEntry = ComposeHelpers.menuEntry(composer, moreIcon, "Mais", (G3.a_2) moreSlot);
@@ -5032,7 +5032,7 @@ public abstract class ChannelListKt {
                 int settingsChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object settingsSlot = composer.K();
                 if (settingsChanged != 0 || settingsSlot == empty) {
-                    settingsSlot = new MoreNavigationActions(onNavigate, menuOpenState, 2);
+                    settingsSlot = new NavSelectAction(onNavigate, menuOpenState, 2);
                     composer.e0(settingsSlot);
                 }
                 // Menu order is home, live, movies, series, radio, VPN, account, more, settings.
@@ -5132,7 +5132,7 @@ public abstract class ChannelListKt {
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed value, not the computed flags, so the
             // next pass compares each parameter again from scratch.
-            scopeUpdate.f(new PlayerScreenRestart(profile, items, startIndex, startPosition, profileStore, onExit,
+            scopeUpdate.f(new ContentScreen(profile, items, startIndex, startPosition, profileStore, onExit,
                     onNavigate, changed));
         }
     }
