@@ -737,7 +737,7 @@ public abstract class ChannelListKt {
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == empty) {
-                value$iv = new DefaultValueLambda(categoryType, 3);
+                value$iv = new PreferenceAction2(categoryType, 3);
                 $composer.e0(value$iv);
             }
             G3.a_2 init = (G3.a_2) value$iv;
@@ -884,7 +884,7 @@ public abstract class ChannelListKt {
                 boolean chipsChanged = $composer.h(categoryChoices) | $composer.f(selectedState) | $composer.f(selected);
                 Object chipsRemembered = $composer.K();
                 if (chipsChanged || chipsRemembered == empty) {
-                    chipsRemembered = new CategoryItemsLambda(categoryChoices, selectedState, selected);
+                    chipsRemembered = new StationListContent(categoryChoices, selectedState, selected);
                     $composer.e0(chipsRemembered);
                 }
                 Function1 chips = (Function1) chipsRemembered;
@@ -969,7 +969,7 @@ public abstract class ChannelListKt {
             boolean railChanged = $composer.h(categoryChoices) | $composer.f(selected) | $composer.f(selectedState);
             Object railRemembered = $composer.K();
             if (railChanged || railRemembered == empty) {
-                railRemembered = new CategoryItemsLambda(categoryChoices, selected, selectedState);
+                railRemembered = new StationListContent(categoryChoices, selected, selectedState);
                 $composer.e0(railRemembered);
             }
             Function1 railItems = (Function1) railRemembered;
@@ -1399,7 +1399,7 @@ public abstract class ChannelListKt {
                 composer.U(-335009944);
                 Object rememberedUsernameSetter = composer.K();
                 if (rememberedUsernameSetter == member) {
-                    rememberedUsernameSetter = new StateSetter(mutableState7, 4);
+                    rememberedUsernameSetter = new ValueSetter(mutableState7, 4);
                     composer.e0(rememberedUsernameSetter);
                 }
                 G3.c_2 onUsernameChange = (G3.c_2) rememberedUsernameSetter;
@@ -1413,7 +1413,7 @@ public abstract class ChannelListKt {
                 composer.U(-334998072);
                 Object rememberedPasswordSetter = composer.K();
                 if (rememberedPasswordSetter == member) {
-                    rememberedPasswordSetter = new StateSetter(mutableState8, 5);
+                    rememberedPasswordSetter = new ValueSetter(mutableState8, 5);
                     composer.e0(rememberedPasswordSetter);
                 }
                 G3.c_2 onPasswordChange = (G3.c_2) rememberedPasswordSetter;
@@ -2125,7 +2125,7 @@ public abstract class ChannelListKt {
             boolean selectedChanged = $composer.f(selectedCat);
             Object cachedBack = $composer.K();
             if (selectedChanged || cachedBack == empty) {
-                cachedBack = new FieldUpdater(selectedCat, 18);
+                cachedBack = new ActionHandler(selectedCat, 18);
                 $composer.e0(cachedBack);
             }
             G3.a_2 onBack = (G3.a_2) cachedBack;
@@ -2135,7 +2135,7 @@ public abstract class ChannelListKt {
             $composer.U(-1069185440);
             Object cachedCountInit = $composer.K();
             if (cachedCountInit == empty) {
-                cachedCountInit = new DefaultValueProvider(11);
+                cachedCountInit = new injection.HttpClientFactory(11);
                 $composer.e0(cachedCountInit);
             }
             G3.a_2 countInit = (G3.a_2) cachedCountInit;
@@ -3283,7 +3283,7 @@ public abstract class ChannelListKt {
                 boolean stateChanged = composer.f(visibleState$delegate);
                 Object rememberedLayout = composer.K();
                 if (stateChanged || rememberedLayout == empty) {
-                    rememberedLayout = new TextLayoutCallback(visibleState$delegate, 29);
+                    rememberedLayout = new StateUpdater(visibleState$delegate, 29);
                     composer.e0(rememberedLayout);
                 }
                 G3.c_2 onTextLayout = (G3.c_2) rememberedLayout;
@@ -3425,7 +3425,7 @@ public abstract class ChannelListKt {
             boolean contextChanged = composer.h(context);
             Object rememberedResult = composer.K();
             if (contextChanged || rememberedResult == empty) {
-                rememberedResult = new InstallerResultCallback(context, apk$delegate, err$delegate, 10);
+                rememberedResult = new ScreenCallback(context, apk$delegate, err$delegate, 10);
                 composer.e0(rememberedResult);
             }
             G3.c_2 OnResult = (G3.c_2) rememberedResult;
@@ -4069,7 +4069,7 @@ public abstract class ChannelListKt {
             if (tvFlagSlot == empty) {
                 // Built once with isTv captured. isTv cannot change after its first pass, so
                 // rebuilding this object would capture the same value again.
-                tvFlagSlot = new FlagEffects(isTv, fallbackActiveState, 1);
+                tvFlagSlot = new PipModeEffect(isTv, fallbackActiveState, 1);
                 composer.e0(tvFlagSlot);
             }
             G3.c_2 tvFlagEffect = (G3.c_2) tvFlagSlot;
@@ -4882,7 +4882,7 @@ public abstract class ChannelListKt {
                 boolean selectedChanged = composer.h(player);
                 Object selectedSlot = composer.K();
                 if (selectedChanged || selectedSlot == empty) {
-                    selectedSlot = new SubtitleSelectedCallback(player, fallbackPlayerState, fallbackActiveState,
+                    selectedSlot = new SubtitleApplier(player, fallbackPlayerState, fallbackActiveState,
                             onlineSubtitlesState, messageState, subtitleUrlState, subtitleNameState, retryState);
                     composer.e0(selectedSlot);
                 }
@@ -4928,7 +4928,7 @@ public abstract class ChannelListKt {
                 if (retrySlotAction == empty) {
                     // The retry action works on retryState, the same holder whose count re-keys
                     // the stream load at 193.
-                    retrySlotAction = new CounterActions(19, retryState);
+                    retrySlotAction = new ActionLambda3(19, retryState);
                     composer.e0(retrySlotAction);
                 }
                 G3.a_2 retryAction = (G3.a_2) retrySlotAction;
