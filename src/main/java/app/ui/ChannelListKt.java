@@ -4075,7 +4075,7 @@ public abstract class ChannelListKt {
             G3.c_2 tvFlagEffect = (G3.c_2) tvFlagSlot;
             composer.s();
             P.d_2.c(fallbackKey, tvFlagEffect, composer);
-            Long playbackKey = PlaybackKeys.current();
+            Long playbackKey = LockTimer.getLockUntil();
             composer.U(1018176036);
             boolean messageEffectChanged = composer.h(player);
             Object playerMessageSlot = composer.K();

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.delay
 
 /** Requests focus after a short delay, ignoring a requester that isn't attached yet. */
-private suspend fun QuietCloseJob(resource: FocusRequester) {
+internal suspend fun QuietCloseJob(resource: FocusRequester) {
     delay(150)
     // Any Exception from requestFocus is dropped; throwables that aren't Exceptions still
     // propagate.

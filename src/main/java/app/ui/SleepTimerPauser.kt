@@ -7,7 +7,7 @@ import e2.PlayerControl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.sleepTimerPauser(player: ExoPlayer, sleepState: MutableState<MainActivity_PlayerWrapper?>, pauseState: MutableState<String>) {
+internal suspend fun CoroutineScope.sleepTimerPauser(player: ExoPlayer, sleepState: MutableState<MainActivity_PlayerWrapper?>, pauseState: MutableState<String>) {
     val targetTs = LockTimer.lockUntil.longValue
     // A zero or negative lockUntil means no timer is set.
     if (targetTs <= 0L) return
