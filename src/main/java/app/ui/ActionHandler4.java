@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Runs one of two click actions, chosen by `branch`. `scope` and `onDismiss` hold different types
  * in each branch.
  */
-public final class ActionHandler4 implements Function0 {
+public final class ActionHandler4 implements G3.a_2 {
     public final int branch;
     // Coroutine scope in branch 0, optional callback in branch 1.
     public final Object scope;
@@ -37,7 +37,7 @@ public final class ActionHandler4 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.branch) {
             case 0: {
                 MutableState inputState = this.loading;

@@ -1430,7 +1430,7 @@ public abstract class ChannelListKt {
                 boolean loginKeysChanged = composer.h(coroutineScope) | composer.h(profile) | (i1 & 0x1c00) == 2048;
                 Object rememberedLogin = composer.K();
                 if (loginKeysChanged || rememberedLogin == member) {
-                    LoginAction loginAction = new LoginAction(coroutineScope, mutableState4, mutableState7, mutableState8, mutableState3, profile, mutableState5, mutableIntState, mutableState6, onLoaded);
+                    TitleSubmitAction loginAction = new TitleSubmitAction(coroutineScope, mutableState4, mutableState7, mutableState8, mutableState3, profile, mutableState5, mutableIntState, mutableState6, onLoaded);
                     composer.e0(loginAction);
                     rememberedLogin = loginAction;
                 }
@@ -3825,7 +3825,7 @@ public abstract class ChannelListKt {
             boolean initChanged = startIndexFlags == 256 | composer.h(items);
             Object initSlot = composer.K();
             if (initChanged || initSlot == empty) {
-                initSlot = new InitialIndexLambdas(startIndex, 1, items);
+                initSlot = new PageIndexProvider(startIndex, 1, items);
                 composer.e0(initSlot);
             }
             G3.a_2 initialIndex = (G3.a_2) initSlot;
@@ -3956,7 +3956,7 @@ public abstract class ChannelListKt {
                     | composer.h(context) | composer.f(latestIndexState) | composer.f(latestOnExitState);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadStreamEffect(items, api, player, startIndex, startPosition, profileStore, profile,
+                loadSlot = new PlaybackStarter(items, api, player, startIndex, startPosition, profileStore, profile,
                         context, errorState, indexState, loadedIndexState, fallbackActiveState, fallbackPlayerState,
                         subtitleUrlState, subtitleNameState, latestIndexState, latestOnExitState, null);
                 composer.e0(loadSlot);
@@ -4537,7 +4537,7 @@ public abstract class ChannelListKt {
                 boolean barKeysChanged = composer.h(player);
                 Object barKeysSlot = composer.K();
                 if (barKeysChanged || barKeysSlot == empty) {
-                    barKeysSlot = new ProgressKeyHandler(seekPreviewState, player, fallbackActiveState,
+                    barKeysSlot = new KeyEventHandler5(seekPreviewState, player, fallbackActiveState,
                             fallbackPlayerState, positionState, lastInteractionState, overlayTextState,
                             seekCounterState);
                     composer.e0(barKeysSlot);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.LiveChannels
 import app.catalog.XtreamApi
 
-private suspend fun ResultLoader(
+internal suspend fun ResultLoader(
     liveCats: MutableState<LiveChannels?>,
     loading: MutableState<Boolean>,
     a: XtreamApi
