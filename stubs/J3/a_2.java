@@ -62,4 +62,9 @@ public final class a_2 {
     public static o0.f_2 p() {
         return i4.d_2.icon("Filled.Feedback");
     }
+
+    /** Icons.Filled.Subtitles (R8 merged icons into this class too) */
+    public static o0.f_2 y() {
+        return i4.d_2.icon("Filled.Subtitles");
+    }
 }

@@ -41,4 +41,9 @@ public final class b_2 extends v3.f_2 implements builders.ChannelSource {
     public Object remove(int index) {
         return list.remove(index);
     }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new A0.q_2(list.iterator());
+    }
 }

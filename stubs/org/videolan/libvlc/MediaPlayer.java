@@ -179,6 +179,12 @@ public class MediaPlayer {
         return lengthMs;
     }
 
+    /** setTime(ms): the playback position moves there, and the clock goes on from it. */
+    public void setTime(long time) {
+        timeMs = time;
+        anchorRealtime = SystemClock.elapsedRealtime();
+    }
+
     public int setVolume(int volume) {
         this.volume = Math.max(0, Math.min(200, volume));
         return 0;
@@ -236,6 +242,23 @@ public class MediaPlayer {
             }
         }
         return false;
+    }
+
+    /** addSlave(type, uri, select): a subtitle (type 0) file becomes one more spu track, selected when asked. */
+    public boolean addSlave(int type, android.net.Uri uri, boolean select) {
+        if (type != 0 || uri == null) {
+            return false;
+        }
+        if (spuTracks.isEmpty()) {
+            spuTracks.add(new TrackDescription(-1, "Disable"));
+        }
+        int id = spuTracks.size() - 1;
+        String name = uri.getLastPathSegment();
+        spuTracks.add(new TrackDescription(id, name == null ? "Track " + spuTracks.size() : name));
+        if (select) {
+            spuTrack = id;
+        }
+        return true;
     }
 
     public IMedia.VideoTrack getCurrentVideoTrack() {

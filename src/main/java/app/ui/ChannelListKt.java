@@ -2970,7 +2970,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onFirstCardClick = (G3.a_2) cachedFirstCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.yearSort, composer, 100663296, 254);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.U(168084714);
             boolean contextChanged = composer.h(context);
@@ -2981,7 +2981,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onContextCardClick = (G3.a_2) cachedContextCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.ratingSort, composer, 100663296, 254);
             composer.U(168100977);
             boolean thirdCardChanged = openDirty == 2048;
             Object cachedThirdCardClick = composer.K();
@@ -2991,11 +2991,11 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onThirdCardClick = (G3.a_2) cachedThirdCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.dateSort, composer, 100663296, 254);
             // Shifting right by 12 moves onSettings' slot (bits 13-15) into the callee's first
             // slot: 16384 >> 12 is 4 and 8192 >> 12 is 2. The 0x6000000 part matches the 100663296
             // passed by the other card calls.
-            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
+            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
             composer.U(168117864);
             Context uiContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             H3.l_2.e(uiContext, "context");
@@ -3561,7 +3561,7 @@ public abstract class ChannelListKt {
         // A previous error is cleared first, so a retry that succeeds leaves no stale message on
         // screen.
         err$delegate.setValue(null);
-        u3.j_2 holder = ApkInstaller.holder;
+        u3.j_2 holder = ApkInstaller.httpClient;
         H3.l_2.e(context, "context");
         // Sem permissão para instalar apps: abrir as definições de fontes desconhecidas
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -3575,7 +3575,7 @@ public abstract class ChannelListKt {
             }
         } else {
             try {
-                ApkInstaller.install(context, apk);
+                ApkInstaller.installApk(context, apk);
             } catch (Exception e) {
                 err$delegate.setValue("N\u00e3o foi poss\u00edvel abrir o instalador.");
             }

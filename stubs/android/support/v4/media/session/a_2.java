@@ -15,9 +15,9 @@ public final class a_2 {
         return i4.d_2.icon("AutoMirrored.Filled.ExitToApp");
     }
 
-    /** Icons.Filled.Subtitles (the player's online-subtitles button) */
+    /** Icons.Filled.CloudDownload (the player's online-subtitles button) */
     public static o0.f_2 H() {
-        return i4.d_2.icon("Filled.Subtitles");
+        return i4.d_2.icon("Filled.CloudDownload");
     }
 
     /** Icons.Filled.AspectRatio (the player's format button) */
