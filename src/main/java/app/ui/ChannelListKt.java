@@ -3514,7 +3514,7 @@ public abstract class ChannelListKt {
                 boolean clickChanged = composer.h(navController) | composer.h(context) | ($dirty2 & 0xe) == 4 | composer.h(launchInstaller);
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == empty) {
-                    UpdateDownloadAction download = new UpdateDownloadAction(navController, busy$delegate, err$delegate, progress$delegate, context, versionName, apk$delegate, launchInstaller);
+                    FetchStateAction download = new FetchStateAction(navController, busy$delegate, err$delegate, progress$delegate, context, versionName, apk$delegate, launchInstaller);
                     composer.e0(download);
                     rememberedClick = download;
                 }

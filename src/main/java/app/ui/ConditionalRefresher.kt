@@ -5,7 +5,7 @@ import g0.FieldState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.conditionalRefresher(stateA: MutableState<Int?>, stateB: MutableState<Boolean>, stateC: MutableState<Boolean>, holderA: FieldState, holderB: FieldState) {
+internal suspend fun CoroutineScope.conditionalRefresher(stateA: MutableState<Int?>, stateB: MutableState<Boolean>, stateC: MutableState<Boolean>, holderA: FieldState, holderB: FieldState) {
     // Does nothing while stateA holds a value or stateB is true.
     if (stateA.value != null || stateB.value) return
     if (!stateC.value) {
