@@ -179,6 +179,12 @@ public class MediaPlayer {
         return lengthMs;
     }
 
+    /** setTime(ms): the playback position moves there, and the clock goes on from it. */
+    public void setTime(long time) {
+        timeMs = time;
+        anchorRealtime = SystemClock.elapsedRealtime();
+    }
+
     public int setVolume(int volume) {
         this.volume = Math.max(0, Math.min(200, volume));
         return 0;

@@ -737,7 +737,7 @@ public abstract class ChannelListKt {
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == empty) {
-                value$iv = new DefaultValueLambda(categoryType, 3);
+                value$iv = new PreferenceAction2(categoryType, 3);
                 $composer.e0(value$iv);
             }
             G3.a_2 init = (G3.a_2) value$iv;
@@ -805,7 +805,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 0);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 0);
                 }
                 return;
             }
@@ -826,7 +826,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 1);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 1);
                 }
                 return;
             }
@@ -884,7 +884,7 @@ public abstract class ChannelListKt {
                 boolean chipsChanged = $composer.h(categoryChoices) | $composer.f(selectedState) | $composer.f(selected);
                 Object chipsRemembered = $composer.K();
                 if (chipsChanged || chipsRemembered == empty) {
-                    chipsRemembered = new CategoryItemsLambda(categoryChoices, selectedState, selected);
+                    chipsRemembered = new StationListContent(categoryChoices, selectedState, selected);
                     $composer.e0(chipsRemembered);
                 }
                 Function1 chips = (Function1) chipsRemembered;
@@ -930,7 +930,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 2);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 2);
                 }
                 return;
             }
@@ -969,7 +969,7 @@ public abstract class ChannelListKt {
             boolean railChanged = $composer.h(categoryChoices) | $composer.f(selected) | $composer.f(selectedState);
             Object railRemembered = $composer.K();
             if (railChanged || railRemembered == empty) {
-                railRemembered = new CategoryItemsLambda(categoryChoices, selected, selectedState);
+                railRemembered = new StationListContent(categoryChoices, selected, selectedState);
                 $composer.e0(railRemembered);
             }
             Function1 railItems = (Function1) railRemembered;
@@ -1019,7 +1019,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 3);
+            scope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 3);
         }
     }
 
@@ -1399,7 +1399,7 @@ public abstract class ChannelListKt {
                 composer.U(-335009944);
                 Object rememberedUsernameSetter = composer.K();
                 if (rememberedUsernameSetter == member) {
-                    rememberedUsernameSetter = new StateSetter(mutableState7, 4);
+                    rememberedUsernameSetter = new ValueSetter(mutableState7, 4);
                     composer.e0(rememberedUsernameSetter);
                 }
                 G3.c_2 onUsernameChange = (G3.c_2) rememberedUsernameSetter;
@@ -1413,7 +1413,7 @@ public abstract class ChannelListKt {
                 composer.U(-334998072);
                 Object rememberedPasswordSetter = composer.K();
                 if (rememberedPasswordSetter == member) {
-                    rememberedPasswordSetter = new StateSetter(mutableState8, 5);
+                    rememberedPasswordSetter = new ValueSetter(mutableState8, 5);
                     composer.e0(rememberedPasswordSetter);
                 }
                 G3.c_2 onPasswordChange = (G3.c_2) rememberedPasswordSetter;
@@ -1430,7 +1430,7 @@ public abstract class ChannelListKt {
                 boolean loginKeysChanged = composer.h(coroutineScope) | composer.h(profile) | (i1 & 0x1c00) == 2048;
                 Object rememberedLogin = composer.K();
                 if (loginKeysChanged || rememberedLogin == member) {
-                    LoginAction loginAction = new LoginAction(coroutineScope, mutableState4, mutableState7, mutableState8, mutableState3, profile, mutableState5, mutableIntState, mutableState6, onLoaded);
+                    TitleSubmitAction loginAction = new TitleSubmitAction(coroutineScope, mutableState4, mutableState7, mutableState8, mutableState3, profile, mutableState5, mutableIntState, mutableState6, onLoaded);
                     composer.e0(loginAction);
                     rememberedLogin = loginAction;
                 }
@@ -2125,7 +2125,7 @@ public abstract class ChannelListKt {
             boolean selectedChanged = $composer.f(selectedCat);
             Object cachedBack = $composer.K();
             if (selectedChanged || cachedBack == empty) {
-                cachedBack = new FieldUpdater(selectedCat, 18);
+                cachedBack = new ActionHandler(selectedCat, 18);
                 $composer.e0(cachedBack);
             }
             G3.a_2 onBack = (G3.a_2) cachedBack;
@@ -2135,7 +2135,7 @@ public abstract class ChannelListKt {
             $composer.U(-1069185440);
             Object cachedCountInit = $composer.K();
             if (cachedCountInit == empty) {
-                cachedCountInit = new DefaultValueProvider(11);
+                cachedCountInit = new injection.HttpClientFactory(11);
                 $composer.e0(cachedCountInit);
             }
             G3.a_2 countInit = (G3.a_2) cachedCountInit;
@@ -2353,7 +2353,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestarter($changed, 5, title, content);
+            scopeUpdate.d = new ComposableWrapper($changed, 5, title, content);
         }
     }
 
@@ -2400,7 +2400,7 @@ public abstract class ChannelListKt {
                 actualModifier = modifier;
             }
             PlayerUiKt.showFocusableCard((Function0) onClick, actualModifier, selected, false, null, null, null, false,
-                    X.f_2.c(-446866664, true, new ChipLabel(selected, text), $composer), $composer,
+                    X.f_2.c(-446866664, true, new CheckableLabel(selected, text), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 248);
         }
         P.m0_2 scopeUpdate = $composer.t();
@@ -2970,7 +2970,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onFirstCardClick = (G3.a_2) cachedFirstCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.yearSort, composer, 100663296, 254);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.U(168084714);
             boolean contextChanged = composer.h(context);
@@ -2981,7 +2981,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onContextCardClick = (G3.a_2) cachedContextCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.ratingSort, composer, 100663296, 254);
             composer.U(168100977);
             boolean thirdCardChanged = openDirty == 2048;
             Object cachedThirdCardClick = composer.K();
@@ -2991,11 +2991,11 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onThirdCardClick = (G3.a_2) cachedThirdCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.dateSort, composer, 100663296, 254);
             // Shifting right by 12 moves onSettings' slot (bits 13-15) into the callee's first
             // slot: 16384 >> 12 is 4 and 8192 >> 12 is 2. The 0x6000000 part matches the 100663296
             // passed by the other card calls.
-            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
+            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
             composer.U(168117864);
             Context uiContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             H3.l_2.e(uiContext, "context");
@@ -3283,7 +3283,7 @@ public abstract class ChannelListKt {
                 boolean stateChanged = composer.f(visibleState$delegate);
                 Object rememberedLayout = composer.K();
                 if (stateChanged || rememberedLayout == empty) {
-                    rememberedLayout = new TextLayoutCallback(visibleState$delegate, 29);
+                    rememberedLayout = new StateUpdater(visibleState$delegate, 29);
                     composer.e0(rememberedLayout);
                 }
                 G3.c_2 onTextLayout = (G3.c_2) rememberedLayout;
@@ -3425,7 +3425,7 @@ public abstract class ChannelListKt {
             boolean contextChanged = composer.h(context);
             Object rememberedResult = composer.K();
             if (contextChanged || rememberedResult == empty) {
-                rememberedResult = new InstallerResultCallback(context, apk$delegate, err$delegate, 10);
+                rememberedResult = new ScreenCallback(context, apk$delegate, err$delegate, 10);
                 composer.e0(rememberedResult);
             }
             G3.c_2 OnResult = (G3.c_2) rememberedResult;
@@ -3514,7 +3514,7 @@ public abstract class ChannelListKt {
                 boolean clickChanged = composer.h(navController) | composer.h(context) | ($dirty2 & 0xe) == 4 | composer.h(launchInstaller);
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == empty) {
-                    UpdateDownloadAction download = new UpdateDownloadAction(navController, busy$delegate, err$delegate, progress$delegate, context, versionName, apk$delegate, launchInstaller);
+                    FetchStateAction download = new FetchStateAction(navController, busy$delegate, err$delegate, progress$delegate, context, versionName, apk$delegate, launchInstaller);
                     composer.e0(download);
                     rememberedClick = download;
                 }
@@ -3553,7 +3553,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionItemContent(versionName, onDone, $changed, 3);
+            scopeUpdate.d = new TextActionRestart(versionName, onDone, $changed, 3);
         }
     }
 
@@ -3561,7 +3561,7 @@ public abstract class ChannelListKt {
         // A previous error is cleared first, so a retry that succeeds leaves no stale message on
         // screen.
         err$delegate.setValue(null);
-        u3.j_2 holder = ApkInstaller.holder;
+        u3.j_2 holder = ApkInstaller.httpClient;
         H3.l_2.e(context, "context");
         // Sem permissão para instalar apps: abrir as definições de fontes desconhecidas
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -3575,14 +3575,14 @@ public abstract class ChannelListKt {
             }
         } else {
             try {
-                ApkInstaller.install(context, apk);
+                ApkInstaller.installApk(context, apk);
             } catch (Exception e) {
                 err$delegate.setValue("N\u00e3o foi poss\u00edvel abrir o instalador.");
             }
         }
     }
 
-    public static final void showTrackSelector(VlcPlayer vlcPlayer, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int $changed) {
+    public static final void showTrackSelector(MainActivity_PlayerWrapper vlcPlayer, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int $changed) {
         composer.W(868344152);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3736,7 +3736,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrackSelectorContent(vlcPlayer, trackType, onDismiss, modifier, $changed, 1);
+            scopeUpdate.d = new TrackSelectorRestart(vlcPlayer, trackType, onDismiss, modifier, $changed, 1);
         }
     }
 
@@ -3810,8 +3810,8 @@ public abstract class ChannelListKt {
             // therefore sees the same instance for as long as this slot holds it.
             Object playerSlot = ComposeHelpers.nextRememberedValue(1017876322, composer);
             if (playerSlot == empty) {
-                G1.G_2 defaults = PlayerFactory.defaults;
-                playerSlot = PlayerFactory.create(context);
+                G1.G_2 defaults = PlayerHolder.player;
+                playerSlot = PlayerHolder.acquire(context);
                 composer.e0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -3825,7 +3825,7 @@ public abstract class ChannelListKt {
             boolean initChanged = startIndexFlags == 256 | composer.h(items);
             Object initSlot = composer.K();
             if (initChanged || initSlot == empty) {
-                initSlot = new InitialIndexLambdas(startIndex, 1, items);
+                initSlot = new PageIndexProvider(startIndex, 1, items);
                 composer.e0(initSlot);
             }
             G3.a_2 initialIndex = (G3.a_2) initSlot;
@@ -3956,7 +3956,7 @@ public abstract class ChannelListKt {
                     | composer.h(context) | composer.f(latestIndexState) | composer.f(latestOnExitState);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadStreamEffect(items, api, player, startIndex, startPosition, profileStore, profile,
+                loadSlot = new PlaybackStarter(items, api, player, startIndex, startPosition, profileStore, profile,
                         context, errorState, indexState, loadedIndexState, fallbackActiveState, fallbackPlayerState,
                         subtitleUrlState, subtitleNameState, latestIndexState, latestOnExitState, null);
                 composer.e0(loadSlot);
@@ -4031,7 +4031,7 @@ public abstract class ChannelListKt {
                     | composer.f(latestOnExitState) | composer.h(scope) | composer.h(context);
             Object listenerSlot = composer.K();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
+                listenerSlot = new ExoPlayerDisposableEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
                         latestOnExitState, indexState, errorRetryState, retryState, loadedIndexState, scope, context,
                         player, items, profile, profileStore);
                 composer.e0(listenerSlot);
@@ -4042,7 +4042,7 @@ public abstract class ChannelListKt {
             composer.U(1018147192);
             Object fallbackDisposeSlot = composer.K();
             if (fallbackDisposeSlot == empty) {
-                fallbackDisposeSlot = new StateCallbacks(fallbackPlayerState, 2);
+                fallbackDisposeSlot = new ValueSetter(fallbackPlayerState, 2);
                 composer.e0(fallbackDisposeSlot);
             }
             G3.c_2 fallbackDisposeEffect = (G3.c_2) fallbackDisposeSlot;
@@ -4054,7 +4054,7 @@ public abstract class ChannelListKt {
                     | composer.h(profileStore) | composer.h(profile) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.K();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, player, items, profileStore,
+                PlayerOverlayContent lifecycleEffect = new PlayerOverlayContent(lifecycleOwner, player, items, profileStore,
                         profile, latestIndexState, fallbackPlayerState, fallbackActiveState);
                 composer.e0(lifecycleEffect);
                 lifecycleSlot = lifecycleEffect;
@@ -4069,13 +4069,13 @@ public abstract class ChannelListKt {
             if (tvFlagSlot == empty) {
                 // Built once with isTv captured. isTv cannot change after its first pass, so
                 // rebuilding this object would capture the same value again.
-                tvFlagSlot = new FlagEffects(isTv, fallbackActiveState, 1);
+                tvFlagSlot = new PipModeEffect(isTv, fallbackActiveState, 1);
                 composer.e0(tvFlagSlot);
             }
             G3.c_2 tvFlagEffect = (G3.c_2) tvFlagSlot;
             composer.s();
             P.d_2.c(fallbackKey, tvFlagEffect, composer);
-            Long playbackKey = PlaybackKeys.current();
+            Long playbackKey = LockTimer.getLockUntil();
             composer.U(1018176036);
             boolean messageEffectChanged = composer.h(player);
             Object playerMessageSlot = composer.K();
@@ -4229,7 +4229,7 @@ public abstract class ChannelListKt {
             composer.U(1018344527);
             Object closeMenuSlot = composer.K();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateActions(menuOpenState, 20);
+                closeMenuSlot = new ActionHandler(menuOpenState, 20);
                 composer.e0(closeMenuSlot);
             }
             G3.a_2 closeMenu = (G3.a_2) closeMenuSlot;
@@ -4241,7 +4241,7 @@ public abstract class ChannelListKt {
             composer.U(1018346642);
             Object closeOnlineSubtitlesSlot = composer.K();
             if (closeOnlineSubtitlesSlot == empty) {
-                closeOnlineSubtitlesSlot = new StateActions(onlineSubtitlesState, 21);
+                closeOnlineSubtitlesSlot = new ActionHandler(onlineSubtitlesState, 21);
                 composer.e0(closeOnlineSubtitlesSlot);
             }
             G3.a_2 closeOnlineSubtitles = (G3.a_2) closeOnlineSubtitlesSlot;
@@ -4251,7 +4251,7 @@ public abstract class ChannelListKt {
             composer.U(1018349006);
             Object closeTrackDialogSlot = composer.K();
             if (closeTrackDialogSlot == empty) {
-                closeTrackDialogSlot = new StateActions(trackDialogState, 22);
+                closeTrackDialogSlot = new ActionHandler(trackDialogState, 22);
                 composer.e0(closeTrackDialogSlot);
             }
             G3.a_2 closeTrackDialog = (G3.a_2) closeTrackDialogSlot;
@@ -4266,7 +4266,7 @@ public abstract class ChannelListKt {
             composer.U(1018352979);
             Object hideControlsSlot = composer.K();
             if (hideControlsSlot == empty) {
-                hideControlsSlot = new StateActions(controlsVisibleState, 23);
+                hideControlsSlot = new ActionHandler(controlsVisibleState, 23);
                 composer.e0(hideControlsSlot);
             }
             G3.a_2 hideControls = (G3.a_2) hideControlsSlot;
@@ -4280,7 +4280,7 @@ public abstract class ChannelListKt {
             boolean keyHandlerChanged = composer.h(player);
             Object keyHandlerSlot = composer.K();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new PlayerKeyHandler(menuOpenState, trackDialogState, player, fallbackPlayerState,
+                keyHandlerSlot = new KeyEventHandler2(menuOpenState, trackDialogState, player, fallbackPlayerState,
                         fallbackActiveState, lastInteractionState, controlsVisibleState, seekPreviewState,
                         overlayTextState, seekCounterState);
                 composer.e0(keyHandlerSlot);
@@ -4298,7 +4298,7 @@ public abstract class ChannelListKt {
             w.k_2 interactionSource = (w.k_2) interactionSlot;
             Object showControlsSlot = ComposeHelpers.nextRememberedValue(1018421496, composer);
             if (showControlsSlot == empty) {
-                showControlsSlot = new ShowControlsActions(controlsVisibleState, lastInteractionState, 1);
+                showControlsSlot = new ToggleAction(controlsVisibleState, lastInteractionState, 1);
                 composer.e0(showControlsSlot);
             }
             G3.a_2 showControls = (G3.a_2) showControlsSlot;
@@ -4333,13 +4333,13 @@ public abstract class ChannelListKt {
                 composer.U(-43797520);
                 Object factorySlot = composer.K();
                 if (factorySlot == empty) {
-                    factorySlot = new ViewFactories(23);
+                    factorySlot = new ActionLambda4(23);
                     composer.e0(factorySlot);
                 }
                 G3.c_2 viewFactory = (G3.c_2) factorySlot;
                 Object updateSlot = ComposeHelpers.nextRememberedValue(-43785932, composer);
                 if (updateSlot == empty) {
-                    updateSlot = new StateCallbacks(fallbackPlayerState, 3);
+                    updateSlot = new ValueSetter(fallbackPlayerState, 3);
                     composer.e0(updateSlot);
                 }
                 G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -4362,7 +4362,7 @@ public abstract class ChannelListKt {
                 boolean formatChanged = composer.d(formatIndex);
                 Object updateSlot = composer.K();
                 if (formatChanged || updateSlot == empty) {
-                    updateSlot = new PlayerViewUpdate(formatIndex, 1);
+                    updateSlot = new ResizeModeApplier(formatIndex, 1);
                     composer.e0(updateSlot);
                 }
                 G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -4374,7 +4374,7 @@ public abstract class ChannelListKt {
             composer.U(-43752178);
             Object dismissMessageSlot = composer.K();
             if (dismissMessageSlot == empty) {
-                dismissMessageSlot = new StateActions(messageState, 24);
+                dismissMessageSlot = new ActionHandler(messageState, 24);
                 composer.e0(dismissMessageSlot);
             }
             G3.a_2 dismissMessage = (G3.a_2) dismissMessageSlot;
@@ -4400,7 +4400,7 @@ public abstract class ChannelListKt {
             composer.s();
             // This throws IndexOutOfBoundsException if the current index is negative or not below
             // items.size().
-            app.catalog.PlaylistItem item = (app.catalog.PlaylistItem) items.get(currentIndex(indexState));
+            PlayItem item = (PlayItem) items.get(currentIndex(indexState));
             composer.U(-43724325);
             boolean controlsVisible = areControlsVisible(controlsVisibleState);
             b0.g_2 bottomCenter = b0.b_2.p;
@@ -4434,7 +4434,7 @@ public abstract class ChannelListKt {
                     P0.r_2.K(panelHash, composer, panelHash, panelHashSetter);
                 }
                 P.d_2.Y(A0.i_2.d(), composer, panelNodeModifier);
-                String title = item.title();
+                String title = item.title;
                 long titleColor = i0.L_2.w();
                 P.S0_2 typographyLocal = M.r0_2.a;
                 J0.J titleStyle = ((M.q0_2) composer.k(typographyLocal)).e();
@@ -4442,9 +4442,9 @@ public abstract class ChannelListKt {
                 M.p0_2.b(title, null, titleColor, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, titleStyle, composer, 196992, 3072, 57306);
                 composer.U(1333569575);
-                if (!P3.h_2.x0(item.description)) {
+                if (!P3.h_2.x0(item.subtitle)) {
                     long descriptionColor = i0.t_2.c(0.8F, i0.L_2.w());
-                    M.p0_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M.p0_2.b(item.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 384, 3072, 122874);
                 }
                 composer.s();
@@ -4502,7 +4502,7 @@ public abstract class ChannelListKt {
                 composer.U(55737170);
                 Object focusChangedSlot = composer.K();
                 if (focusChangedSlot == empty) {
-                    focusChangedSlot = new StateCallbacks(progressFocusedState, 6);
+                    focusChangedSlot = new ValueSetter(progressFocusedState, 6);
                     composer.e0(focusChangedSlot);
                 }
                 G3.c_2 onFocusChanged = (G3.c_2) focusChangedSlot;
@@ -4537,7 +4537,7 @@ public abstract class ChannelListKt {
                 boolean barKeysChanged = composer.h(player);
                 Object barKeysSlot = composer.K();
                 if (barKeysChanged || barKeysSlot == empty) {
-                    barKeysSlot = new ProgressKeyHandler(seekPreviewState, player, fallbackActiveState,
+                    barKeysSlot = new KeyEventHandler5(seekPreviewState, player, fallbackActiveState,
                             fallbackPlayerState, positionState, lastInteractionState, overlayTextState,
                             seekCounterState);
                     composer.e0(barKeysSlot);
@@ -4632,7 +4632,7 @@ public abstract class ChannelListKt {
                     }
                     G3.c_2 keyActions = (G3.c_2) keyActionsSlot;
                     composer.s();
-                    PlayerUi.GlobalKeyHandler(keyActions, composer, 0);
+                    PlayerUiKt.bindHandler((Function1) keyActions, composer, 0);
                 }
                 composer.s();
                 composer.U(1333747413);
@@ -4643,7 +4643,7 @@ public abstract class ChannelListKt {
                 boolean playChanged = composer.h(player);
                 Object playSlot = composer.K();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new PlaybackActions(player, fallbackPlayerState, fallbackActiveState,
+                    playSlot = new ActionHandler3(player, fallbackPlayerState, fallbackActiveState,
                             lastInteractionState, 12);
                     composer.e0(playSlot);
                 }
@@ -4658,7 +4658,7 @@ public abstract class ChannelListKt {
                 composer.U(55892888);
                 Object subtitlesSlot = composer.K();
                 if (subtitlesSlot == empty) {
-                    subtitlesSlot = new StateActions(trackDialogState, 14);
+                    subtitlesSlot = new ActionHandler(trackDialogState, 14);
                     composer.e0(subtitlesSlot);
                 }
                 G3.a_2 openSubtitles = (G3.a_2) subtitlesSlot;
@@ -4669,7 +4669,7 @@ public abstract class ChannelListKt {
                 composer.U(55896919);
                 Object onlineSubtitlesOpenSlot = composer.K();
                 if (onlineSubtitlesOpenSlot == empty) {
-                    onlineSubtitlesOpenSlot = new ShowControlsActions(onlineSubtitlesState, lastInteractionState, 0);
+                    onlineSubtitlesOpenSlot = new ToggleAction(onlineSubtitlesState, lastInteractionState, 0);
                     composer.e0(onlineSubtitlesOpenSlot);
                 }
                 G3.a_2 openOnlineSubtitles = (G3.a_2) onlineSubtitlesOpenSlot;
@@ -4681,7 +4681,7 @@ public abstract class ChannelListKt {
                 composer.U(55900665);
                 Object audioSlot = composer.K();
                 if (audioSlot == empty) {
-                    audioSlot = new StateActions(trackDialogState, 15);
+                    audioSlot = new ActionHandler(trackDialogState, 15);
                     composer.e0(audioSlot);
                 }
                 G3.a_2 openAudio = (G3.a_2) audioSlot;
@@ -4696,7 +4696,7 @@ public abstract class ChannelListKt {
                 boolean formatActionChanged = composer.h(context);
                 Object formatSlot = composer.K();
                 if (formatActionChanged || formatSlot == empty) {
-                    formatSlot = new SettingsActions(context, messageState, lastInteractionState, 12);
+                    formatSlot = new ActionTask(context, messageState, lastInteractionState, 12);
                     composer.e0(formatSlot);
                 }
                 G3.a_2 nextFormat = (G3.a_2) formatSlot;
@@ -4713,7 +4713,7 @@ public abstract class ChannelListKt {
                             | composer.h(profileStore) | composer.h(profile) | composer.f(indexState);
                     Object nextSlot = composer.K();
                     if (nextChanged || nextSlot == empty) {
-                        nextSlot = new NextEpisodeAction(items, player, profileStore, profile, latestIndexState,
+                        nextSlot = new ActionLambda(items, player, profileStore, profile, latestIndexState,
                                 fallbackPlayerState, fallbackActiveState, indexState, lastInteractionState);
                         composer.e0(nextSlot);
                     }
@@ -4727,7 +4727,7 @@ public abstract class ChannelListKt {
                 boolean exitChanged = composer.f(latestOnExitState);
                 Object exitSlot = composer.K();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new StateActions(latestOnExitState, 16);
+                    exitSlot = new ActionHandler(latestOnExitState, 16);
                     composer.e0(exitSlot);
                 }
                 G3.a_2 exit = (G3.a_2) exitSlot;
@@ -4786,7 +4786,7 @@ public abstract class ChannelListKt {
                         P0.r_2.K(buttonHash, composer, buttonHash, buttonHashSetter);
                     }
                     P.d_2.Y(A0.i_2.d(), composer, buttonNodeModifier);
-                    PlayerUi.FocusableButton(controlItem.onClick(),
+                    PlayerUiKt.showFocusableCard((Function0) controlItem.onClick(),
                             androidx.compose.foundation.layout.c_2.k(modifier, 64)
                             .c(position == 0 ? androidx.compose.ui.focus.a_2.b(modifier, firstControlFocusRequester)
                             : modifier), false, false, null, null, null, false,
@@ -4833,18 +4833,18 @@ public abstract class ChannelListKt {
             // dialog is shown instead.
             if (trackType != null) {
                 int trackTypeValue = trackType.intValue();
-                FallbackPlayer fallbackPlayer = fallbackPlayer(fallbackPlayerState);
+                MainActivity_PlayerWrapper fallbackPlayer = fallbackPlayer(fallbackPlayerState);
                 if (isFallbackActive(fallbackActiveState) && fallbackPlayer != null) {
                     composer.U(-1600671708);
                     composer.U(1333840268);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateActions(trackDialogState, 17);
+                        dismissSlot = new ActionHandler(trackDialogState, 17);
                         composer.e0(dismissSlot);
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
                     composer.s();
-                    FallbackTrackDialog(fallbackPlayer, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
+                    showTrackSelector(fallbackPlayer, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
                             composer, 384);
                     composer.s();
                 } else {
@@ -4852,12 +4852,12 @@ public abstract class ChannelListKt {
                     composer.U(1333844876);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateActions(trackDialogState, 18);
+                        dismissSlot = new ActionHandler(trackDialogState, 18);
                         composer.e0(dismissSlot);
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
                     composer.s();
-                    PlayerWidgets.TrackDialog(player, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
+                    ActionsHelper.playerTrackSelector(player, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
                             composer, 384);
                     composer.s();
                 }
@@ -4865,31 +4865,31 @@ public abstract class ChannelListKt {
             composer.s();
             composer.U(-43431737);
             if (isOnlineSubtitlesOpen(onlineSubtitlesState)) {
-                app.catalog.PlaylistItem current = (app.catalog.PlaylistItem) items.get(currentIndex(indexState));
+                PlayItem current = (PlayItem) items.get(currentIndex(indexState));
                 String streamUrl;
                 // directUrl wins when present. Otherwise the URL is built by the api: the type
                 // "movie" gives a movie URL, and every other type, including unknown ones, gives
                 // an episode URL.
-                if (!P3.h_2.x0(current.directUrl)) {
-                    streamUrl = current.directUrl;
+                if (!P3.h_2.x0(current.url)) {
+                    streamUrl = current.url;
                 } else {
-                    boolean isMovie = H3.l_2.a(current.type(), "movie");
-                    String extension = current.extension;
+                    boolean isMovie = H3.l_2.a(current.kind, "movie");
+                    String extension = current.ext;
                     int streamId = current.streamId;
-                    streamUrl = isMovie ? api.movieUrl(streamId, extension) : api.episodeUrl(streamId, extension);
+                    streamUrl = isMovie ? api.movieUrl(streamId, extension) : api.seriesUrl(streamId, extension);
                 }
                 composer.U(-43416783);
                 boolean selectedChanged = composer.h(player);
                 Object selectedSlot = composer.K();
                 if (selectedChanged || selectedSlot == empty) {
-                    selectedSlot = new SubtitleSelectedCallback(player, fallbackPlayerState, fallbackActiveState,
+                    selectedSlot = new SubtitleApplier(player, fallbackPlayerState, fallbackActiveState,
                             onlineSubtitlesState, messageState, subtitleUrlState, subtitleNameState, retryState);
                     composer.e0(selectedSlot);
                 }
                 G3.e_2 onSubtitleSelected = (G3.e_2) selectedSlot;
                 Object closeSlot = ComposeHelpers.nextRememberedValue(-43374383, composer);
                 if (closeSlot == empty) {
-                    closeSlot = new StateActions(onlineSubtitlesState, 19);
+                    closeSlot = new ActionHandler(onlineSubtitlesState, 19);
                     composer.e0(closeSlot);
                 }
                 G3.a_2 close = (G3.a_2) closeSlot;
@@ -4928,7 +4928,7 @@ public abstract class ChannelListKt {
                 if (retrySlotAction == empty) {
                     // The retry action works on retryState, the same holder whose count re-keys
                     // the stream load at 193.
-                    retrySlotAction = new CounterActions(19, retryState);
+                    retrySlotAction = new ActionLambda3(19, retryState);
                     composer.e0(retrySlotAction);
                 }
                 G3.a_2 retryAction = (G3.a_2) retrySlotAction;
@@ -4959,7 +4959,7 @@ public abstract class ChannelListKt {
                 int homeChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object homeSlot = composer.K();
                 if (homeChanged != 0 || homeSlot == empty) {
-                    homeSlot = new NavigationActions(onNavigate, menuOpenState, 24);
+                    homeSlot = new NavigationAction(onNavigate, menuOpenState, 24);
                     composer.e0(homeSlot);
                 }
                 u3.k_2 homeEntry = ComposeHelpers.menuEntry(composer, homeIcon, "In\u00edcio", (G3.a_2) homeSlot);
@@ -4968,7 +4968,7 @@ public abstract class ChannelListKt {
                 int liveChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object liveSlot = composer.K();
                 if (liveChanged != 0 || liveSlot == empty) {
-                    liveSlot = new NavigationActions(onNavigate, menuOpenState, 25);
+                    liveSlot = new NavigationAction(onNavigate, menuOpenState, 25);
                     composer.e0(liveSlot);
                 }
                 u3.k_2 liveEntry = ComposeHelpers.menuEntry(composer, liveIcon, "Em direto", (G3.a_2) liveSlot);
@@ -4977,7 +4977,7 @@ public abstract class ChannelListKt {
                 int moviesChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object moviesSlot = composer.K();
                 if (moviesChanged != 0 || moviesSlot == empty) {
-                    moviesSlot = new NavigationActions(onNavigate, menuOpenState, 26);
+                    moviesSlot = new NavigationAction(onNavigate, menuOpenState, 26);
                     composer.e0(moviesSlot);
                 }
                 u3.k_2 moviesEntry = ComposeHelpers.menuEntry(composer, moviesIcon, "Filmes", (G3.a_2) moviesSlot);
@@ -4986,7 +4986,7 @@ public abstract class ChannelListKt {
                 int seriesChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object seriesSlot = composer.K();
                 if (seriesChanged != 0 || seriesSlot == empty) {
-                    seriesSlot = new NavigationActions(onNavigate, menuOpenState, 27);
+                    seriesSlot = new NavigationAction(onNavigate, menuOpenState, 27);
                     composer.e0(seriesSlot);
                 }
                 u3.k_2 seriesEntry = ComposeHelpers.menuEntry(composer, seriesIcon, "S\u00e9ries",
@@ -4996,7 +4996,7 @@ public abstract class ChannelListKt {
                 int radioChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object radioSlot = composer.K();
                 if (radioChanged != 0 || radioSlot == empty) {
-                    radioSlot = new NavigationActions(onNavigate, menuOpenState, 28);
+                    radioSlot = new NavigationAction(onNavigate, menuOpenState, 28);
                     composer.e0(radioSlot);
                 }
                 u3.k_2 radioEntry = ComposeHelpers.menuEntry(composer, radioIcon, "R\u00e1dio", (G3.a_2) radioSlot);
@@ -5005,7 +5005,7 @@ public abstract class ChannelListKt {
                 int vpnChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object vpnSlot = composer.K();
                 if (vpnChanged != 0 || vpnSlot == empty) {
-                    vpnSlot = new NavigationActions(onNavigate, menuOpenState, 29);
+                    vpnSlot = new NavigationAction(onNavigate, menuOpenState, 29);
                     composer.e0(vpnSlot);
                 }
                 u3.k_2 vpnEntry = ComposeHelpers.menuEntry(composer, vpnIcon, "VPN", (G3.a_2) vpnSlot);
@@ -5014,7 +5014,7 @@ public abstract class ChannelListKt {
                 int accountChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object accountSlot = composer.K();
                 if (accountChanged != 0 || accountSlot == empty) {
-                    accountSlot = new MoreNavigationActions(onNavigate, menuOpenState, 0);
+                    accountSlot = new NavSelectAction(onNavigate, menuOpenState, 0);
                     composer.e0(accountSlot);
                 }
                 u3.k_2 accountEntry = ComposeHelpers.menuEntry(composer, accountIcon, "Conta", (G3.a_2) accountSlot);
@@ -5023,7 +5023,7 @@ public abstract class ChannelListKt {
                 int moreChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object moreSlot = composer.K();
                 if (moreChanged != 0 || moreSlot == empty) {
-                    moreSlot = new MoreNavigationActions(onNavigate, menuOpenState, 1);
+                    moreSlot = new NavSelectAction(onNavigate, menuOpenState, 1);
                     composer.e0(moreSlot);
                 }
                 u3.k_2 moreEntry = ComposeHelpers.menuEntry(composer, moreIcon, "Mais", (G3.a_2) moreSlot);
@@ -5032,7 +5032,7 @@ public abstract class ChannelListKt {
                 int settingsChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object settingsSlot = composer.K();
                 if (settingsChanged != 0 || settingsSlot == empty) {
-                    settingsSlot = new MoreNavigationActions(onNavigate, menuOpenState, 2);
+                    settingsSlot = new NavSelectAction(onNavigate, menuOpenState, 2);
                     composer.e0(settingsSlot);
                 }
                 // Menu order is home, live, movies, series, radio, VPN, account, more, settings.
@@ -5115,7 +5115,7 @@ public abstract class ChannelListKt {
                     }
                     G3.c_2 menuKeyHandler = (G3.c_2) menuKeysSlot;
                     composer.s();
-                    PlayerUi.FocusableButton(entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
+                    PlayerUiKt.showFocusableCard((Function0) entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
                             menuKeyHandler), false, false, null, null, null, false,
                             X.f_2.c(589472248, true, new MenuEntryContent(entryIcon, entryLabel, 3), composer),
                             composer, 100663296, 252);
@@ -5132,7 +5132,7 @@ public abstract class ChannelListKt {
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed value, not the computed flags, so the
             // next pass compares each parameter again from scratch.
-            scopeUpdate.f(new PlayerScreenRestart(profile, items, startIndex, startPosition, profileStore, onExit,
+            scopeUpdate.f(new ContentScreen(profile, items, startIndex, startPosition, profileStore, onExit,
                     onNavigate, changed));
         }
     }
@@ -5173,8 +5173,8 @@ public abstract class ChannelListKt {
     /**
      * null until a fallback player is set; the track dialog checks for this null before using it.
      */
-    public static final FallbackPlayer fallbackPlayer(P.X_2 state) {
-        return (FallbackPlayer) state.getValue();
+    public static final MainActivity_PlayerWrapper fallbackPlayer(P.X_2 state) {
+        return (MainActivity_PlayerWrapper) state.getValue();
     }
 
     /**
