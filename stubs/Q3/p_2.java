@@ -33,6 +33,10 @@ public final class p_2 implements G3.e_2, G3.c_2 {
 
     @Override
     public Object a(Object item) {
+        // 18 is the channel list's key (the channel's id).
+        if (id == 18) {
+            return ((Channel) item).id;
+        }
         if (id != 15) {
             throw new UnsupportedOperationException("lambda " + id);
         }

@@ -2,13 +2,13 @@ package app.ui
 
 import P.ClockFlow
 import P.MutableState
-import P3.millisToSeconds
+import kotlin.ranges.coerceAtLeast
 import G1.PlayerEngine
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, playbackState: MutableState<MainActivity_PlayerWrapper?>, playingState: MutableState<Boolean>, durationState: MutableState<Long?>, positionState: ClockFlow, bufferState: ClockFlow, progressState: MutableState<Boolean>) {
+private suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, playbackState: MutableState<MainActivity_PlayerWrapper?>, playingState: MutableState<Boolean>, durationState: MutableState<Long?>, positionState: P.c0_2, bufferState: P.c0_2, progressState: MutableState<Boolean>) {
     // Polls every 500 ms until the coroutine is cancelled.
     while (true) {
         val activeVlc = playbackState.value
@@ -17,10 +17,10 @@ private suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, pla
         if (vlcActive && activeVlc != null) {
             if (durationState.value == null) {
                 // Position comes from VLC only while durationState is null.
-                positionState.push(activeVlc.time)
+                positionState.h(activeVlc.time)
             }
             // Non-positive lengths are reported as 0.
-            bufferState.push(activeVlc.length.takeIf { it > 0 } ?: 0L)
+            bufferState.h(activeVlc.length.takeIf { it > 0 } ?: 0L)
             // A failing isPlaying call counts as not playing.
             progressState.value = try {
                 activeVlc.mediaPlayer.isPlaying
@@ -30,8 +30,8 @@ private suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, pla
         } else {
             val engine = player as PlayerEngine
             // Engine time goes through millisToSeconds before being pushed.
-            positionState.push(engine.getCurrentTime().millisToSeconds())
-            bufferState.push(engine.getDuration().takeIf { it > 0 } ?: 0L)
+            positionState.h(engine.getCurrentTime().coerceAtLeast(0L))
+            bufferState.h(engine.getDuration().takeIf { it > 0 } ?: 0L)
             progressState.value = engine.isPlaying
         }
         delay(500)

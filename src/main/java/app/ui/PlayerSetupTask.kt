@@ -6,15 +6,15 @@ import androidx.media3.exoplayer.ExoPlayer
 suspend fun playerSetupTask(
     pointerScope: u0.B_2,
     errorState: P.c0_2,
-    failedState: MutableState<Boolean>,
+    failedState: P.X_2,
     exo: ExoPlayer,
-    autoMuteState: MutableState<Boolean>,
-    bufferState: MutableState<Boolean>,
+    autoMuteState: P.X_2,
+    bufferState: P.X_2,
     playState: P.c0_2,
     renderedState: P.c0_2
 ) {
     // A new handler is built on each call, holding the player and every state passed in.
-    val handler = PlayerGestureHandler(
+    val handler = PlayerOverlayContent(
         pointerScope, errorState, failedState, exo,
         autoMuteState, bufferState, playState, renderedState
     )

@@ -7,4 +7,4 @@ import collectors.StateCollector
 // Collects hub events for as long as the calling scope lives; this never returns.
 suspend fun resetPlaylistCoroutine(
     resultState: MutableState<Any?>,
-): Nothing = EventHub.events.collect(StateCollector(3, resultState))
+): Nothing = (EventHub.events as kotlinx.coroutines.flow.SharedFlow<Any?>).collect(StateCollector(3, resultState))

@@ -19,7 +19,7 @@ suspend fun sourceLoadSuspend(
     focusedCategoryId: MutableState<Int?>,
 ) {
     loading.value = false
-    val loaded: SeriesInfo? = runLoader(StreamListLoader(api, source))
+    val loaded: SeriesInfo? = runSafely { StreamListLoader(api, source) } as SeriesInfo?
     if (loaded == null) {
         loading.value = true
         return
@@ -32,6 +32,6 @@ suspend fun sourceLoadSuspend(
     // Keeps a category the user already focused. Otherwise it seeds the first season key, or null
     // when there are no seasons.
     if (focusedCategoryId.value == null) {
-        focusedCategoryId.value = loaded.seasons.keys.firstOrNull()
+        focusedCategoryId.value = loaded.seasons.keys.firstOrNull() as Int?
     }
 }
