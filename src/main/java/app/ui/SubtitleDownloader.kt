@@ -8,8 +8,6 @@ import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.Success
 import app.prefs.Prefs
-import app.prefs.putPreference
-import app.util.FormBuilder
 
 internal suspend fun subtitleDownloader(
     session: Profile,
@@ -24,15 +22,15 @@ internal suspend fun subtitleDownloader(
 ) {
     // Usa o token pessoal salvo em Prefs, se houver.
     val myToken = Prefs.prefs?.getString("os_token", "") ?: ""
-    val body = FormBuilder(20)
+    val body = A.o0_2(20)
         .apply {
-            add("file_id", fileId.toString())
+            e("file_id", fileId.toString())
             // The personal token is sent only when one is saved and not blank.
-            if (myToken.isNotBlank()) add("os_token", myToken)
+            if (myToken.isNotBlank()) e("os_token", myToken)
         }
-        .build()
+        .o()
 
-    when (val result = ApiClient.executeRequest(ApiClient.newApiRequest(session.token, "subtitles/download").apply { method(method = "POST", body = body) }.build(), ResponseMapper(selector = 10))) {
+    when (val result = ApiClient.executeRequest(ApiClient.newApiRequest(session.token, "subtitles/download").apply { C("POST", body) }.n(), ResponseMapper(10))) {
         is Success -> {
             loadingState.value = false
             val localPath = result.value as String
@@ -49,7 +47,7 @@ internal suspend fun subtitleDownloader(
             when (result.code) {
                 "os_login" -> {
                     // Token expirado — limpa e tenta novamente
-                    putPreference(preferences = Prefs.prefs ?: throw UninitializedPropertyAccessException("prefs"), key = "os_token", value = "")
+                    (Prefs.prefs ?: throw UninitializedPropertyAccessException("prefs")).edit().putString("os_token", "").apply()
                     // Sets the same state as the quota path with no saved account: file id, file
                     // name and the flag.
                     quotaCounter.intValue = fileId
