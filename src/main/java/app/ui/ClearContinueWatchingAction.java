@@ -93,7 +93,7 @@ public final class ClearContinueWatchingAction implements G3.a_2 {
             default:
                 // When flags is true this variant does nothing.
                 if (!flags) {
-                    int defaultValue = AppConstants.defaultValue;
+                    int defaultValue = ProfileScreens2.defaultIndex;
                     P.X_2 state = (P.X_2) selected;
                     // only the first chosen location is stored and acted on
                     if ((VpnLocation) state.getValue() == null) {
