@@ -22,8 +22,8 @@ suspend fun PointerInputScope.playerSetupCoroutine(
 ) {
     // End and cancel use the same handler class and states, told apart only by the final argument,
     // 0 or 1.
-    val onDragEnd = SeekGestureEnd(draggingState, player, positionState, visibleState, startState, 0)
-    val onDragCancel = SeekGestureEnd(draggingState, player, positionState, visibleState, startState, 1)
+    val onDragEnd: () -> Unit = PlaybackRunnable(draggingState as P.X_2, player, positionState as P.X_2, visibleState as P.X_2, startState as P.c0_2, 0)::b
+    val onDragCancel: () -> Unit = PlaybackRunnable(draggingState as P.X_2, player, positionState as P.X_2, visibleState as P.X_2, startState as P.c0_2, 1)::b
     val onDrag = SeekDragHandler(this, offsetState, draggingState, labelState, widthState)
     detectHorizontalDragGestures(
         onDragEnd = onDragEnd,
