@@ -47,10 +47,10 @@ public final class CategoryClickHandler implements G3.e_2 {
 					// checked true stores the id in filmState only. false stores it in serieState
 					// and also clears query to "".
 					if (checked) {
-						List categories = HomeScreenKt.tabs;
+						List categories = CatalogScreenKt.sortOptions;
 						filmState.setValue(id);
 					} else {
-						List categories = HomeScreenKt.tabs;
+						List categories = CatalogScreenKt.sortOptions;
 						serieState.setValue(id);
 						query.setValue("");
 					}
