@@ -13,11 +13,11 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
      */
     public final int kind; // 0 = card content from XtreamApi, otherwise from a Map
     public final List items; // List<Channel>
-    public final functions.Function2 onSelect;
+    public final G3.e_2 onSelect;
     public final boolean isFavorite;
     public final Object extra; // XtreamApi for kind 0; Map otherwise
 
-    public ChannelItemRenderer(List items, functions.Function2 onSelect, boolean isFavorite, Object extra, int kind) {
+    public ChannelItemRenderer(List items, G3.e_2 onSelect, boolean isFavorite, Object extra, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSelect = onSelect;
@@ -26,7 +26,7 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
     }
 
     @Override
-    public Object renderContent(Object scope, Object indexObj, Object composer, Object changedBits) {
+    public Object invoke(Object scope, Object indexObj, Object composer, Object changedBits) {
         lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) scope;
         int index = ((Number) indexObj).intValue();
         runtime.Composer composer2 = (runtime.Composer) composer;
@@ -46,7 +46,7 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                 case 0: {
 
                             composer2.startReplaceGroup(-955578021);
-                            functions.Function2 onSelect = this.onSelect;
+                            G3.e_2 onSelect = this.onSelect;
                             List itemList = this.items;
                             // The bitwise | makes every changed() call run on each pass, so the
                             // composer records the same sequence every time. The callback is
@@ -65,15 +65,15 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                             uimodifier.ModifierCompanion mod = uimodifier.ModifierCompanion.INSTANCE;
                             boolean isFav = this.isFavorite;
                             // Favorite cards use 170 and 128 instead of 210 and 140.
-                            uimodifier.Modifier width = androidx.compose.foundation.layout.c_2.n(mod, isFav ? 170 : 210);
-                            PlayerUiKt.showFocusableCard(onSelectCb, androidx.compose.foundation.layout.c_2.g(width, isFav ? 128 : 140), false, false, null, null, null, false,
+                            b0.o_2 width = androidx.compose.foundation.layout.c_2.n(mod, isFav ? 170 : 210);
+                            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelectCb, androidx.compose.foundation.layout.c_2.g(width, isFav ? 128 : 140), false, false, null, null, null, false,
                         lambdas.ComposableLambdas.composableLambda(-1238432023, true, new FocusItemContent4(channel, (XtreamApi) this.extra, 0), composer2), composer2, 100663296, 252);
                             break;
                     }
                 default: {
 
                             composer2.startReplaceGroup(-955521224);
-                            functions.Function2 onSelect2 = this.onSelect;
+                            G3.e_2 onSelect2 = this.onSelect;
                             List itemList2 = this.items;
                             boolean invalidate2 = (changed & 112) == 32 | (composer2.changed(onSelect2) | composer2.changedInstance(itemList2));
                             Object cb2 = composer2.rememberedValue();
@@ -86,8 +86,8 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                             uimodifier.ModifierCompanion mod2 = uimodifier.ModifierCompanion.INSTANCE;
                             // This branch sizes the card only through this one call, with 150 for
                             // favorites and 190 otherwise.
-                            uimodifier.Modifier width2 = androidx.compose.foundation.layout.c_2.n(mod2, this.isFavorite ? 150 : 190);
-                    PlayerUiKt.showFocusableCard(onSelectCb2, width2, false, false, null, null, null, false,
+                            b0.o_2 width2 = androidx.compose.foundation.layout.c_2.n(mod2, this.isFavorite ? 150 : 190);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelectCb2, width2, false, false, null, null, null, false,
                         lambdas.ComposableLambdas.composableLambda(-2075226966, true, new ItemContentLambda(channel, 2, (Map) this.extra), composer2), composer2, 100663296, 252);
                             break;
                     }
