@@ -35,7 +35,7 @@ public final class EpisodeListItemContent
     public final List items;
     public final int selectedIndex;
     public final P.MutableState selectedEpisode;
-    public final ThreeArgFunction onEpisodeClick;
+    public final G3.f_2 onEpisodeClick;
     public final ArrayList episodeEntries;
     public final FieldState modifier;
     public final ProfileStore historyStore;
@@ -45,7 +45,7 @@ public final class EpisodeListItemContent
     public EpisodeListItemContent(List items,
                                    int selectedIndex,
                                    P.MutableState selectedEpisode,
-                                   ThreeArgFunction onEpisodeClick,
+                                   G3.f_2 onEpisodeClick,
                                    ArrayList episodeEntries,
                                    FieldState modifier,
                                    ProfileStore historyStore,
@@ -157,12 +157,12 @@ public final class EpisodeListItemContent
         Action cb3 = (Action) cb;
         comp.p(false);
 
-        Modifier base = ModifierCompanion.a;
-        Modifier m1 = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+        b0.o_2 base = ModifierCompanion.a;
+        b0.o_2 m1 = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
         Integer sel = (Integer) selectedEpisode.getValue();
         // Only the row whose id equals the selected id gets the extra a_2.b modifier. A null
         // selection leaves every row on base.
-        PlayerUiKt.showFocusableCard(cb3,
+        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) cb3,
                 m1.c(sel != null && epId == sel.intValue()
                         ? androidx.compose.ui.focus.a_2.b(base, modifier)
                         : base),
