@@ -37,6 +37,10 @@ public final class p_2 implements G3.e_2, G3.c_2 {
         if (id == 18) {
             return ((Channel) item).id;
         }
+        // 17 is a season's episode list key (the episode's id).
+        if (id == 17) {
+            return ((app.catalog.Episode) item).id;
+        }
         if (id != 15) {
             throw new UnsupportedOperationException("lambda " + id);
         }
