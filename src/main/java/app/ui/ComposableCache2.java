@@ -21,7 +21,7 @@ public abstract class ComposableCache2 {
         noNewsText = new X.a_2(screenContentLambda5, false, 2098466595);
         ScreenContentLambda3 screenContentLambda6 = ScreenContentLambda3.SPACER;
         spacer = new X.a_2(screenContentLambda6, false, 2109952456);
-        LabelSlotContent labelSlotContent = LabelSlotContent.personalizeHomeLabel;
+        LabelSlotContent labelSlotContent = LabelSlotContent.CUSTOMIZE_HOME_LABEL;
         personalizeHomeLabel = new X.a_2(labelSlotContent, false, 1037253466);
         ScreenContentLambda3 screenContentLambda7 = ScreenContentLambda3.UP_ARROW_ITEM;
         upArrowItem = new X.a_2(screenContentLambda7, false, 1039808011);

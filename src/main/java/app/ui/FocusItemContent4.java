@@ -66,7 +66,7 @@ public final class FocusItemContent4 implements Function3 {
          O0.k_2 weight = O0.k_2.o;
          M.p0_2.b(channel.name, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196992, 3120, 55258);
          // Indicators are looked up by channel.id and placed after the name in the same row.
-         ChannelIndicatorsKt.channelIndicators(this.viewModel, channel.id, composer, 0);
+         ChannelNavigator.ChannelDetails(this.viewModel, channel.id, composer, 0);
          // Pairs with composer.Y() above. Every call between the two emits into this row.
          composer.p(true);
       }
@@ -111,7 +111,7 @@ public final class FocusItemContent4 implements Function3 {
          J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).k;
          O0.k_2 weight = O0.k_2.o;
          M.p0_2.b(channel.name, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196992, 3120, 55258);
-         ChannelIndicatorsKt.channelIndicators(this.viewModel, channel.id, composer, 0);
+         ChannelNavigator.ChannelDetails(this.viewModel, channel.id, composer, 0);
          composer.p(true);
       }
 

@@ -328,7 +328,7 @@ public final class HomeContent implements G3.e_2 {
                     G3.a_2 onSearchTab = (G3.a_2) cachedSearchTab;
                     composer.s();
                     // The third argument is true only while tabOf(tab) is 4.
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSearchTab, null, HomeScreenKt.getTabIndex(tab) == 4, false, null, null, null, false, ComposableCache.defaultLambda, composer, 100663296, 250);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSearchTab, null, HomeScreenKt.getTabIndex(tab) == 4, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableCache.defaultLambda, composer, 100663296, 250);
                     float gap = 18;
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     String value = (String) status.getValue();
@@ -456,7 +456,7 @@ public final class HomeContent implements G3.e_2 {
                         }
                         G3.a_2 backAction = (G3.a_2) cachedBack;
                         composer.s();
-                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) backAction, null, false, false, null, null, null, false, ComposableCache.backIcon, composer, 100663296, 254);
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) backAction, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableCache.backIcon, composer, 100663296, 254);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     }
                     composer.s();

@@ -69,7 +69,7 @@ public final class LazyItemsContent implements G3.g_2 {
             }
             G3.a_2 action2 = (G3.a_2) K2;
             composer.p(false);
-            PlayerUiKt.showFocusableCard(action, g, false, false, null, null, action2, false, X.f_2.c(1897760475, true, new FocusItemContent4(channel, this.api, 1), composer), composer, 100663296, 188);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, g, false, false, null, null, (kotlin.jvm.functions.Function0) action2, false, X.f_2.c(1897760475, true, new FocusItemContent4(channel, this.api, 1), composer), composer, 100663296, 188);
         }
         return u3.m_2.a;
     }

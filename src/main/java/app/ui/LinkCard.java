@@ -33,7 +33,7 @@ public final class LinkCard implements G3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    String title = ((Movie) this.source).title;
+                    String title = ((Movie) this.source).name;
                     J0.J style;
                     // Selected items use style g and others use style e. Each branch opens with
                     // its own U call, and the p(false) after the if/else closes either one.

@@ -110,8 +110,8 @@ public final class ParentalLockContent implements G3.f_2 {
                     }
                     G3.a_2 onClick = (G3.a_2) obj3;
                     composer2.p(false);
-                    ComposeHelpers2.showFocusableCard(onClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null,
-                            false, ComposableCache2.cardContent, composer2, 100663350, 252);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null,
+                            false, (kotlin.jvm.functions.Function3) ComposableCache2.personalizeHomeLabel, composer2, 100663350, 252);
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class ParentalLockContent implements G3.f_2 {
                     // The status text and its colour both follow the same Boolean.
                     String status = ((Boolean) state.getValue()).booleanValue() ? "Ativo" : "Desligado";
                     O0.k_2 fontWeight = O0.k_2.o;
-                    M.p0_2.b(status, null, ((Boolean) state.getValue()).booleanValue() ? i0.L_2.d(4281652121L) : AppColors.Muted, 0L,
+                    M.p0_2.b(status, null, ((Boolean) state.getValue()).booleanValue() ? i0.L_2.d(4281652121L) : AppColors.MutedTextColor, 0L,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131034);
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class RepairCommandContent implements G3.e_2 {
                     // slot holds P.l_2.a. Otherwise the same text keeps the same action.
                     Object K = composer.K();
                     if (f || K == P.l_2.a) {
-                        K = new ReportCommandAction(str, 2);
+                        K = new PreferenceAction2(str, 2);
                         composer.e0(K);
                     }
                     G3.a_2 action = (G3.a_2) K;
@@ -64,7 +64,7 @@ public final class RepairCommandContent implements G3.e_2 {
                     if (str2 == null) {
                         composer.U(970947963);
                         b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F);
-                        long background = i0.t_2.c(0.6F, ErrorColors.background);
+                        long background = i0.t_2.c(0.6F, AppColors.ErrorColor);
                         // The same 16 sets both the corner shape and the inner padding.
                         float padding = 16;
                         b0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillWidth, background, C.e_2.a(padding)), padding);
