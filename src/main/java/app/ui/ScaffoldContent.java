@@ -35,13 +35,13 @@ public final class ScaffoldContent implements G3.e_2 {
             P.X_2 firstState = this.firstState;
             // Only the confirm button sees enabled and context. The text receives secondState and
             // thirdState in addition to firstState.
-            X.a_2 confirmButton = X.f_2.c(357700744, true, new ConfirmButton(enabled, context, firstState), composer);
+            X.a_2 confirmButton = X.f_2.c(357700744, true, new LinkCard(enabled, context, firstState), composer);
             G3.a_2 onDismiss = this.onDismiss;
-            X.a_2 dismissButton = X.f_2.c(-2006140918, true, new DialogWithButtons(onDismiss, 3), composer);
-            X.a_2 title = DialogSingletons.title;
+            X.a_2 dismissButton = X.f_2.c(-2006140918, true, new DialogButtonContent(onDismiss, 3), composer);
+            X.a_2 title = ComposeCache.composableLambda;
             P.X_2 secondState = this.secondState;
             P.X_2 thirdState = this.thirdState;
-            X.a_2 text = X.f_2.c(890547533, true, new DialogText(secondState, thirdState, firstState, 0), composer);
+            X.a_2 text = X.f_2.c(890547533, true, new RenewalScreenContent(secondState, thirdState, firstState, 0), composer);
             M.c0_2.a(this.onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }

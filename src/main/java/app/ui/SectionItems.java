@@ -53,7 +53,7 @@ public final class SectionItems implements G3.f_2 {
                     // The click wrapper is rebuilt when the handler or list changed, or when the
                     // value read back is P.l_2.a. Its first argument matches this case's type.
                     if (changed || overrides == P.l_2.a) {
-                        overrides = new SectionItemClick(0, function11, updateScope);
+                        overrides = new IndexedItemClick(0, function11, updateScope);
                         composer.e0(overrides);
                     }
                     G3.c_2 function1 = (G3.c_2) overrides;
@@ -84,7 +84,7 @@ public final class SectionItems implements G3.f_2 {
                     boolean changed = composer.f(function11) | composer.h(updateScope);
                     Object overrides = composer.K();
                     if (changed || overrides == P.l_2.a) {
-                        overrides = new SectionItemClick(1, function11, updateScope);
+                        overrides = new IndexedItemClick(1, function11, updateScope);
                         composer.e0(overrides);
                     }
                     G3.c_2 function1 = (G3.c_2) overrides;
@@ -115,7 +115,7 @@ public final class SectionItems implements G3.f_2 {
                     boolean changed = composer.f(function11) | composer.h(updateScope);
                     Object overrides = composer.K();
                     if (changed || overrides == P.l_2.a) {
-                        overrides = new SectionItemClick(2, function11, updateScope);
+                        overrides = new IndexedItemClick(2, function11, updateScope);
                         composer.e0(overrides);
                     }
                     G3.c_2 function1 = (G3.c_2) overrides;
@@ -146,7 +146,7 @@ public final class SectionItems implements G3.f_2 {
                     boolean changed = composer.f(function11) | composer.h(updateScope);
                     Object overrides = composer.K();
                     if (changed || overrides == P.l_2.a) {
-                        overrides = new SectionItemClick(3, function11, updateScope);
+                        overrides = new IndexedItemClick(3, function11, updateScope);
                         composer.e0(overrides);
                     }
                     G3.c_2 function1 = (G3.c_2) overrides;
