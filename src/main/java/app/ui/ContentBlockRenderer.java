@@ -9,7 +9,7 @@ public final class ContentBlockRenderer implements functions.Function2 {
      * sets 0.
      */
     public final int mode; // 0 = section list, otherwise text
-    public final uimodifier.Modifier modifier;
+    public final b0.o_2 modifier;
     /**
      * The casts in invoke rely on each constructor pairing the content type with its mode.
      */
@@ -17,7 +17,7 @@ public final class ContentBlockRenderer implements functions.Function2 {
     public final int flags;
     public final int padding;
 
-    public ContentBlockRenderer(uimodifier.Modifier modifier, String content, int flags, int padding) {
+    public ContentBlockRenderer(b0.o_2 modifier, String content, int flags, int padding) {
         this.mode = 1;
         this.modifier = modifier;
         this.content = content;
@@ -46,7 +46,7 @@ public final class ContentBlockRenderer implements functions.Function2 {
         }
     }
 
-    public ContentBlockRenderer(List content, uimodifier.Modifier modifier, int flags, int padding) {
+    public ContentBlockRenderer(List content, b0.o_2 modifier, int flags, int padding) {
         this.mode = 0;
         this.content = content;
         this.modifier = modifier;

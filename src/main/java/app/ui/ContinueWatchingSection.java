@@ -95,7 +95,7 @@ public final class ContinueWatchingSection implements G3.f_2 {
                         // or when the slot still holds P.l_2.a. Otherwise the earlier instance is
                         // reused.
                         if (invalidAll || cached == P.l_2.a) {
-                            cached = new ContinueWatchingItems(list, enabled, onAction, 0);
+                            cached = new SeasonRowBuilder(list, enabled, onAction, 0);
                             composer.e0(cached);
                         }
                         G3.c_2 rowContent = (G3.c_2) cached;
@@ -155,7 +155,7 @@ public final class ContinueWatchingSection implements G3.f_2 {
                     boolean invalidAll = invalid | composer.f(onAction);
                     Object cached = composer.K();
                     if (invalidAll || cached == P.l_2.a) {
-                        cached = new ContinueWatchingItems(list, enabled, onAction, 1);
+                        cached = new SeasonRowBuilder(list, enabled, onAction, 1);
                         composer.e0(cached);
                     }
                     G3.c_2 rowContent = (G3.c_2) cached;
