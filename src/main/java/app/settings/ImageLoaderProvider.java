@@ -1,6 +1,5 @@
 package app.settings;
 
-import config.AppConstants;
 
 import diskcache.DiskCacheBuilder;
 
@@ -30,7 +29,7 @@ public final class ImageLoaderProvider implements Action {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		Context applicationContext = this.application;
 		// Kind 0 builds the image loader; every other kind builds the disk cache.
 		switch (this.kind) {
@@ -43,7 +42,7 @@ public final class ImageLoaderProvider implements Action {
 				File cacheDirectory = applicationContext.getCacheDir();
 				Intrinsics.checkNotNullExpressionValue(cacheDirectory, "getCacheDir(...)");
 				File imageCacheDirectory = CacheDirs.ensureDirectory(cacheDirectory);
-				final String DISK_CACHE_NAME = AppConstants.DISK_CACHE_NAME;
+				final String DISK_CACHE_NAME = imageCacheDirectory.getName();
 				diskCacheBuilder.directory = Notifier.fromFile(imageCacheDirectory);
 				// The percentage limit is zeroed and a fixed cap of 268435456 bytes (256 × 1024 ×
 				// 1024) is set instead.
