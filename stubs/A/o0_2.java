@@ -58,4 +58,10 @@ public final class o0_2 {
     public i0.Canvas x() {
         return canvas;
     }
+
+    /** range of the match */
+    public M3.b_2 H() {
+        kotlin.ranges.IntRange range = match.getRange();
+        return new M3.b_2(range.getFirst(), range.getLast());
+    }
 }

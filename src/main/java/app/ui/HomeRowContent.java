@@ -151,7 +151,7 @@ public final class HomeRowContent implements G3.f_2 {
                 } else {
                     b0.o_2 posterSize = androidx.compose.foundation.layout.c_2.l(b0.l_2.a, 120, 68);
                     float corner = 6;
-                    b0.o_2 posterModifier = androidx.compose.foundation.a_2.b(a.a_2.q(posterSize, C.e_2.a(corner)), ThemeColors.cardBackground, i0.L_2.a);
+                    b0.o_2 posterModifier = androidx.compose.foundation.a_2.b(a.a_2.q(posterSize, C.e_2.a(corner)), AppColors.SurfaceColor, i0.L_2.a);
                     b0.g_2 topStart = b0.b_2.k;
                     y0.F_2 boxPolicy = x.n_2.e(topStart, false);
                     int hash = composer.P_3;
@@ -185,7 +185,7 @@ public final class HomeRowContent implements G3.f_2 {
                         boolean positionChanged = composer.f(position);
                         Object progress = composer.K();
                         if (positionChanged || progress == P.l_2.a) {
-                            progress = new ProgressProvider(position);
+                            progress = new ValueAction(position);
                             composer.e0(progress);
                         }
                         G3.a_2 progressProvider = (G3.a_2)progress;
@@ -222,7 +222,7 @@ public final class HomeRowContent implements G3.f_2 {
                     composer.p(false);
                     composer.p(true);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(b0.l_2.a, 14));
-                    b0.o_2 textModifier = LayoutHelpers.weight(rowScope, b0.l_2.a, 1.0F);
+                    b0.o_2 textModifier = ComposeHelpers.weight(rowScope, b0.l_2.a, 1.0F);
                     x.v columnPolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
                     int columnHash = composer.P_3;
                     P.h0_2 columnLocals = composer.m();
@@ -287,10 +287,10 @@ public final class HomeRowContent implements G3.f_2 {
                     composer.p(true);
                     // The info line is independent of the plot and is also shown only when
                     // non-blank.
-                    if (!P3.h_2.x0(episode.info)) {
+                    if (!P3.h_2.x0(episode.duration)) {
                         J0.J bodyStyle = ((M.q0_2)composer.k(M.r0_2.a)).l;
                         long secondaryColor = ((M.k_2)composer.k(M.m_2.a)).s;
-                        M.p0_2.b(episode.info, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        M.p0_2.b(episode.duration, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65530);
                     }
                 }

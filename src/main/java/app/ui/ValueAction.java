@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.catalog.PlaybackPosition;
-import functions.Action;
+import G3.Function0;
 
 /**
  * Reads the progress on every call, not once at construction.
  */
-public final class ValueAction implements Action {
+public final class ValueAction implements Function0 {
 
 	public final PlaybackPosition playbackPosition;
 
