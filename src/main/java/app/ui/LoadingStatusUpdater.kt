@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Status updater for the loading screen
  */
-private suspend fun loadingStatusUpdater(
+suspend fun loadingStatusUpdater(
     loadingSlow: MutableState<Boolean>,
     preloadRepo: XtreamApi,
     preloadedMovies: MutableState<Movies?>,
@@ -21,15 +21,14 @@ private suspend fun loadingStatusUpdater(
     loadingSlow.value = false
 
     // Prefetch catalog data and wait for it to finish
-    coroutineScope(
+    coroutineScope {
         SessionInitializer(
             preloadRepo,
             preloadedMovies,
             preloadedShows,
-            preloadedChannels,
-            null
+            preloadedChannels
         )
-    )
+    }
 
     // Flag when none of the catalogs could be preloaded
     if (preloadedMovies.value == null && preloadedShows.value == null && preloadedChannels.value == null) {

@@ -18,7 +18,7 @@ suspend fun SessionInitializer(
     // delays every assignment.
     val vod = async { RepositoryLoader(api) }
     val series = async { ConfigLoader(api) }
-    val live = async { InitialFetchTask(api) }
+    val live = async { InitialFetchTask(api)(this) as LiveChannels? }
     liveChannels.value = vod.await()
     physicalChannels.value = series.await()
     liveData.value = live.await()
