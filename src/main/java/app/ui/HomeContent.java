@@ -708,7 +708,7 @@ public final class HomeContent implements G3.e_2 {
                                     composer.s();
                                     // The last flag is true in list or query mode. Search mode
                                     // alone leaves it false.
-                                    ArticleListKt.mediaScreen(profile, category, catalog, categorySelect, favoriteToggle, playAction, dismissAction, isList || isQuery, composer, 0);
+                                    CatalogScreenKt.CatalogScreen(profile, category, catalog, categorySelect, favoriteToggle, playAction, dismissAction, isList || isQuery, composer, 0);
                                     composer.s();
                                     break afterMedia;
                                 }

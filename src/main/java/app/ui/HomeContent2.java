@@ -22,7 +22,7 @@ import app.catalog.Series;
 import app.catalog.Shows;
 import app.catalog.ValueMapper;
 import app.catalog.XtreamApi;
-import app.settings.SectionRowsContent;
+import app.settings.SettingsLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -112,13 +112,13 @@ public abstract class HomeContent2 {
             // first argument of this call, which is onDismiss.
             M.c0_2.a(onDismiss, X.f_2.c(809074262, true, new DialogButtonContent(onDismiss, 0), composer), null,
                     X.f_2.c(-1224319784, true, new RepairCommandContent(profileKey, 1), composer), null,
-                    HomeComposables.sectionsTitle,
-                    X.f_2.c(-2126927205, true, new SectionRowsContent(order, hidden, profileKey, 3), composer), null,
+                    ComposableCache2.personalizeHomeLabel,
+                    X.f_2.c(-2126927205, true, new SettingsLambda(order, hidden, profileKey, 3), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeSectionsUpdate(profileKey, onDismiss, changed, 1);
+            scope.d = new TextActionRestart(profileKey, onDismiss, changed, 1);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class HomeContent2 {
                 }
                 G3.a_2 onRetry = (G3.a_2) retryActionSlot;
                 composer.p(false);
-                PlayerUiKt.showError("Não foi possível carregar as novidades.", onRetry, composer, 54);
+                PlayerUiKt.showError("Não foi possível carregar as novidades.", (kotlin.jvm.functions.Function0) onRetry, composer, 54);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
@@ -288,10 +288,10 @@ public abstract class HomeContent2 {
             }
             composer.p(false);
             Movies movies = (Movies) moviesState.getValue();
-            Set hiddenMovieCategories = ProfileForms.hiddenCategories("movie",
+            Set hiddenMovieCategories = ProfileForms.filterCategories("movie",
                     movies != null ? movies.categories : null, composer, 6);
             Shows shows = (Shows) seriesState.getValue();
-            Set hiddenSeriesCategories = ProfileForms.hiddenCategories("series",
+            Set hiddenSeriesCategories = ProfileForms.filterCategories("series",
                     shows != null ? shows.categories : null, composer, 6);
             Movies moviesForNew = (Movies) moviesState.getValue();
             composer.U(-491032347);
@@ -349,7 +349,7 @@ public abstract class HomeContent2 {
             List newSeries = (List) newSeriesSlot;
             composer.p(false);
             LiveChannels live = (LiveChannels) liveState.getValue();
-            Set hiddenLiveCategories = ProfileForms.hiddenCategories("live", live != null ? live.categories : null,
+            Set hiddenLiveCategories = ProfileForms.filterCategories("live", live != null ? live.categories : null,
                     composer, 6);
             LiveChannels liveForNew = (LiveChannels) liveState.getValue();
             composer.U(-491017419);
@@ -358,7 +358,7 @@ public abstract class HomeContent2 {
             if (newChannelsChanged || newChannelsSlot == empty) {
                 // Epoch seconds, taken after l1.Z_2.a_3 is added to the millisecond clock.
                 // channel.added is compared on this scale.
-                long now = (System.currentTimeMillis() + l1.Z_2.a_3) / 1000;
+                long now = (System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000;
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
                 String key = profile.getProfileKey();
                 LiveChannels currentLive = (LiveChannels) liveState.getValue();
@@ -371,8 +371,8 @@ public abstract class HomeContent2 {
                 List channelList = channelItems == null ? emptyList : channelItems;
                 // Channels come in the order applyOrder returns for this profile key, and that
                 // order is set before the time filter runs.
-                Iterable ordered = ChannelVisibility.applyOrder(key, channelList, new ValueMapper(29),
-                        new HomeContent2Lambda(0));
+                Iterable ordered = ChannelVisibility.filterVisible(key, channelList, new ValueMapper(29),
+                        new ActionLambda4(0));
                 // TV channels added in the last 30 days (or up to a day ahead)
                 ArrayList recentChannels = new ArrayList<>();
                 for (Object item : ordered) {
@@ -583,7 +583,7 @@ public abstract class HomeContent2 {
                 int mapSize = capacity >= 16 ? capacity : 16;
                 LinkedHashMap seriesById = new LinkedHashMap<>(mapSize);
                 for (Object item : seriesItems) {
-                    seriesById.put(((Series) item).id, item);
+                    seriesById.put(((Series) item).seriesId, item);
                 }
                 Iterable ids = (List) seriesIds.getValue();
                 ArrayList found = new ArrayList<>();
@@ -676,7 +676,7 @@ public abstract class HomeContent2 {
                 for (u3.f_2 row : (Iterable<u3.f_2>) rows) {
                     rowKeys.add((String) row.k);
                 }
-                orderSlot = ChannelVisibility.applyOrder(key, "home", rowKeys, new HomeContent2Lambda(1));
+                orderSlot = ChannelVisibility.applyOrder(key, "home", rowKeys, new ActionLambda4(1));
                 composer.e0(orderSlot);
             }
             List sectionOrder = (List) orderSlot;
@@ -718,7 +718,7 @@ public abstract class HomeContent2 {
                     | composer.h(trendingSeries);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new HomeListContent(compact, sectionOrder, newMovies, newSeries, resumeItems,
+                contentSlot = new HomeSectionsBuilder(compact, sectionOrder, newMovies, newSeries, resumeItems,
                         wideLayout, onResume, currentHero, context, recentlyWatched, newChannels, trendingMovies,
                         trendingSeries, trailerCache, heroMovies, onOpenMovie, heroFocused, heroIndex, onSelect, api,
                         categoryNames, onOpenSeries, showEditor);
@@ -823,7 +823,7 @@ public abstract class HomeContent2 {
     // Items dated up to a day ahead, sorted by their timestamp; only the last two weeks
     // when at least 12 of them are that recent. At most 40 items.
     public static final List recentItems(ArrayList items, G3.c_2 timestampOf) {
-        long now = (System.currentTimeMillis() + l1.Z_2.a_3) / 1000;
+        long now = (System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000;
         long twoWeeksAgo = now - 1209600L;
         ArrayList dated = new ArrayList<>();
         for (Object item : items) {

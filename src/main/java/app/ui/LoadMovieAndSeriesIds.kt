@@ -6,7 +6,7 @@ import app.catalog.Profile
 import app.catalog.Success
 import app.catalog.TrendingItem
 
-private suspend fun loadMovieAndSeriesIds(
+suspend fun loadMovieAndSeriesIds(
     profile: Profile,
     trendingMovieIds: MutableState<List<Int>>,
     trendingSeriesIds: MutableState<List<Int>>
