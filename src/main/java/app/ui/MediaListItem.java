@@ -162,7 +162,7 @@ public final class MediaListItem extends AbstractFunction implements ContentFunc
             // select. Swapping them rewires the item's callbacks.
             ActionsHelper.renderItem(modifier, channel, this.zoomPercent, this.useLocation,
             contains, isCurrent,
-            isPressed, obj6, obj8, obj10, obj11, composer, 0, 0);
+            isPressed, obj6, obj8, obj10, obj11, (P.p_2) composer, 0, 0);
             // Closes the group opened before the channel was read. Every startReplaceGroup here
             // needs exactly one matching end, or the composer's slot table is corrupted.
             composer.end(false);

@@ -35,7 +35,7 @@ public abstract class ProfileScreens2 {
         } else {
             J0.J style = ((M.q0_2) composer.k(M.r0_2.a)).h;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 themeColor = ThemeColors.textColor();
+            i0.t_2 themeColor = ScreenSizes.findSelectedColor();
             // A null from ThemeColors.textColor() falls back to i0.t_2.c instead of throwing.
             long textColor = themeColor != null ? themeColor.a : i0.t_2.c;
             // & binds tighter than |, so the flag argument is (dirty & 0xe) | 0x30030; only bits
@@ -294,7 +294,7 @@ public abstract class ProfileScreens2 {
             P.d_2.e(poll, composer, dialogVisible);
             // The dialog is composed only while showDialog holds true.
             if ((Boolean) showDialog.getValue()) {
-                Dialogs.BasicAlertDialog(X.f_2.c(-1031316241, true, new SecurityScreenContent(dialogBusy, showDialog, coroutineScope, profile, dialogResult, dialogText, errorMessage, refreshCounter, pollState), composer), composer, 6);
+                DialogParts.dialog(X.f_2.c(-1031316241, true, new SecurityScreenContent(dialogBusy, showDialog, coroutineScope, profile, dialogResult, dialogText, errorMessage, refreshCounter, pollState), composer), composer, 6);
             }
         }
         P.m0_2 restartScope = composer.t();

@@ -293,7 +293,7 @@ public final class ChannelNavigator {
         }
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        LoginAttemptActionKt.launchLoginAttempt(scope, context, onLogin, profiles, username, password, result, busy, error);
+        LoginAttemptActionKt.launchLoginAttempt(scope, context, (kotlin.jvm.functions.Function1) onLogin, profiles, username, password, result, busy, error);
     }
 
     // QR code of text, size dp square.
