@@ -28,9 +28,9 @@ public final class ActionLambda3 implements G3.Function0 {
                 {
                     // The index wraps with modulo, so with 3 slides the index 2 goes to 0. An
                     // empty slides list makes the modulo throw ArithmeticException.
-                    List slides = LogosSliderView.slides;
+                    List slides = CatalogScreenKt.sortOptions;
                     // Cycles to the next slide
-                    state.h((state.g() + 1) % LogosSliderView.slides.size());
+                    state.h((state.g() + 1) % CatalogScreenKt.sortOptions.size());
                     return unit;
                 }
             case 2:
@@ -83,13 +83,13 @@ public final class ActionLambda3 implements G3.Function0 {
                 return unit;
             case 17:
                 {
-                    int count = ListScreen.count;
+                    int count = VpnScreenKt.stableFlags;
                     ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
             case 18:
                 {
-                    int count = ListScreen.count;
+                    int count = VpnScreenKt.stableFlags;
                     ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class ActionLambda3 implements G3.Function0 {
                 return unit;
             default:
                 {
-                    int count = GridScreen.count;
+                    int count = ProfileScreens2.defaultIndex;
                     ComposeHelpers.incrementCounter(1, state);
                     return unit;
                 }
