@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;
-import sources.ChannelSource;
+import builders.ChannelSource;
 
 import java.util.List;
 
