@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.catalog.ParentalControl;
-import settings.CategoryRowsLambda;
+import app.ui.CategoryRowsLambda;
 
 /**
  * Category picker column. A fixed row list comes first, then exactly one of three things: a

@@ -30,7 +30,7 @@ public final class CheckableLabel implements G3.f_2 {
                 } else {
                     // The label takes all remaining width, so the check mark stays at the end of
                     // the row.
-                    b0.o_2 modifier = ModifierHelpers.weight(rowScope, b0.l_2.a, 1.0F);
+                    b0.o_2 modifier = ComposeHelpers.weight(rowScope, b0.l_2.a, 1.0F);
                     M.p0_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             0, 3120, 120828);
                     // Check mark shown after the label when selected

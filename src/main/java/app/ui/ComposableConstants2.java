@@ -10,13 +10,13 @@ public abstract class ComposableConstants2 {
     public static final X.a_2 tertiaryLambda;
 
     static {
-        LabelSlotContent pinLabel = LabelSlotContent.pinLabel;
+        LabelSlotContent pinLabel = LabelSlotContent.PIN_LABEL;
         primaryLambda = new X.a_2(pinLabel, false, -1271967583);
 
-        LabelSlotContent technicianPinLabel = LabelSlotContent.technicianPinLabel;
+        LabelSlotContent technicianPinLabel = LabelSlotContent.TECHNICIAN_PIN_LABEL;
         secondaryLambda = new X.a_2(technicianPinLabel, false, 704715447);
 
-        LabelSlotContent pinLabel2 = LabelSlotContent.pinLabel2;
+        LabelSlotContent pinLabel2 = LabelSlotContent.PIN_FIELD_LABEL;
         tertiaryLambda = new X.a_2(pinLabel2, false, -1736511354);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ComposeCache {
     public static final X.a_2 composableLambda;
 
     static {
-        LabelSlotContent labelSlot = LabelSlotContent.renewSubscriptionLabel;
+        LabelSlotContent labelSlot = LabelSlotContent.RENEW_SUBSCRIPTION_LABEL;
         composableLambda = new X.a_2(labelSlot, false, -75015284);
     }
 }

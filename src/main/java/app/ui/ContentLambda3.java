@@ -168,7 +168,7 @@ public final class ContentLambda3 implements G3.e_2 {
                     }
                     G3.a_2 onDismiss = (G3.a_2) handler;
                     composer2.p(false);
-                    X.a_2 defaultStyle = DefaultStyle.defaultStyle;
+                    X.a_2 defaultStyle = ComposeConstants.defaultStyle;
                     X.a_2 titleLambda = X.f_2.c(281304619, true, new DialogContentLambda(mutableState2, 9), composer2);
                     // In mode 1, onConfirm holds the label String, callback the item List and
                     // message the G3.c_2 passed in.

@@ -14,7 +14,7 @@ public abstract class DefaultStyles {
         lambda = ScreenContentLambda3.SUGGESTION_FILTER;
         content = new X.a_2(lambda, false, 1307197345);
         secondaryStyle = content;
-        LabelSlotContent slotContent = LabelSlotContent.responseContactLabel;
+        LabelSlotContent slotContent = LabelSlotContent.REPLY_CONTACT_LABEL;
         content = new X.a_2(slotContent, false, 1845650843);
         tertiaryStyle = content;
     }

@@ -72,7 +72,7 @@ public final class ItemContentLambda implements G3.f_2 {
                     // The payload text is drawn only when subject is empty. Otherwise the box
                     // holds just the inner content.
                     if (((String) subject).length() == 0) {
-                        long textColor = AppColors.mutedText;
+                        long textColor = AppColors.MutedTextColor;
                         J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).k;
                         M.p0_2.b((String) payload, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 384, 0, 65530);
@@ -137,7 +137,7 @@ public final class ItemContentLambda implements G3.f_2 {
                     app.catalog.Channel channel = (app.catalog.Channel) subject;
                     S2.s_2.b(channel.logo, null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 44), null, composer, 432, 4088);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10));
-                    b0.o_2 weightedModifier = LayoutHelpers.weight(rowScope, modifierCompanion, 1.0F);
+                    b0.o_2 weightedModifier = ComposeHelpers.weight(rowScope, modifierCompanion, 1.0F);
                     x.v columnPolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
@@ -165,7 +165,7 @@ public final class ItemContentLambda implements G3.f_2 {
                     // payload is a Map keyed by channel id. A missing entry or a null value shows
                     // as an empty line instead of failing.
                     String description = (String) ((Map) payload).get(channel.id);
-                    M.p0_2.b(description == null ? "" : description, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                    M.p0_2.b(description == null ? "" : description, null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, ((M.q0_2) composer.k(typographyLocal)).o, composer, 384, 3120, 55290);
                     composer.p(true);
                 }
@@ -190,7 +190,7 @@ public final class ItemContentLambda implements G3.f_2 {
                     }
                     G3.a_2 action = (G3.a_2) remembered;
                     composer.p(false);
-                    ProfileScreens2.showLabel(6, 2, action, composer, focusModifier, "TV em direto", false);
+                    PlayerUiKt.showButton(6, 2, action, composer, focusModifier, "TV em direto", false);
                 }
                 return unit;
             }
@@ -220,7 +220,7 @@ public final class ItemContentLambda implements G3.f_2 {
                         P0.r_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.Y(A0.i_2.c, composer, materializedModifier);
-                    int constant = UiConstants.value;
+                    int constant = AppColors.stable;
                     // subject is read through getValue on every call, and a null message shows as
                     // empty text.
                     String message = (String) ((P.X_2) subject).getValue();

@@ -144,7 +144,7 @@ public final class LineScreen implements G3.e_2 {
                             G3.a_2 onProblem = (G3.a_2) problemClick;
                             composer.p(false);
                             PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onProblem, problemModifier, isProblem, false, null, null, null, false,
-                                    DefaultStyles.primaryStyle, composer, 100663302, 248);
+                                    (kotlin.jvm.functions.Function3) DefaultStyles.primaryStyle, composer, 100663302, 248);
                             boolean isSuggestion = H3.l_2.a((String) category.getValue(), "sugestao");
                             b0.o_2 suggestionModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
                             composer.U(-214683612);
@@ -156,7 +156,7 @@ public final class LineScreen implements G3.e_2 {
                             G3.a_2 onSuggestion = (G3.a_2) suggestionClick;
                             composer.p(false);
                             PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSuggestion, suggestionModifier, isSuggestion, false, null, null, null,
-                                    false, DefaultStyles.secondaryStyle, composer, 100663302, 248);
+                                    false, (kotlin.jvm.functions.Function3) DefaultStyles.secondaryStyle, composer, 100663302, 248);
                             composer.p(true);
                             P.X_2 message = (P.X_2) this.messageOrRequest;
                             String messageText = (String) message.getValue();

@@ -67,7 +67,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     // itemIndex must lie inside access.servers, or get throws
                     // IndexOutOfBoundsException.
                     PremiumServer server = (PremiumServer) access.servers.get(itemIndex);
-                    int constant = AppConstants.count;
+                    int constant = AppColors.stable;
                     boolean isSelected;
                     // A server counts as selected only when the selected flag is true and the
                     // query equals its key.
@@ -102,7 +102,7 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     composer.O();
                 } else {
                     VpnLocation location = (VpnLocation) ((List) items).get(itemIndex);
-                    int constant = AppConstants.count;
+                    int constant = AppColors.stable;
                     boolean isSelected;
                     // A location counts as selected only when the level is LEVEL_CONNECTED and the
                     // query equals its key.

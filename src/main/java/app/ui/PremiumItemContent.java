@@ -179,7 +179,7 @@ public final class PremiumItemContent implements G3.f_2 {
                     }
                     G3.a_2 action4 = (G3.a_2) rememberedValue3;
                     composer3.p(false);
-                    PlayerUiKt.showFocusableCard(action4, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null, false, X.f_2.c(-735552630, true, new ItemContent(1, premiumAccess), composer3), composer3, 100663344, 252);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action4, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null, false, X.f_2.c(-735552630, true, new ItemContent(1, premiumAccess), composer3), composer3, 100663344, 252);
                 } else {
                     composer3.O();
                 }
@@ -191,7 +191,7 @@ public final class PremiumItemContent implements G3.f_2 {
                 H3.l_2.e(itemScope4, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     b0.l_2 companion4 = b0.l_2.a;
-                    b0.o_2 cardModifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion4, 1.0F), AppColors.Secondary, C.e_2.a(12)), 16);
+                    b0.o_2 cardModifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(companion4, 1.0F), AppColors.SecondaryColor, C.e_2.a(12)), 16);
                     x.v measurePolicy2 = x.t_2.a(x.i_2.g(10), b0.b_2.v, composer4, 6);
                     int hash2 = composer4.P_3;
                     P.h0_2 localMap2 = composer4.m();

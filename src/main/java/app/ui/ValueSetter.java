@@ -94,7 +94,7 @@ public final class ValueSetter implements G3.c_2 {
                 }
                 // The filtered text passes through N0 with 9 before it is stored.
                 String strN02 = P3.h_2.N0(9, sbO.toString());
-                int i2 = AppConstants.flags;
+                int i2 = AppColors.stable;
                 this.valueState.setValue(strN02);
                 return u3.m_2.a;
         }
