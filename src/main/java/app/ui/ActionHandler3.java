@@ -289,7 +289,7 @@ public final class ActionHandler3 implements G3.a_2 {
                 List channels = (List) this.secondary;
                 G3.c_2 onSelect = (G3.c_2) this.context;
                 Profile profile = (Profile) this.payload;
-                ActionTask0 sectionMeta = new ActionTask0(profile, channels, onSelect, 11);
+                ActionTask sectionMeta = new ActionTask(profile, channels, onSelect, 11);
                 ProfileScreens.selectViewerOrPin((P.X_2) this.state, null, sectionMeta);
                 return u3.m_2.a;
             }

@@ -46,7 +46,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action = (G3.a_2) rememberedValue;
                     composer2.p(false);
-                    ActionButtonKt.ActionButton(3126, 4, action, composer2, null, "Fechar", false);
+                    PlayerUiKt.showButton(3126, 4, action, composer2, null, "Fechar", false);
                     break;
                 } else {
                     composer2.O();
@@ -74,7 +74,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action2 = (G3.a_2) rememberedValue2;
                     composer4.p(false);
-                    ActionButtonKt.ActionButton(54, 12, action2, composer4, null, "Fechar", false);
+                    PlayerUiKt.showButton(54, 12, action2, composer4, null, "Fechar", false);
                     break;
                 } else {
                     composer4.O();
@@ -156,7 +156,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action5 = (G3.a_2) rememberedValue5;
                     composer9.p(false);
-                    ActionButtonKt.ActionButton(438, 8, action5, composer9, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), "Introduzir PIN", false);
+                    PlayerUiKt.showButton(438, 8, action5, composer9, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), "Introduzir PIN", false);
                     break;
                 } else {
                     composer9.O();
@@ -175,7 +175,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action6 = (G3.a_2) rememberedValue6;
                     composer10.p(false);
-                    ActionButtonKt.ActionButton(3126, 4, action6, composer10, null, "Fechar", false);
+                    PlayerUiKt.showButton(3126, 4, action6, composer10, null, "Fechar", false);
                     break;
                 } else {
                     composer10.O();
@@ -192,7 +192,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action7 = (G3.a_2) rememberedValue7;
                     composer11.p(false);
-                    ActionButtonKt.ActionButton(3126, 4, action7, composer11, null, "Cancelar", false);
+                    PlayerUiKt.showButton(3126, 4, action7, composer11, null, "Cancelar", false);
                     break;
                 } else {
                     composer11.O();
@@ -209,7 +209,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action8 = (G3.a_2) rememberedValue8;
                     composer12.p(false);
-                    ActionButtonKt.ActionButton(3126, 4, action8, composer12, null, "Cancelar", false);
+                    PlayerUiKt.showButton(3126, 4, action8, composer12, null, "Cancelar", false);
                     break;
                 } else {
                     composer12.O();
@@ -247,7 +247,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action9 = (G3.a_2) rememberedValue10;
                     composer14.p(false);
-                    ActionButtonKt.ActionButton(3126, 4, action9, composer14, null, "Fechar", false);
+                    PlayerUiKt.showButton(3126, 4, action9, composer14, null, "Fechar", false);
                     break;
                 } else {
                     composer14.O();
@@ -265,7 +265,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.a_2 action10 = (G3.a_2) rememberedValue11;
                     composer15.p(false);
-                    ActionButtonKt.ActionButton(3126, 4, action10, composer15, null, "Cancelar", false);
+                    PlayerUiKt.showButton(3126, 4, action10, composer15, null, "Cancelar", false);
                     break;
                 } else {
                     composer15.O();

@@ -5,10 +5,10 @@ import android.view.KeyEvent;
 import G3.Action;
 import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import O3.Palette;
+import O3.l_2;
 import Q3.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
-import l1.CategoryStore;
+import l1.Z_2;
 import s.ScrollState;
 import s0.ComposeKeyEvent;
 
@@ -31,7 +31,7 @@ public final class KeyEventHandler3 implements Function1 {
         KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Events whose type does not match 2 are never consumed and keep propagating.
-        if (!CategoryStore.typeEquals(Palette.keyEventType(keyEvent), 2)) {
+        if (!Z_2.j(l_2.E(keyEvent), 2)) {
             return Boolean.FALSE;
         }
 
@@ -46,7 +46,7 @@ public final class KeyEventHandler3 implements Function1 {
                 } else {
                     z2 = false;
                 }
-            } else if (this.useProvidableLocalsStack.value.getIntValue() < this.useProvidableLocalsStack.maxValue.getIntValue()) {
+            } else if (this.useProvidableLocalsStack.value < this.useProvidableLocalsStack.maxValue) {
                 // The scroll runs asynchronously in zoomPercent, while the key is reported as
                 // consumed at once.
                 CoroutineUtils.launch(this.zoomPercent, null, null, new SlideInAnimator(this.useProvidableLocalsStack, null), 3);
@@ -54,7 +54,7 @@ public final class KeyEventHandler3 implements Function1 {
             } else {
                 z2 = false;
             }
-        } else if (this.useProvidableLocalsStack.value.getIntValue() > 0) {
+        } else if (this.useProvidableLocalsStack.value > 0) {
             CoroutineUtils.launch(this.zoomPercent, null, null, new SlideOutAnimator(this.useProvidableLocalsStack, null), 3);
             z2 = true;
         } else {

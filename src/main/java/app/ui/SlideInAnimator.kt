@@ -5,4 +5,4 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
 
 /** Desloca 220 px para a frente com animação spring. */
-private suspend fun SlideInAnimator(s: ScrollState) { s.animateScrollBy(220f, spring()) }
+suspend fun SlideInAnimator(s: ScrollState) { s.animateScrollBy(220f, spring()) }
