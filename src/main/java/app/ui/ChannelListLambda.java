@@ -37,7 +37,7 @@ public final class ChannelListLambda implements G3.c_2 {
 
                 // The index prefix keeps keys distinct even for repeated ids. For example, index 3
                 // with id "abc" gives "f-3-abc".
-                return "f-" + key2 + "-" + ((app.catalog.FavoriteItem) this.items.get(key2)).id;
+                return "f-" + key2 + "-" + ((app.catalog.VpnLocation) this.items.get(key2)).id;
         }
     }
 }

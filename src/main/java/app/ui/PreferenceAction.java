@@ -88,7 +88,7 @@ public final class PreferenceAction implements G3.a_2 {
                         // revision is incremented only after the write, and the refresh runs last
                         // for the same line.
                         revision.h(revision.g() + 1);
-                        ProfileSync.refresh(lineId);
+                        ProfileSync.onProfileChanged(lineId);
                     }
                 }
                 mutableState.setValue(null);

@@ -31,7 +31,7 @@ public final class ScreenContentInvoker implements G3.e_2 {
                 return u3.m_2.a;
             default:
                 int c02 = P.d_2.c0(this.changed | 1);
-                ProfileForms.formDialog(this.onAction, this.onDismiss, composer, c02);
+                ProfileForms.confirmDialog(this.onAction, this.onDismiss, composer, c02);
                 return u3.m_2.a;
         }
     }

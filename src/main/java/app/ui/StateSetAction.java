@@ -44,7 +44,7 @@ public final class StateSetAction implements G3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                List list = ListHolder.items;
+                List list = ProfileScreens.avatarColors;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 7:

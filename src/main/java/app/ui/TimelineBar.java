@@ -152,7 +152,7 @@ public final class TimelineBar implements G3.f_2 {
             // Labels are placed at startMs, startMs + 1800, and so on, while below endMs. endMs
             // itself gets no label, and no labels appear at all if endMs <= startMs.
             for (long j4 = j2; j4 < j3; j4 += 1800) {
-                M.p0_2.b(ChannelNavigator.formatClock(j4), androidx.compose.foundation.layout.a_2.j(companion, ((float) (j4 - j2)) * f6, 0.0f, 2), AppColors.timelineLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).l, composer, 384, 0, 65528);
+                M.p0_2.b(ChannelNavigator.formatClock(j4), androidx.compose.foundation.layout.a_2.j(companion, ((float) (j4 - j2)) * f6, 0.0f, 2), AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).l, composer, 384, 0, 65528);
             }
             composer.p(false);
             composer.U(1145672422);
@@ -161,7 +161,7 @@ public final class TimelineBar implements G3.f_2 {
             if (j2 <= jY0 && jY0 < j3) {
                 // The badge is shifted 4 to the left of the position of the current time on the
                 // axis.
-                M.p0_2.b("Agora " + ChannelNavigator.formatClock(((Number) this.nowMs.getValue()).longValue()), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(companion, (((Number) this.nowMs.getValue()).longValue() - j2) * f6 - 4.0f, 0.0f, 2), AppColors.nowBadge, C.e_2.a(4.0f)), 6.0f, 1), i0.t_2.b, 0L, null, O0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).o, composer, 196992, 0, 65496);
+                M.p0_2.b("Agora " + ChannelNavigator.formatClock(((Number) this.nowMs.getValue()).longValue()), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(companion, (((Number) this.nowMs.getValue()).longValue() - j2) * f6 - 4.0f, 0.0f, 2), AppColors.HighlightColor, C.e_2.a(4.0f)), 6.0f, 1), i0.t_2.b, 0L, null, O0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).o, composer, 196992, 0, 65496);
             }
             composer.p(false);
             // Keep these p(true) calls matched one-to-one with the box and row Y() setups above.
