@@ -172,7 +172,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
 
                     b0.o_2 modifier = b0.l_2.a;
                     app.ui.PlayerUiKt.showFocusableCard(
-                            action,
+                            (kotlin.jvm.functions.Function0) action,
                             androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
                                     .c(isSelected ? androidx.compose.ui.focus.a_2.b(modifier, (g0.n_2) onDismiss) : modifier),
                             isSelected,

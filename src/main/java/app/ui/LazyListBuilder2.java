@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ItemContent;
+import app.lists.ItemContent;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class LazyListBuilder2 implements Function1 {
         // The count is read once, when this runs. The key factory, the index lookup and the
         // content all index the same `items` list, so they stay aligned.
         int size = this.items.size();
-        tvContentPadding3ParameterList.W(size, new ItemContent(keyFactory, 8, this.items), new IndexedItemLookup(4, this.items), new X.a_2(new ProgramTimelineItem(this.items, this.uiState, this.enabled, this.modifier, this.selectedState, this.onItemClick, this.items, this.spacing, this.focusRequester, this.focusTarget, this.elevation, this.containerColor, this.contentColor, this.borderWidth, this.errorState, this.focusOwner, this.itemContent, this.context, this.scrollState, this.refreshState, this.listState), true, -1091073711));
+        tvContentPadding3ParameterList.W(size, new ItemContent(keyFactory, 8, this.items), new IndexedItemLookup(4, this.items), new X.a_2(new ProgramTimelineItem(this.items, this.uiState, this.enabled, this.modifier, (P.X_2) this.selectedState, (G3.e_2) this.onItemClick, this.items, this.spacing, (g0.n_2) this.focusRequester, (g0.n_2) this.focusTarget, this.elevation, this.containerColor, this.contentColor, this.borderWidth, (P.X_2) this.errorState, (g0.n_2) this.focusOwner, (G3.c_2) this.itemContent, this.context, this.scrollState, (P.X_2) this.refreshState, this.listState), true, -1091073711));
         return Unit.INSTANCE;
     }
 }

@@ -230,7 +230,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                 // Entries are sorted with EntryComparator(4). An entry with end not after start is
                 // dropped, and so is any entry that starts before the previous kept entry ends.
                 // For example, 10–20, 15–25 and 20–30 keep 10–20 and 20–30.
-                for (EpgEntry entry : (List<EpgEntry>) v3.l_2.T(programs == null ? v3.t_2.k : programs, new EntryComparator(4))) {
+                for (EpgEntry entry : (List<EpgEntry>) v3.l_2.T(programs == null ? v3.t_2.k : programs, new ItemComparator(4))) {
                     long end = entry.end;
                     long start = entry.start;
                     if (end > start && (ordered.isEmpty() || start >= ((EpgEntry) v3.l_2.P(ordered)).end)) {
@@ -259,7 +259,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
             // Marker for the current time
             if (windowStart <= nowValue && nowValue < windowEnd) {
                 x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.j(base,
-                        (((Number) now.getValue()).longValue() - windowStart) * pxPerMs, 0.0F, 2), 2), 1.0F), Palette.accent, i0.L_2.a), composer, 0);
+                        (((Number) now.getValue()).longValue() - windowStart) * pxPerMs, 0.0F, 2), 2), 1.0F), AppColors.Accent, i0.L_2.a), composer, 0);
             }
             composer.p(false);
             b0.g_2 centerStart = b0.b_2.n;
@@ -268,13 +268,13 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
             // groups stay balanced before the cells are drawn.
             if (programs == null) {
                 composer.U(221496720);
-                long muted = Palette.muted;
+                long muted = AppColors.MutedTextColor;
                 M.p0_2.b("\u2026", androidx.compose.foundation.layout.a_2.p(boxScope.a(base, centerStart), 12, 0.0F, 0.0F, 0.0F, 14), muted,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
                 composer.p(false);
             } else if (visibleEntries.isEmpty()) {
                 composer.U(221697879);
-                long muted = Palette.muted;
+                long muted = AppColors.MutedTextColor;
                 J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).l;
                 M.p0_2.b("Sem informa\u00e7\u00e3o",
                         androidx.compose.foundation.layout.a_2.p(boxScope.a(base, centerStart), 12, 0.0F, 0.0F, 0.0F, 14), muted, 0L, null,

@@ -79,7 +79,7 @@ public final class ReminderEditorContent implements G3.e_2 {
                     boolean changed2 = changed1 | composer2.f(action2);
                     Object rememberedValue = composer2.K();
                     if (changed2 || rememberedValue == P.l_2.a) {
-                        rememberedValue = new CountryInfo(profile, viewer, action2, this.state, 10);
+                        rememberedValue = new ActionHandler3(profile, viewer, action2, this.state, 10);
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
@@ -101,7 +101,7 @@ public final class ReminderEditorContent implements G3.e_2 {
                     boolean changed4 = changed3 | composer3.f((Viewer) obj7);
                     Object rememberedValue2 = composer3.K();
                     if (changed4 || rememberedValue2 == P.l_2.a) {
-                        rememberedValue2 = new LockToggleLambda((Profile) obj6, (Viewer) obj7, this.state, (P.X_2) this.tertiary);
+                        rememberedValue2 = new PreferenceAction((Profile) obj6, (Viewer) obj7, this.state, (P.X_2) this.tertiary);
                         composer3.e0(rememberedValue2);
                     }
                     composer3.p(false);
