@@ -230,7 +230,7 @@ public final class DialogContentLambda implements G3.e_2 {
                     }
                     G3.c_2 onValueChange = (G3.c_2) rememberedValue9;
                     composer13.p(false);
-                    M.L_2.a(str, onValueChange, modifier, false, false, null, ComposableSingletons.contentD, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 1573296, 12582912, 0, 8257464);
+                    M.L_2.a(str, onValueChange, modifier, false, false, null, ComposableSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer13, 1573296, 12582912, 0, 8257464);
                     break;
                 } else {
                     composer13.O();

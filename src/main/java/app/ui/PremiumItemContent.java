@@ -118,7 +118,7 @@ public final class PremiumItemContent implements G3.f_2 {
                     }
                     G3.a_2 action = (G3.a_2) rememberedValue;
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard(action, null, false, false, null, null, null, false, ComposableSingletons.contentB, composer, 100663296, 254);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableSingletons.addRowItem, composer, 100663296, 254);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 10));
                     M.p0_2.b("Adicionar perfil", null, i0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     composer.p(true);

@@ -352,7 +352,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                     // The key handler gets the cell's position, the whole visible list, windowEnd,
                     // the shared focus requesters and the focus target, so it can move focus
                     // between cells and rows.
-                    rememberedKey = new ProgramKeyHandler(position, visibleEntries, entry, this.windowEnd, ch, this.focusRequesters, focusTarget);
+                    rememberedKey = new KeyNavigationHandler(position, visibleEntries, entry, this.windowEnd, ch, this.focusRequesters, focusTarget);
                     composer.e0(rememberedKey);
                 }
                 G3.c_2 keyHandler = (G3.c_2) rememberedKey;
@@ -368,15 +368,15 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                     // row index and entry, the key callback, the context, and the now and keyStore
                     // holders, so a single handler can act differently for live and for other
                     // programmes.
-                    rememberedClick = new ProgramClickAction(isLive, ch, this.onItemFocus, this.entries, index, entry, this.onKey, context, this.selectedIndex, this.nowMs, this.keyStore);
+                    rememberedClick = new ReminderAction(isLive, ch, this.onItemFocus, this.entries, index, entry, this.onKey, context, this.selectedIndex, this.nowMs, this.keyStore);
                     composer.e0(rememberedClick);
                 }
                 G3.a_2 onProgramClick = (G3.a_2) rememberedClick;
                 composer.p(false);
                 // notLive and isLive fill the third and fourth arguments, so live and other cells
                 // are configured differently.
-                PlayerUiKt.showFocusableCard(onProgramClick, keyModifier, notLive, isLive, null, null, null, false,
-                        X.f_2.c(-635024041, true, new ProgramCellContent(hasReminder, entry, 1), composer), composer, 100663296, 240);
+                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onProgramClick, keyModifier, notLive, isLive, null, null, null, false,
+                        X.f_2.c(-635024041, true, new FocusItemContent3(entry, isLive, hasReminder), composer), composer, 100663296, 240);
                 position = nextPosition;
             }
             composer.p(false);
