@@ -4,9 +4,9 @@ import app.catalog.Channel;
 
 /**
  * Stand-in for an R8 lambda group (R8 name); 7 maps one item of get_live_streams, read through its
- * field getter, to a Channel (null without a numeric stream_id).
+ * field getter, to a Channel (null without a numeric stream_id); 10 is the guide's row key, a channel's id.
  */
-public final class p_2 implements G3.e_2 {
+public final class p_2 implements G3.e_2, G3.c_2 {
     private final int id;
 
     public p_2(int id) {
@@ -29,5 +29,13 @@ public final class p_2 implements G3.e_2 {
         return new Channel(streamId, num != null ? num : 0, (String) field.invoke("name"), (String) field.invoke("stream_icon"),
                 (String) field.invoke("category_id"), "1".equals(field.invoke("tv_archive")) && archive != null ? archive : 0,
                 "radio_streams".equals(field.invoke("stream_type")), added != null ? added : 0L, (String) field.invoke("direct_source"));
+    }
+
+    @Override
+    public Object a(Object item) {
+        if (id != 10) {
+            throw new UnsupportedOperationException("lambda " + id);
+        }
+        return ((Channel) item).id;
     }
 }
