@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,10 +29,17 @@ class DayItemRenderer(
     private val highlightIndex: MutableIntState,
     private val color: Long,
     private val disabled: Boolean,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+
+    // The list's item content as the compiled lambdas take it: scope, index, composer, changed.
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Content(index) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    private fun Content(index: Int) {
         val dateStr = dates[index]
         // Dates are expected in yyyyMMdd form. The same parsed value feeds both the weekday label
         // and the d/MM label.
@@ -60,7 +68,7 @@ class DayItemRenderer(
             // Keyed on selectedIndex and index, so the click action is rebuilt when this row's
             // position changes.
             val onClick = remember(selectedIndex, index) { DeferredAction(highlightIndex, selectedIndex, index) }
-            modifier = modifier.then(Modifier.clickable(onClick = onClick))
+            modifier = modifier.then(Modifier.clickable(onClick = { onClick() }))
         }
         // Padding comes after background, border and clickable, so the padded area is still filled
         // and clickable.

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.catalog.Movie
+import app.catalog.Series
 import app.catalog.SeriesByCategoryJob
 import app.catalog.VodStreamsLoader
 import app.catalog.XtreamApi
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadSection(
     movies: List<MovieEntry>?,
     groupId: String,
-    sections: MutableState<Map<String, List<MovieEntry>>>,
+    sections: MutableState<Map<String, List<SeriesItem>>>,
     isSeries: Boolean,
     api: XtreamApi,
 ) {
@@ -19,12 +21,12 @@ internal suspend fun loadSection(
     if (sections.value.containsKey(groupId)) return
     val loaded = loadOrNull {
         if (isSeries) {
-            withContext(Dispatchers.IO) { SeriesByCategoryJob(groupId, api) }
-                .map { SeriesEntry(it) }
+            withContext(Dispatchers.IO) { SeriesByCategoryJob(groupId, api, null).k(Unit) as List<Series> }
+                .map { SeriesEntryAdapter(it) }
         } else {
             withContext(Dispatchers.IO) {
-                VodStreamsLoader(groupId, api)
-            }.map { VodEntry(it) }
+                VodStreamsLoader(groupId, api, null).k(Unit) as List<Movie>
+            }.map { MovieEntry(it) }
         }
     }
     // A null result adds no entry, so a later call retries this group.

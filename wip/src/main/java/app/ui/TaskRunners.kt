@@ -19,3 +19,6 @@ internal suspend fun runTask(block: A3.j_2): Any? =
 internal suspend fun <T> runSuspendBlock(block: suspend () -> T): T = runTask(block)
 
 internal suspend fun runSuspendBlock(block: A3.j_2): Any? = runTask(block)
+
+/** A load whose failure gives null (runSafely: cancellation still propagates). */
+internal suspend fun <T> loadOrNull(block: suspend () -> T): T? = runSafely(block)
