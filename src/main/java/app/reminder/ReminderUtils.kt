@@ -20,7 +20,7 @@ import android.os.Build
 import android.provider.Settings
 import android.util.Log
 
-import b0.c_2
+import b0.g_2 as c_2
 import b0.o_2
 
 import i0.l_2

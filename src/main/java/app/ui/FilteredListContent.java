@@ -44,7 +44,7 @@ public final class FilteredListContent implements G3.c_2 {
         // The renderer gets the list and state objects as they are held right now, not later
         // replacements.
         DayItemRenderer dayItemRenderer = new DayItemRenderer(list, locale, str, mutableIntState, mutableIntState2, j, z);
-        LazyItems.items(lazyListScope, iSize, null, new X.a_2(dayItemRenderer, true, 2089759421), 6);
+        ComposeHelpers.addSpacedItem(lazyListScope, iSize, null, new X.a_2(dayItemRenderer, true, 2089759421), 6);
         return u3.m_2.a;
     }
 }
