@@ -6,8 +6,8 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static y0.F_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return x.n_2.e((b0.g_2) alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.foundation.layout.BoxMeasurePolicy) x.n_2.e((b0.g_2) alignment, propagateMinConstraints);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */

@@ -85,7 +85,7 @@ public final class ChildrenListItems implements G3.g_2 {
             G3.a_2 action = (G3.a_2) cached;
             composer.p(false);
             // The first card uses the fixed ComposableSingletons.contentA for every viewer.
-            PlayerUiKt.showFocusableCard(action, null, false, false, null, null, null, false, ComposableSingletons.contentA, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, false, false, null, null, null, false, ComposableSingletons.contentA, composer, 100663296, 254);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
             composer.U(934054083);
             boolean z = this.editing;
@@ -106,7 +106,7 @@ public final class ChildrenListItems implements G3.g_2 {
             // Only the viewer whose id matches selectedId under H3.l_2.a gets the focus requester.
             // The same match is passed as the card's third argument.
             b0.o_2 modifier = H3.l_2.a(str, str2) ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.selectedFocusRequester) : modifierCompanion;
-            PlayerUiKt.showFocusableCard(action2, modifier, H3.l_2.a(viewer.id, str2), false, null, null, null, false, X.f_2.c(-1438265113, true, new ViewerAvatarContent(viewer, index, 3), composer), composer, 100663296, 248);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action2, modifier, H3.l_2.a(viewer.id, str2), false, null, null, null, false, X.f_2.c(-1438265113, true, new ViewerAvatarContent(viewer, index, 3), composer), composer, 100663296, 248);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));
             long color = i0.t_2.c;
             // A viewer with a PIN is shown as "🔒 " followed by the name; others show the name

@@ -97,7 +97,7 @@ public final class EpgListItemContent extends H3.m_2 implements G3.g_2 {
             obj7 = reminderToggle;
         }
         composer.p(false);
-        PlayerUiKt.showFocusableCard(((G3.a_2)obj7), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), started, false, null, null, null, false, X.f_2.c(-1095560045, true, new FocusItemContent3(epgEntry, started, hasReminder), composer), composer, 100663344, 248);
+        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) obj7, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), started, false, null, null, null, false, X.f_2.c(-1095560045, true, new FocusItemContent3(epgEntry, started, hasReminder), composer), composer, 100663344, 248);
         composer.p(false);
     }
     return u3.m_2.a;

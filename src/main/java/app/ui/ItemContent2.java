@@ -295,7 +295,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppConstants.sectionTitle("VPN Premium", composer, 6);
+                    PlayerUiKt.playerSectionTitle("VPN Premium", composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -353,7 +353,7 @@ public final class ItemContent2 implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppConstants.sectionTitle("VPN gratuita", composer, 6);
+                    PlayerUiKt.playerSectionTitle("VPN gratuita", composer, 6);
                 }
                 return Unit.INSTANCE;
             }

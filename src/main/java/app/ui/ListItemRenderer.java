@@ -56,12 +56,12 @@ public final class ListItemRenderer implements Function4 {
                 // check is true or K() returns the P.l_2.a marker. Otherwise the object from K()
                 // is reused.
                 if (dirty || rememberedValue == P.l_2.a) {
-                    rememberedValue = new ItemSelectionAction(function2, playbackPosition, 0);
+                    rememberedValue = new ItemSelectionAction((G3.e_2) function2, playbackPosition, 0);
                     composer.e0(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.p(false);
-                CatalogScreenKt.MediaCard(str, playbackPosition.item.cover, "", fr, false, null, modifier, null, action, composer, 384, 176);
+                CatalogScreenKt.MediaCard(str, playbackPosition.item.cover, "", fr, false, null, modifier, null, (G3.a_2) action, composer, 384, 176);
             } else {
                 composer.O();
             }
@@ -83,12 +83,12 @@ public final class ListItemRenderer implements Function4 {
                 boolean dirty2 = composer2.f(function22) | composer2.f(playbackPosition2);
                 Object rememberedValue2 = composer2.K();
                 if (dirty2 || rememberedValue2 == P.l_2.a) {
-                    rememberedValue2 = new ItemSelectionAction(function22, playbackPosition2, 1);
+                    rememberedValue2 = new ItemSelectionAction((G3.e_2) function22, playbackPosition2, 1);
                     composer2.e0(rememberedValue2);
                 }
                 Function0 action2 = (Function0) rememberedValue2;
                 composer2.p(false);
-                CatalogScreenKt.MediaCard(str2, playbackPosition2.item.cover, "", fr2, false, null, modifier2, null, action2, composer2, 384, 176);
+                CatalogScreenKt.MediaCard(str2, playbackPosition2.item.cover, "", fr2, false, null, modifier2, null, (G3.a_2) action2, composer2, 384, 176);
             } else {
                 composer2.O();
             }

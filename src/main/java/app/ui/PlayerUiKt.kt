@@ -541,3 +541,9 @@ fun Modifier.withFocusHighlight(value: String): Modifier {
             }
         }
 }
+
+// Título de uma secção de lista (resultados, painel da VPN), em destaque.
+@Composable
+fun playerSectionTitle(title: String) {
+    Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+}
