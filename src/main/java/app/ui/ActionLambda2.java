@@ -88,7 +88,7 @@ public final class ActionLambda2 implements G3.a_2 {
                         ((P.X_2) owner).setValue(group);
                     } else {
                         ((P.X_2) entry).setValue(group.channels);
-                        ((P.X_2) extra).setValue(group.name);
+                        ((P.X_2) extra).setValue(group.groupName);
                         // The selection index resets to 0 so it cannot point past the end of the
                         // new channel list.
                         ActionsHelper.resetIndex(0, (P.b0_2) state);

@@ -126,7 +126,7 @@ public final class GuideContent implements G3.f_2 {
                     if (!z3) {
                         J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).g;
                         O0.k_2 fontWeight = O0.k_2.o;
-                        i0.t_2 accent = ThemeState.currentAccent();
+                        i0.t_2 accent = ScreenSizes.findSelectedAccent();
                         long color = accent != null ? accent.a : i0.t_2.c;
                         M.p0_2.b("Grupos", androidx.compose.foundation.layout.a_2.p(base, 10, 0.0F, 0.0F, 8, 6), color,
                                 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0,
@@ -184,7 +184,7 @@ public final class GuideContent implements G3.f_2 {
                     b0.o_2 modifierK = androidx.compose.foundation.layout.c_2.k(base, 36);
                     S2.s_2.b(channel.logo, null, modifierK, null, composer2, 432, 4088);
                     x.c_2.b(composer2, androidx.compose.foundation.layout.c_2.n(base, 14));
-                    b0.o_2 modifierA = ModifierHelpers.weight(rowScope, base, 1.0F);
+                    b0.o_2 modifierA = ComposeHelpers.weight(rowScope, base, 1.0F);
                     x.v columnPolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer2, 0);
                     int iCurrentCompositeKeyHash = composer2.P_3;
                     P.h0_2 currentLocals = composer2.m();
@@ -211,13 +211,13 @@ public final class GuideContent implements G3.f_2 {
                     // white when it is null or different.
                     Channel channelOrNull = (Channel) v3.l_2.L(((P.b0_2) this.selection).g(), list);
                     int channelId = channel.id;
-                    long color = channelOrNull != null && channelId == channelOrNull.id ? Palette.accent : white;
+                    long color = channelOrNull != null && channelId == channelOrNull.id ? AppColors.Accent : white;
                     J0.J textStyle = ((M.q0_2) composer2.k(typography)).h;
                     M.p0_2.b(str, null, color, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
                             composer2, 196608, 3120, 55258);
                     composer2.U(-2010304821);
                     // EPG data is loaded only for channels whose hasArchive flag is false.
-                    if (!channel.hasArchive) {
+                    if (!channel.hasArchive()) {
                         ActionsHelper.loadEpg((XtreamApi) this.channels, channelId, composer2, 0);
                     }
                     composer2.p(false);
@@ -256,7 +256,7 @@ public final class GuideContent implements G3.f_2 {
                             .c(this.showHeader || ((List) this.channels).isEmpty() ? androidx.compose.ui.focus.a_2.b(base, (g0.n_2) this.selection)
                             : base);
                     boolean enabled = this.showHeader;
-                    PlayerUiKt.showFocusableCard(onFirstRun, combinedParts, enabled, false, null, null, null, false,
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onFirstRun, combinedParts, enabled, false, null, null, null, false,
                             X.f_2.c(1989839326, true, new ChipLabelRenderer(3, enabled), composer3), composer3, 100663296, 248);
                 }
                 return u3.m_2.a;

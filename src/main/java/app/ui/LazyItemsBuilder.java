@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.catalog.ValueMapper;
-import lists.ItemKeyLambda;
+import r.i0_2;
 
 /**
  * Fills a lazy list from items. layoutMode 0 builds a row and any other value builds a column, so
@@ -39,7 +39,7 @@ public final class LazyItemsBuilder implements G3.c_2 {
                 List list = this.items;
                 // The count passed to W is the list size at this call.
                 final int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(mapper, 10, list);
+                i0_2 itemKey = new i0_2(mapper, 10, list);
                 ItemType itemType = new ItemType(7, list);
                 G3.e_2 builder = this.itemBuilder;
                 final String queryValue = this.query;
@@ -52,7 +52,7 @@ public final class LazyItemsBuilder implements G3.c_2 {
                 ValueMapper mapper2 = new ValueMapper(11);
                 List list2 = this.items;
                 final int size2 = list2.size();
-                ItemKeyLambda itemKey2 = new ItemKeyLambda(mapper2, 11, list2);
+                i0_2 itemKey2 = new i0_2(mapper2, 11, list2);
                 ItemType itemType2 = new ItemType(8, list2);
                 G3.e_2 builder2 = this.itemBuilder;
                 final String queryValue2 = this.query;

@@ -49,7 +49,7 @@ public final class ListItemContent3 implements G3.f_2 {
                 {
                     Channel channel = this.item;
                     String number = String.valueOf(channel.num);
-                    long numberColor = AppColors.mutedText;
+                    long numberColor = AppColors.MutedTextColor;
                     b0.l_2 companion = b0.l_2.a;
                     b0.o_2 numberModifier = androidx.compose.foundation.layout.c_2.n(companion, 48);
                     P.S0_2 localTypography = M.r0_2.a;
@@ -59,7 +59,7 @@ public final class ListItemContent3 implements G3.f_2 {
                     S2.s_2.b(channel.logo, null, logoModifier, null, composer, 432, 4088);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 14));
                     // Column node holding the title and the extras line
-                    b0.o_2 columnModifier = LayoutExtensionsKt.weight(scope, companion, 1.0F);
+                    b0.o_2 columnModifier = ComposeHelpers.weight(scope, companion, 1.0F);
                     x.v measurePolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
@@ -87,7 +87,7 @@ public final class ListItemContent3 implements G3.f_2 {
                     // here. 55258 is 55262 minus 4, and 196992 is 196608 plus 384.
                     M.p0_2.b(title, null, titleColor, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196992, 3120, 55258);
-                    ChannelExtrasKt.ChannelExtras(this.callback, channel.id, composer, 0);
+                    ChannelNavigator.ChannelDetails(this.callback, channel.id, composer, 0);
                     composer.p(true);
                     break;
                 }
@@ -108,7 +108,7 @@ public final class ListItemContent3 implements G3.f_2 {
                     S2.s_2.b(channel.logo, null, logoModifier, null, composer, 48, 4088);
                     x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 16));
                     // Column node holding the title and the extras line
-                    b0.o_2 columnModifier = LayoutExtensionsKt.weight(scope, companion, 1.0F);
+                    b0.o_2 columnModifier = ComposeHelpers.weight(scope, companion, 1.0F);
                     x.v measurePolicy = x.t_2.a(x.i_2.c, b0.b_2.v, composer, 0);
                     int compositeKeyHash = composer.P_3;
                     P.h0_2 localMap = composer.m();
@@ -131,7 +131,7 @@ public final class ListItemContent3 implements G3.f_2 {
                     O0.k_2 titleWeight = O0.k_2.o;
                     M.p0_2.b(channel.name, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                             composer, 196608, 3120, 55262);
-                    ChannelExtrasKt.ChannelExtras(this.callback, channel.id, composer, 0);
+                    ChannelNavigator.ChannelDetails(this.callback, channel.id, composer, 0);
                     composer.p(true);
                     break;
                 }

@@ -43,7 +43,7 @@ public final class MovieListContent implements G3.c_2 {
                 H3.l_2.e(lazyListScope, "$this$LazyRow");
                 List movies = (List) this.data;
                 int size = movies.size();
-                LabelPrefix keys = new LabelPrefix(6, movies);
+                ItemType keys = new ItemType(6, movies);
                 P.b0_2 selectedIndex = (P.b0_2) this.callback;
                 boolean lazyList = this.flag;
                 G3.c_2 focusRequester = (G3.c_2) this.owner;
@@ -94,7 +94,7 @@ public final class MovieListContent implements G3.c_2 {
                 }
                 List list = (List) this.data;
                 int size = list.size();
-                LabelPrefix keys = new LabelPrefix(29, list);
+                ItemType keys = new ItemType(29, list);
                 SelectableListItem item = new SelectableListItem(action, selectedIndex, fieldState, list, vlcPlayer2, z);
                 lazyListScope.W(size, null, keys, new X.a_2(item, true, -1091073711));
 

@@ -43,7 +43,7 @@ public final class ReminderToggle implements G3.a_2 {
             // Removing one needs no notification permission.
             boolean marked = ReminderUtils.toggleReminder(this.context, this.channel, this.entry);
             // reminderVersion is bumped so readers of it update the reminder mark.
-            ComposeHelpers.increment(1, this.reminderVersion);
+            ComposeHelpers.incrementCounter(1, this.reminderVersion);
             // The toast text follows the state returned by toggleReminder. The 0 duration is
             // LENGTH_SHORT.
             Toast.makeText(this.context, marked ? "Lembrete marcado" : "Lembrete retirado", 0).show();
