@@ -90,4 +90,8 @@ public final class Prefs {
         return new PlayItem(item.optString("key"), item.optString("kind"), item.optInt("streamId"), item.optString("ext"),
                 item.optString("title"), item.optString("subtitle"), item.optString("cover"), item.optInt("parentId"));
     }
+
+    public static boolean isVlcPlayer() {
+        return prefs != null && prefs.getBoolean("vlc_player", false);
+    }
 }

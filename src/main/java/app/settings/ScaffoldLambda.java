@@ -58,10 +58,10 @@ public final class ScaffoldLambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier background = androidx.compose.foundation.layout.a_2.l(
-					androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.Primary,
+					androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.PrimaryColor,
 							ColorFactory.defaultShape),
 					this.padding);
-			BoxMeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+			y0.F_2 maybeCachedBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
 			int currentCompositeKeyHash = composer.compoundKeyHash;
 			ComposeScope scope = composer.getCurrentLocals();
 			Modifier maybeCachedMeasureModifier = ModifierFactory.materialize(composer, background);
@@ -85,7 +85,7 @@ public final class ScaffoldLambda implements Function2 {
 			}
 			ComposerKt.updateNode(ComposeNodeFactories.setModifier, composer, maybeCachedMeasureModifier);
 			// Content is emitted before end(true) so that it becomes a child of this box.
-			ActionsHelper.render(this.leading, this.trailing, composer, 0);
+			ActionsHelper.render(this.leading, this.trailing, (P.p_2) composer, 0);
 			composer.end(true);
 		}
 		Unit result = Unit.INSTANCE;

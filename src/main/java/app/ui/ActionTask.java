@@ -41,7 +41,7 @@ public final class ActionTask implements G3.Function0 {
     /**
      * Construtor para o caso 1 (diagnóstico).
      */
-    public ActionTask(app.catalog.DiagFinding finding, Context context, G3.Function0 action) {
+    public ActionTask(app.catalog.DiagFinding finding, Context context, G3.a_2 action) {
         this.kind = 1;
         this.data = finding;
         this.owner = context;
@@ -74,7 +74,6 @@ public final class ActionTask implements G3.Function0 {
 
             case 1: {
                 app.catalog.DiagFinding finding = (app.catalog.DiagFinding) data;
-                int selection = DiagnosticsPanel.selection;
                 // Sub-cases follow the ordinal of finding.action: 0 does nothing, 1 and 2 set
                 // video_mode, 3 sets stream_type to hls, and 4 runs extra. Any other ordinal
                 // throws.
@@ -101,7 +100,7 @@ public final class ActionTask implements G3.Function0 {
                         return unit;
                     }
                     case 4: {
-                        ((G3.Function0) extra).invoke();
+                        ((G3.a_2) extra).invoke();
                         return unit;
                     }
                     default:
@@ -148,7 +147,6 @@ public final class ActionTask implements G3.Function0 {
 
             case 5: {
                 P.MutableState visible = (P.MutableState) owner;
-                List rows = MovieScreen.items;
                 // Visibility is set to true before the callback runs, so the callback already sees
                 // it.
                 visible.setValue(Boolean.TRUE);
@@ -157,7 +155,6 @@ public final class ActionTask implements G3.Function0 {
             }
 
             case 6: {
-                P.S0_2 parentalState = ParentalScreen.state;
                 P.MutableState enabled = (P.MutableState) extra;
                 // Flips the stored flag, saves the new value with apply(), then raises the counter
                 // in owner by 1.
@@ -177,7 +174,6 @@ public final class ActionTask implements G3.Function0 {
 
             case 8: {
                 P.MutableState tab = (P.MutableState) owner;
-                List options = SettingsScreen.items;
                 // The tab state is set to false before the callback receives extra.
                 tab.setValue(Boolean.FALSE);
                 ((G3.Function1) data).invoke(extra);
@@ -228,7 +224,7 @@ public final class ActionTask implements G3.Function0 {
             }
 
             case 12: {
-                ChannelListKt.cycleVideoFormat((Context) owner, (P.MutableState) data);
+                ChannelListKt.cycleVideoFormat((Context) owner, (P.X_2) data);
                 ChannelListKt.markUpdated((P.c0_2) extra);
                 return unit;
             }

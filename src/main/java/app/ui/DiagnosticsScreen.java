@@ -7,9 +7,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import model.ActionType;
-import model.Conclusion;
-import settings.PlayerSettings;
+import app.catalog.FindingAction;
+import app.catalog.DiagFinding;
+import app.prefs.Prefs;
 
 /**
  * Composable body with two roles chosen by kind. Kind 0 draws the card contents. Any other value
@@ -63,7 +63,7 @@ public final class DiagnosticsScreen implements G3.e_2 {
                         // The card is 460 wide with a 98%-opaque background, an 18 corner and 20
                         // padding on all sides.
                         b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(m4.c_2.u(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.o(modifier,
-                                460), i0.t_2.c(0.98F, AppColors.background), C.e_2.a(18)), m4.c_2.n(composer)), 20);
+                                460), i0.t_2.c(0.98F, AppColors.PrimaryColor), C.e_2.a(18)), m4.c_2.n(composer)), 20);
                         x.f_2 columnSpacing = x.i_2.g(10);
                         b0.e_2 startAlignment = b0.b_2.v;
                         x.v columnPolicy = x.t_2.a(columnSpacing, startAlignment, composer, 6);
@@ -122,7 +122,7 @@ public final class DiagnosticsScreen implements G3.e_2 {
                                 P0.r_2.K(progressKey, composer, progressKey, setCompositeKey);
                             }
                             P.d_2.Y(setModifier, composer, progressModifier);
-                            M.a0_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), AppColors.accent, 2, 0L, 0, composer, 438, 24);
+                            M.a0_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), AppColors.Accent, 2, 0L, 0, composer, 438, 24);
                             M.p0_2.b((String) diagnosticsText.getValue(), null, ((M.k_2) composer.k(M.m_2.a)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.p(true);
@@ -198,10 +198,10 @@ public final class DiagnosticsScreen implements G3.e_2 {
                             String playerName;
                             // Order of precedence: automatic, then external, then mpv, then VLC,
                             // and otherwise internal.
-                            if (PlayerSettings.isAutoPlayer()) {
+                            if (Prefs.isAutoPlayer()) {
                                 playerName = "Autom\u00e1tico";
                             } else {
-                                SharedPreferences playerPrefs = PlayerSettings.prefs;
+                                SharedPreferences playerPrefs = Prefs.prefs;
                                 // PlayerSettings.prefs must be set before this screen composes.
                                 // Otherwise this branch never completes normally, because it ends
                                 // in throw null.
@@ -212,16 +212,16 @@ public final class DiagnosticsScreen implements G3.e_2 {
                                 if (playerPrefs.getBoolean("external_player", false)) {
                                     playerName = "Externo";
                                 } else {
-                                    SharedPreferences mpvPrefs = PlayerSettings.prefs;
+                                    SharedPreferences mpvPrefs = Prefs.prefs;
                                     // The prefs are read again here. A null at this point counts
                                     // as mpv off rather than throwing.
                                     playerName = (mpvPrefs != null ? mpvPrefs.getBoolean("mpv_player", false) : false) ? "mpv"
-                                            : PlayerSettings.isVlcPlayer() ? "VLC" : "Interno";
+                                            : Prefs.isVlcPlayer() ? "VLC" : "Interno";
                                 }
                             }
-                            StringBuilder configText = builder.append(playerName).append(" \u00b7 modo ").append(PlayerSettings.mode())
+                            StringBuilder configText = builder.append(playerName).append(" \u00b7 modo ").append(Prefs.effectiveVideoMode())
                                     .append(" \u00b7 ");
-                            SharedPreferences streamPrefs = PlayerSettings.prefs;
+                            SharedPreferences streamPrefs = Prefs.prefs;
                             if (streamPrefs == null) {
                                 H3.l_2.i("prefs");
                                 throw null;
@@ -237,12 +237,12 @@ public final class DiagnosticsScreen implements G3.e_2 {
                             StatusLine.show("Configura\u00e7\u00e3o", configText.append(streamTypeUpper).toString(), true, composer, 390);
                             composer.p(true);
                             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
-                            long accentColor = AppColors.accent;
+                            long accentColor = AppColors.Accent;
                             J0.J sectionStyle = ((M.q0_2) composer.k(typography)).i;
                             M.p0_2.b("Conclus\u00f5es", null, accentColor, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, sectionStyle, composer, 196998, 0, 65498);
                             // One row per conclusion. An empty list leaves only the heading.
-                            for (Conclusion conclusion : (List<Conclusion>) conclusions.getValue()) {
+                            for (DiagFinding conclusion : (List<DiagFinding>) conclusions.getValue()) {
                                 b0.o_2 itemWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                                 x.v itemPolicy = x.t_2.a(x.i_2.g(6), startAlignment, composer, 6);
                                 int itemKey = composer.P_3;
@@ -303,12 +303,12 @@ public final class DiagnosticsScreen implements G3.e_2 {
                                 M.p0_2.b(severityIcon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131070);
                                 long messageColor = i0.t_2.c;
-                                b0.o_2 messageModifier = Layouts.weight(rowScope, modifier, 1.0F);
+                                b0.o_2 messageModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
                                 M.p0_2.b(conclusion.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 384, 0, 131064);
                                 composer.p(true);
                                 composer.U(1660717036);
-                                ActionType none = ActionType.NONE;
+                                FindingAction none = FindingAction.NONE;
                                 // Conclusions with an action get a button below the message
                                 if (conclusion.action != none && !P3.h_2.x0(conclusion.actionLabel)) {
                                     composer.U(1660720642);
@@ -323,12 +323,12 @@ public final class DiagnosticsScreen implements G3.e_2 {
                                     // retry callback or the conclusion changed, or when nothing
                                     // was stored yet. Otherwise the stored one is reused.
                                     if (invalid || remembered == empty) {
-                                        remembered = new ConclusionClick(conclusion, context, retry);
+                                        remembered = new ActionTask(conclusion, context, retry);
                                         composer.e0(remembered);
                                     }
                                     G3.a_2 onAction = (G3.a_2) remembered;
                                     composer.p(false);
-                                    DialogParts.button(384, 8, onAction, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), conclusion.actionLabel,
+                                    PlayerUiKt.showButton(384, 8, onAction, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), conclusion.actionLabel,
                                             false);
                                 }
                                 composer.p(false);
@@ -346,17 +346,17 @@ public final class DiagnosticsScreen implements G3.e_2 {
                             // Created only when the slot is empty and never invalidated, so it
                             // stays bound to the retryState from its first creation.
                             if (rememberedRetry == empty) {
-                                rememberedRetry = new StateActions(this.retryState, 5);
+                                rememberedRetry = new StateSetterAction(this.retryState, 5);
                                 composer.e0(rememberedRetry);
                             }
                             G3.a_2 onAnalyze = (G3.a_2) rememberedRetry;
                             composer.p(false);
-                            DialogParts.button(3510, 0, onAnalyze, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                            PlayerUiKt.showButton(3510, 0, onAnalyze, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                     "Analisar de novo", false);
                         }
                         composer.p(false);
                         b0.o_2 closeWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        DialogParts.button(3462, 0, onClose, composer, closeWidth, "Fechar", false);
+                        PlayerUiKt.showButton(3462, 0, onClose, composer, closeWidth, "Fechar", false);
                         composer.p(true);
                     }
                     return unit;

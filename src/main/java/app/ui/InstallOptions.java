@@ -51,7 +51,7 @@ public final class InstallOptions implements G3.Function3 {
                         composer.U(1855477157);
                         List list = (List) context;
                         boolean listChanged = composer.h(list);
-                        app.catalog.Selection selection = (app.catalog.Selection) apps;
+                        app.catalog.Profile selection = (app.catalog.Profile) apps;
                         boolean changed = listChanged | composer.h(selection);
                         G3.Function1 callback = (G3.Function1) onInstall;
                         boolean invalid = changed | composer.f(callback);
@@ -85,7 +85,7 @@ public final class InstallOptions implements G3.Function3 {
                         composer.U(1855511297);
                         List list = (List) context;
                         boolean listChanged = composer.h(list);
-                        app.catalog.Selection selection = (app.catalog.Selection) apps;
+                        app.catalog.Profile selection = (app.catalog.Profile) apps;
                         boolean changed = listChanged | composer.h(selection);
                         G3.Function1 callback = (G3.Function1) onInstall;
                         boolean invalid = changed | composer.f(callback);
@@ -148,7 +148,7 @@ public final class InstallOptions implements G3.Function3 {
                         }
                         G3.Function0 onPlayStore = (G3.Function0) rememberedValue;
                         composer.p(false);
-                        Buttons.showButton(390, 8, onPlayStore, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
+                        PlayerUiKt.showButton(390, 8, onPlayStore, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 "Instalar pela Play Store", false);
                         composer.U(-469809393);
                         Object installed = composer.K();
@@ -197,7 +197,7 @@ public final class InstallOptions implements G3.Function3 {
                         }
                         G3.Function0 onFDroid = (G3.Function0) rememberedValue2;
                         composer.p(false);
-                        Buttons.showButton(3456, 0, onFDroid, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), str, false);
+                        PlayerUiKt.showButton(3456, 0, onFDroid, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), str, false);
                         composer.U(-469794368);
                         // Only the controller is a change key. A new onInstall on its own does not
                         // rebuild this handler.
@@ -205,12 +205,12 @@ public final class InstallOptions implements G3.Function3 {
                         boolean controllerChanged = composer.h(controller);
                         Object rememberedValue3 = composer.K();
                         if (controllerChanged || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new Settings2(controller, 20, (P.X_2) onInstall);
+                            rememberedValue3 = new DeferredAction2((P.X_2) onInstall, 20, controller);
                             composer.e0(rememberedValue3);
                         }
-                        G3.Function0 onInstalled = (G3.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onInstalled = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer.p(false);
-                        Buttons.showButton(3462, 0, onInstalled, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "J\u00e1 instalei",
+                        PlayerUiKt.showButton(3462, 0, onInstalled, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), "J\u00e1 instalei",
                                 false);
                         composer.p(true);
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.data.FormEntry;
+import app.catalog.ProfileStore;
 
 /**
  * kind decides which submit function runs. The kind set by each constructor fixes the runtime
@@ -46,7 +46,7 @@ public final class KeyboardActionsHandler implements G3.c_2 {
                     P.X_2 target = (P.X_2) this.target;
                     // Kind 0 passes extra and target as state holders, with context placed just
                     // before target.
-                    XtremeNavigationKt.submitForm(navController, firstState, secondState, this.thirdState, fourthState,
+                    ChannelNavigator.sendRequest(navController, firstState, secondState, this.thirdState, fourthState,
                             this.fifthState, (P.X_2) extra, this.context, target);
                     return u3.m_2.a;
                 }
@@ -55,11 +55,11 @@ public final class KeyboardActionsHandler implements G3.c_2 {
                     H3.l_2.e(actionScope, "$this$KeyboardActions");
                     V3.c_2 navController = this.navController;
                     Context context = this.context;
-                    FormEntry target = (FormEntry) this.target;
+                    ProfileStore target = (ProfileStore) this.target;
                     P.X_2 fifthState = this.fifthState;
                     // Kind 1 passes context before extra, a callback, and the FormEntry, with
                     // fifthState moved to the end.
-                    XtremeNavigationKt.submitEntry(navController, firstState, secondState, this.thirdState, fourthState,
+                    ChannelNavigator.sendProfileRequest(navController, firstState, secondState, this.thirdState, fourthState,
                             context, (G3.c_2) extra, target, fifthState);
                     return u3.m_2.a;
                 }
@@ -67,7 +67,7 @@ public final class KeyboardActionsHandler implements G3.c_2 {
     }
 
     public KeyboardActionsHandler(V3.c_2 navController, P.X_2 firstState, P.X_2 secondState, P.X_2 thirdState,
-            P.X_2 fourthState, Context context, G3.c_2 extra, FormEntry target, P.X_2 fifthState) {
+            P.X_2 fourthState, Context context, G3.c_2 extra, ProfileStore target, P.X_2 fifthState) {
         kind = 1;
         this.navController = navController;
         this.firstState = firstState;

@@ -78,8 +78,8 @@ public final class ProfileActions implements G3.a_2 {
                     // The version goes up by one only after the set is stored, then the profile is
                     // refreshed.
                     ChannelVisibility.bumpVersion(ChannelVisibility.version.g() + 1);
-                    List syncItems = ProfileSync.items;
-                    ProfileSync.refresh(profileId);
+                    List syncItems = ProfileSync.prefNames;
+                    ProfileSync.onProfileChanged(profileId);
                     return unit;
                 }
             case 2:

@@ -1,0 +1,20 @@
+package app.ui;
+
+import java.util.List;
+
+/** A lazy list's content type by index for items(list): the list's items give none (null), as the default content type does. */
+public final class ItemType implements G3.c_2 {
+    public final int id;
+    public final List items;
+
+    public ItemType(int id, List items) {
+        this.id = id;
+        this.items = items;
+    }
+
+    @Override
+    public Object a(Object index) {
+        items.get(((Number) index).intValue());
+        return null;
+    }
+}
