@@ -286,7 +286,7 @@ public final class DiagnosticsScreen implements G3.e_2 {
                                 // The icon depends on the enum ordinal: 0 gives ✅, 1 gives ⚠️, 2
                                 // gives ❌. Any other ordinal throws, so reordering or adding
                                 // severity constants changes this mapping.
-                                int ordinal = conclusion.severity.ordinal();
+                                int ordinal = conclusion.level.ordinal();
                                 String severityIcon;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
@@ -304,7 +304,7 @@ public final class DiagnosticsScreen implements G3.e_2 {
                                         null, composer, 0, 0, 131070);
                                 long messageColor = i0.t_2.c;
                                 b0.o_2 messageModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F);
-                                M.p0_2.b(conclusion.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                M.p0_2.b(conclusion.text, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 384, 0, 131064);
                                 composer.p(true);
                                 composer.U(1660717036);

@@ -244,7 +244,7 @@ public final class MediaListRenderer extends H3.m_2 implements G3.g_2 {
                     }
                     G3.a_2 onSelect = (G3.a_2) selectAction;
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard(onSelect, fillModifier, selected, false, null, null, null, false,
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelect, fillModifier, selected, false, null, null, null, false,
                             X.f_2.c(-1560727620, true, new OptionLabelContent(key, selectedKey, 2, label), composer), composer, 100663344, 248);
                     composer.p(false);
                 }

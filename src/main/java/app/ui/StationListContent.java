@@ -26,7 +26,7 @@ public final class StationListContent implements G3.c_2 {
         switch (variant) {
             case 0:
                 H3.l_2.e(lazyListScope, "$this$LazyRow");
-                ComposeHelpers.addSpacedItem(lazyListScope, this.items.size(), null, new X.a_2(new StationItemsContent(this.items, this.state, this.text, 2), true, 940229034), 6);
+                ComposeHelpers.addSpacedItem(lazyListScope, this.items.size(), null, new X.a_2(new MediaListRenderer(this.items, this.text, this.state, 2), true, 940229034), 6);
                 return u3.m_2.a;
             default:
                 H3.l_2.e(lazyListScope, "$this$LazyColumn");
