@@ -126,7 +126,7 @@ public final class RequestScreen implements G3.e_2 {
 							comp.e0(selectFilm);
 						}
 						comp.p(false);
-						PlayerUiKt.showFocusableCard((G3.a_2) selectFilm, filmCardModifier, isFilm, false, null, null, null, false, RequestScreenLambdas.filmCardContent, comp, 100663302, 248);
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) selectFilm, filmCardModifier, isFilm, false, null, null, null, false, RequestScreenLambdas.filmCardContent, comp, 100663302, 248);
 						boolean isSerie = H3.l_2.a((String) typeState.getValue(), "serie");
 						b0.o_2 serieCardModifier = ComposeHelpers.weight(rowScope, companion, 1.0F);
 						comp.U(-1016382062);
@@ -136,7 +136,7 @@ public final class RequestScreen implements G3.e_2 {
 							comp.e0(selectSerie);
 						}
 						comp.p(false);
-						PlayerUiKt.showFocusableCard((G3.a_2) selectSerie, serieCardModifier, isSerie, false, null, null, null, false, RequestScreenLambdas.serieCardContent, comp, 100663302, 248);
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) selectSerie, serieCardModifier, isSerie, false, null, null, null, false, RequestScreenLambdas.serieCardContent, comp, 100663302, 248);
 						comp.p(true);
 						P.X_2 lineState = selectedLine;
 						String value = (String) lineState.getValue();
