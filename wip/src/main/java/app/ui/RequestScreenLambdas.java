@@ -2,8 +2,8 @@ package app.ui;
 
 /** The title request form's fixed slots: the two kind cards ("Filme", "Série") and the labels of the year and note fields, built once. */
 public abstract class RequestScreenLambdas {
-    public static final X.a_2 filmCardContent = new X.a_2(new CardLabel("Filme"), false, -1433146311);
-    public static final X.a_2 serieCardContent = new X.a_2(new CardLabel("S\u00e9rie"), false, 1907611160);
+    public static final kotlin.jvm.functions.Function3 filmCardContent = new X.a_2(new CardLabel("Filme"), false, -1433146311);
+    public static final kotlin.jvm.functions.Function3 serieCardContent = new X.a_2(new CardLabel("S\u00e9rie"), false, 1907611160);
     public static final X.a_2 numberFieldLabel = new X.a_2(LabelSlotContent.YEAR_LABEL, false, -955317262);
     public static final X.a_2 detailsFieldLabel = new X.a_2(LabelSlotContent.NOTE_LABEL, false, 1436251417);
 
