@@ -16,13 +16,13 @@ public abstract class FormatPreferences {
         if (formatLoaded) {
             return;
         }
-        formatState.h(P3.i_2.u(context.getSharedPreferences("evo_player", 0).getInt("format", 0), 0, v3.m_2.u(StreamFormats.options)));
+        formatState.h(P3.i_2.u(context.getSharedPreferences("evo_player", 0).getInt("format", 0), 0, v3.m_2.u(ScaleModeMenu.scaleModes)));
         formatLoaded = true;
     }
 
     public static void saveFormat(Context context, int i) {
         H3.l_2.e(context, "context");
-        List formats = StreamFormats.options;
+        List formats = ScaleModeMenu.scaleModes;
         // Wrap the index around the list so stepping past either end cycles.
         int iF = Math.floorMod(i, formats.size());
         formatState.h(iF);
