@@ -1,7 +1,7 @@
 package i0;
 
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (R8 name): the layer's scale, alpha and compositing kept as values. */
-public final class N_2 {
+public final class N_2 implements graphics.LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
@@ -20,5 +20,10 @@ public final class N_2 {
     /** scaleY = */
     public final void h(float v) {
         scaleY = v;
+    }
+
+    @Override
+    public final void setCompositingStrategy(int strategy) {
+        e(strategy);
     }
 }

@@ -138,9 +138,9 @@ public final class SettingsLambda implements Function2 {
 					// Text scale and corner value are read from option lists at the stored
 					// indexes; first holds the value.
 					float scale = ((Number) ((ActionResult) ScreenSizes.scaleOptions
-							.get(ScreenSizes.textScaleLocal.getIntValue())).first).floatValue();
+							.get(ScreenSizes.scaleIndex.getIntValue())).first).floatValue();
 					int cornerValue = ((Number) ((ActionResult) ScreenSizes.spacingOptions
-							.get(ScreenSizes.cornerLocal.getIntValue())).first).intValue();
+							.get(ScreenSizes.spacingIndex.getIntValue())).first).intValue();
 					ProvidedValue servicesValue = ProfileForms.local.provides((ProfileStoreLocal) primaryValue);
 					// Density is multiplied by the scale while the font scale is kept. For
 					// example, 2.0 × 1.25 gives 2.5.

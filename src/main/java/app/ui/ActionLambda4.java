@@ -85,7 +85,7 @@ public final class ActionLambda4 implements UnaryFunction {
                 // uninitialized, the call still ends in an exception, with memory already updated
                 // but nothing written.
                 int i = (Integer) obj;
-                ScreenSizes.cornerLocal.setIntValue(i);
+                ScreenSizes.spacingIndex.setIntValue(i);
                 SharedPreferences sharedPreferences = Prefs.sharedPreferences;
                 if (sharedPreferences == null) {
                     Checks.throwUninitialized("prefs");
@@ -97,7 +97,7 @@ public final class ActionLambda4 implements UnaryFunction {
 
             case 14:
                 int i2 = (Integer) obj;
-                ScreenSizes.colorKeyLocal.setIntValue(i2);
+                ScreenSizes.colorIndex.setIntValue(i2);
                 SharedPreferences sharedPreferences2 = Prefs.sharedPreferences;
                 if (sharedPreferences2 == null) {
                     Checks.throwUninitialized("prefs");
@@ -108,7 +108,7 @@ public final class ActionLambda4 implements UnaryFunction {
 
             case 15:
                 int i3 = (Integer) obj;
-                ScreenSizes.spacingLocal.setIntValue(i3);
+                ScreenSizes.extraIndex.setIntValue(i3);
                 SharedPreferences sharedPreferences3 = Prefs.sharedPreferences;
                 if (sharedPreferences3 == null) {
                     Checks.throwUninitialized("prefs");
@@ -119,7 +119,7 @@ public final class ActionLambda4 implements UnaryFunction {
 
             case 16:
                 int i4 = (Integer) obj;
-                ScreenSizes.shadowLocal.setIntValue(i4);
+                ScreenSizes.spareIndex.setIntValue(i4);
                 SharedPreferences sharedPreferences4 = Prefs.sharedPreferences;
                 if (sharedPreferences4 == null) {
                     Checks.throwUninitialized("prefs");
@@ -130,7 +130,7 @@ public final class ActionLambda4 implements UnaryFunction {
 
             case 17:
                 int i5 = (Integer) obj;
-                ScreenSizes.accentKeyLocal.setIntValue(i5);
+                ScreenSizes.accentIndex.setIntValue(i5);
                 SharedPreferences sharedPreferences5 = Prefs.sharedPreferences;
                 if (sharedPreferences5 == null) {
                     Checks.throwUninitialized("prefs");
@@ -141,7 +141,7 @@ public final class ActionLambda4 implements UnaryFunction {
 
             case 18:
                 int i6 = (Integer) obj;
-                ScreenSizes.textScaleLocal.setIntValue(i6);
+                ScreenSizes.scaleIndex.setIntValue(i6);
                 SharedPreferences sharedPreferences6 = Prefs.sharedPreferences;
                 if (sharedPreferences6 == null) {
                     Checks.throwUninitialized("prefs");

@@ -195,4 +195,9 @@ public abstract class ComposeHelpers {
     public static Object withMainContext(u0.z_2 context, A3.a_2 continuation) {
         return context.a(u0.i_2.Main, continuation);
     }
+
+    /** An id key with its kind letter in front: concat("c", 5) gives "c5". */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }
