@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.NavigationClickHandler;
 import app.catalog.BoxManager;
 import app.data.NavSounds;
+import app.reminder.ReminderUtils;
 import app.catalog.Profile;
 import app.catalog.Reminder;
 import app.catalog.Viewer;
 import app.catalog.ProfileStore2;
 import app.prefs.Prefs;
-import app.reminders.ReminderStore;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -534,7 +534,7 @@ public abstract class SettingsScreen {
             // Reloads reminders from storage whenever the tick value differs from last pass, not
             // only on first composition.
             if (tickChanged || rememberedReminders == empty) {
-                rememberedReminders = ReminderStore.load(context);
+                rememberedReminders = ReminderUtils.loadReminders(context);
                 $composer.e0(rememberedReminders);
             }
             List reminders = (List) rememberedReminders;
@@ -927,7 +927,7 @@ public abstract class SettingsScreen {
             // The hint for the current mode gets the note that the change applies on returning
             // home.
             description(UiModes.hint(uiMode.g()).concat(" Muda ao voltar ao in\u00edcio."), $composer, 0);
-            Iterable uiSizes = UiStyle.sizes();
+            Iterable uiSizes = ScreenSizes.getScaleOptions();
             ArrayList uiSizeOptions = new ArrayList<>(v3.n_2.B(uiSizes, 10));
             int uiSizePosition = 0;
             for (Object item : uiSizes) {
@@ -942,7 +942,7 @@ public abstract class SettingsScreen {
                 uiSizeOptions.add(l1.S_2.q(Integer.valueOf(uiSizePosition), entry.b()));
                 uiSizePosition = next;
             }
-            Integer selectedUiSize = UiStyle.size.g();
+            Integer selectedUiSize = ScreenSizes.scaleIndex.g();
             $composer.U(-1744069792);
             Object rememberedOnUiSize = $composer.K();
             if (rememberedOnUiSize == empty) {
@@ -955,7 +955,7 @@ public abstract class SettingsScreen {
             // colour.
             $composer.s();
             choiceSetting("Tamanho da interface", uiSizeOptions, selectedUiSize, null, onUiSize, $composer, 24582);
-            Iterable margins = UiStyle.margins();
+            Iterable margins = ScreenSizes.getSpacingOptions();
             ArrayList marginOptions = new ArrayList<>(v3.n_2.B(margins, 10));
             int marginPosition = 0;
             for (Object item : margins) {
@@ -968,7 +968,7 @@ public abstract class SettingsScreen {
                 marginOptions.add(l1.S_2.q(Integer.valueOf(marginPosition), entry.b()));
                 marginPosition = next;
             }
-            Integer selectedMargin = UiStyle.margin.g();
+            Integer selectedMargin = ScreenSizes.spacingIndex.g();
             $composer.U(-1744064248);
             Object rememberedOnMargin = $composer.K();
             if (rememberedOnMargin == empty) {
@@ -978,7 +978,7 @@ public abstract class SettingsScreen {
             G3.c_2 onMargin = (G3.c_2) rememberedOnMargin;
             $composer.s();
             choiceSetting("Margens do ecr\u00e3", marginOptions, selectedMargin, null, onMargin, $composer, 24582);
-            Iterable buttonColors = UiStyle.colors;
+            Iterable buttonColors = ScreenSizes.colorOptions;
             ArrayList buttonBackgroundOptions = new ArrayList<>(v3.n_2.B(buttonColors, 10));
             int buttonBackgroundPosition = 0;
             for (Object item : buttonColors) {
@@ -991,7 +991,7 @@ public abstract class SettingsScreen {
                 buttonBackgroundOptions.add(l1.S_2.q(Integer.valueOf(buttonBackgroundPosition), entry.b()));
                 buttonBackgroundPosition = next;
             }
-            Integer selectedButtonBackground = UiStyle.buttonBackground.g();
+            Integer selectedButtonBackground = ScreenSizes.colorIndex.g();
             $composer.U(-1744058490);
             Object rememberedOnButtonBackground = $composer.K();
             if (rememberedOnButtonBackground == empty) {
@@ -1048,7 +1048,7 @@ public abstract class SettingsScreen {
                     $composer, 6);
             // colorOptions differs from the button-background list only in position 0, which is
             // shown as "Automático" here. It is shared by the text, outline and title colour rows.
-            Iterable textColors = UiStyle.colors;
+            Iterable textColors = ScreenSizes.colorOptions;
             ArrayList colorOptions = new ArrayList<>(v3.n_2.B(textColors, 10));
             int colorPosition = 0;
             for (Object item : textColors) {
@@ -1062,7 +1062,7 @@ public abstract class SettingsScreen {
                         colorPosition == 0 ? "Autom\u00e1tico" : (String) entry.b()));
                 colorPosition = next;
             }
-            Integer selectedButtonText = UiStyle.buttonText.g();
+            Integer selectedButtonText = ScreenSizes.extraIndex.g();
             $composer.U(-1744024721);
             Object rememberedOnButtonText = $composer.K();
             if (rememberedOnButtonText == empty) {
@@ -1073,7 +1073,7 @@ public abstract class SettingsScreen {
             $composer.s();
             choiceSetting("Texto dos bot\u00f5es", colorOptions, selectedButtonText, null, onButtonText, $composer,
                     24582);
-            Integer selectedOutline = UiStyle.buttonOutline.g();
+            Integer selectedOutline = ScreenSizes.spareIndex.g();
             $composer.U(-1744019917);
             Object rememberedOnOutline = $composer.K();
             if (rememberedOnOutline == empty) {
@@ -1084,7 +1084,7 @@ public abstract class SettingsScreen {
             $composer.s();
             choiceSetting("Contorno dos bot\u00f5es", colorOptions, selectedOutline, null, onOutline, $composer,
                     24582);
-            Integer selectedTitleColor = UiStyle.titleColor.g();
+            Integer selectedTitleColor = ScreenSizes.accentIndex.g();
             $composer.U(-1744015256);
             Object rememberedOnTitleColor = $composer.K();
             if (rememberedOnTitleColor == empty) {
