@@ -5110,7 +5110,7 @@ public abstract class ChannelListKt {
                     if (focusManagerChanged || menuKeysSlot == empty) {
                         // The key handler is rebuilt per focus manager, so it never moves focus
                         // through a stale manager.
-                        menuKeysSlot = new MenuKeyHandler(focusManager);
+                        menuKeysSlot = new KeyEventHandler(focusManager, false, null);
                         composer.e0(menuKeysSlot);
                     }
                     G3.c_2 menuKeyHandler = (G3.c_2) menuKeysSlot;
