@@ -43,11 +43,11 @@ public final class ChannelListContent4 implements G3.Function1 {
         Context context = this.context;
         app.catalog.Channel channel = this.channel;
         e.i_2 navigationHandler = this.navigationHandler;
-        ChannelListContent4Content content = new ChannelListContent4Content(list, timeMillis, action, context, channel, navigationHandler, intState, state);
+        EpgListItemContent content = new EpgListItemContent(list, timeMillis, action, context, channel, navigationHandler, (P.b0_2) intState, (P.X_2) state);
         // Adds one row per list element with no keys, then a single footer item. An empty list
         // still shows the footer.
         lazyListScope.W(size, null, contentType, new X.a_2(content, true, -632812321));
-        ComposeHelpers.addKeyedItem(lazyListScope, null, LambdaHolder.footerItem, 3);
+        ComposeHelpers.addKeyedItem(lazyListScope, null, LambdaHolder.futureProgramLambda, 3);
         return kotlin.Unit.INSTANCE;
     }
 }
