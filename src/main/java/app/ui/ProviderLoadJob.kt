@@ -11,7 +11,7 @@ import app.catalog.Success
 import app.remote.HttpRequestBuilder
 import kotlinx.coroutines.delay
 
-private suspend fun providerLoadJob(
+internal suspend fun providerLoadJob(
     context: Context,
     codesState: MutableState<List<String>>,
     resellerState: MutableState<String>,
