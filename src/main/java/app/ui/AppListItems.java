@@ -11,10 +11,10 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
     public final int variant;
     public final List items;
     public final boolean compact;
-    public final G3.Function1 onClick;
+    public final G3.c_2 onClick;
     public final P.X_2 scrollState;
 
-    public AppListItems(List items, boolean compact, G3.Function1 onClick, P.X_2 scrollState, int variant) {
+    public AppListItems(List items, boolean compact, G3.c_2 onClick, P.X_2 scrollState, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -62,7 +62,7 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                         G3.Function0 onSelect = (G3.Function0) rememberedValue;
                         composer.p(false);
                         composer.U(174387072);
-                        G3.Function1 onClick = this.onClick;
+                        G3.c_2 onClick = this.onClick;
                         // The click lambda captures both the callback and the item, so a change in
                         // either rebuilds it.
                         boolean changedInstance2 = composer.f(onClick) | composer.f(movieItem);
@@ -109,7 +109,7 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                         G3.Function0 onSelect = (G3.Function0) rememberedValue;
                         composer.p(false);
                         composer.U(174409985);
-                        G3.Function1 onClick = this.onClick;
+                        G3.c_2 onClick = this.onClick;
                         boolean changedInstance2 = composer.f(onClick) | composer.f(seriesItem);
                         Object rememberedValue2 = composer.K();
                         if (changedInstance2 || rememberedValue2 == composerEmpty) {
@@ -154,7 +154,7 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                         G3.Function0 onSelect = (G3.Function0) rememberedValue;
                         composer.p(false);
                         composer.U(174420608);
-                        G3.Function1 onClick = this.onClick;
+                        G3.c_2 onClick = this.onClick;
                         boolean changedInstance2 = composer.f(onClick) | composer.f(movieItem);
                         Object rememberedValue2 = composer.K();
                         if (changedInstance2 || rememberedValue2 == composerEmpty) {

@@ -87,7 +87,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
             ContinueWatchingSection continueWatchingSection = new ContinueWatchingSection(list, live, resumeClick, 0);
             // Both resume slots share resumeItems and the click handler; the last constructor
             // argument tells the leading variant (0) from the in-loop one (1).
-            LazyItems.addKeyedItem(
+            ComposeHelpers.addKeyedItem(
                     lazyListScope,
                     "resume-first",
                     new X.a_2(continueWatchingSection, true, -1161341716),
@@ -125,7 +125,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                     // below follows the same rule.
                     if (sectionKey.equals("movies") && !movies.isEmpty()) {
                         SectionItems sectionItems = new SectionItems(0, movieClick, movies);
-                        LazyItems.addKeyedItem(
+                        ComposeHelpers.addKeyedItem(
                                 lazyListScope,
                                 "movies",
                                 new X.a_2(sectionItems, true, 402712198),
@@ -148,7 +148,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                                     xtreamApi,
                                     0
                             );
-                            LazyItems.addKeyedItem(
+                            ComposeHelpers.addKeyedItem(
                                     lazyListScope,
                                     "recent-live",
                                     new X.a_2(homeRowContent, true, 2076302084),
@@ -166,7 +166,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                     // "resume" otherwise.
                     if (sectionKey.equals("resume") && !list.isEmpty()) {
                         ContinueWatchingSection resumeSection = new ContinueWatchingSection(list, live, resumeClick, 1);
-                        LazyItems.addKeyedItem(
+                        ComposeHelpers.addKeyedItem(
                                 lazyListScope,
                                 "resume",
                                 new X.a_2(resumeSection, true, -2107672631),
@@ -179,7 +179,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                 case -905838985:
                     if (sectionKey.equals("series") && !series.isEmpty()) {
                         SectionItems seriesSection = new SectionItems(1, seriesClick, series);
-                        LazyItems.addKeyedItem(
+                        ComposeHelpers.addKeyedItem(
                                 lazyListScope,
                                 "series",
                                 new X.a_2(seriesSection, true, -434082745),
@@ -198,7 +198,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                                 : v3.t_2.k;
                         if (!launchableApps.isEmpty()) {
                             MenuContent menuContent = new MenuContent(launchableApps, context, live);
-                            LazyItems.addKeyedItem(
+                            ComposeHelpers.addKeyedItem(
                                     lazyListScope,
                                     "apps",
                                     new X.a_2(menuContent, true, -1381870269),
@@ -227,7 +227,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                                     this.heroState,
                                     this.heroOptions
                             );
-                            LazyItems.addKeyedItem(
+                            ComposeHelpers.addKeyedItem(
                                     lazyListScope,
                                     "hero",
                                     new X.a_2(heroContent, true, -996023476),
@@ -247,7 +247,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                         List trendingMovieList = this.trendingMovies;
                         if (!trendingMovieList.isEmpty()) {
                             SectionItems trendingMovieSection = new SectionItems(2, movieClick, trendingMovieList);
-                            LazyItems.addKeyedItem(
+                            ComposeHelpers.addKeyedItem(
                                     lazyListScope,
                                     "trending-movies",
                                     new X.a_2(trendingMovieSection, true, -1270877688),
@@ -257,7 +257,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                         List trendingSeriesList = this.trendingSeries;
                         if (!trendingSeriesList.isEmpty()) {
                             SectionItems trendingSeriesSection = new SectionItems(3, seriesClick, trendingSeriesList);
-                            LazyItems.addKeyedItem(
+                            ComposeHelpers.addKeyedItem(
                                     lazyListScope,
                                     "trending-series",
                                     new X.a_2(trendingSeriesSection, true, -1946717391),
@@ -281,7 +281,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
                                     this.channelMap,
                                     1
                             );
-                            LazyItems.addKeyedItem(
+                            ComposeHelpers.addKeyedItem(
                                     lazyListScope,
                                     "channels",
                                     new X.a_2(channelRow, true, 1239507141),
@@ -299,7 +299,7 @@ public final class HomeSectionsBuilder implements G3.c_2 {
         // Added after all sections whatever sectionKeys holds, so the edit entry is always
         // present.
         ParentalLockContent parentalLockContent = new ParentalLockContent(this.editHomeState, 1);
-        LazyItems.addKeyedItem(
+        ComposeHelpers.addKeyedItem(
                 lazyListScope,
                 "edit-home",
                 new X.a_2(parentalLockContent, true, -213844783),
@@ -308,10 +308,10 @@ public final class HomeSectionsBuilder implements G3.c_2 {
         // The placeholder depends only on movieItems and seriesItems. Trending, recent or channel
         // rows do not suppress it.
         if (movies.isEmpty() && series.isEmpty()) {
-            LazyItems.addKeyedItem(lazyListScope, null, ComposableCache2.emptyCatalogItem, 3);
+            ComposeHelpers.addKeyedItem(lazyListScope, null, ComposableCache2.noNewsText, 3);
         }
         // The footer is always the last item.
-        LazyItems.addKeyedItem(lazyListScope, null, ComposableCache2.footerItem, 3);
+        ComposeHelpers.addKeyedItem(lazyListScope, null, ComposableCache2.spacer, 3);
         return u3.m_2.a;
     }
 }

@@ -60,7 +60,7 @@ public final class LazyListContent3 implements G3.c_2 {
                 y.h_2 listScope = (y.h_2) obj;
                 H3.l_2.e(listScope, "$this$LazyRow");
                 List list = (List) this.items;
-                ComposeHelpers.lazyItems(listScope, list.size(), new ChannelListLambda(1, list), new X.a_2(new ChannelItemRenderer(list, (G3.e_2) this.callback, this.enabled, (XtreamApi) this.state, 0), true, 2109961401), 4);
+                ComposeHelpers.addSpacedItem(listScope, list.size(), new ChannelListLambda(1, list), new X.a_2(new ChannelItemRenderer(list, (G3.e_2) this.callback, this.enabled, (XtreamApi) this.state, 0), true, 2109961401), 4);
                 return u3.m_2.a;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class LazyListContent3 implements G3.c_2 {
                 List list2 = (List) this.items;
                 // Unlike kind 0, no key lambda is passed, and the trailing argument is 6 rather
                 // than 4.
-                ComposeHelpers.lazyItems(listScope, list2.size(), null, new X.a_2(new ChannelItemRenderer(list2, (G3.e_2) this.callback, this.enabled, (Map) this.state, 1), true, 1273166458), 6);
+                ComposeHelpers.addSpacedItem(listScope, list2.size(), null, new X.a_2(new ChannelItemRenderer(list2, (G3.e_2) this.callback, this.enabled, (Map) this.state, 1), true, 1273166458), 6);
                 return u3.m_2.a;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class LazyListContent3 implements G3.c_2 {
                 ResumeRefreshObserver observer = new ResumeRefreshObserver(this.enabled, (OpenVpnController) this.callback, (P.X_2) this.state);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.items;
                 lifecycleOwner.c().a(observer);
-                return new A.e0_2(lifecycleOwner, 11, observer);
+                return new app.cleanup.DisposeTask(lifecycleOwner, 11, observer);
             }
         }
     }

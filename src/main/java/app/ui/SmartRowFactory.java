@@ -31,44 +31,44 @@ public final class SmartRowFactory implements G3.c_2 {
         switch (kind) {
             case 0: {
                 H3.l_2.e(lazyListScope, "$this$SmartRow");
-                RowItemKey itemKey = new RowItemKey(20);
+                ActionLambda4 itemKey = new ActionLambda4(20);
                 List list = this.items;
                 // The count passed to W is the list size, so an empty list gives a count of zero.
                 int size = list.size();
                 r.i0_2 keyLambda = new r.i0_2(itemKey, 22, list);
-                SmartRow10 smartRow10 = new SmartRow10(25, list);
+                ItemType smartRow10 = new ItemType(25, list);
                 P.X_2 state = this.state;
                 boolean highlighted = this.highlighted;
                 G3.c_2 onClick = this.onClick;
-                SmartRowItem smartRowItem = new SmartRowItem(list, highlighted, onClick, state, 0);
+                AppListItems smartRowItem = new AppListItems(list, highlighted, onClick, state, 0);
                 lazyListScope.W(size, keyLambda, smartRow10, new X.a_2(smartRowItem, true, -632812321));
                 return u3.m_2.a;
             }
             case 1: {
                 H3.l_2.e(lazyListScope, "$this$SmartRow");
-                RowItemKey itemKey2 = new RowItemKey(21);
+                ActionLambda4 itemKey2 = new ActionLambda4(21);
                 List list2 = this.items;
                 int size = list2.size();
                 r.i0_2 keyLambda2 = new r.i0_2(itemKey2, 23, list2);
-                SmartRow10 smartRow102 = new SmartRow10(26, list2);
+                ItemType smartRow102 = new ItemType(26, list2);
                 P.X_2 state = this.state;
                 boolean highlighted = this.highlighted;
                 G3.c_2 onClick = this.onClick;
-                SmartRowItem smartRowItem = new SmartRowItem(list2, highlighted, onClick, state, 1);
+                AppListItems smartRowItem = new AppListItems(list2, highlighted, onClick, state, 1);
                 lazyListScope.W(size, keyLambda2, smartRow102, new X.a_2(smartRowItem, true, -632812321));
                 return u3.m_2.a;
             }
             default: {
                 H3.l_2.e(lazyListScope, "$this$SmartRow");
-                RowItemKey itemKey3 = new RowItemKey(22);
+                ActionLambda4 itemKey3 = new ActionLambda4(22);
                 List list3 = this.items;
                 int size2 = list3.size();
                 r.i0_2 keyLambda3 = new r.i0_2(itemKey3, 24, list3);
-                SmartRow10 smartRow103 = new SmartRow10(27, list3);
+                ItemType smartRow103 = new ItemType(27, list3);
                 P.X_2 state = this.state;
                 boolean highlighted = this.highlighted;
                 G3.c_2 onClick = this.onClick;
-                SmartRowItem smartRowItem2 = new SmartRowItem(list3, highlighted, onClick, state, 2);
+                AppListItems smartRowItem2 = new AppListItems(list3, highlighted, onClick, state, 2);
                 lazyListScope.W(size2, keyLambda3, smartRow103, new X.a_2(smartRowItem2, true, -632812321));
                 return u3.m_2.a;
             }
