@@ -69,15 +69,15 @@ public final class NavigationHandler implements G3.c_2 {
                 if (selected == null) {
                     selected = ProfileStore2.mainViewer(p.profileId);
                 }
-                int previousMaxVolume = VolumeController.maxVolume;
-                boolean limited = selected.volumeLimited;
-                VolumeController.limitState.setValue(limited);
+                int previousMaxVolume = app.catalog.Settings2.volume;
+                boolean limited = selected.kids;
+                app.catalog.Settings2.enabledState.setValue(limited);
                 // Switching viewer always switches the adult filter off, whatever the previous
                 // viewer had.
                 AdultFilterState.setAdultFilter(false);
                 // Viewers without a volume limit always get 100. Limited viewers get a value
                 // derived from volumeLimit with bounds 10 and 100.
-                VolumeController.maxVolume = selected.volumeLimited ? P3.i_2.u(selected.volumeLimit, 10, 100) : 100;
+                app.catalog.Settings2.volume = selected.kids ? P3.i_2.u(selected.maxVolume, 10, 100) : 100;
                 boolean previousActive = SessionState.active;
                 SessionState.active = false;
                 // The active viewer is stored before the key is built. The copied profile carries
@@ -86,7 +86,7 @@ public final class NavigationHandler implements G3.c_2 {
                 Profile updated = Profile.copy(p, null, null, null, null, null, selected.id, 511);
                 String key = updated.getProfileKey();
                 H3.l_2.e(key, "<set-?>");
-                VolumeController.profileKey.setValue(key);
+                app.catalog.Settings2.textState.setValue(key);
                 Screen$VpnApp vpnScreen = new Screen$VpnApp(updated);
                 // The stack is cleared first, so back cannot return to viewer selection. The VPN
                 // screen becomes the only entry.
