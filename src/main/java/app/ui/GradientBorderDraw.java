@@ -42,10 +42,10 @@ public final class GradientBorderDraw implements G3.c_2 {
 
             long firstColor = i0.t_2.f;
             i0.t_2 first = new i0.t_2(firstColor);
-            long secondColor = AppColors.PrimaryColor;
+            long secondColor = VpnScreenKt.PrimaryColor;
             i0.t_2 second = new i0.t_2(secondColor);
             i0.t_2 third = new i0.t_2(color);
-            long fourthColor = AppColors.SecondaryColor;
+            long fourthColor = VpnScreenKt.SecondaryColor;
             List gradientColors = v3.m_2.v(new i0.t_2[] {first, second, third, new i0.t_2(fourthColor)});
 
             i0.U_2 brush = new i0.U_2(9205357640488583168L, gradientColors);

@@ -138,7 +138,7 @@ public final class MenuContent implements G3.f_2 {
                     composer.O();
                 } else {
                     VpnLocation vpnLocation = (VpnLocation) this.first;
-                    String flag = VpnStyle.flagEmoji(vpnLocation.countryCode);
+                    String flag = ProfileScreens2.countryCodeToFlag(vpnLocation.countryCode);
                     b0.l_2 baseModifier = b0.l_2.a;
                     // The flag comes first. The name after it takes the remaining row width
                     // through the weight of 1.
@@ -153,14 +153,14 @@ public final class MenuContent implements G3.f_2 {
 
                     composer.U(-469730395);
                     if (connected) {
-                        M.p0_2.b("Ligada", null, VpnStyle.connectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        M.p0_2.b("Ligada", null, AppColors.SuccessColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     composer.p(false);
 
                     // "A ligar..." shows while connectingState equals this location. It can appear
                     // next to "Ligada" on the same row.
                     if (H3.l_2.a((VpnLocation) ((P.X_2) this.second).getValue(), vpnLocation)) {
-                        M.p0_2.b("A ligar...", null, VpnStyle.connectingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                        M.p0_2.b("A ligar...", null, AppColors.HighlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                 }
                 return u3.m_2.a;
