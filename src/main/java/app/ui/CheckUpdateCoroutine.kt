@@ -15,7 +15,7 @@ suspend fun checkUpdateCoroutine(
     if (channelsState.value != null) {
         return
     }
-    val result = runSafely(CatalogLoadTask(forceRefresh, repository, null, 1))
+    val result = runSafely { categoryFetchTask(repository, 1, forceRefresh) }
     // A non-null result goes to the channel and error states; otherwise the updated flag is set
     // only while no error is recorded.
     if (result != null) {
