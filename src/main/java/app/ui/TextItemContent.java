@@ -29,9 +29,9 @@ public final class TextItemContent implements G3.f_2 {
                 H3.l_2.e(rowScope, "$this$FocusItem");
                 if ((changed & 17) != 16 || !composer.B()) {
                     O0.k_2 colorTokens = O0.k_2.o;
-                    List list = DisplaySettings.colorOptions;
+                    List list = ScreenSizes.colorOptions;
                     // Uses the chosen color option, falling back to an unspecified color.
-                    u3.f_2 selectedOption = (u3.f_2) v3.l_2.L(DisplaySettings.spacingLocal.g(), list);
+                    u3.f_2 selectedOption = (u3.f_2) v3.l_2.L(ScreenSizes.extraIndex.g(), list);
                     // A missing option and an option whose k is null both end at i0.t_2.c.
                     i0.t_2 color2 = selectedOption != null ? (i0.t_2) selectedOption.k : null;
                     M.p0_2.b(this.text, null, color2 != null ? color2.a : i0.t_2.c, 0L, null, colorTokens, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130522);
