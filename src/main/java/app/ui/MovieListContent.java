@@ -49,7 +49,7 @@ public final class MovieListContent implements G3.c_2 {
                 G3.c_2 focusRequester = (G3.c_2) this.owner;
                 P.X_2 showProgressDialog = (P.X_2) this.state;
                 P.X_2 enteredText = (P.X_2) this.extra;
-                SelectableListItem item = new SelectableListItem(focusRequester, showProgressDialog, enteredText, selectedIndex, movies, lazyList);
+                t4.SelectableItemContent item = new t4.SelectableItemContent(focusRequester, showProgressDialog, enteredText, selectedIndex, movies, lazyList);
                 lazyListScope.W(size, null, keys, new X.a_2(item, true, -632812321));
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class MovieListContent implements G3.c_2 {
                 List list = (List) this.data;
                 int size = list.size();
                 ItemType keys = new ItemType(29, list);
-                SelectableListItem item = new SelectableListItem(action, selectedIndex, fieldState, list, vlcPlayer2, z);
+                t4.SelectableItemContent item = new t4.SelectableItemContent(action, selectedIndex, fieldState, list, vlcPlayer2, z);
                 lazyListScope.W(size, null, keys, new X.a_2(item, true, -1091073711));
 
                 // An empty list adds one placeholder after the zero-length range. It is
