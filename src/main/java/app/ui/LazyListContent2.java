@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableIntState;
+import runtime.MutableState;
 import app.catalog.Profile;
 import app.catalog.XtreamApi;
 import java.util.List;
