@@ -1,7 +1,7 @@
 package V0;
 
 /** Stand-in for androidx.compose.ui.unit.Density (R8 name). */
-public interface b_2 extends androidx.compose.ui.unit.Density {
+public interface b_2 extends androidx.compose.ui.unit.Density, density.ScreenDensity {
     /** density */
     float c();
 

@@ -1,7 +1,7 @@
 package V0;
 
 /** Stand-in for androidx.compose.ui.unit.DensityImpl (R8 name). */
-public final class c_2 implements b_2 {
+public class c_2 implements b_2 {
     public final float density;
     public final float fontScale;
 

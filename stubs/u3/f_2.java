@@ -15,4 +15,9 @@ public class f_2 extends core.ActionResult {
     public Object a() {
         return k;
     }
+
+    /** second (component2) */
+    public Object b() {
+        return l;
+    }
 }

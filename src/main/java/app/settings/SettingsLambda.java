@@ -46,7 +46,7 @@ import app.catalog.AppConfig;
 import app.catalog.InboxMessage;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
-import model.ProfileStoreLocal;
+import app.catalog.ParentalControl;
 import app.catalog.Viewer;
 
 import node.ComposeNodeFactories;
@@ -141,7 +141,7 @@ public final class SettingsLambda implements Function2 {
 							.get(ScreenSizes.scaleIndex.getIntValue())).first).floatValue();
 					int cornerValue = ((Number) ((ActionResult) ScreenSizes.spacingOptions
 							.get(ScreenSizes.spacingIndex.getIntValue())).first).intValue();
-					ProvidedValue servicesValue = ProfileForms.local.provides((ProfileStoreLocal) primaryValue);
+					ProvidedValue servicesValue = ProfileForms.ProfileStoreLocal.provides((ParentalControl) primaryValue);
 					// Density is multiplied by the scale while the font scale is kept. For
 					// example, 2.0 × 1.25 gives 2.5.
 					float scaledDensity = screenDensity.getDensity() * scale;
@@ -272,7 +272,7 @@ public final class SettingsLambda implements Function2 {
 
 						// First entry whose key matches this category
 						ActionResult action = null;
-						for (ActionResult entry : (List<ActionResult>) HomeContent2.entries) {
+						for (ActionResult entry : (List<ActionResult>) HomeContent2.homeRows) {
 							if (Intrinsics.areEqual(entry.first, key)) {
 								action = entry;
 								break;
@@ -325,7 +325,7 @@ public final class SettingsLambda implements Function2 {
 
 						composer3.end(false);
 						TextComposables.text(displayName,
-								ComposeHelpers.weight(columnScope, contentAlignment, 1.0F), contentColor, 0L,
+								ComposeHelpers.weight((x.Q_2) columnScope, contentAlignment, 1.0F), contentColor, 0L,
 								null,
 								null,
 								null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -343,7 +343,7 @@ public final class SettingsLambda implements Function2 {
 						}
 						Action onClick = (Action) cardAction;
 						composer3.end(false);
-						PlayerUiKt.showFocusableCard(onClick, null, false, false, null, null, null, false,
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, false, false, null, null, null, false,
 								CardContents.firstCardContent, composer3, 100663296, 254);
 						composer3.startReplaceGroup(-1805449878);
 						shouldRecomposeCardActions = composer3.changedInstance(categoryList)
@@ -356,7 +356,7 @@ public final class SettingsLambda implements Function2 {
 						onClick = (Action) cardAction;
 
 						composer3.end(false);
-						PlayerUiKt.showFocusableCard(onClick, null, false, false, null, null, null, false,
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, false, false, null, null, null, false,
 								CardContents.secondCardContent, composer3, 100663296, 254);
 						boolean notSelected = !isSelected;
 						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.n(contentAlignment, 120);
@@ -372,7 +372,7 @@ public final class SettingsLambda implements Function2 {
 						}
 						Action onToggle = (Action) toggleAction;
 						composer3.end(false);
-						PlayerUiKt.showFocusableCard(onToggle,
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onToggle,
 								toggleModifier,
 								notSelected, false,
 								null, null, null, false,
