@@ -78,7 +78,6 @@ import app.ui.ProfileActions;
 import app.ui.ProfileForms;
 import app.ui.ScreenCallback;
 import app.ui.ScreenSizes;
-import screens.SelectionHandler;
 import app.ui.StateSetterAction;
 
 import text.StringsKt;
@@ -373,7 +372,7 @@ public final class SettingsLambda implements Function2 {
 						Action onToggle = (Action) toggleAction;
 						composer3.end(false);
 						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onToggle,
-								toggleModifier,
+								(androidx.compose.ui.Modifier) toggleModifier,
 								notSelected, false,
 								null, null, null, false,
 								ComposableLambdaFactory.composableLambda(681559939, true, new ChipLabelRenderer(2, isSelected),
@@ -499,14 +498,14 @@ public final class SettingsLambda implements Function2 {
 					boolean shouldRecompose = profileChanged | composer6.changed(viewer);
 					Object onItemSelected = composer6.rememberedValue();
 					if (shouldRecompose || onItemSelected == emptyObject) {
-						onItemSelected = new SelectionHandler(profile, viewer, (MutableState) onActionValue, 11);
+						onItemSelected = new ScreenCallback(profile, viewer, (MutableState) onActionValue, 11);
 						composer6.updateRememberedValue(onItemSelected);
 					}
-					Function1 onSelect = (Function1) onItemSelected;
+					G3.c_2 onSelect = (G3.c_2) onItemSelected;
 					composer6.end(false);
-					RemoteControl.StyledSurface(cellSize, gridModifier, null, null, false,
+					m4.c_2.a(cellSize, (b0.o_2) gridModifier, null, null, false,
 							lineSpacing, itemSpacing, null, false,
-							onSelect, composer6, 1769520, 412);
+							onSelect, (P.p_2) composer6, 1769520, 412);
 				}
 				return unit;
 		}
