@@ -738,7 +738,7 @@ public abstract class SettingsScreen {
             // falls back to 0.
             if (rememberedSleep == empty) {
                 int minutes;
-                if (SleepTimer.isActive()) {
+                if (LockTimer.isLocked()) {
                     // first option not shorter than the running timer
                     Iterator iterator = sleepMinutes.iterator();
                     Object candidate;
@@ -748,7 +748,7 @@ public abstract class SettingsScreen {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Number) candidate).intValue() < SleepTimer.minutes());
+                    } while (((Number) candidate).intValue() < LockTimer.remainingMinutes());
                     Integer found = (Integer) candidate;
                     if (found != null) {
                         minutes = found;
@@ -909,8 +909,8 @@ public abstract class SettingsScreen {
             description("Verifica a tua liga\u00e7\u00e3o e a configura\u00e7\u00e3o e diz o que corrigir \u2014 incluindo quando os canais n\u00e3o abrem por bloqueio do operador (a\u00ed sugere ligar a VPN).",
                     $composer, 6);
             sectionHeader("Ecr\u00e3", $composer, 6);
-            List uiLabels = UiModes.labels;
-            String uiLabel = UiModes.label(uiMode.g());
+            List uiLabels = LayoutStyles.DISPLAY_ORDER;
+            String uiLabel = LayoutStyles.label(uiMode.g());
             $composer.U(-1744080421);
             // The onRequest slot is 0x1c00000, and 8388608 (0x800000) is its "different" value.
             // The "Interface" row's action is rebuilt only then, wrapping onRequest together with
@@ -926,7 +926,7 @@ public abstract class SettingsScreen {
             actionItem("Interface", uiLabel, null, onCycleUi, $composer, 6, 4);
             // The hint for the current mode gets the note that the change applies on returning
             // home.
-            description(UiModes.hint(uiMode.g()).concat(" Muda ao voltar ao in\u00edcio."), $composer, 0);
+            description(LayoutStyles.description(uiMode.g()).concat(" Muda ao voltar ao in\u00edcio."), $composer, 0);
             Iterable uiSizes = ScreenSizes.getScaleOptions();
             ArrayList uiSizeOptions = new ArrayList<>(v3.n_2.B(uiSizes, 10));
             int uiSizePosition = 0;
@@ -1163,8 +1163,8 @@ public abstract class SettingsScreen {
             G3.c_2 onPicked = (G3.c_2) rememberedOnPicked;
             $composer.s();
             e.i_2 pickBg = z1.c_2.H(pickContract, onPicked, $composer);
-            List backgroundOptions = AppBackgrounds.options;
-            String backgroundLabel = AppBackgrounds.label(background(bgState));
+            List backgroundOptions = ThemeSettings.themeOptions;
+            String backgroundLabel = ThemeSettings.labelFor(background(bgState));
             $composer.U(-1743977142);
             Object rememberedCycleBg = $composer.K();
             if (rememberedCycleBg == empty) {
