@@ -15,7 +15,7 @@ suspend fun connectionCheckCoroutine(
     checkingState: MutableState<Boolean>,
     reconnectingState: MutableState<Boolean>,
     latencyState: MutableState<Double?>,
-    summaryState: MutableState<List<String>>,
+    summaryState: MutableState<List<app.catalog.DiagFinding>>,
     messageState: MutableState<String?>,
     connectedState: MutableState<Boolean>,
     serverOkState: MutableState<Boolean>,
@@ -43,7 +43,7 @@ suspend fun connectionCheckCoroutine(
     serverOkState.value = serverOk
     pingState.value = ping
     accountState.value = account
-    summaryState.value = NetworkDiagnostics.buildDiagnostics(context, online, null, serverOk, account, false) as List<String>
+    summaryState.value = NetworkDiagnostics.buildDiagnostics(context, online, null, serverOk, account, false) as List<app.catalog.DiagFinding>
     checkingState.value = false
     // When offline, the speed phase is skipped and the summary without speed is final.
     if (!online) {
@@ -54,6 +54,6 @@ suspend fun connectionCheckCoroutine(
     // The summary is rebuilt with whatever speed came back, null included.
     val speed = runSafely { prefetchCoroutine() }
     latencyState.value = speed
-    summaryState.value = NetworkDiagnostics.buildDiagnostics(context, online, speed, serverOk, account, true) as List<String>
+    summaryState.value = NetworkDiagnostics.buildDiagnostics(context, online, speed, serverOk, account, true) as List<app.catalog.DiagFinding>
     reconnectingState.value = false
 }
