@@ -1733,7 +1733,7 @@ public abstract class SettingsScreen {
                 $composer.s();
                 // `$dirty2 & 0xe` passes the profile slot through; 0x180 marks the two actions as
                 // static.
-                DiagnosticDialog.show(profile, onShutOff, onClose, $composer, $dirty2 & 0xe | 0x180);
+                ProfileScreensKt.ProfileScreen(profile, onShutOff, onClose, $composer, $dirty2 & 0xe | 0x180);
             }
         } else {
             $composer.O();
