@@ -147,7 +147,7 @@ public abstract class SettingsScreen {
                 Object rememberedFocus = $composer.K();
                 g0.n_2 focusRequester = (g0.n_2) (rememberedFocus == empty ? A.u_2.j($composer) : rememberedFocus);
                 $composer.p(false);
-                Widgets.popup(X.f_2.c(2005748833, true,
+                DialogParts.dialog(X.f_2.c(2005748833, true,
                         new ContentLambda3(openEvent, title, options, value, onChange, focusRequester), $composer),
                         $composer, 6);
                 u3.m_2 unit = u3.m_2.a;
@@ -276,7 +276,7 @@ public abstract class SettingsScreen {
             }
             // `$dirty >> 9 & 0xe` moves the onClick slot (0x1c00) down to slot 0 for the card.
             // Stored 0x800 ("different") becomes 0x4 there.
-            Widgets.card(onClick, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), true, false, null, null,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), true, false, null, null,
                     null, false, X.f_2.c(2126984728, true, new FocusableLabel(value, title, 0, shownDetail), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x60001b0, 248);
         }
