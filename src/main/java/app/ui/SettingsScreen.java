@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.NavigationClickHandler;
 import app.catalog.BoxManager;
-import app.data.NavSounds;
 import app.reminder.ReminderUtils;
 import app.catalog.Profile;
 import app.catalog.Reminder;
@@ -1199,7 +1198,7 @@ public abstract class SettingsScreen {
             }
             P.b0_2 navSoundIdx = (P.b0_2) rememberedNavSound;
             $composer.s();
-            Iterable navSounds = NavSounds.options;
+            Iterable navSounds = app.catalog.AudioPlayer.volumePresets;
             ArrayList navSoundOptions = new ArrayList<>(v3.n_2.B(navSounds, 10));
             int navSoundPosition = 0;
             for (Object item : navSounds) {
@@ -1208,13 +1207,13 @@ public abstract class SettingsScreen {
                     v3.m_2.A();
                     throw null;
                 }
-                u3.f_2 entry = (u3.f_2) item;
-                navSoundOptions.add(l1.S_2.q(Integer.valueOf(navSoundPosition), entry.b()));
+                kotlin.Pair entry = (kotlin.Pair) item;
+                navSoundOptions.add(l1.S_2.q(Integer.valueOf(navSoundPosition), entry.getSecond()));
                 navSoundPosition = next;
             }
             // The lower bound is 0 and the upper bound comes from `v3.m_2.u(NavSounds.options)`,
             // applied before matching a position key.
-            Integer selectedNavSound = P3.i_2.u(navSoundIndex(navSoundIdx), 0, v3.m_2.u(NavSounds.options));
+            Integer selectedNavSound = P3.i_2.u(navSoundIndex(navSoundIdx), 0, v3.m_2.u(app.catalog.AudioPlayer.volumePresets));
             $composer.U(-1743951132);
             Object rememberedOnNavSound = $composer.K();
             if (rememberedOnNavSound == empty) {
