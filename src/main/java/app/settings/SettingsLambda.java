@@ -46,7 +46,7 @@ import app.catalog.AppConfig;
 import app.catalog.InboxMessage;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
-import model.ProfileStoreLocal;
+import app.catalog.ParentalControl;
 import app.catalog.Viewer;
 
 import node.ComposeNodeFactories;
@@ -78,7 +78,6 @@ import app.ui.ProfileActions;
 import app.ui.ProfileForms;
 import app.ui.ScreenCallback;
 import app.ui.ScreenSizes;
-import screens.SelectionHandler;
 import app.ui.StateSetterAction;
 
 import text.StringsKt;
@@ -141,7 +140,7 @@ public final class SettingsLambda implements Function2 {
 							.get(ScreenSizes.scaleIndex.getIntValue())).first).floatValue();
 					int cornerValue = ((Number) ((ActionResult) ScreenSizes.spacingOptions
 							.get(ScreenSizes.spacingIndex.getIntValue())).first).intValue();
-					ProvidedValue servicesValue = ProfileForms.local.provides((ProfileStoreLocal) primaryValue);
+					ProvidedValue servicesValue = ProfileForms.ProfileStoreLocal.provides((ParentalControl) primaryValue);
 					// Density is multiplied by the scale while the font scale is kept. For
 					// example, 2.0 × 1.25 gives 2.5.
 					float scaledDensity = screenDensity.getDensity() * scale;
@@ -272,7 +271,7 @@ public final class SettingsLambda implements Function2 {
 
 						// First entry whose key matches this category
 						ActionResult action = null;
-						for (ActionResult entry : (List<ActionResult>) HomeContent2.entries) {
+						for (ActionResult entry : (List<ActionResult>) HomeContent2.homeRows) {
 							if (Intrinsics.areEqual(entry.first, key)) {
 								action = entry;
 								break;
@@ -325,7 +324,7 @@ public final class SettingsLambda implements Function2 {
 
 						composer3.end(false);
 						TextComposables.text(displayName,
-								ComposeHelpers.weight(columnScope, contentAlignment, 1.0F), contentColor, 0L,
+								ComposeHelpers.weight((x.Q_2) columnScope, contentAlignment, 1.0F), contentColor, 0L,
 								null,
 								null,
 								null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
@@ -343,7 +342,7 @@ public final class SettingsLambda implements Function2 {
 						}
 						Action onClick = (Action) cardAction;
 						composer3.end(false);
-						PlayerUiKt.showFocusableCard(onClick, null, false, false, null, null, null, false,
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, false, false, null, null, null, false,
 								CardContents.firstCardContent, composer3, 100663296, 254);
 						composer3.startReplaceGroup(-1805449878);
 						shouldRecomposeCardActions = composer3.changedInstance(categoryList)
@@ -356,7 +355,7 @@ public final class SettingsLambda implements Function2 {
 						onClick = (Action) cardAction;
 
 						composer3.end(false);
-						PlayerUiKt.showFocusableCard(onClick, null, false, false, null, null, null, false,
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, false, false, null, null, null, false,
 								CardContents.secondCardContent, composer3, 100663296, 254);
 						boolean notSelected = !isSelected;
 						Modifier toggleModifier = androidx.compose.foundation.layout.c_2.n(contentAlignment, 120);
@@ -372,8 +371,8 @@ public final class SettingsLambda implements Function2 {
 						}
 						Action onToggle = (Action) toggleAction;
 						composer3.end(false);
-						PlayerUiKt.showFocusableCard(onToggle,
-								toggleModifier,
+						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onToggle,
+								(androidx.compose.ui.Modifier) toggleModifier,
 								notSelected, false,
 								null, null, null, false,
 								ComposableLambdaFactory.composableLambda(681559939, true, new ChipLabelRenderer(2, isSelected),
@@ -499,14 +498,14 @@ public final class SettingsLambda implements Function2 {
 					boolean shouldRecompose = profileChanged | composer6.changed(viewer);
 					Object onItemSelected = composer6.rememberedValue();
 					if (shouldRecompose || onItemSelected == emptyObject) {
-						onItemSelected = new SelectionHandler(profile, viewer, (MutableState) onActionValue, 11);
+						onItemSelected = new ScreenCallback(profile, viewer, (MutableState) onActionValue, 11);
 						composer6.updateRememberedValue(onItemSelected);
 					}
-					Function1 onSelect = (Function1) onItemSelected;
+					G3.c_2 onSelect = (G3.c_2) onItemSelected;
 					composer6.end(false);
-					RemoteControl.StyledSurface(cellSize, gridModifier, null, null, false,
+					m4.c_2.a(cellSize, (b0.o_2) gridModifier, null, null, false,
 							lineSpacing, itemSpacing, null, false,
-							onSelect, composer6, 1769520, 412);
+							onSelect, (P.p_2) composer6, 1769520, 412);
 				}
 				return unit;
 		}

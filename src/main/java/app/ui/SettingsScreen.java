@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.NavigationClickHandler;
 import app.catalog.BoxManager;
-import app.data.NavSounds;
 import app.reminder.ReminderUtils;
 import app.catalog.Profile;
 import app.catalog.Reminder;
@@ -147,7 +146,7 @@ public abstract class SettingsScreen {
                 Object rememberedFocus = $composer.K();
                 g0.n_2 focusRequester = (g0.n_2) (rememberedFocus == empty ? A.u_2.j($composer) : rememberedFocus);
                 $composer.p(false);
-                Widgets.popup(X.f_2.c(2005748833, true,
+                DialogParts.dialog(X.f_2.c(2005748833, true,
                         new ContentLambda3(openEvent, title, options, value, onChange, focusRequester), $composer),
                         $composer, 6);
                 u3.m_2 unit = u3.m_2.a;
@@ -276,7 +275,7 @@ public abstract class SettingsScreen {
             }
             // `$dirty >> 9 & 0xe` moves the onClick slot (0x1c00) down to slot 0 for the card.
             // Stored 0x800 ("different") becomes 0x4 there.
-            Widgets.card(onClick, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), true, false, null, null,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), true, false, null, null,
                     null, false, X.f_2.c(2126984728, true, new FocusableLabel(value, title, 0, shownDetail), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x60001b0, 248);
         }
@@ -738,7 +737,7 @@ public abstract class SettingsScreen {
             // falls back to 0.
             if (rememberedSleep == empty) {
                 int minutes;
-                if (SleepTimer.isActive()) {
+                if (LockTimer.isLocked()) {
                     // first option not shorter than the running timer
                     Iterator iterator = sleepMinutes.iterator();
                     Object candidate;
@@ -748,7 +747,7 @@ public abstract class SettingsScreen {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((Number) candidate).intValue() < SleepTimer.minutes());
+                    } while (((Number) candidate).intValue() < LockTimer.remainingMinutes());
                     Integer found = (Integer) candidate;
                     if (found != null) {
                         minutes = found;
@@ -909,8 +908,8 @@ public abstract class SettingsScreen {
             description("Verifica a tua liga\u00e7\u00e3o e a configura\u00e7\u00e3o e diz o que corrigir \u2014 incluindo quando os canais n\u00e3o abrem por bloqueio do operador (a\u00ed sugere ligar a VPN).",
                     $composer, 6);
             sectionHeader("Ecr\u00e3", $composer, 6);
-            List uiLabels = UiModes.labels;
-            String uiLabel = UiModes.label(uiMode.g());
+            List uiLabels = LayoutStyles.DISPLAY_ORDER;
+            String uiLabel = LayoutStyles.label(uiMode.g());
             $composer.U(-1744080421);
             // The onRequest slot is 0x1c00000, and 8388608 (0x800000) is its "different" value.
             // The "Interface" row's action is rebuilt only then, wrapping onRequest together with
@@ -926,7 +925,7 @@ public abstract class SettingsScreen {
             actionItem("Interface", uiLabel, null, onCycleUi, $composer, 6, 4);
             // The hint for the current mode gets the note that the change applies on returning
             // home.
-            description(UiModes.hint(uiMode.g()).concat(" Muda ao voltar ao in\u00edcio."), $composer, 0);
+            description(LayoutStyles.description(uiMode.g()).concat(" Muda ao voltar ao in\u00edcio."), $composer, 0);
             Iterable uiSizes = ScreenSizes.getScaleOptions();
             ArrayList uiSizeOptions = new ArrayList<>(v3.n_2.B(uiSizes, 10));
             int uiSizePosition = 0;
@@ -1163,8 +1162,8 @@ public abstract class SettingsScreen {
             G3.c_2 onPicked = (G3.c_2) rememberedOnPicked;
             $composer.s();
             e.i_2 pickBg = z1.c_2.H(pickContract, onPicked, $composer);
-            List backgroundOptions = AppBackgrounds.options;
-            String backgroundLabel = AppBackgrounds.label(background(bgState));
+            List backgroundOptions = ThemeSettings.themeOptions;
+            String backgroundLabel = ThemeSettings.labelFor(background(bgState));
             $composer.U(-1743977142);
             Object rememberedCycleBg = $composer.K();
             if (rememberedCycleBg == empty) {
@@ -1199,7 +1198,7 @@ public abstract class SettingsScreen {
             }
             P.b0_2 navSoundIdx = (P.b0_2) rememberedNavSound;
             $composer.s();
-            Iterable navSounds = NavSounds.options;
+            Iterable navSounds = app.catalog.AudioPlayer.volumePresets;
             ArrayList navSoundOptions = new ArrayList<>(v3.n_2.B(navSounds, 10));
             int navSoundPosition = 0;
             for (Object item : navSounds) {
@@ -1208,13 +1207,13 @@ public abstract class SettingsScreen {
                     v3.m_2.A();
                     throw null;
                 }
-                u3.f_2 entry = (u3.f_2) item;
-                navSoundOptions.add(l1.S_2.q(Integer.valueOf(navSoundPosition), entry.b()));
+                kotlin.Pair entry = (kotlin.Pair) item;
+                navSoundOptions.add(l1.S_2.q(Integer.valueOf(navSoundPosition), entry.getSecond()));
                 navSoundPosition = next;
             }
             // The lower bound is 0 and the upper bound comes from `v3.m_2.u(NavSounds.options)`,
             // applied before matching a position key.
-            Integer selectedNavSound = P3.i_2.u(navSoundIndex(navSoundIdx), 0, v3.m_2.u(NavSounds.options));
+            Integer selectedNavSound = P3.i_2.u(navSoundIndex(navSoundIdx), 0, v3.m_2.u(app.catalog.AudioPlayer.volumePresets));
             $composer.U(-1743951132);
             Object rememberedOnNavSound = $composer.K();
             if (rememberedOnNavSound == empty) {
@@ -1733,7 +1732,7 @@ public abstract class SettingsScreen {
                 $composer.s();
                 // `$dirty2 & 0xe` passes the profile slot through; 0x180 marks the two actions as
                 // static.
-                DiagnosticDialog.show(profile, onShutOff, onClose, $composer, $dirty2 & 0xe | 0x180);
+                ProfileScreensKt.ProfileScreen(profile, onShutOff, onClose, $composer, $dirty2 & 0xe | 0x180);
             }
         } else {
             $composer.O();
