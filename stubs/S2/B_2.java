@@ -1,9 +1,12 @@
 package S2;
 
+import java.util.List;
+
 /**
  * Stand-in for an R8-merged class of one-argument lambdas (R8 name; kind picks the body, captured
- * is what it closes over). Kind 12 is the VPN splash logo's graphicsLayer block over an
- * animatable: layers are kept on the node but not applied (nothing is drawn), so it sets nothing.
+ * is what it closes over). Kind 9 is the apps row's item key by index (the app's package, its
+ * pair's first). Kind 12 is the VPN splash logo's graphicsLayer block over an animatable: layers
+ * are kept on the node but not applied (nothing is drawn), so it sets nothing.
  */
 public final class B_2 implements G3.c_2 {
     public final int kind;
@@ -16,24 +19,12 @@ public final class B_2 implements G3.c_2 {
 
     @Override
     public Object a(Object scope) {
-        return u3.m_2.a;
-import java.util.List;
-
-/** Stand-in for an R8 lambda group (R8 name): 9 is the apps row's item key by index (the app's package, its pair's first). */
-public final class B_2 implements G3.c_2 {
-    private final int id;
-    private final List items;
-
-    public B_2(int id, Object items) {
-        this.id = id;
-        this.items = (List) items;
-    }
-
-    @Override
-    public Object a(Object index) {
-        if (id != 9) {
-            throw new UnsupportedOperationException("lambda " + id);
+        if (kind == 9) {
+            return ((kotlin.Pair) ((List) captured).get(((Number) scope).intValue())).getFirst();
         }
-        return ((kotlin.Pair) items.get(((Number) index).intValue())).getFirst();
+        if (kind != 12) {
+            throw new UnsupportedOperationException("lambda " + kind);
+        }
+        return u3.m_2.a;
     }
 }
