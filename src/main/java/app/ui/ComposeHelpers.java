@@ -246,6 +246,8 @@ public abstract class ComposeHelpers {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
     /** An id key with its kind letter in front: concat("c", 5) gives "c5". */
     public static String concat(String prefix, int value) {
         return prefix + value;

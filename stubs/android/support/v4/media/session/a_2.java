@@ -15,9 +15,6 @@ public final class a_2 {
         return i4.d_2.icon("AutoMirrored.Filled.ExitToApp");
     }
 
-    /** Icons.Filled.CloudDownload (the player's online-subtitles button) */
-    public static o0.f_2 H() {
-        return i4.d_2.icon("Filled.CloudDownload");
     /** Icons.Filled.Subtitles (the player's online-subtitles button) */
     public static o0.f_2 H() {
         return i4.d_2.icon("Filled.Subtitles");
