@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Tratar teclas D-Pad
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements G3.c_2 {
     public final g0.g_2 focusManager;
     public final boolean consumeOnEnter;
     public final MutableState selectedState;
@@ -18,7 +18,7 @@ public final class KeyEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object event) {
+    public final Object a(Object event) {
         KeyEvent keyEvent = ((s0.b_2) event).a;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         Boolean result;

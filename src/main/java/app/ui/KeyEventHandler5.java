@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key handler for the seek controls. It returns true when the event is consumed, so it does not
  * reach other handlers.
  */
-public final class KeyEventHandler5 implements Function1 {
+public final class KeyEventHandler5 implements G3.c_2 {
    public final P.X_2 seekPosition;
    public final ExoPlayer player;
    public final P.X_2 isSeeking;
@@ -85,7 +85,7 @@ public final class KeyEventHandler5 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object a(Object value) {
       return this.handleKey((s0.b_2) value);
    }
 }
