@@ -140,7 +140,7 @@ public abstract class ProfileScreensKt {
             P.d_2.e(function2, composer, retryKey);
             // (dirty >> 6) & 14 moves onDismiss's bits (256/128) into the first argument's slot
             // (4/2), e.g. 256 >> 6 = 4. 0x180 sets both bits of the third argument's slot.
-            O3.l_2.b(onDismiss, null, X.f_2.c(-232176372, true, new ProfileDialogContent(onDismiss, checkingState, statusState, reachableState, infoState, blockedState, authState, detailState, listState, context, onVpn, retryState, 1), composer), composer, (dirty >> 6) & 14 | 0x180, 2);
+            O3.l_2.b(onDismiss, null, X.f_2.c(-232176372, true, new DiagnosticsScreen(onDismiss, checkingState, statusState, reachableState, infoState, blockedState, authState, detailState, listState, context, onVpn, retryState, 1), composer), composer, (dirty >> 6) & 14 | 0x180, 2);
         }
         P.m0_2 scopeUpdate = composer.t();
         // When the composer returns a scope, it can re-invoke ProfileScreen with the same
