@@ -796,7 +796,7 @@ public final class HomeContent implements G3.e_2 {
                                     composer.s();
                                 } else {
                                     composer.U(1759804361);
-                                    ProfileScreenKt.profileScreen(HomeScreenKt.getHomeState(profileState), composer, 0);
+                                    ProfileScreens2.ProfileScreen(HomeScreenKt.getHomeState(profileState), composer, 0);
                                     composer.s();
                                 }
                                 composer.s();
@@ -842,7 +842,7 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
                                     composer.s();
-                                    LibraryKt.libraryScreen(profile, catalog, categorySelect, favoriteToggle, playAction, openCallback, false, composer, 0, 64);
+                                    HomeContent2.homeScreen(profile, catalog, categorySelect, favoriteToggle, playAction, openCallback, false, composer, 0, 64);
                                     composer.s();
                                     query = queryState;
                                     break;
