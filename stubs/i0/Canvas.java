@@ -4,4 +4,7 @@ package i0;
 public interface Canvas {
     /** save() */
     void f();
+
+    /** translate(dx, dy) */
+    void s(float dx, float dy);
 }
