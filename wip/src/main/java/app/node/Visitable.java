@@ -1,0 +1,5 @@
+package app.node;
+
+/** One element of a node chain. */
+public interface Visitable extends Node {
+}
