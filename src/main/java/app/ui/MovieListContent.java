@@ -101,10 +101,10 @@ public final class MovieListContent implements G3.c_2 {
                 // An empty list adds one placeholder after the zero-length range. It is
                 // emptyPremiumContent when flag is set and emptyContent otherwise.
                 if (list.isEmpty() && !z) {
-                    ComposeHelpers.addKeyedItem(lazyListScope, null, ScreenLambdas.emptyContent, 3);
+                    ComposeHelpers.addKeyedItem(lazyListScope, null, ScreenLambdas.lambda1, 3);
                 }
                 if (list.isEmpty() && z) {
-                    ComposeHelpers.addKeyedItem(lazyListScope, null, ScreenLambdas.emptyPremiumContent, 3);
+                    ComposeHelpers.addKeyedItem(lazyListScope, null, ScreenLambdas.lambda2, 3);
                 }
                 return unit;
             }
