@@ -118,8 +118,8 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                         }
                         G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
                         composer.p(false);
-                        String credits = seriesItem.credits;
-                        LogosSliderView.MediaCard(seriesItem2, seriesItem.cover, credits, null, false, null, height, onSelect, onItemClick, composer, 3072, 48);
+                        String credits = seriesItem.rating;
+                        CatalogScreenKt.MediaCard(seriesItem2, seriesItem.cover, credits, null, false, null, height, onSelect, onItemClick, composer, 3072, 48);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;
