@@ -59,7 +59,7 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                             rememberedValue = new SelectedItemState(movieItem, scrollState, 0);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function0 onSelect = (G3.Function0) rememberedValue;
+                        G3.a_2 onSelect = (G3.a_2) rememberedValue;
                         composer.p(false);
                         composer.U(174387072);
                         G3.Function1 onClick = this.onClick;
@@ -68,12 +68,12 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                         boolean changedInstance2 = composer.f(onClick) | composer.f(movieItem);
                         Object rememberedValue2 = composer.K();
                         if (changedInstance2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new DateUtils(onClick, movieItem, 1);
+                            rememberedValue2 = new ActionRunner(onClick, movieItem, 1);
                             composer.e0(rememberedValue2);
                         }
-                        G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
+                        G3.a_2 onItemClick = (G3.a_2) rememberedValue2;
                         composer.p(false);
-                        MoviesViewKt.titledCard(movieItem, compact, onSelect, onItemClick, composer, 0);
+                        ChannelListKt.MovieCard(movieItem, compact, onSelect, onItemClick, composer, 0);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                             rememberedValue = new h4.MediaType(seriesItem, 8, scrollState);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function0 onSelect = (G3.Function0) rememberedValue;
+                        G3.a_2 onSelect = (G3.a_2) rememberedValue;
                         composer.p(false);
                         composer.U(174409985);
                         G3.Function1 onClick = this.onClick;
@@ -116,7 +116,7 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                             rememberedValue2 = new InvokeAction(onClick, seriesItem, 1);
                             composer.e0(rememberedValue2);
                         }
-                        G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
+                        G3.a_2 onItemClick = (G3.a_2) rememberedValue2;
                         composer.p(false);
                         String credits = seriesItem.rating;
                         CatalogScreenKt.MediaCard(seriesItem2, seriesItem.cover, credits, null, false, null, height, onSelect, onItemClick, composer, 3072, 48);
@@ -151,19 +151,19 @@ public final class AppListItems extends H3.Lambda implements G3.Function4 {
                             rememberedValue = new SelectedItemState(movieItem, scrollState, 1);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function0 onSelect = (G3.Function0) rememberedValue;
+                        G3.a_2 onSelect = (G3.a_2) rememberedValue;
                         composer.p(false);
                         composer.U(174420608);
                         G3.Function1 onClick = this.onClick;
                         boolean changedInstance2 = composer.f(onClick) | composer.f(movieItem);
                         Object rememberedValue2 = composer.K();
                         if (changedInstance2 || rememberedValue2 == composerEmpty) {
-                            rememberedValue2 = new DateUtils(onClick, movieItem, 2);
+                            rememberedValue2 = new ActionRunner(onClick, movieItem, 2);
                             composer.e0(rememberedValue2);
                         }
-                        G3.Function0 onItemClick = (G3.Function0) rememberedValue2;
+                        G3.a_2 onItemClick = (G3.a_2) rememberedValue2;
                         composer.p(false);
-                        MoviesViewKt.titledCard(movieItem, compact, onSelect, onItemClick, composer, 0);
+                        ChannelListKt.MovieCard(movieItem, compact, onSelect, onItemClick, composer, 0);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;
