@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Runs one of two click actions, chosen by `branch`. `scope` and `onDismiss` hold different types
  * in each branch.
  */
-public final class ActionHandler4 implements Function0 {
+public final class ActionHandler4 implements G3.a_2 {
     public final int branch;
     // Coroutine scope in branch 0, optional callback in branch 1.
     public final Object scope;
@@ -37,7 +37,7 @@ public final class ActionHandler4 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.branch) {
             case 0: {
                 MutableState inputState = this.loading;
@@ -72,11 +72,11 @@ public final class ActionHandler4 implements Function0 {
                         Boolean off = Boolean.FALSE;
                         this.inputState.setValue(off);
                         this.messageState.setValue(null);
-                        ChannelListKt.setBooleanState(this.visibleState, false);
+                        ChannelListKt.setBooleanState((P.X_2) this.visibleState, false);
                         eics.setValue(Boolean.TRUE);
                     }
                 } else {
-                    ChannelListKt.cycleVideoFormat(this.context, (MutableState) this.onDismiss);
+                    ChannelListKt.cycleVideoFormat(this.context, (P.X_2) this.onDismiss);
                 }
                 return Unit.INSTANCE;
             }

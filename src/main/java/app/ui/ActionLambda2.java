@@ -63,7 +63,7 @@ public final class ActionLambda2 implements G3.a_2 {
                     String channelName = channel.name;
                     // When P3.h_2.x0(title) is true, the channel name is used as the title.
                     String displayTitle = blankTitle ? channelName : title;
-                    Locale locale = ChannelGuideKt.locale;
+                    Locale locale = ChannelGuideKt.GuideLocale;
                     // The day label comes from the index state, not from the entry's own start
                     // time.
                     String dayLabel = ChannelGuideKt.dayLabel(((P.b0_2) state).g());
@@ -88,7 +88,7 @@ public final class ActionLambda2 implements G3.a_2 {
                         ((P.X_2) owner).setValue(group);
                     } else {
                         ((P.X_2) entry).setValue(group.channels);
-                        ((P.X_2) extra).setValue(group.name);
+                        ((P.X_2) extra).setValue(group.groupName);
                         // The selection index resets to 0 so it cannot point past the end of the
                         // new channel list.
                         ActionsHelper.resetIndex(0, (P.b0_2) state);

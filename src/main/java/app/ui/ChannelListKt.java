@@ -23,11 +23,9 @@ import app.catalog.PlayItem;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.ProfileSync;
-import app.data.RecentChannels;
-import app.data.ResumeStore;
-import app.data.WatchedStore;
+import app.catalog.ProfileStore3;
 import app.catalog.XtreamApi;
-import app.filter.CategoryFilter;
+import text.TextUtils2;
 import app.prefs.Prefs;
 import org.videolan.libvlc.MediaPlayer;
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +82,7 @@ public abstract class ChannelListKt {
         return state.g();
     }
 
-    public static final void recordProgress(List list, ExoPlayer player, ResumeStore resumeStore, Profile profile,
+    public static final void recordProgress(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.R0_2 indexState, P.X_2 vlcState, P.X_2 vlcActive) {
         PlayItem item = (PlayItem) v3.l_2.L(((Number) indexState.getValue()).intValue(), list);
         if (item == null) {
@@ -108,7 +106,7 @@ public abstract class ChannelListKt {
             String key = item.key;
             // Catchup items are excluded, and a negative position saves nothing.
             if (duration > 0L && position >= 0L && !H3.l_2.a(item.kind, "catchup")) {
-                Iterable saved = resumeStore.getResumeItems(profileId);
+                Iterable saved = resumeStore.resumeItems(profileId);
                 ArrayList others = new ArrayList<>();
                 for (Object entry : saved) {
                     if (!H3.l_2.a(((PlaybackPosition) entry).item.key, key)) {
@@ -126,14 +124,14 @@ public abstract class ChannelListKt {
             // watched even though they never get a resume point.
             if (position >= duration * 0.95) {
                 String watchedProfileId = profile.getProfileKey();
-                if (WatchedStore.prefs != null && !P3.h_2.x0(key)) {
-                    Set keys = v3.l_2.Z((Iterable) WatchedStore.getWatchedKeys(watchedProfileId));
+                if (ProfileStore3.prefs != null && !P3.h_2.x0(key)) {
+                    Set keys = v3.l_2.Z((Iterable) ProfileStore3.getProfileSet(watchedProfileId));
                     // The add returns false when the key is already stored, so a repeat finish
                     // writes nothing and does not bump the revision or notify profile sync.
                     if (keys.add(key)) {
-                        SharedPreferences prefs = WatchedStore.prefs;
+                        SharedPreferences prefs = ProfileStore3.prefs;
                         prefs.edit().putStringSet(watchedProfileId, keys).apply();
-                        P.b0_2 revision = WatchedStore.revision;
+                        P.b0_2 revision = ProfileStore3.version;
                         revision.h(revision.g() + 1);
                         ProfileSync.onProfileChanged(watchedProfileId);
                     }
@@ -220,7 +218,7 @@ public abstract class ChannelListKt {
         pendingSeekMs.setValue(null);
     }
 
-    public static final void playNext(List list, ExoPlayer player, ResumeStore resumeStore, Profile profile,
+    public static final void playNext(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.X_2 currentIndex, P.X_2 vlcState, P.X_2 vlcActive, P.b0_2 indexState, P.X_2 onFinished) {
         // Progress is recorded before the index moves, so it is stored against the item that is
         // ending.
@@ -352,7 +350,7 @@ public abstract class ChannelListKt {
         LiveChannels liveChannels = (LiveChannels) channelData.k;
         boolean hasChannels = (Boolean) channelData.l;
         Set hidden = ParentalControls.filterCategories("live", liveChannels != null ? liveChannels.categories : null, composer, 6);
-        int recentRev = RecentChannels.revision.g();
+        int recentRev = IdListStore.version.g();
         int favsRev = FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
         composer.U(-1085822490);
@@ -374,7 +372,7 @@ public abstract class ChannelListKt {
             ArrayList hiddenCategories = new ArrayList<>();
             for (Object entry : categoryList) {
                 Category category = (Category) entry;
-                if (CategoryFilter.isHidden(category.name)) {
+                if (TextUtils2.isAdultName(category.name)) {
                     hiddenCategories.add(entry);
                 }
             }
@@ -407,7 +405,7 @@ public abstract class ChannelListKt {
                 byId.put(((Channel) entry).id, entry);
             }
             // most recent channel that is still visible
-            Iterator recentIds = RecentChannels.getRecentIds(profile.getProfileKey()).iterator();
+            Iterator recentIds = IdListStore.ids(profile.getProfileKey()).iterator();
             Channel lastWatched;
             do {
                 if (!recentIds.hasNext()) {
@@ -516,7 +514,7 @@ public abstract class ChannelListKt {
         if (apiChanged || liveValue == empty) {
             // The live state is seeded from the cache, so cached channels show before any fetch
             // finishes.
-            liveValue = P.d_2.O(CategoryCache.getCached(api), policy);
+            liveValue = P.d_2.O(CategoryCache.getLiveCategories(api), policy);
             composer.e0(liveValue);
         }
         P.X_2 liveCats = (P.X_2) liveValue;
@@ -531,7 +529,7 @@ public abstract class ChannelListKt {
         }
         P.X_2 fetchChannels = (P.X_2) flagValue;
         composer.p(false);
-        int cacheTick = CategoryCache.reloadTick.g();
+        int cacheTick = CategoryCache.requestLimiter.g();
         Integer reloadKey = m3uReloadTick;
         Integer cacheKey = cacheTick;
         composer.U(-68259549);
@@ -584,15 +582,15 @@ public abstract class ChannelListKt {
             // Profile's flags sit in bits 1–3 (mask 14). Profile is the first parameter of both
             // rememberProfileState and ChannelGrid, so the bits pass through unshifted.
             int profileDirty = $dirty & 14;
-            Pair channelsAndState = rememberProfileState(profile, reloadCount, $composer, profileDirty, 0);
-            LiveChannels channels = (LiveChannels) channelsAndState.getFirst();
-            boolean loaded = (Boolean) channelsAndState.getSecond();
+            u3.f_2 channelsAndState = rememberProfileState(profile, reloadCount, $composer, profileDirty, 0);
+            LiveChannels channels = (LiveChannels) channelsAndState.k;
+            boolean loaded = (Boolean) channelsAndState.l;
             // Hidden categories are looked up for the "live" section. A null catalog is passed
             // through as null categories while loading or after a failure.
-            Set hiddenCategories = ProfileForms.rememberHiddenCategories("live", channels != null ? channels.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", channels != null ? channels.categories : null, $composer, 6);
             boolean wideLayout = ChannelNavigator.isWideLayout($composer);
             int channelsVersion = ChannelVisibility.version.g();
-            String profileId = profile.getId();
+            String profileId = profile.getProfileKey();
             $composer.U(-1219211547);
             // The filtered list is rebuilt when the catalog, the hidden categories, the visibility
             // version or the profile id changes. Any one of them changing is enough.
@@ -613,7 +611,7 @@ public abstract class ChannelListKt {
                     // A channel must pass three checks: not hidden itself, its category not hidden
                     // for "live", and its id (compared as a string) in the profile's visible set.
                     // An empty set lets every channel through, per the note above.
-                    if (!channel.hidden && !hiddenCategories.contains(channel.categoryId) && (visibleIds.isEmpty() || visibleIds.contains(String.valueOf(channel.id)))) {
+                    if (!channel.isRadio && !hiddenCategories.contains(channel.categoryId) && (visibleIds.isEmpty() || visibleIds.contains(String.valueOf(channel.id)))) {
                         filtered.add(obj);
                     }
                 }
@@ -739,10 +737,10 @@ public abstract class ChannelListKt {
             boolean invalid$iv = ($dirty & 112) == 32;
             Object value$iv = $composer.K();
             if (invalid$iv || value$iv == empty) {
-                value$iv = new DefaultValueLambda(categoryType, 3);
+                value$iv = new PreferenceAction2(categoryType, 3);
                 $composer.e0(value$iv);
             }
-            Function0 init = (Function0) value$iv;
+            G3.a_2 init = (G3.a_2) value$iv;
             $composer.p(false);
             P.X_2 selectedState = (P.X_2) i4.d_2.P(keys$iv, null, init, $composer, 0, 6);
             String selected = (String) selectedState.getValue();
@@ -803,11 +801,11 @@ public abstract class ChannelListKt {
             // original arguments and $changed and its own index: 0 here, 1 for the error, 2 for
             // the wide layout and 3 at the end.
             if (!loaded) {
-                TextComposables.LoadingIndicator(null, null, $composer, 0, 3);
+                PlayerUiKt.showLoading(null, null, $composer, 0, 3);
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 0);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 0);
                 }
                 return;
             }
@@ -824,11 +822,11 @@ public abstract class ChannelListKt {
                 }
                 Function0 retryOnClick = (Function0) it$iv3;
                 $composer.p(false);
-                TextComposables.ErrorMessage("N\u00e3o foi poss\u00edvel carregar os canais.", retryOnClick, $composer, 54);
+                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", retryOnClick, $composer, 54);
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 1);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 1);
                 }
                 return;
             }
@@ -886,13 +884,13 @@ public abstract class ChannelListKt {
                 boolean chipsChanged = $composer.h(categoryChoices) | $composer.f(selectedState) | $composer.f(selected);
                 Object chipsRemembered = $composer.K();
                 if (chipsChanged || chipsRemembered == empty) {
-                    chipsRemembered = new CategoryItemsLambda(categoryChoices, selectedState, selected);
+                    chipsRemembered = new StationListContent(categoryChoices, selectedState, selected);
                     $composer.e0(chipsRemembered);
                 }
                 Function1 chips = (Function1) chipsRemembered;
                 $composer.p(false);
                 l1.Z_2.d(null, null, chipPadding, false, chipSpacing, null, null, false, chips, $composer, 24960, 235);
-                b0.o_2 boxModifier = LayoutModifiers.contentModifier(modifier);
+                b0.o_2 boxModifier = ComposeHelpers.defaultWeight(modifier);
                 y0.F_2 boxPolicy = x.n_2.e(topStart, false);
                 int boxHash = $composer.P_3;
                 P.h0_2 boxLocals = $composer.m();
@@ -923,7 +921,7 @@ public abstract class ChannelListKt {
                     // inside 0x1c00. It moves onCatchup's flags (1024/2048) to 8192/16384, inside
                     // 0xe000. These land in ChannelGrid's fourth and fifth slots, and profile
                     // keeps its first-slot bits through profileDirty.
-                    ChannelNavigator.ChannelGrid(profile, visibleChannels, title, onPlay, onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                    ChannelNavigator.ChannelGrid(profile, visibleChannels, title, (G3.e_2) onPlay, (G3.c_2) onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                     $composer.p(false);
                 }
                 $composer.p(false);
@@ -932,7 +930,7 @@ public abstract class ChannelListKt {
                 $composer.p(false);
                 P.m0_2 updateScope = $composer.t();
                 if (updateScope != null) {
-                    updateScope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 2);
+                    updateScope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 2);
                 }
                 return;
             }
@@ -971,13 +969,13 @@ public abstract class ChannelListKt {
             boolean railChanged = $composer.h(categoryChoices) | $composer.f(selected) | $composer.f(selectedState);
             Object railRemembered = $composer.K();
             if (railChanged || railRemembered == empty) {
-                railRemembered = new CategoryItemsLambda(categoryChoices, selected, selectedState);
+                railRemembered = new StationListContent(categoryChoices, selected, selectedState);
                 $composer.e0(railRemembered);
             }
             Function1 railItems = (Function1) railRemembered;
             $composer.p(false);
             l1.Z_2.c(railModifier, null, railPadding, false, railSpacing, null, null, false, railItems, $composer, 24966, 234);
-            b0.o_2 gridModifier = LayoutModifiers.weight(rowScope, modifier, 1.0F).c(fillMaxSize);
+            b0.o_2 gridModifier = ComposeHelpers.weight(rowScope, modifier, 1.0F).c(fillMaxSize);
             y0.F_2 boxPolicy = x.n_2.e(topStart, false);
             int boxHash = $composer.P_3;
             P.h0_2 boxLocals = $composer.m();
@@ -1010,7 +1008,7 @@ public abstract class ChannelListKt {
                 int shiftedDirty = $dirty << 3;
                 // Same flag shift as in the wide layout, because ChannelGrid takes profile, onPlay
                 // and onCatchup in the same slots here.
-                ChannelNavigator.ChannelGrid(profile, visibleChannels, title, onPlay, onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
+                ChannelNavigator.ChannelGrid(profile, visibleChannels, title, (G3.e_2) onPlay, (G3.c_2) onCatchup, $composer, profileDirty | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
                 $composer.p(false);
             }
             $composer.p(false);
@@ -1021,7 +1019,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ChannelListRecomposer(profile, categoryType, onPlay, onCatchup, $changed, 3);
+            scope.d = new ChannelListRestart(profile, categoryType, (G3.e_2) onPlay, (G3.c_2) onCatchup, $changed, 3);
         }
     }
 
@@ -1085,7 +1083,7 @@ public abstract class ChannelListKt {
             G3.e_2 accessEffect = (G3.e_2) rememberedCheck;
             composer.p(false);
             // This is keyed on profile.id, not on the profile object.
-            P.d_2.e(accessEffect, composer, profile.id);
+            P.d_2.e(accessEffect, composer, profile.profileId);
             composer.U(-1085502727);
             Object rememberedFlag = composer.K();
             if (rememberedFlag == empty) {
@@ -1191,9 +1189,9 @@ public abstract class ChannelListKt {
         if ((i1 & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            String str = movie.title;
-            String str2 = movie.subtitle;
-            String str3 = movie.posterUrl;
+            String str = movie.name;
+            String str2 = movie.cover;
+            String str3 = movie.rating;
             b0.o_2 n = androidx.compose.foundation.layout.c_2.n(b0.l_2.a, highlight ? 104 : 130);
             // Shifting by 15 moves onClick's slot (bits 7-9) to bits 22-24 and onLongPress's slot
             // (bits 10-12) to bits 25-27, where MediaCard takes its eighth and ninth arguments.
@@ -1322,7 +1320,7 @@ public abstract class ChannelListKt {
             composer.p(false);
             // This is keyed on playInfo.id, while the search itself is rebuilt on playInfo, file
             // and profile.
-            P.d_2.e(searchEffect, composer, playInfo.id);
+            P.d_2.e(searchEffect, composer, playInfo.key);
             List results = (List) mutableState2.getValue();
             Boolean limitReached = (Boolean) mutableState5.getValue();
             composer.U(-1518854516);
@@ -1401,7 +1399,7 @@ public abstract class ChannelListKt {
                 composer.U(-335009944);
                 Object rememberedUsernameSetter = composer.K();
                 if (rememberedUsernameSetter == member) {
-                    rememberedUsernameSetter = new StateSetter(mutableState7, 4);
+                    rememberedUsernameSetter = new ValueSetter(mutableState7, 4);
                     composer.e0(rememberedUsernameSetter);
                 }
                 G3.c_2 onUsernameChange = (G3.c_2) rememberedUsernameSetter;
@@ -1415,7 +1413,7 @@ public abstract class ChannelListKt {
                 composer.U(-334998072);
                 Object rememberedPasswordSetter = composer.K();
                 if (rememberedPasswordSetter == member) {
-                    rememberedPasswordSetter = new StateSetter(mutableState8, 5);
+                    rememberedPasswordSetter = new ValueSetter(mutableState8, 5);
                     composer.e0(rememberedPasswordSetter);
                 }
                 G3.c_2 onPasswordChange = (G3.c_2) rememberedPasswordSetter;
@@ -1432,7 +1430,7 @@ public abstract class ChannelListKt {
                 boolean loginKeysChanged = composer.h(coroutineScope) | composer.h(profile) | (i1 & 0x1c00) == 2048;
                 Object rememberedLogin = composer.K();
                 if (loginKeysChanged || rememberedLogin == member) {
-                    LoginAction loginAction = new LoginAction(coroutineScope, mutableState4, mutableState7, mutableState8, mutableState3, profile, mutableState5, mutableIntState, mutableState6, onLoaded);
+                    TitleSubmitAction loginAction = new TitleSubmitAction(coroutineScope, mutableState4, mutableState7, mutableState8, mutableState3, profile, mutableState5, mutableIntState, mutableState6, onLoaded);
                     composer.e0(loginAction);
                     rememberedLogin = loginAction;
                 }
@@ -1474,7 +1472,7 @@ public abstract class ChannelListKt {
                     composer.p(false);
                 } else {
                     composer.U(-334962721);
-                    b0.o_2 listModifier = Modifiers.listArea(companion);
+                    b0.o_2 listModifier = ComposeHelpers.defaultWeight(companion);
                     x.f_2 spacing = x.i_2.g(6);
                     composer.U(-334960179);
                     // This uses the same keys as the login action: scope, profile and onLoaded.
@@ -1566,12 +1564,12 @@ public abstract class ChannelListKt {
             composer.p(false);
             // This moves profile's slot down into the first slot's position. For example, with
             // dirty holding 32 for profile, 32 >> 3 = 4 and 4 & 14 = 4.
-            ChannelSelectionState selection = rememberSelection(profile, composer, (dirty >> 3) & 14);
+            LastChannel selection = rememberSelection(profile, composer, (dirty >> 3) & 14);
             Object channels = selection.channels;
-            Channel continueChannel = (Channel) v3.l_2.L(selection.selectedIndex, (List) channels);
+            Channel continueChannel = (Channel) v3.l_2.L(selection.index, (List) channels);
             // The resume tile appears only when a channel came back for selectedIndex and the
             // selection allows resuming. In every other case continueChannel is forced to null.
-            if (continueChannel == null || !selection.canResume) {
+            if (continueChannel == null || !selection.fromRecent) {
                 continueChannel = null;
             }
             final boolean isCompact = ActionsHelper.isCompactLayout(composer);
@@ -1596,8 +1594,8 @@ public abstract class ChannelListKt {
             // shown, changes between passes.
             P.d_2.e((G3.e_2) rememberedFocusEffect, composer, Boolean.valueOf(continueChannel != null));
             b0.l_2 modifier = b0.l_2.a;
-            b0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(RemoteControl.decorate(androidx.compose.foundation.layout.c_2.c,
-                    RemoteControl.decoration(composer)), 8, 4);
+            b0.o_2 screenModifier = androidx.compose.foundation.layout.a_2.m(RemoteControl.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    RemoteControl.rememberScrollState(composer)), 8, 4);
             x.v columnPolicy = x.t_2.a(x.i_2.g(18), b0.b_2.v, composer, 6);
             int columnKey = composer.P_3;
             P.h0_2 columnLocals = composer.m();
@@ -1644,7 +1642,7 @@ public abstract class ChannelListKt {
             P.d_2.Y(applyModifier, composer, headerContent);
             x.Q_2 rowScope = x.Q_2.a;
             // Only appConfig's slot (dirty & 14) is passed through to AppHeader, with 384 ORed in.
-            AppHeaderKt.AppHeader(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
+            PlayerUiKt.showLogo(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
             x.c_2.b(composer, ComposeHelpers.weight(rowScope, modifier, 1.0f));
             // The clock value is read as a Number and formatted as 24-hour hours and minutes in a
             // Portuguese locale. For example, 14:05 rather than 2:05 PM.
@@ -1990,7 +1988,7 @@ public abstract class ChannelListKt {
             u3.f_2 profileState = rememberProfileState(profile, selectedCategoryIndex.g(), $composer, $dirty & 0xe, 0);
             LiveChannels liveData = (LiveChannels) profileState.k;
             boolean loaded = (Boolean) profileState.l;
-            Set hiddenCategories = ProfileForms.rememberHiddenCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
             boolean wide = ActionsHelper.isWideLayout($composer);
             $composer.U(-1069235843);
             String serverUrl = profile.serverUrl;
@@ -2028,7 +2026,7 @@ public abstract class ChannelListKt {
                     // A channel survives only if all three hold: it is not hidden itself, its
                     // category is not hidden, and its id passes the allowed set. Ids are compared
                     // as decimal strings, so 42 must be stored as "42".
-                    if (!channel.hidden && !hiddenCategories.contains(channel.categoryId)
+                    if (!channel.isRadio && !hiddenCategories.contains(channel.categoryId)
                             && (allowedIds.isEmpty() || allowedIds.contains(String.valueOf(channel.id)))) {
                         filtered.add(item);
                     }
@@ -2127,7 +2125,7 @@ public abstract class ChannelListKt {
             boolean selectedChanged = $composer.f(selectedCat);
             Object cachedBack = $composer.K();
             if (selectedChanged || cachedBack == empty) {
-                cachedBack = new FieldUpdater(selectedCat, 18);
+                cachedBack = new ActionHandler(selectedCat, 18);
                 $composer.e0(cachedBack);
             }
             G3.a_2 onBack = (G3.a_2) cachedBack;
@@ -2137,7 +2135,7 @@ public abstract class ChannelListKt {
             $composer.U(-1069185440);
             Object cachedCountInit = $composer.K();
             if (cachedCountInit == empty) {
-                cachedCountInit = new DefaultValueProvider(11);
+                cachedCountInit = new injection.HttpClientFactory(11);
                 $composer.e0(cachedCountInit);
             }
             G3.a_2 countInit = (G3.a_2) cachedCountInit;
@@ -2173,7 +2171,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onRetry = (G3.a_2) cachedRetry;
                 $composer.p(false);
-                PlayerUiKt.showError("Não foi possível carregar os canais.", onRetry, $composer, 54);
+                PlayerUiKt.showError("Não foi possível carregar os canais.", (Function0) onRetry, $composer, 54);
                 $composer.p(false);
                 P.m0_2 scopeUpdate = $composer.t();
                 if (scopeUpdate != null) {
@@ -2252,7 +2250,7 @@ public abstract class ChannelListKt {
             P.S0_2 typographyKey = M.r0_2.a;
             J0.J headerStyle = ((M.q0_2) $composer.k(typographyKey)).g;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 primaryOrNull = ScreenSizes.accentColorOrNull();
+            i0.t_2 primaryOrNull = ScreenSizes.findSelectedAccent();
             long titleColor;
             if (primaryOrNull != null) {
                 titleColor = primaryOrNull.a;
@@ -2345,7 +2343,7 @@ public abstract class ChannelListKt {
             P.d_2.Y(A0.i_2.c, $composer, materialized);
             J0.J titleStyle = ((M.q0_2) $composer.k(M.r0_2.a)).h;
             O0.k_2 fontWeight = O0.k_2.o;
-            i0.t_2 primaryOrNull = ScreenSizes.accentColorOrNull();
+            i0.t_2 primaryOrNull = ScreenSizes.findSelectedAccent();
             M.p0_2.b(title, null, primaryOrNull != null ? primaryOrNull.a : i0.t_2.c, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, $dirty & 0xe | 0x30000, 0, 65498);
             float horizontalPadding = 4;
@@ -2355,7 +2353,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestarter($changed, 5, title, content);
+            scopeUpdate.d = new ComposableWrapper($changed, 5, title, content);
         }
     }
 
@@ -2401,8 +2399,8 @@ public abstract class ChannelListKt {
             } else {
                 actualModifier = modifier;
             }
-            PlayerUiKt.showFocusableCard(onClick, actualModifier, selected, false, null, null, null, false,
-                    X.f_2.c(-446866664, true, new ChipLabel(selected, text), $composer), $composer,
+            PlayerUiKt.showFocusableCard((Function0) onClick, actualModifier, selected, false, null, null, null, false,
+                    X.f_2.c(-446866664, true, new CheckableLabel(selected, text), $composer), $composer,
                     $dirty >> 9 & 0xe | 0x6000000 | $dirty >> 3 & 0x70 | $dirty << 3 & 0x380, 248);
         }
         P.m0_2 scopeUpdate = $composer.t();
@@ -2465,7 +2463,7 @@ public abstract class ChannelListKt {
             composer.O();
         } else {
             boolean compact = ActionsHelper.isCompactLayout(composer);
-            String server = profile.getServer();
+            String server = profile.getServerUrl();
             String username = profile.getUsername();
             String password = profile.getPassword();
             composer.U(-1017637015);
@@ -2477,7 +2475,7 @@ public abstract class ChannelListKt {
             Object cachedApi = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (credentialsChanged || cachedApi == empty) {
-                cachedApi = new XtreamApi(profile.getServer(), profile.getUsername(), profile.getPassword());
+                cachedApi = new XtreamApi(profile.getServerUrl(), profile.getUsername(), profile.getPassword());
                 composer.e0(cachedApi);
             }
             XtreamApi api = (XtreamApi) cachedApi;
@@ -2524,15 +2522,15 @@ public abstract class ChannelListKt {
             composer.s();
             P.d_2.e(loadEffect, composer, api);
             Movies movies = (Movies) moviesState.getValue();
-            Set hiddenMovieCategories = ProfileForms.rememberExcludedCategories("movie",
+            Set hiddenMovieCategories = ProfileForms.filterCategories("movie",
                     movies != null ? movies.categories : null, composer, 6);
             Shows shows = (Shows) showsState.getValue();
-            Set hiddenSeriesCategories = ProfileForms.rememberExcludedCategories("series",
+            Set hiddenSeriesCategories = ProfileForms.filterCategories("series",
                     shows != null ? shows.categories : null, composer, 6);
             LiveChannels liveChannels = (LiveChannels) liveState.getValue();
-            Set hiddenLiveCategories = ProfileForms.rememberExcludedCategories("live",
+            Set hiddenLiveCategories = ProfileForms.filterCategories("live",
                     liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
-            String profileId = profile.getId();
+            String profileId = profile.getProfileKey();
             composer.U(-1017605484);
             // This is keyed only on the profile id, so resume entries saved later for the same
             // profile are not re-read here.
@@ -2540,15 +2538,15 @@ public abstract class ChannelListKt {
             Object cachedResume = composer.K();
             if (profileChanged || cachedResume == empty) {
                 // Latest 20 resume entries across movies and episodes.
-                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.getResumeItemsByGroup(profile.getId(), "movie"),
-                        profileStore.getResumeItemsByGroup(profile.getId(), "episode")), new ItemComparator(10)));
+                cachedResume = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(profileStore.resumeItemsOfKind(profile.getProfileKey(), "movie"),
+                        profileStore.resumeItemsOfKind(profile.getProfileKey(), "episode")), new ItemComparator(10)));
                 composer.e0(cachedResume);
             }
             List resumeItems = (List) cachedResume;
             composer.s();
             LiveChannels currentLive = (LiveChannels) liveState.getValue();
-            int savedIndex = IdListStore.getSavedIndex();
-            String liveProfileId = profile.getId();
+            int savedIndex = IdListStore.currentRevision();
+            String liveProfileId = profile.getProfileKey();
             composer.U(-1017599387);
             // savedIndex is part of the key, so a change to it rebuilds the list even when the
             // catalog and the excluded categories stay the same.
@@ -2575,7 +2573,7 @@ public abstract class ChannelListKt {
                     channelsById.put(((Channel) item).getId(), item);
                 }
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
-                Set allowed = ChannelVisibility.getAllowed(profile.getId());
+                Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
                 SharedPreferences idPrefs = IdListStore.preferences;
                 Iterable hiddenIds = IdListStore.ids(profile.getProfileId());
                 ArrayList savedChannels = new ArrayList<>();
@@ -2774,7 +2772,7 @@ public abstract class ChannelListKt {
             String heroImage;
             pickImage: {
                 if (heroInfo != null) {
-                    heroImage = heroInfo.getBackground();
+                    heroImage = heroInfo.getBackdrop();
                     if (heroImage != null) {
                         if (P3.h_2.x0(heroImage)) {
                             heroImage = null;
@@ -2798,21 +2796,21 @@ public abstract class ChannelListKt {
                 // full width at the same 62% height.
                 m.c_2.b(heroImage,
                         androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion, topEnd),
-                        0.72F), 0.62F), null, "smartHero", SortOptions.heroImage, composer, 27648, 4);
+                        0.72F), 0.62F), null, "smartHero", ComposableCache2.imageItem, composer, 27648, 4);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(boxScope.a(modifierCompanion,
                         topEnd), 0.72F), 0.62F),
-                        Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(ErrorColors.getBackground()), i0.t_2.a(i0.t_2.c(0.55F, ErrorColors.getBackground())),
+                        Y1.p_2.x(v3.m_2.v(new i0.t_2[]{i0.t_2.a(AppColors.getPrimaryColor()), i0.t_2.a(i0.t_2.c(0.55F, AppColors.getPrimaryColor())),
                         i0.t_2.a(i0.L_2.v())})), null, 6), composer, 0);
                 x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion,
                         topEnd)), 0.62F),
-                        Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.L_2.v()), i0.t_2.a(i0.L_2.v()), i0.t_2.a(ErrorColors.getBackground())})),
+                        Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.L_2.v()), i0.t_2.a(i0.L_2.v()), i0.t_2.a(AppColors.getPrimaryColor())})),
                         null, 6), composer, 0);
             }
             composer.s();
             // The bottom scrim is taller in compact layout: 150 against 110.
             x.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion,
                     b0.b_2.l)), compact ? 150 : 110),
-                    Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.t_2.c(0.92F, ErrorColors.getBackground())), i0.t_2.a(i0.t_2.c(0.6F, ErrorColors.getBackground())),
+                    Y1.p_2.B(v3.m_2.v(new i0.t_2[]{i0.t_2.a(i0.t_2.c(0.92F, AppColors.getPrimaryColor())), i0.t_2.a(i0.t_2.c(0.6F, AppColors.getPrimaryColor())),
                     i0.t_2.a(i0.L_2.v())})), null, 6), composer, 0);
             b0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
             x.b_2 columnArrangement = x.i_2.c;
@@ -2891,7 +2889,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onHomeClick = (G3.a_2) cachedHomeClick;
                 composer.s();
-                ChannelDialog(3126, 0, onHomeClick, composer, homeTabModifier, "Início", true);
+                SelectableChip(3126, 0, onHomeClick, composer, homeTabModifier, "Início", true);
                 composer.U(-1153928403);
                 // Bits 10-12 are onOpen's slot, and 2048 there means onOpen was marked changed.
                 // Only then are the callbacks holding onOpen rebuilt. The same test is reused for
@@ -2905,7 +2903,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onLiveClick = (G3.a_2) cachedLiveClick;
                 composer.s();
-                ChannelDialog(6, 6, onLiveClick, composer, null, "TV em direto", false);
+                SelectableChip(6, 6, onLiveClick, composer, null, "TV em direto", false);
                 composer.U(-1153926129);
                 boolean groupsTabChanged = openDirty == 2048;
                 Object cachedGroupsClick = composer.K();
@@ -2915,7 +2913,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onGroupsClick = (G3.a_2) cachedGroupsClick;
                 composer.s();
-                ChannelDialog(6, 6, onGroupsClick, composer, null, "Grupos", false);
+                SelectableChip(6, 6, onGroupsClick, composer, null, "Grupos", false);
                 composer.U(-1153923793);
                 boolean moviesTabChanged = openDirty == 2048;
                 Object cachedMoviesClick = composer.K();
@@ -2925,7 +2923,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onMoviesClick = (G3.a_2) cachedMoviesClick;
                 composer.s();
-                ChannelDialog(6, 6, onMoviesClick, composer, null, "Filmes", false);
+                SelectableChip(6, 6, onMoviesClick, composer, null, "Filmes", false);
                 composer.U(-1153921457);
                 boolean seriesTabChanged = openDirty == 2048;
                 Object cachedSeriesClick = composer.K();
@@ -2935,7 +2933,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onSeriesClick = (G3.a_2) cachedSeriesClick;
                 composer.s();
-                ChannelDialog(6, 6, onSeriesClick, composer, null, "Séries", false);
+                SelectableChip(6, 6, onSeriesClick, composer, null, "Séries", false);
                 composer.U(-1153919023);
                 boolean favoritesTabChanged = openDirty == 2048;
                 Object cachedFavoritesClick = composer.K();
@@ -2945,7 +2943,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onFavoritesClick = (G3.a_2) cachedFavoritesClick;
                 composer.s();
-                ChannelDialog(6, 6, onFavoritesClick, composer, null, "Favoritos", false);
+                SelectableChip(6, 6, onFavoritesClick, composer, null, "Favoritos", false);
                 // The VPN tab needs a non-null appConfig with vpnEnabled set.
                 if (appConfig != null && appConfig.vpnEnabled) {
                     composer.U(-1153915700);
@@ -2957,7 +2955,7 @@ public abstract class ChannelListKt {
                     }
                     G3.a_2 onVpnClick = (G3.a_2) cachedVpnClick;
                     composer.s();
-                    ChannelDialog(6, 6, onVpnClick, composer, null, "VPN", false);
+                    SelectableChip(6, 6, onVpnClick, composer, null, "VPN", false);
                 }
             }
             composer.s();
@@ -2972,7 +2970,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onFirstCardClick = (G3.a_2) cachedFirstCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onFirstCardClick, null, false, false, null, null, null, false, SortOptions.yearSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onFirstCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.yearSort, composer, 100663296, 254);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.U(168084714);
             boolean contextChanged = composer.h(context);
@@ -2983,7 +2981,7 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onContextCardClick = (G3.a_2) cachedContextCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onContextCardClick, null, false, false, null, null, null, false, SortOptions.ratingSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onContextCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.ratingSort, composer, 100663296, 254);
             composer.U(168100977);
             boolean thirdCardChanged = openDirty == 2048;
             Object cachedThirdCardClick = composer.K();
@@ -2993,11 +2991,11 @@ public abstract class ChannelListKt {
             }
             G3.a_2 onThirdCardClick = (G3.a_2) cachedThirdCardClick;
             composer.s();
-            PlayerUiKt.showFocusableCard(onThirdCardClick, null, false, false, null, null, null, false, SortOptions.dateSort, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((Function0) onThirdCardClick, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.dateSort, composer, 100663296, 254);
             // Shifting right by 12 moves onSettings' slot (bits 13-15) into the callee's first
             // slot: 16384 >> 12 is 4 and 8192 >> 12 is 2. The 0x6000000 part matches the 100663296
             // passed by the other card calls.
-            PlayerUiKt.showFocusableCard(onSettings, null, false, false, null, null, null, false, SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
+            PlayerUiKt.showFocusableCard((Function0) onSettings, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) SortOptions.durationSort, composer, flags >> 12 & 0xe | 0x6000000, 254);
             composer.U(168117864);
             Context uiContext = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             H3.l_2.e(uiContext, "context");
@@ -3112,7 +3110,7 @@ public abstract class ChannelListKt {
                 String detailsText = v3.l_2.O(details, "  ·  ", null, null, null, 62);
                 composer.U(168173382);
                 if (!P3.h_2.x0(detailsText)) {
-                    M.p0_2.b(detailsText, null, ErrorColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    M.p0_2.b(detailsText, null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             ((M.q0_2) composer.k(M.r0_2.a)).a(), composer, 384, 3120, 55290);
                 }
                 composer.s();
@@ -3285,7 +3283,7 @@ public abstract class ChannelListKt {
                 boolean stateChanged = composer.f(visibleState$delegate);
                 Object rememberedLayout = composer.K();
                 if (stateChanged || rememberedLayout == empty) {
-                    rememberedLayout = new TextLayoutCallback(visibleState$delegate, 29);
+                    rememberedLayout = new StateUpdater(visibleState$delegate, 29);
                     composer.e0(rememberedLayout);
                 }
                 G3.c_2 onTextLayout = (G3.c_2) rememberedLayout;
@@ -3306,7 +3304,7 @@ public abstract class ChannelListKt {
                 }
                 G3.a_2 onShowMore = (G3.a_2) rememberedShow;
                 composer.p(false);
-                PlayerUiKt.showFocusableCard(onShowMore, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null,
+                PlayerUiKt.showFocusableCard((Function0) onShowMore, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null, null, null,
                         false, X.f_2.c(69177612, true, new FocusItemContent(text, color, lines, textStyle2), composer), composer, 100663350, 252);
                 composer.p(false);
             }
@@ -3427,7 +3425,7 @@ public abstract class ChannelListKt {
             boolean contextChanged = composer.h(context);
             Object rememberedResult = composer.K();
             if (contextChanged || rememberedResult == empty) {
-                rememberedResult = new InstallerResultCallback(context, apk$delegate, err$delegate, 10);
+                rememberedResult = new ScreenCallback(context, apk$delegate, err$delegate, 10);
                 composer.e0(rememberedResult);
             }
             G3.c_2 OnResult = (G3.c_2) rememberedResult;
@@ -3516,7 +3514,7 @@ public abstract class ChannelListKt {
                 boolean clickChanged = composer.h(navController) | composer.h(context) | ($dirty2 & 0xe) == 4 | composer.h(launchInstaller);
                 Object rememberedClick = composer.K();
                 if (clickChanged || rememberedClick == empty) {
-                    UpdateDownloadAction download = new UpdateDownloadAction(navController, busy$delegate, err$delegate, progress$delegate, context, versionName, apk$delegate, launchInstaller);
+                    FetchStateAction download = new FetchStateAction(navController, busy$delegate, err$delegate, progress$delegate, context, versionName, apk$delegate, launchInstaller);
                     composer.e0(download);
                     rememberedClick = download;
                 }
@@ -3555,7 +3553,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionItemContent(versionName, onDone, $changed, 3);
+            scopeUpdate.d = new TextActionRestart(versionName, onDone, $changed, 3);
         }
     }
 
@@ -3563,7 +3561,7 @@ public abstract class ChannelListKt {
         // A previous error is cleared first, so a retry that succeeds leaves no stale message on
         // screen.
         err$delegate.setValue(null);
-        u3.j_2 holder = ApkInstaller.holder;
+        u3.j_2 holder = ApkInstaller.httpClient;
         H3.l_2.e(context, "context");
         // Sem permissão para instalar apps: abrir as definições de fontes desconhecidas
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -3577,14 +3575,14 @@ public abstract class ChannelListKt {
             }
         } else {
             try {
-                ApkInstaller.install(context, apk);
+                ApkInstaller.installApk(context, apk);
             } catch (Exception e) {
                 err$delegate.setValue("N\u00e3o foi poss\u00edvel abrir o instalador.");
             }
         }
     }
 
-    public static final void showTrackSelector(VlcPlayer vlcPlayer, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int $changed) {
+    public static final void showTrackSelector(MainActivity_PlayerWrapper vlcPlayer, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int $changed) {
         composer.W(868344152);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -3738,7 +3736,7 @@ public abstract class ChannelListKt {
         }
         P.m0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TrackSelectorContent(vlcPlayer, trackType, onDismiss, modifier, $changed, 1);
+            scopeUpdate.d = new TrackSelectorRestart(vlcPlayer, trackType, onDismiss, modifier, $changed, 1);
         }
     }
 
@@ -3794,7 +3792,7 @@ public abstract class ChannelListKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-            String profileKey = profile.id();
+            String profileKey = profile.getProfileKey();
             composer.U(1017872852);
             // The XtreamApi is keyed only on the profile id. A profile that keeps its id but
             // changes server, username or password keeps the old instance until the id itself
@@ -3803,7 +3801,7 @@ public abstract class ChannelListKt {
             Object apiSlot = composer.K();
             P.Q_2 empty = P.l_2.a;
             if (profileChanged || apiSlot == empty) {
-                apiSlot = new app.catalog.XtreamApi(profile.server(), profile.username(), profile.password());
+                apiSlot = new app.catalog.XtreamApi(profile.getServerUrl(), profile.getUsername(), profile.getPassword());
                 composer.e0(apiSlot);
             }
             app.catalog.XtreamApi api = (app.catalog.XtreamApi) apiSlot;
@@ -3812,8 +3810,8 @@ public abstract class ChannelListKt {
             // therefore sees the same instance for as long as this slot holds it.
             Object playerSlot = ComposeHelpers.nextRememberedValue(1017876322, composer);
             if (playerSlot == empty) {
-                G1.G_2 defaults = PlayerFactory.defaults;
-                playerSlot = PlayerFactory.create(context);
+                G1.G_2 defaults = PlayerHolder.player;
+                playerSlot = PlayerHolder.acquire(context);
                 composer.e0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -3827,7 +3825,7 @@ public abstract class ChannelListKt {
             boolean initChanged = startIndexFlags == 256 | composer.h(items);
             Object initSlot = composer.K();
             if (initChanged || initSlot == empty) {
-                initSlot = new InitialIndexLambdas(startIndex, 1, items);
+                initSlot = new PageIndexProvider(startIndex, 1, items);
                 composer.e0(initSlot);
             }
             G3.a_2 initialIndex = (G3.a_2) initSlot;
@@ -3908,7 +3906,7 @@ public abstract class ChannelListKt {
             P.d_2.e(startEffect, composer, unit);
             // formatIndex indexes VideoFormatUi.FORMATS when the format label is built, so the
             // stored selection must stay within that list's bounds.
-            int formatIndex = VideoFormatSetting.selected.g();
+            int formatIndex = FormatPreferences.formatState.g();
             composer.U(1017917858);
             Object messageSlot = composer.K();
             if (messageSlot == empty) {
@@ -3958,7 +3956,7 @@ public abstract class ChannelListKt {
                     | composer.h(context) | composer.f(latestIndexState) | composer.f(latestOnExitState);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadStreamEffect(items, api, player, startIndex, startPosition, profileStore, profile,
+                loadSlot = new PlaybackStarter(items, api, player, startIndex, startPosition, profileStore, profile,
                         context, errorState, indexState, loadedIndexState, fallbackActiveState, fallbackPlayerState,
                         subtitleUrlState, subtitleNameState, latestIndexState, latestOnExitState, null);
                 composer.e0(loadSlot);
@@ -4033,7 +4031,7 @@ public abstract class ChannelListKt {
                     | composer.f(latestOnExitState) | composer.h(scope) | composer.h(context);
             Object listenerSlot = composer.K();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
+                listenerSlot = new ExoPlayerDisposableEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
                         latestOnExitState, indexState, errorRetryState, retryState, loadedIndexState, scope, context,
                         player, items, profile, profileStore);
                 composer.e0(listenerSlot);
@@ -4044,7 +4042,7 @@ public abstract class ChannelListKt {
             composer.U(1018147192);
             Object fallbackDisposeSlot = composer.K();
             if (fallbackDisposeSlot == empty) {
-                fallbackDisposeSlot = new StateCallbacks(fallbackPlayerState, 2);
+                fallbackDisposeSlot = new ValueSetter(fallbackPlayerState, 2);
                 composer.e0(fallbackDisposeSlot);
             }
             G3.c_2 fallbackDisposeEffect = (G3.c_2) fallbackDisposeSlot;
@@ -4056,7 +4054,7 @@ public abstract class ChannelListKt {
                     | composer.h(profileStore) | composer.h(profile) | composer.h(lifecycleOwner);
             Object lifecycleSlot = composer.K();
             if (lifecycleChanged || lifecycleSlot == empty) {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, player, items, profileStore,
+                PlayerOverlayContent lifecycleEffect = new PlayerOverlayContent(lifecycleOwner, player, items, profileStore,
                         profile, latestIndexState, fallbackPlayerState, fallbackActiveState);
                 composer.e0(lifecycleEffect);
                 lifecycleSlot = lifecycleEffect;
@@ -4071,13 +4069,13 @@ public abstract class ChannelListKt {
             if (tvFlagSlot == empty) {
                 // Built once with isTv captured. isTv cannot change after its first pass, so
                 // rebuilding this object would capture the same value again.
-                tvFlagSlot = new FlagEffects(isTv, fallbackActiveState, 1);
+                tvFlagSlot = new PipModeEffect(isTv, fallbackActiveState, 1);
                 composer.e0(tvFlagSlot);
             }
             G3.c_2 tvFlagEffect = (G3.c_2) tvFlagSlot;
             composer.s();
             P.d_2.c(fallbackKey, tvFlagEffect, composer);
-            Long playbackKey = PlaybackKeys.current();
+            Long playbackKey = LockTimer.getLockUntil();
             composer.U(1018176036);
             boolean messageEffectChanged = composer.h(player);
             Object playerMessageSlot = composer.K();
@@ -4231,7 +4229,7 @@ public abstract class ChannelListKt {
             composer.U(1018344527);
             Object closeMenuSlot = composer.K();
             if (closeMenuSlot == empty) {
-                closeMenuSlot = new StateActions(menuOpenState, 20);
+                closeMenuSlot = new ActionHandler(menuOpenState, 20);
                 composer.e0(closeMenuSlot);
             }
             G3.a_2 closeMenu = (G3.a_2) closeMenuSlot;
@@ -4243,7 +4241,7 @@ public abstract class ChannelListKt {
             composer.U(1018346642);
             Object closeOnlineSubtitlesSlot = composer.K();
             if (closeOnlineSubtitlesSlot == empty) {
-                closeOnlineSubtitlesSlot = new StateActions(onlineSubtitlesState, 21);
+                closeOnlineSubtitlesSlot = new ActionHandler(onlineSubtitlesState, 21);
                 composer.e0(closeOnlineSubtitlesSlot);
             }
             G3.a_2 closeOnlineSubtitles = (G3.a_2) closeOnlineSubtitlesSlot;
@@ -4253,7 +4251,7 @@ public abstract class ChannelListKt {
             composer.U(1018349006);
             Object closeTrackDialogSlot = composer.K();
             if (closeTrackDialogSlot == empty) {
-                closeTrackDialogSlot = new StateActions(trackDialogState, 22);
+                closeTrackDialogSlot = new ActionHandler(trackDialogState, 22);
                 composer.e0(closeTrackDialogSlot);
             }
             G3.a_2 closeTrackDialog = (G3.a_2) closeTrackDialogSlot;
@@ -4268,7 +4266,7 @@ public abstract class ChannelListKt {
             composer.U(1018352979);
             Object hideControlsSlot = composer.K();
             if (hideControlsSlot == empty) {
-                hideControlsSlot = new StateActions(controlsVisibleState, 23);
+                hideControlsSlot = new ActionHandler(controlsVisibleState, 23);
                 composer.e0(hideControlsSlot);
             }
             G3.a_2 hideControls = (G3.a_2) hideControlsSlot;
@@ -4282,7 +4280,7 @@ public abstract class ChannelListKt {
             boolean keyHandlerChanged = composer.h(player);
             Object keyHandlerSlot = composer.K();
             if (keyHandlerChanged || keyHandlerSlot == empty) {
-                keyHandlerSlot = new PlayerKeyHandler(menuOpenState, trackDialogState, player, fallbackPlayerState,
+                keyHandlerSlot = new KeyEventHandler2(menuOpenState, trackDialogState, player, fallbackPlayerState,
                         fallbackActiveState, lastInteractionState, controlsVisibleState, seekPreviewState,
                         overlayTextState, seekCounterState);
                 composer.e0(keyHandlerSlot);
@@ -4300,7 +4298,7 @@ public abstract class ChannelListKt {
             w.k_2 interactionSource = (w.k_2) interactionSlot;
             Object showControlsSlot = ComposeHelpers.nextRememberedValue(1018421496, composer);
             if (showControlsSlot == empty) {
-                showControlsSlot = new ShowControlsActions(controlsVisibleState, lastInteractionState, 1);
+                showControlsSlot = new ToggleAction(controlsVisibleState, lastInteractionState, 1);
                 composer.e0(showControlsSlot);
             }
             G3.a_2 showControls = (G3.a_2) showControlsSlot;
@@ -4335,13 +4333,13 @@ public abstract class ChannelListKt {
                 composer.U(-43797520);
                 Object factorySlot = composer.K();
                 if (factorySlot == empty) {
-                    factorySlot = new ViewFactories(23);
+                    factorySlot = new ActionLambda4(23);
                     composer.e0(factorySlot);
                 }
                 G3.c_2 viewFactory = (G3.c_2) factorySlot;
                 Object updateSlot = ComposeHelpers.nextRememberedValue(-43785932, composer);
                 if (updateSlot == empty) {
-                    updateSlot = new StateCallbacks(fallbackPlayerState, 3);
+                    updateSlot = new ValueSetter(fallbackPlayerState, 3);
                     composer.e0(updateSlot);
                 }
                 G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -4364,7 +4362,7 @@ public abstract class ChannelListKt {
                 boolean formatChanged = composer.d(formatIndex);
                 Object updateSlot = composer.K();
                 if (formatChanged || updateSlot == empty) {
-                    updateSlot = new PlayerViewUpdate(formatIndex, 1);
+                    updateSlot = new ResizeModeApplier(formatIndex, 1);
                     composer.e0(updateSlot);
                 }
                 G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -4376,7 +4374,7 @@ public abstract class ChannelListKt {
             composer.U(-43752178);
             Object dismissMessageSlot = composer.K();
             if (dismissMessageSlot == empty) {
-                dismissMessageSlot = new StateActions(messageState, 24);
+                dismissMessageSlot = new ActionHandler(messageState, 24);
                 composer.e0(dismissMessageSlot);
             }
             G3.a_2 dismissMessage = (G3.a_2) dismissMessageSlot;
@@ -4402,7 +4400,7 @@ public abstract class ChannelListKt {
             composer.s();
             // This throws IndexOutOfBoundsException if the current index is negative or not below
             // items.size().
-            app.catalog.PlaylistItem item = (app.catalog.PlaylistItem) items.get(currentIndex(indexState));
+            PlayItem item = (PlayItem) items.get(currentIndex(indexState));
             composer.U(-43724325);
             boolean controlsVisible = areControlsVisible(controlsVisibleState);
             b0.g_2 bottomCenter = b0.b_2.p;
@@ -4436,7 +4434,7 @@ public abstract class ChannelListKt {
                     P0.r_2.K(panelHash, composer, panelHash, panelHashSetter);
                 }
                 P.d_2.Y(A0.i_2.d(), composer, panelNodeModifier);
-                String title = item.title();
+                String title = item.title;
                 long titleColor = i0.L_2.w();
                 P.S0_2 typographyLocal = M.r0_2.a;
                 J0.J titleStyle = ((M.q0_2) composer.k(typographyLocal)).e();
@@ -4444,9 +4442,9 @@ public abstract class ChannelListKt {
                 M.p0_2.b(title, null, titleColor, 0L, null, i4.d_2.F(), null, 0L, null, null, 0L, 0, false, 1, 0,
                         null, titleStyle, composer, 196992, 3072, 57306);
                 composer.U(1333569575);
-                if (!P3.h_2.x0(item.description)) {
+                if (!P3.h_2.x0(item.subtitle)) {
                     long descriptionColor = i0.t_2.c(0.8F, i0.L_2.w());
-                    M.p0_2.b(item.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M.p0_2.b(item.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 1, 0, null, null, composer, 384, 3072, 122874);
                 }
                 composer.s();
@@ -4474,7 +4472,7 @@ public abstract class ChannelListKt {
                 // the player position. The position text also switches to the theme colour during
                 // that time.
                 long shownPosition = seekPreview != null ? seekPreview.longValue() : getResumeTime(positionState);
-                String positionText = PlayerWidgets.formatDuration(shownPosition);
+                String positionText = ActionsHelper.formatDuration(shownPosition);
                 composer.U(55718240);
                 long positionColor = (Long) seekPreviewState.getValue() != null
                         ? ((M.k_2) composer.k(M.m_2.a)).a() : i0.L_2.w();
@@ -4504,7 +4502,7 @@ public abstract class ChannelListKt {
                 composer.U(55737170);
                 Object focusChangedSlot = composer.K();
                 if (focusChangedSlot == empty) {
-                    focusChangedSlot = new StateCallbacks(progressFocusedState, 6);
+                    focusChangedSlot = new ValueSetter(progressFocusedState, 6);
                     composer.e0(focusChangedSlot);
                 }
                 G3.c_2 onFocusChanged = (G3.c_2) focusChangedSlot;
@@ -4539,7 +4537,7 @@ public abstract class ChannelListKt {
                 boolean barKeysChanged = composer.h(player);
                 Object barKeysSlot = composer.K();
                 if (barKeysChanged || barKeysSlot == empty) {
-                    barKeysSlot = new ProgressKeyHandler(seekPreviewState, player, fallbackActiveState,
+                    barKeysSlot = new KeyEventHandler5(seekPreviewState, player, fallbackActiveState,
                             fallbackPlayerState, positionState, lastInteractionState, overlayTextState,
                             seekCounterState);
                     composer.e0(barKeysSlot);
@@ -4616,7 +4614,7 @@ public abstract class ChannelListKt {
                 composer.s();
                 composer.r();
                 // "--:--" is shown until a duration above 0 is known.
-                M.p0_2.b(getStoredTime(durationState) > 0L ? PlayerWidgets.formatDuration(getStoredTime(durationState))
+                M.p0_2.b(getStoredTime(durationState) > 0L ? ActionsHelper.formatDuration(getStoredTime(durationState))
                         : "--:--", null, i0.L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((M.q0_2) composer.k(typographyLocal)).b(), composer, 384, 0, 65530);
                 composer.r();
@@ -4634,7 +4632,7 @@ public abstract class ChannelListKt {
                     }
                     G3.c_2 keyActions = (G3.c_2) keyActionsSlot;
                     composer.s();
-                    PlayerUi.GlobalKeyHandler(keyActions, composer, 0);
+                    PlayerUiKt.bindHandler((Function1) keyActions, composer, 0);
                 }
                 composer.s();
                 composer.U(1333747413);
@@ -4645,7 +4643,7 @@ public abstract class ChannelListKt {
                 boolean playChanged = composer.h(player);
                 Object playSlot = composer.K();
                 if (playChanged || playSlot == empty) {
-                    playSlot = new PlaybackActions(player, fallbackPlayerState, fallbackActiveState,
+                    playSlot = new ActionHandler3(player, fallbackPlayerState, fallbackActiveState,
                             lastInteractionState, 12);
                     composer.e0(playSlot);
                 }
@@ -4660,7 +4658,7 @@ public abstract class ChannelListKt {
                 composer.U(55892888);
                 Object subtitlesSlot = composer.K();
                 if (subtitlesSlot == empty) {
-                    subtitlesSlot = new StateActions(trackDialogState, 14);
+                    subtitlesSlot = new ActionHandler(trackDialogState, 14);
                     composer.e0(subtitlesSlot);
                 }
                 G3.a_2 openSubtitles = (G3.a_2) subtitlesSlot;
@@ -4671,7 +4669,7 @@ public abstract class ChannelListKt {
                 composer.U(55896919);
                 Object onlineSubtitlesOpenSlot = composer.K();
                 if (onlineSubtitlesOpenSlot == empty) {
-                    onlineSubtitlesOpenSlot = new ShowControlsActions(onlineSubtitlesState, lastInteractionState, 0);
+                    onlineSubtitlesOpenSlot = new ToggleAction(onlineSubtitlesState, lastInteractionState, 0);
                     composer.e0(onlineSubtitlesOpenSlot);
                 }
                 G3.a_2 openOnlineSubtitles = (G3.a_2) onlineSubtitlesOpenSlot;
@@ -4683,7 +4681,7 @@ public abstract class ChannelListKt {
                 composer.U(55900665);
                 Object audioSlot = composer.K();
                 if (audioSlot == empty) {
-                    audioSlot = new StateActions(trackDialogState, 15);
+                    audioSlot = new ActionHandler(trackDialogState, 15);
                     composer.e0(audioSlot);
                 }
                 G3.a_2 openAudio = (G3.a_2) audioSlot;
@@ -4692,13 +4690,13 @@ public abstract class ChannelListKt {
                 o0.f_2 formatIcon = android.support.v4.media.session.a_2.v();
                 // The label comes from the same formatIndex that the player view update uses, so
                 // the button text and the applied format match.
-                String formatLabel = (String) ((u3.f_2) VideoFormatUi.FORMATS.get(formatIndex)).b();
+                String formatLabel = (String) ((u3.f_2) ScaleModeMenu.scaleModes.get(formatIndex)).b();
                 i0.t_2 formatColor = i0.t_2.a(PlayerUi.formatAccent);
                 composer.U(55904911);
                 boolean formatActionChanged = composer.h(context);
                 Object formatSlot = composer.K();
                 if (formatActionChanged || formatSlot == empty) {
-                    formatSlot = new SettingsActions(context, messageState, lastInteractionState, 12);
+                    formatSlot = new ActionTask(context, messageState, lastInteractionState, 12);
                     composer.e0(formatSlot);
                 }
                 G3.a_2 nextFormat = (G3.a_2) formatSlot;
@@ -4715,7 +4713,7 @@ public abstract class ChannelListKt {
                             | composer.h(profileStore) | composer.h(profile) | composer.f(indexState);
                     Object nextSlot = composer.K();
                     if (nextChanged || nextSlot == empty) {
-                        nextSlot = new NextEpisodeAction(items, player, profileStore, profile, latestIndexState,
+                        nextSlot = new ActionLambda(items, player, profileStore, profile, latestIndexState,
                                 fallbackPlayerState, fallbackActiveState, indexState, lastInteractionState);
                         composer.e0(nextSlot);
                     }
@@ -4729,7 +4727,7 @@ public abstract class ChannelListKt {
                 boolean exitChanged = composer.f(latestOnExitState);
                 Object exitSlot = composer.K();
                 if (exitChanged || exitSlot == empty) {
-                    exitSlot = new StateActions(latestOnExitState, 16);
+                    exitSlot = new ActionHandler(latestOnExitState, 16);
                     composer.e0(exitSlot);
                 }
                 G3.a_2 exit = (G3.a_2) exitSlot;
@@ -4788,7 +4786,7 @@ public abstract class ChannelListKt {
                         P0.r_2.K(buttonHash, composer, buttonHash, buttonHashSetter);
                     }
                     P.d_2.Y(A0.i_2.d(), composer, buttonNodeModifier);
-                    PlayerUi.FocusableButton(controlItem.onClick(),
+                    PlayerUiKt.showFocusableCard((Function0) controlItem.onClick(),
                             androidx.compose.foundation.layout.c_2.k(modifier, 64)
                             .c(position == 0 ? androidx.compose.ui.focus.a_2.b(modifier, firstControlFocusRequester)
                             : modifier), false, false, null, null, null, false,
@@ -4835,18 +4833,18 @@ public abstract class ChannelListKt {
             // dialog is shown instead.
             if (trackType != null) {
                 int trackTypeValue = trackType.intValue();
-                FallbackPlayer fallbackPlayer = fallbackPlayer(fallbackPlayerState);
+                MainActivity_PlayerWrapper fallbackPlayer = fallbackPlayer(fallbackPlayerState);
                 if (isFallbackActive(fallbackActiveState) && fallbackPlayer != null) {
                     composer.U(-1600671708);
                     composer.U(1333840268);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateActions(trackDialogState, 17);
+                        dismissSlot = new ActionHandler(trackDialogState, 17);
                         composer.e0(dismissSlot);
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
                     composer.s();
-                    FallbackTrackDialog(fallbackPlayer, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
+                    showTrackSelector(fallbackPlayer, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
                             composer, 384);
                     composer.s();
                 } else {
@@ -4854,12 +4852,12 @@ public abstract class ChannelListKt {
                     composer.U(1333844876);
                     Object dismissSlot = composer.K();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateActions(trackDialogState, 18);
+                        dismissSlot = new ActionHandler(trackDialogState, 18);
                         composer.e0(dismissSlot);
                     }
                     G3.a_2 dismiss = (G3.a_2) dismissSlot;
                     composer.s();
-                    PlayerWidgets.TrackDialog(player, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
+                    ActionsHelper.playerTrackSelector(player, trackTypeValue, dismiss, boxScope.a(modifier, bottomCenter),
                             composer, 384);
                     composer.s();
                 }
@@ -4867,31 +4865,31 @@ public abstract class ChannelListKt {
             composer.s();
             composer.U(-43431737);
             if (isOnlineSubtitlesOpen(onlineSubtitlesState)) {
-                app.catalog.PlaylistItem current = (app.catalog.PlaylistItem) items.get(currentIndex(indexState));
+                PlayItem current = (PlayItem) items.get(currentIndex(indexState));
                 String streamUrl;
                 // directUrl wins when present. Otherwise the URL is built by the api: the type
                 // "movie" gives a movie URL, and every other type, including unknown ones, gives
                 // an episode URL.
-                if (!P3.h_2.x0(current.directUrl)) {
-                    streamUrl = current.directUrl;
+                if (!P3.h_2.x0(current.url)) {
+                    streamUrl = current.url;
                 } else {
-                    boolean isMovie = H3.l_2.a(current.type(), "movie");
-                    String extension = current.extension;
+                    boolean isMovie = H3.l_2.a(current.kind, "movie");
+                    String extension = current.ext;
                     int streamId = current.streamId;
-                    streamUrl = isMovie ? api.movieUrl(streamId, extension) : api.episodeUrl(streamId, extension);
+                    streamUrl = isMovie ? api.movieUrl(streamId, extension) : api.seriesUrl(streamId, extension);
                 }
                 composer.U(-43416783);
                 boolean selectedChanged = composer.h(player);
                 Object selectedSlot = composer.K();
                 if (selectedChanged || selectedSlot == empty) {
-                    selectedSlot = new SubtitleSelectedCallback(player, fallbackPlayerState, fallbackActiveState,
+                    selectedSlot = new SubtitleApplier(player, fallbackPlayerState, fallbackActiveState,
                             onlineSubtitlesState, messageState, subtitleUrlState, subtitleNameState, retryState);
                     composer.e0(selectedSlot);
                 }
                 G3.e_2 onSubtitleSelected = (G3.e_2) selectedSlot;
                 Object closeSlot = ComposeHelpers.nextRememberedValue(-43374383, composer);
                 if (closeSlot == empty) {
-                    closeSlot = new StateActions(onlineSubtitlesState, 19);
+                    closeSlot = new ActionHandler(onlineSubtitlesState, 19);
                     composer.e0(closeSlot);
                 }
                 G3.a_2 close = (G3.a_2) closeSlot;
@@ -4930,12 +4928,12 @@ public abstract class ChannelListKt {
                 if (retrySlotAction == empty) {
                     // The retry action works on retryState, the same holder whose count re-keys
                     // the stream load at 193.
-                    retrySlotAction = new CounterActions(19, retryState);
+                    retrySlotAction = new ActionLambda3(19, retryState);
                     composer.e0(retrySlotAction);
                 }
                 G3.a_2 retryAction = (G3.a_2) retrySlotAction;
                 composer.s();
-                PlayerUi.TextActionButton(54, 12, retryAction, composer, null, "Tentar novamente", false);
+                PlayerUiKt.showButton(54, 12, retryAction, composer, null, "Tentar novamente", false);
                 composer.r();
             }
             composer.s();
@@ -4961,7 +4959,7 @@ public abstract class ChannelListKt {
                 int homeChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object homeSlot = composer.K();
                 if (homeChanged != 0 || homeSlot == empty) {
-                    homeSlot = new NavigationActions(onNavigate, menuOpenState, 24);
+                    homeSlot = new NavigationAction(onNavigate, menuOpenState, 24);
                     composer.e0(homeSlot);
                 }
                 u3.k_2 homeEntry = ComposeHelpers.menuEntry(composer, homeIcon, "In\u00edcio", (G3.a_2) homeSlot);
@@ -4970,7 +4968,7 @@ public abstract class ChannelListKt {
                 int liveChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object liveSlot = composer.K();
                 if (liveChanged != 0 || liveSlot == empty) {
-                    liveSlot = new NavigationActions(onNavigate, menuOpenState, 25);
+                    liveSlot = new NavigationAction(onNavigate, menuOpenState, 25);
                     composer.e0(liveSlot);
                 }
                 u3.k_2 liveEntry = ComposeHelpers.menuEntry(composer, liveIcon, "Em direto", (G3.a_2) liveSlot);
@@ -4979,7 +4977,7 @@ public abstract class ChannelListKt {
                 int moviesChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object moviesSlot = composer.K();
                 if (moviesChanged != 0 || moviesSlot == empty) {
-                    moviesSlot = new NavigationActions(onNavigate, menuOpenState, 26);
+                    moviesSlot = new NavigationAction(onNavigate, menuOpenState, 26);
                     composer.e0(moviesSlot);
                 }
                 u3.k_2 moviesEntry = ComposeHelpers.menuEntry(composer, moviesIcon, "Filmes", (G3.a_2) moviesSlot);
@@ -4988,7 +4986,7 @@ public abstract class ChannelListKt {
                 int seriesChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object seriesSlot = composer.K();
                 if (seriesChanged != 0 || seriesSlot == empty) {
-                    seriesSlot = new NavigationActions(onNavigate, menuOpenState, 27);
+                    seriesSlot = new NavigationAction(onNavigate, menuOpenState, 27);
                     composer.e0(seriesSlot);
                 }
                 u3.k_2 seriesEntry = ComposeHelpers.menuEntry(composer, seriesIcon, "S\u00e9ries",
@@ -4998,7 +4996,7 @@ public abstract class ChannelListKt {
                 int radioChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object radioSlot = composer.K();
                 if (radioChanged != 0 || radioSlot == empty) {
-                    radioSlot = new NavigationActions(onNavigate, menuOpenState, 28);
+                    radioSlot = new NavigationAction(onNavigate, menuOpenState, 28);
                     composer.e0(radioSlot);
                 }
                 u3.k_2 radioEntry = ComposeHelpers.menuEntry(composer, radioIcon, "R\u00e1dio", (G3.a_2) radioSlot);
@@ -5007,7 +5005,7 @@ public abstract class ChannelListKt {
                 int vpnChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object vpnSlot = composer.K();
                 if (vpnChanged != 0 || vpnSlot == empty) {
-                    vpnSlot = new NavigationActions(onNavigate, menuOpenState, 29);
+                    vpnSlot = new NavigationAction(onNavigate, menuOpenState, 29);
                     composer.e0(vpnSlot);
                 }
                 u3.k_2 vpnEntry = ComposeHelpers.menuEntry(composer, vpnIcon, "VPN", (G3.a_2) vpnSlot);
@@ -5016,7 +5014,7 @@ public abstract class ChannelListKt {
                 int accountChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object accountSlot = composer.K();
                 if (accountChanged != 0 || accountSlot == empty) {
-                    accountSlot = new MoreNavigationActions(onNavigate, menuOpenState, 0);
+                    accountSlot = new NavSelectAction(onNavigate, menuOpenState, 0);
                     composer.e0(accountSlot);
                 }
                 u3.k_2 accountEntry = ComposeHelpers.menuEntry(composer, accountIcon, "Conta", (G3.a_2) accountSlot);
@@ -5025,7 +5023,7 @@ public abstract class ChannelListKt {
                 int moreChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object moreSlot = composer.K();
                 if (moreChanged != 0 || moreSlot == empty) {
-                    moreSlot = new MoreNavigationActions(onNavigate, menuOpenState, 1);
+                    moreSlot = new NavSelectAction(onNavigate, menuOpenState, 1);
                     composer.e0(moreSlot);
                 }
                 u3.k_2 moreEntry = ComposeHelpers.menuEntry(composer, moreIcon, "Mais", (G3.a_2) moreSlot);
@@ -5034,7 +5032,7 @@ public abstract class ChannelListKt {
                 int settingsChanged = navigateFlags == 1048576 ? 1 : 0;
                 Object settingsSlot = composer.K();
                 if (settingsChanged != 0 || settingsSlot == empty) {
-                    settingsSlot = new MoreNavigationActions(onNavigate, menuOpenState, 2);
+                    settingsSlot = new NavSelectAction(onNavigate, menuOpenState, 2);
                     composer.e0(settingsSlot);
                 }
                 // Menu order is home, live, movies, series, radio, VPN, account, more, settings.
@@ -5112,12 +5110,12 @@ public abstract class ChannelListKt {
                     if (focusManagerChanged || menuKeysSlot == empty) {
                         // The key handler is rebuilt per focus manager, so it never moves focus
                         // through a stale manager.
-                        menuKeysSlot = new MenuKeyHandler(focusManager);
+                        menuKeysSlot = new KeyEventHandler(focusManager, false, null);
                         composer.e0(menuKeysSlot);
                     }
                     G3.c_2 menuKeyHandler = (G3.c_2) menuKeysSlot;
                     composer.s();
-                    PlayerUi.FocusableButton(entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
+                    PlayerUiKt.showFocusableCard((Function0) entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
                             menuKeyHandler), false, false, null, null, null, false,
                             X.f_2.c(589472248, true, new MenuEntryContent(entryIcon, entryLabel, 3), composer),
                             composer, 100663296, 252);
@@ -5134,7 +5132,7 @@ public abstract class ChannelListKt {
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed value, not the computed flags, so the
             // next pass compares each parameter again from scratch.
-            scopeUpdate.f(new PlayerScreenRestart(profile, items, startIndex, startPosition, profileStore, onExit,
+            scopeUpdate.f(new ContentScreen(profile, items, startIndex, startPosition, profileStore, onExit,
                     onNavigate, changed));
         }
     }
@@ -5145,9 +5143,9 @@ public abstract class ChannelListKt {
      * throws if the stored value is outside the list.
      */
     public static final void cycleVideoFormat(Context context, P.X_2 messageState) {
-        P.b0_2 selected = VideoFormatSetting.selected;
-        VideoFormatSetting.select(context, selected.g() + 1);
-        messageState.setValue("Formato: " + ((u3.f_2) VideoFormatUi.FORMATS.get(selected.g())).l);
+        P.b0_2 selected = FormatPreferences.formatState;
+        FormatPreferences.saveFormat(context, selected.g() + 1);
+        messageState.setValue("Formato: " + ((u3.f_2) ScaleModeMenu.scaleModes.get(selected.g())).l);
     }
 
     public static final int retryCount(P.b0_2 retryState) {
@@ -5175,8 +5173,8 @@ public abstract class ChannelListKt {
     /**
      * null until a fallback player is set; the track dialog checks for this null before using it.
      */
-    public static final FallbackPlayer fallbackPlayer(P.X_2 state) {
-        return (FallbackPlayer) state.getValue();
+    public static final MainActivity_PlayerWrapper fallbackPlayer(P.X_2 state) {
+        return (MainActivity_PlayerWrapper) state.getValue();
     }
 
     /**

@@ -196,6 +196,56 @@ public abstract class ComposeHelpers {
         return context.a(u0.i_2.Main, continuation);
     }
 
+    public static Object nextRememberedValue(int groupKey, P.p_2 composer) {
+        return rememberValue(groupKey, composer);
+    }
+
+    public static Object nextGroupRemembered(int groupKey, P.p_2 composer) {
+        return rememberValue(groupKey, composer);
+    }
+
+    public static u3.k_2 menuEntry(P.p_2 composer, o0.f_2 icon, String str, G3.a_2 action) {
+        return createNamedAction(composer, icon, str, action);
+    }
+
+    public static u3.f_2 gradientStop(float alpha, Float stop) {
+        return toSizeModifier(alpha, stop);
+    }
+
+    public static A0.h_2 applyColumnPolicy(P.p_2 composer, x.v v, P.p_2 composer2, P.h0_2 locals) {
+        return applyLayoutSemantics(composer, v, composer2, locals);
+    }
+
+    public static A0.h_2 applyRowPolicy(P.p_2 composer, x.P_2 policy, P.p_2 composer2, P.h0_2 locals) {
+        return applyLayoutSemanticsWith(composer, policy, composer2, locals);
+    }
+
+    public static A0.n_2 startReusableNode(A0.i_2 companion, P.p_2 composer) {
+        companion.getClass();
+        A0.n_2 factory = A0.i_2.a();
+        composer.Y();
+        return factory;
+    }
+
+    public static A0.n_2 startNodeFactory(A0.i_2 companion, P.p_2 composer) {
+        return startReusableNode(companion, composer);
+    }
+
+    public static b0.o_2 extendModifier(b0.o_2 modifier) {
+        return defaultWeight(modifier);
+    }
+
+    public static b0.o_2 weight(layout.FocusItemScope focusItemScope, b0.o_2 modifier, float weight) {
+        return weight((x.Q_2) focusItemScope, modifier, weight);
+    }
+
+    /** Writes the composite key hash to the current node through its setter. */
+    public static void updateKeyHash(int hash, runtime.UiComposer composer, int sameHash, node.NodeSetter setter) {
+        runtime.NodeUpdates.set(setter, composer, Integer.valueOf(hash));
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     /** An id key with its kind letter in front: concat("c", 5) gives "c5". */
     public static String concat(String prefix, int value) {
         return prefix + value;

@@ -43,13 +43,13 @@ public final class MovieListContent implements G3.c_2 {
                 H3.l_2.e(lazyListScope, "$this$LazyRow");
                 List movies = (List) this.data;
                 int size = movies.size();
-                LabelPrefix keys = new LabelPrefix(6, movies);
+                ItemType keys = new ItemType(6, movies);
                 P.b0_2 selectedIndex = (P.b0_2) this.callback;
                 boolean lazyList = this.flag;
                 G3.c_2 focusRequester = (G3.c_2) this.owner;
                 P.X_2 showProgressDialog = (P.X_2) this.state;
                 P.X_2 enteredText = (P.X_2) this.extra;
-                SelectableListItem item = new SelectableListItem(focusRequester, showProgressDialog, enteredText, selectedIndex, movies, lazyList);
+                t4.SelectableItemContent item = new t4.SelectableItemContent(focusRequester, showProgressDialog, enteredText, selectedIndex, movies, lazyList);
                 lazyListScope.W(size, null, keys, new X.a_2(item, true, -632812321));
                 return unit;
             }
@@ -94,8 +94,8 @@ public final class MovieListContent implements G3.c_2 {
                 }
                 List list = (List) this.data;
                 int size = list.size();
-                LabelPrefix keys = new LabelPrefix(29, list);
-                SelectableListItem item = new SelectableListItem(action, selectedIndex, fieldState, list, vlcPlayer2, z);
+                ItemType keys = new ItemType(29, list);
+                t4.SelectableItemContent item = new t4.SelectableItemContent(action, selectedIndex, fieldState, list, vlcPlayer2, z);
                 lazyListScope.W(size, null, keys, new X.a_2(item, true, -1091073711));
 
                 // An empty list adds one placeholder after the zero-length range. It is
