@@ -21,6 +21,6 @@ internal suspend fun PeriodicRefresher(
     // at once.
     while (true) {
         delay(10_000)
-        recordProgress(channels, player, repository, settings, hasPlaylist, connectionError, loadKey)
+        ChannelListKt.recordProgress(channels, player, repository, settings, hasPlaylist as P.R0_2, connectionError as P.X_2, loadKey as P.X_2)
     }
 }
