@@ -1,13 +1,17 @@
 package app.ui;
 
-/** The diagnostics check (connectionCheckCoroutine in ConnectionCheckCoroutine.kt) on the dialog's effect. */
+import android.content.Context;
+
+import app.catalog.Profile;
+
+/** The line diagnostics' check, run again on each retry (connectionCheckCoroutine in ConnectionCheckCoroutine.kt); the states in its order. */
 public final class ConnectionCheckCoroutine extends A3.j_2 implements G3.e_2 {
-    public final app.catalog.Profile profile;
-    public final android.content.Context context;
+    public final Profile profile;
+    public final Context context;
     public final P.X_2 checking;
-    public final P.X_2 speedPhase;
-    public final P.X_2 speed;
-    public final P.X_2 findings;
+    public final P.X_2 reconnecting;
+    public final P.X_2 latency;
+    public final P.X_2 summary;
     public final P.X_2 message;
     public final P.X_2 online;
 import android.content.Context;
@@ -35,9 +39,9 @@ public final class ConnectionCheckCoroutine extends A3.j_2 implements G3.e_2 {
         this.profile = profile;
         this.context = context;
         this.checking = checking;
-        this.speedPhase = speedPhase;
-        this.speed = speed;
-        this.findings = findings;
+        this.reconnecting = reconnecting;
+        this.latency = latency;
+        this.summary = summary;
         this.message = message;
         this.online = online;
         this.reconnecting = reconnecting;
