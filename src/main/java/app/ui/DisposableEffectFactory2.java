@@ -80,7 +80,7 @@ public final class DisposableEffectFactory2 implements G3.c_2 {
         G3.a_2 onClose = this.onClose;
         // screenCallbacks is replaced outright, and its earlier value is not passed to
         // DisposeCleanup.
-        ActionsHelper.screenCallbacks = new ScreenCallbacks(refreshTick, selectedTab, focusedRow, categories, onBack,
+        ActionsHelper.screenCallbacks = new KeyEventHandler6(refreshTick, selectedTab, focusedRow, categories, onBack,
                 query, favorites, locale, timeOffset, onClose, channel, onSelect, context, scrollIndex);
         return new DisposeCleanup(callback, previousCallback, nameChangeLambda, previousAction, 0);
     }

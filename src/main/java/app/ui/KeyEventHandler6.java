@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.catalog.Channel;
-import data.MediaEntry;
+import app.catalog.EpgEntry;
 
 public final class KeyEventHandler6 implements G3.c_2 {
     public final P.b0_2 paneState;
@@ -123,7 +123,7 @@ public final class KeyEventHandler6 implements G3.c_2 {
                     paneState.h(1);
                 } else {
                     ArrayList filterItems = ActionsHelper.filterItems(categories, query, filterList, locale, categoryIndex.g());
-                    MediaEntry entry = (MediaEntry) v3.l_2.L(itemIndex.g(), filterItems);
+                    EpgEntry entry = (EpgEntry) v3.l_2.L(itemIndex.g(), filterItems);
                     if (entry != null) {
                         ActionsHelper.playItem(this.position, this.onDismiss, this.channel, this.onSelect, this.context, this.playState, entry);
                     }

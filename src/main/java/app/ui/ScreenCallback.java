@@ -20,11 +20,11 @@ import app.catalog.ApkInstaller;
 import app.catalog.AppConfig;
 import app.catalog.AvatarHelper;
 import app.catalog.FileNameFilter;
-import app.catalog.OrbitSelector;
 import app.catalog.ParentalControl;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
 import app.catalog.ResellerInfo;
+import app.catalog.Viewer;
 import lists.ItemKeys;
 import pt.telderia.player.ui.Screen$Login;
 import pt.telderia.player.ui.Screen$Profiles;
@@ -328,7 +328,7 @@ public final class ScreenCallback implements G3.c_2 {
                 int size = AvatarHelper.avatars.size();
                 P.X_2 mutableState2 = (P.X_2) this.third;
                 Profile profile2 = (Profile) this.first;
-                OrbitSelector orbitSelector = (OrbitSelector) this.second;
+                Viewer orbitSelector = (Viewer) this.second;
                 ItemsContent content = new ItemsContent(profile2, orbitSelector, mutableState2);
                 X.a_2 lambda = new X.a_2(content, true, -639433149);
                 // The grid has exactly one cell per avatar.

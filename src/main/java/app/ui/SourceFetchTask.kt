@@ -13,8 +13,8 @@ import app.catalog.XtreamApi
 internal class SourceFetchTask(private val caseIndex: Int, private val session: Profile, private val repository: XtreamApi, private val requestId: Int, private val payload: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         return when (caseIndex) {
-            0 -> ResultCache.fetchSubtitleCached(this.session, this.repository, this.requestId, (this.payload as Movie).title)
-            1 -> ResultCache.fetchSubtitleCached(this.session, this.repository, this.requestId, (this.payload as Movie).title)
+            0 -> ResultCache.fetchSubtitleCached(this.session, this.repository, this.requestId, (this.payload as Movie).name)
+            1 -> ResultCache.fetchSubtitleCached(this.session, this.repository, this.requestId, (this.payload as Movie).name)
             else -> ResultCache.fetchSubtitleCached(this.session, this.repository, this.requestId, (this.payload as MutableState<HeroData?>).value?.title ?: "")
         }
     }

@@ -11,13 +11,13 @@ internal suspend fun subtitleListLoader(
     subtitles: MutableState<List<Any?>?>,
 ) {
     loading.value = false
-    var collection: List<Any?>? = runTask(CategoryRequestTask(repository = repo, channel = request, sessionCookie2 = null, attempt = 2))
+    var collection: List<Any?>? = serverDispatchCoroutine(2, repo, request) as List<Any?>?
     // An empty first result counts as missing, so attempt 1 is tried next.
     if (collection != null && collection.isEmpty()) {
         collection = null
     }
     if (collection == null) {
-        collection = runTask(CategoryRequestTask(repository = repo, channel = request, sessionCookie2 = null, attempt = 1))
+        collection = serverDispatchCoroutine(1, repo, request) as List<Any?>?
     }
     subtitles.value = collection
     // Set to true only when both attempts give nothing.

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.catalog.Profile;
+import app.catalog.ProfileStore;
+
+import java.util.List;
+
+/**
+ * The VOD player's ExoPlayer listener (ExoPlayerDisposableEffect). An ended item plays the next one
+ * (ChannelListKt.playNext). A playback error reloads the same item up to two times, counted in
+ * errorRetryState (ResetRetryEffect sets it back to 0 for each item), by raising retryState, which
+ * re-keys PlaybackStarter; after that the item goes to LibVLC by setting vlcActive.
+ */
+public final class VlcFallbackListener implements y1.K {
+    public final P.X_2 currentIndex;
+    public final P.X_2 vlcState;
+    public final P.X_2 vlcActive;
+    public final P.X_2 onFinished;
+    public final P.b0_2 indexState;
+    public final P.b0_2 errorRetryState;
+    public final P.b0_2 retryState;
+    public final P.b0_2 loadedIndexState;
+    public final Q3.v scope;
+    public final Context context;
+    public final ExoPlayer player;
+    public final List items;
+    public final Profile profile;
+    public final ProfileStore store;
+
+    public VlcFallbackListener(P.X_2 currentIndex, P.X_2 vlcState, P.X_2 vlcActive, P.X_2 onFinished, P.b0_2 indexState, P.b0_2 errorRetryState, P.b0_2 retryState, P.b0_2 loadedIndexState, Q3.v scope, Context context, ExoPlayer player, List items, Profile profile, ProfileStore store) {
+        this.currentIndex = currentIndex;
+        this.vlcState = vlcState;
+        this.vlcActive = vlcActive;
+        this.onFinished = onFinished;
+        this.indexState = indexState;
+        this.errorRetryState = errorRetryState;
+        this.retryState = retryState;
+        this.loadedIndexState = loadedIndexState;
+        this.scope = scope;
+        this.context = context;
+        this.player = player;
+        this.items = items;
+        this.profile = profile;
+        this.store = store;
+    }
+
+    @Override
+    public final void e(int playbackState) {
+        // 4 is STATE_ENDED. While LibVLC plays, ExoPlayer is stopped and its states are not ours.
+        if (playbackState == 4 && !((Boolean) this.vlcActive.getValue()).booleanValue()) {
+            ChannelListKt.playNext(this.items, this.player, this.store, this.profile, this.currentIndex, this.vlcState, this.vlcActive, this.indexState, this.onFinished);
+        }
+    }
+
+    @Override
+    public final void a(y1.G_2 error) {
+        H3.l_2.e(error, "error");
+        if (((Boolean) this.vlcActive.getValue()).booleanValue()) {
+            return;
+        }
+        if (this.errorRetryState.g() < 2) {
+            // The count is raised first, so the first reload waits 1000 ms and the second 2000 ms.
+            ChannelNavigator.Y(this.errorRetryState.g() + 1, this.errorRetryState);
+            Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(this.errorRetryState.g() * 1000L, this.retryState, null), 3);
+            return;
+        }
+        this.vlcActive.setValue(Boolean.TRUE);
+    }
+}
