@@ -13,37 +13,17 @@ public final class ConnectionCheckCoroutine extends A3.j_2 implements G3.e_2 {
     public final P.X_2 latency;
     public final P.X_2 summary;
     public final P.X_2 message;
-    public final P.X_2 online;
-import android.content.Context;
-
-import app.catalog.Profile;
-
-/** The line diagnostics' check, run again on each retry (connectionCheckCoroutine in ConnectionCheckCoroutine.kt); the states in its order. */
-public final class ConnectionCheckCoroutine extends A3.j_2 implements G3.e_2 {
-    public final Profile profile;
-    public final Context context;
-    public final P.X_2 checking;
-    public final P.X_2 reconnecting;
-    public final P.X_2 latency;
-    public final P.X_2 summary;
-    public final P.X_2 message;
     public final P.X_2 connected;
     public final P.X_2 serverOk;
     public final P.X_2 ping;
     public final P.X_2 account;
     public int label;
 
-    public ConnectionCheckCoroutine(app.catalog.Profile profile, android.content.Context context, P.X_2 checking, P.X_2 speedPhase, P.X_2 speed, P.X_2 findings, P.X_2 message, P.X_2 online, P.X_2 serverOk, P.X_2 ping, P.X_2 account, y3.c_2 continuation) {
     public ConnectionCheckCoroutine(Profile profile, Context context, P.X_2 checking, P.X_2 reconnecting, P.X_2 latency, P.X_2 summary, P.X_2 message, P.X_2 connected, P.X_2 serverOk, P.X_2 ping, P.X_2 account, y3.c_2 continuation) {
         super(2, continuation);
         this.profile = profile;
         this.context = context;
         this.checking = checking;
-        this.reconnecting = reconnecting;
-        this.latency = latency;
-        this.summary = summary;
-        this.message = message;
-        this.online = online;
         this.reconnecting = reconnecting;
         this.latency = latency;
         this.summary = summary;
@@ -56,7 +36,6 @@ public final class ConnectionCheckCoroutine extends A3.j_2 implements G3.e_2 {
 
     @Override
     public final y3.c_2 e(Object obj, y3.c_2 continuation) {
-        return new ConnectionCheckCoroutine(this.profile, this.context, this.checking, this.speedPhase, this.speed, this.findings, this.message, this.online, this.serverOk, this.ping, this.account, continuation);
         return new ConnectionCheckCoroutine(this.profile, this.context, this.checking, this.reconnecting, this.latency, this.summary, this.message, this.connected, this.serverOk, this.ping, this.account, continuation);
     }
 
@@ -70,7 +49,6 @@ public final class ConnectionCheckCoroutine extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = ConnectionCheckCoroutineKt.connectionCheckCoroutine(this.checking, this.speedPhase, this.speed, this.findings, this.message, this.online, this.serverOk, this.ping, this.account, this.profile, this.context, this);
             Object done = ConnectionCheckCoroutineKt.connectionCheckCoroutine(this.checking, this.reconnecting, this.latency, this.summary, this.message, this.connected, this.serverOk, this.ping, this.account, this.profile, this.context, this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
