@@ -75,7 +75,7 @@ public final class FetchStateAction implements G3.a_2 {
                 Q3.x_2.s(navController, null, null, new UpdateDownloader((Context) obj, (String) obj3, mutableState4, mutableState5, mutableState2, (e.i_2) obj2, mutableState3, null), 3);
                 break;
             default:
-                int i2 = AppConstants.flags;
+                int i2 = ProfileScreens2.defaultIndex;
                 // only one activation runs at a time
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                     // This is set before launching, so a repeated call returns without launching
