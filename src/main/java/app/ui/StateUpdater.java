@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.catalog.AudioPlayer;
 import compose.ComposeUiNodeKt;
 import kotlin.Unit;
-import effects.DisposeCallback;
+import app.cleanup.ReleaseTask;
 import focus.ToggleState;
 import functions.Function1;
 import geometry.Point;
@@ -54,7 +54,7 @@ public final class StateUpdater implements Function1 {
                     // index arrives.
                     StateUpdater listener = new StateUpdater(mutableState, 3);
                     ActionsHelper.indexListener = listener;
-                    return new DisposeCallback(10, listener);
+                    return new ReleaseTask(10, listener);
                 case 2:
                     ToggleState focusState = (ToggleState) obj;
                     Intrinsics.checkNotNullParameter(focusState, "it");

@@ -35,7 +35,7 @@ public final class ValueSetter implements G3.c_2 {
                 return u3.m_2.a;
             case 2:
                 H3.l_2.e((P.F_2) obj, "$this$DisposableEffect");
-                return new A.z_2(14, this.valueState);
+                return new app.cleanup.ReleaseTask(14, this.valueState);
             case 3:
                 VLCVideoLayout view = (VLCVideoLayout) obj;
                 H3.l_2.e(view, "view");
