@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.Category;
 import app.catalog.CategoryCache;
-import app.catalog.CategoryOrder;
 import app.catalog.ChannelVisibility;
 import app.catalog.FavoritesStore;
 import app.catalog.Movie;
@@ -249,19 +248,19 @@ public abstract class CatalogScreenKt {
                 CategoryCache cache = CategoryCache.INSTANCE;
                 // This is seeded once with the cache version at first composition. loadChannels
                 // receives both that stored value and the current version.
-                cachedCacheVersion = P.d_2.M(CategoryCache.version.g());
+                cachedCacheVersion = P.d_2.M(CategoryCache.requestLimiter.g());
                 composer.e0(cachedCacheVersion);
             }
             P.b0_2 cacheVersionState = (P.b0_2) cachedCacheVersion;
             composer.p(false);
             CategoryCache categoryCache = CategoryCache.INSTANCE;
-            int cacheVersion = CategoryCache.version.g();
+            int cacheVersion = CategoryCache.requestLimiter.g();
             Integer cacheKey = cacheVersion;
             composer.U(114322621);
             boolean invalidLoad = composer.d(cacheVersion) | composer.f(categoriesState) | composer.f(itemsState) | composer.f(groupedItemsState);
             Object cachedLoad = composer.K();
             if (invalidLoad || cachedLoad == empty) {
-                cachedLoad = new LoadChannelsCoroutine(cacheVersion, cacheVersionState, categoriesState, itemsState, groupedItemsState, errorState, retryCounter, null);
+                cachedLoad = new ProfileSelectionEffect(cacheVersion, cacheVersionState, categoriesState, itemsState, groupedItemsState, errorState, retryCounter, null);
                 composer.e0(cachedLoad);
             }
             G3.e_2 loadChannels = (G3.e_2) cachedLoad;
@@ -319,12 +318,12 @@ public abstract class CatalogScreenKt {
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CatalogScreenLambda(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 2);
+                    scope.d = new SettingsContent(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 2);
                 }
                 return;
             }
             composer.p(false);
-            int orderVersion = CategoryOrder.version.g();
+            int orderVersion = ChannelVisibility.version.g();
             Iterable categories = (List) categoriesState.getValue();
             composer.U(114385136);
             // The whole screen waits for categories. Until they arrive only the loading text is
@@ -334,12 +333,12 @@ public abstract class CatalogScreenKt {
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CatalogScreenLambda(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 0);
+                    scope.d = new SettingsContent(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            boolean filterEnabled = ChannelVisibility.isFilterEnabled();
+            boolean filterEnabled = app.catalog.Settings2.isEnabled();
             composer.U(114390353);
             boolean changedCategories = composer.f(categories);
             // The visible list is recomputed when the order version, the category list or the
@@ -354,19 +353,19 @@ public abstract class CatalogScreenKt {
                     // Name filtering happens only while the visibility filter is on. The surviving
                     // list is then ordered per profile and kind by CategoryOrder.
                     if (filterEnabled) {
-                        P3.f_2 pattern = ParentalControl.pattern;
+                        P3.f_2 pattern = ParentalControl.ADULT_REGEX;
                         if (l3.a_2.m(current.name)) {
                             continue;
                         }
                     }
                     filtered.add(entry);
                 }
-                cachedVisible = CategoryOrder.apply(profileKey, kind, filtered, new ValueMapper(7));
+                cachedVisible = ChannelVisibility.applyOrder(profileKey, kind, filtered, new ValueMapper(7));
                 composer.e0(cachedVisible);
             }
             List visibleCategories = (List) cachedVisible;
             composer.p(false);
-            Set lockedIds = ProfileForms.lockedCategoryIds(kind, visibleCategories, composer, 0);
+            Set lockedIds = ProfileForms.filterCategories(kind, visibleCategories, composer, 0);
             composer.U(114398166);
             // The favourites set is reread when the favourites version, the profile id or the kind
             // changes.
@@ -468,7 +467,7 @@ public abstract class CatalogScreenKt {
                     for (Object entry : items) {
                         // Items in a locked category are removed before every other selection,
                         // including all, recent and favourites.
-                        if (!lockedIds.contains(((SeriesItem) entry).getCategoryId())) {
+                        if (!lockedIds.contains(((SeriesItem) entry).getSubtitle())) {
                             unlocked.add(entry);
                         }
                     }
@@ -489,7 +488,7 @@ public abstract class CatalogScreenKt {
                     } else {
                         ArrayList inCategory = new ArrayList<>();
                         for (Object entry : unlocked) {
-                            if (H3.l_2.a(((SeriesItem) entry).getCategoryId(), selected)) {
+                            if (H3.l_2.a(((SeriesItem) entry).getSubtitle(), selected)) {
                                 inCategory.add(entry);
                             }
                         }
@@ -537,10 +536,10 @@ public abstract class CatalogScreenKt {
             g0.n_2 gridFocusRequester = (g0.n_2) (cachedGridFocus == empty ? A.u_2.j(composer) : cachedGridFocus);
             Object cachedFocusState = A.u_2.k(composer, false, 114480224);
             if (cachedFocusState == empty) {
-                cachedFocusState = new CardFocusState();
+                cachedFocusState = new LoadingState();
                 composer.e0(cachedFocusState);
             }
-            CardFocusState focusState = (CardFocusState) cachedFocusState;
+            LoadingState focusState = (LoadingState) cachedFocusState;
             composer.p(false);
             G3.a_2 exitAction = (G3.a_2) composer.k(AppLocals.LocalExitAction);
             composer.U(114483136);
@@ -569,11 +568,11 @@ public abstract class CatalogScreenKt {
             // Scroll restoring reruns when the list switches between null and non-null, or when
             // the selection changes.
             P.d_2.f(hasItems, selected, scrollRestore, composer);
-            boolean compact = ScreenLayout.isCompact(composer);
-            ScreenLayout.SidebarLayout(compact, 0.3F,
-                    X.f_2.c(624207972, true, new CategorySidebar(categoryList, selected, lockedIds, compact, onBack, selectedCategoryState, searchState, pinCategoryState), composer),
+            boolean compact = ActionsHelper.isCompactLayout(composer);
+            ChannelNavigator.splitScreen(!compact, 0.3F,
+                    X.f_2.c(624207972, true, new PlayerScreenLambda(categoryList, selected, lockedIds, compact, onBack, selectedCategoryState, searchState, pinCategoryState), composer),
                     X.f_2.c(279292227, true,
-                    new CatalogContent(exitAction, searchState, isMovies, focusState, shownItems, selected, context, onBack, profile, kind, extendedMode, api, compact, listState, favoriteIds, profileStore, lastItemState, onOpenMovie,
+                    new CatalogScreen(exitAction, searchState, isMovies, focusState, shownItems, selected, context, onBack, profile, kind, extendedMode, api, compact, listState, favoriteIds, profileStore, lastItemState, onOpenMovie,
                     onOpenSeries, onResume, resumeEntries, sortState, resumeVersion, itemState, focusRequester), composer), composer, 3504);
             String pinCategory = (String) pinCategoryState.getValue();
             // The PIN dialog exists only while pinCategoryState holds a category id. The submit
@@ -583,7 +582,7 @@ public abstract class CatalogScreenKt {
                 composer.U(-1935017227);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FocusHandler(pinCategoryState, 1);
+                    cachedDismiss = new StateSetterAction(pinCategoryState, 1);
                     composer.e0(cachedDismiss);
                 }
                 G3.a_2 dismiss = (G3.a_2) cachedDismiss;
@@ -592,19 +591,19 @@ public abstract class CatalogScreenKt {
                 boolean invalidSubmit = composer.h(parentalControl) | composer.f(selectedCategoryState) | composer.f(pinCategory) | composer.f(searchState);
                 Object cachedSubmit = composer.K();
                 if (invalidSubmit || cachedSubmit == empty) {
-                    cachedSubmit = new PinSubmitHandler(parentalControl, pinCategory, selectedCategoryState, searchState, pinCategoryState, 0);
+                    cachedSubmit = new PinEntryHandler(parentalControl, pinCategory, selectedCategoryState, searchState, pinCategoryState, 0);
                     composer.e0(cachedSubmit);
                 }
                 G3.c_2 submit = (G3.c_2) cachedSubmit;
                 composer.p(false);
-                ProfileForms.PinDialog("Categoria protegida", dismiss, submit, null, composer, 54, 8);
+                ProfileForms.pinDialog("Categoria protegida", dismiss, submit, null, composer, 54, 8);
             }
         }
         // All three exits register the same arguments. Only the final number differs: 0 after
         // loading, 2 after an error, 1 on the normal path.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CatalogScreenLambda(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 1);
+            scope.d = new SettingsContent(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 1);
         }
     }
 
@@ -628,7 +627,7 @@ public abstract class CatalogScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            final boolean compact = ScreenLayout.isCompact(composer);
+            final boolean compact = ActionsHelper.isCompactLayout(composer);
             // Only a MovieEntry supplies a movie, and only a SeriesEntryAdapter supplies a series.
             // Any other item type gets neither, so no movie info is loaded for it.
             MovieEntry movieEntry = seriesItem instanceof MovieEntry ? (MovieEntry) seriesItem : null;
@@ -653,7 +652,7 @@ public abstract class CatalogScreenKt {
             if (seriesItem == null) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ItemSummaryLambda(profile, seriesItem, xtreamApi, changed, 0);
+                    scope.d = new ScreenContent3(profile, seriesItem, xtreamApi, changed, 0);
                 }
                 return;
             }
@@ -686,7 +685,7 @@ public abstract class CatalogScreenKt {
             String duration = null;
             M.p0_2.b(title, null, white, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120,
                     55258);
-            Number rating = P3.n_2.b0(seriesItem.getRating());
+            Number rating = P3.n_2.b0(seriesItem.getTitle());
             // A rating that is null or not above 0 is hidden instead of showing "★ 0.0".
             if (rating == null || !(rating.doubleValue() > 0.0)) {
                 rating = null;
@@ -706,7 +705,7 @@ public abstract class CatalogScreenKt {
                 // gives "2019". group() returns the whole match, not only the century.
                 A.o0_2 dateMatch = P3.f_2.a(new P3.f_2("\\b(19|20)\\d{2}\\b"), releaseDate);
                 if (dateMatch != null) {
-                    year = ((Matcher) dateMatch.l).group();
+                    year = dateMatch.E().get(0);
                     H3.l_2.d(year, "group(...)");
                 } else {
                     year = "";
@@ -767,7 +766,7 @@ public abstract class CatalogScreenKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemSummaryLambda(profile, seriesItem, xtreamApi, changed, 1);
+            scope.d = new ScreenContent3(profile, seriesItem, xtreamApi, changed, 1);
         }
     }
 
@@ -871,7 +870,7 @@ public abstract class CatalogScreenKt {
             // The focus handler is created once and receives the state object, not the callback
             // itself.
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new FocusHandler(longClickState, 0);
+                cachedFocusHandler = new StateSetterAction(longClickState, 0);
                 composer.e0(cachedFocusHandler);
             }
             G3.a_2 focusHandler = (G3.a_2) cachedFocusHandler;
@@ -1050,7 +1049,7 @@ public abstract class CatalogScreenKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaCardLambda(title, image, rating, progress, favorite, longClick, cardModifier, focused, onClick, changed, defaults);
+            scope.d = new ComposeSlotWrapper(title, image, rating, progress, favorite, longClick, cardModifier, focused, onClick, changed, defaults);
         }
     }
 
