@@ -314,7 +314,7 @@ public abstract class CatalogScreenKt {
                 }
                 G3.a_2 retryAction = (G3.a_2) cachedRetryAction;
                 composer.p(false);
-                TextComposables.ErrorMessage("N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.", retryAction, composer, 54);
+                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.", (kotlin.jvm.functions.Function0) retryAction, composer, 54);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
@@ -329,7 +329,7 @@ public abstract class CatalogScreenKt {
             // The whole screen waits for categories. Until they arrive only the loading text is
             // shown, with a label chosen by media type.
             if (categories == null) {
-                TextComposables.Loading(null, isMovies ? "A carregar filmes\u2026" : "A carregar s\u00e9ries\u2026", composer, 0, 1);
+                PlayerUiKt.showLoading(null, isMovies ? "A carregar filmes\u2026" : "A carregar s\u00e9ries\u2026", composer, 0, 1);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
@@ -554,7 +554,7 @@ public abstract class CatalogScreenKt {
             }
             G3.c_2 keyListener = (G3.c_2) cachedKeys;
             composer.p(false);
-            TextComposables.KeyHandler(keyListener, composer, 0);
+            PlayerUiKt.bindHandler((kotlin.jvm.functions.Function1) keyListener, composer, 0);
             Boolean hasItems = shownItems != null;
             composer.U(114489720);
             boolean invalidScroll = composer.f(lastItemState) | composer.h(shownItems) | composer.f(listState);
@@ -734,7 +734,7 @@ public abstract class CatalogScreenKt {
             ArrayList details = v3.m_2.w(new String[]{year, ratingText, genre, duration});
             composer.U(2080579423);
             if (!details.isEmpty()) {
-                M.p0_2.b(v3.l_2.O(details, "  \u00b7  ", null, null, null, 62), null, ErrorColors.muted, 0L, null, null, null, 0L, null,
+                M.p0_2.b(v3.l_2.O(details, "  \u00b7  ", null, null, null, 62), null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, ((M.q0_2) composer.k(typography)).k, composer, 384, 3120, 55290);
             }
             composer.p(false);
@@ -889,7 +889,7 @@ public abstract class CatalogScreenKt {
             // covered.
             float zIndex = ((Boolean) isFocused.getValue()).booleanValue() ? 1.0F : 0.0F;
             b0.o_2 background = androidx.compose.foundation.a_2.a(a.a_2.q(cardModifier.c(new ZIndexElement(zIndex)), shape),
-                    ((Boolean) isFocused.getValue()).booleanValue() ? ErrorColors.focusBrush(1.25F) : new i0.T_2(i0.t_2.f), null, 6);
+                    ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.createFadeBrush(1.25F) : new i0.T_2(i0.t_2.f), null, 6);
             float borderWidth = 2;
             long borderColor;
             if ((Boolean) isFocused.getValue()) {
@@ -972,7 +972,7 @@ public abstract class CatalogScreenKt {
             P.d_2.Y(setModifier, composer, materialized);
             // 0.6666667F is 2/3, which sets the poster's aspect ratio.
             b0.o_2 posterModifier = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), 0.6666667F, false), C.e_2.a(8)), ErrorColors.cardBackground, i0.L_2.a);
+                    1.0F), 0.6666667F, false), C.e_2.a(8)), AppColors.SurfaceColor, i0.L_2.a);
             b0.g_2 topStart = b0.b_2.k;
             y0.F_2 boxPolicy = x.n_2.e(topStart, false);
             int boxKey = composer.P_3;
@@ -1015,7 +1015,7 @@ public abstract class CatalogScreenKt {
                 float inset = 4;
                 M.p0_2.b("\u2605",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(aligned,
-                        inset), i0.t_2.c(0.7F, i0.t_2.b), C.e_2.a(inset)), padding, 1), ErrorColors.gold, 0L, null, null, null, 0L, null, null,
+                        inset), i0.t_2.c(0.7F, i0.t_2.b), C.e_2.a(inset)), padding, 1), AppColors.HighlightColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).n, composer, 390, 0, 65528);
             }
             composer.p(false);

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Composition locals of the app's screens. */
+public abstract class AppLocals {
+    /** The action a screen's header runs instead of showing its search bar; none unless provided. */
+    public static final P.S0_2 LocalExitAction = new P.S0_2(() -> null);
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.catalog.XtreamApi
+
+/**
+ * The catalogue's full load for the shown api (CategoryCache keeps it for 30 minutes), published
+ * with each category's entry count; nothing changes when the load fails.
+ */
+suspend fun catalogRefresh(isMovies: Boolean, api: XtreamApi, categoriesState: P.X_2, itemsState: P.X_2) {
+    val loaded = runSafely { categoryFetchTask(api, 1, isMovies) } as Pair<*, *>? ?: return
+    CatalogScreenKt.updateCategoryCounts(categoriesState, itemsState, u3.f_2(loaded.first, loaded.second))
+}
+
+/** Brings the last opened entry of the shown list back into view and focuses the grid. */
+suspend fun restoreCatalogScroll(shown: List<Any?>?, lastItemState: MutableState<Any?>, gridState: z.A_2, focusRequester: g0.n_2) {
+    if (shown == null) return
+    val index = shown.indexOf(lastItemState.value)
+    if (index >= 0) gridState.firstVisibleItemIndex = index
+    runSafely { focusRequester.b() }
+}

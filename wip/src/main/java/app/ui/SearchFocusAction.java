@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * The catalogue's "Procurar": runs the screen's header action when there is one, otherwise opens
+ * the search field and moves the focus to it.
+ */
+public final class SearchFocusAction implements G3.a_2 {
+    public final G3.Action action;
+    public final int kind;
+    public final LoadingState searchFocus;
+
+    public SearchFocusAction(G3.Action action, int kind, LoadingState searchFocus) {
+        this.action = action;
+        this.kind = kind;
+        this.searchFocus = searchFocus;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.action != null) {
+            this.action.invoke();
+        } else {
+            this.searchFocus.setFlag(true);
+            try {
+                this.searchFocus.lock.b();
+            } catch (IllegalStateException notAttached) {
+                // The field is not on screen yet; the flag keeps the search open.
+            }
+        }
+        return u3.m_2.a;
+    }
+}
