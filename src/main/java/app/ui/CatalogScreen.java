@@ -73,23 +73,23 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final boolean com;
     public final Action data;
     public final MutableState downloadState;
-    public final Function1 dpi;
+    public final G3.c_2 dpi;
     public final XtreamApi entry;
     public final ProfileStore event;
-    public final ScaffoldState font;
+    public final z.A_2 font;
     public final boolean format;
     public final String itemsUri;
     public final Action label;
     public final MutableState layout;
-    public final Function1 listener;
+    public final G3.c_2 listener;
     public final FieldState locale;
-    public final Function2 field;
+    public final G3.e_2 field;
     public final MutableState method;
     public final LoadingState renderer;
     public final Set replyColor;
     public final boolean text;
 
-    public CatalogScreen(Action action, MutableState mutableState, boolean z, LoadingState loadingState, List list, String str, Context context, Action action2, Profile profile, String str2, boolean z2, XtreamApi xtreamApi, boolean z3, ScaffoldState scaffoldState, Set set, ProfileStore profileStore, MutableState mutableState2, Function1 function1, Function1 function12, Function2 function2, List list2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, FieldState fieldState) {
+    public CatalogScreen(Action action, MutableState mutableState, boolean z, LoadingState loadingState, List list, String str, Context context, Action action2, Profile profile, String str2, boolean z2, XtreamApi xtreamApi, boolean z3, z.A_2 scaffoldState, Set set, ProfileStore profileStore, MutableState mutableState2, G3.c_2 function1, G3.c_2 function12, G3.e_2 function2, List list2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, FieldState fieldState) {
         this.label = action;
         this.downloadState = mutableState;
         this.text = z;
@@ -168,7 +168,7 @@ public final class CatalogScreen implements ThreeArgFunction {
             composer.startReplaceGroup(-249428452);
             // Built once and used by both branches below, so the header looks the same with or
             // without a search bar.
-            ComposableLambda headerContent = ComposableLambdaFactory.composableLambda(-1922946997, true, new HeaderContent(this.itemsUri, this.codec, this.event, this.adapter, this.text, this.baseURL, this.MirrorThemeButton, this._weight), composer);
+            ComposableLambda headerContent = ComposableLambdaFactory.composableLambda(-1922946997, true, new PlayerScreenLambda(this.itemsUri, this.codec, this.event, this.adapter, this.text, this.baseURL, (P.b0_2) this.MirrorThemeButton, (P.b0_2) this._weight), composer);
             // With no label action the search bar is shown, with its query kept in downloadState.
             // Otherwise only the header is shown, right-aligned in a row.
             if (this.label == null) {
@@ -179,7 +179,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 Object K = composer.rememberedValue();
                 if (stateChanged || K == ComposerEmpty.EMPTY) {
                     // The query updater is rebuilt only when the downloadState instance changes.
-                    K = new QueryUpdater(this.downloadState, 0);
+                    K = new StateUpdater(this.downloadState, 0);
                     composer.updateRememberedValue(K);
                 }
 
@@ -188,7 +188,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 // The placeholder follows text: the movie wording when true, the series wording
                 // when false.
                 ActionsHelper.searchBar(jsonObject, obj6, this.text ? "Procurar filme" : "Procurar s\u00e9rie", this.renderer, null, 
-                ComposableLambdaFactory.composableLambda(1703868444, true, new GridContent(this._productKeySet, this.text, 0), composer), 
+                ComposableLambdaFactory.composableLambda(1703868444, true, new SearchCountContent(this._productKeySet, this.text, 0), composer), 
                 headerContent, 
                 composer, 1772544, 16);
                 composer.end(false);
@@ -213,7 +213,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 }
 
                 ComposerKt.update(setModifier, composer, d3);
-                ColumnScope k3 = ColumnScope.INSTANCE;
+                x.Q_2 k3 = x.Q_2.a;
                 // A weight-1 spacer takes all the free width, pushing the header to the end of the
                 // row.
                 SpacerKt.spacer(composer, ComposeHelpers.weight(k3, ModifierCompanion.INSTANCE, 1.0F));
@@ -225,7 +225,7 @@ public final class CatalogScreen implements ThreeArgFunction {
             }
 
             // The gap is 6 on compact layouts and 8 otherwise.
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, ActionsHelper.isCompactLayout(composer) ? (float) 6 : 8));
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, ActionsHelper.isCompactLayout((P.p_2) composer) ? (float) 6 : 8));
             composer.startReplaceGroup(-1947657361);
             // A null list means the catalog is still loading, so only the loading indicator is
             // shown. For the three special categories a message is shown above it.
@@ -275,7 +275,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                     boolean f = composer.changed(this.data);
                     Object K = composer.rememberedValue();
                     if (f || K == ComposerEmpty.EMPTY) {
-                        K = new ActionWrapper(this.data, 2);
+                        K = new ActionWrapper((G3.a_2) this.data, 2);
                         composer.updateRememberedValue(K);
                     }
 
@@ -301,7 +301,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                     boolean z5 = composer.changedInstance(this.adapter) | composer.changed(this.URL) | composer.changedInstance(this.baseURL);
                     Object K3 = composer.rememberedValue();
                     if (z5 || K3 == ComposerEmpty.EMPTY) {
-                        K3 = new SelectItemAction2(this.method, this.adapter, this.URL, this.baseURL, 0);
+                        K3 = new ActionHandler3(this.method, this.adapter, this.URL, this.baseURL, 0);
                         composer.updateRememberedValue(K3);
                     }
 
@@ -315,7 +315,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 composer.startReplaceGroup(-1947609567);
                 if (this.com) {
                     // method must hold a ChannelInfo, or null, for this cast to succeed.
-                    InfoPanel.render(this.adapter, (ChannelInfo) this.method.getValue(), this.entry, composer, 0);
+                    CatalogScreenKt.ItemSummary(this.adapter, (SeriesItem) this.method.getValue(), this.entry, (P.p_2) composer, 0);
                 }
 
                 composer.end(false);

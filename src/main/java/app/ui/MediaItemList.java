@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Set;
 
 import app.catalog.Profile;
-import app.catalog.WatchProgressStore;
+import app.catalog.ProfileStore;
 
 /**
  * Grid item content for one entry of $items. index must be a valid position in the list, since it
  * is read with get.
  */
 public final class MediaItemList extends H3.m_2 implements G3.g_2 {
-    public final WatchProgressStore $actions;
+    public final ProfileStore $actions;
     public final G3.e_2 $onAction;
     public final G3.c_2 $onLongPress;
     public final G3.c_2 $onSelect;
@@ -27,7 +27,7 @@ public final class MediaItemList extends H3.m_2 implements G3.g_2 {
     public final String $sourceKey;
     public final Set<String> selectedIds;
 
-    public MediaItemList(List list, Set set, WatchProgressStore watchProgressStore, Profile profile, Context context, String str, g0.n_2 focusRequester, P.X_2 mutableState, G3.c_2 function1, G3.c_2 function12, G3.e_2 function2, P.b0_2 mutableState2, P.X_2 mutableState3) {
+    public MediaItemList(List list, Set set, ProfileStore watchProgressStore, Profile profile, Context context, String str, g0.n_2 focusRequester, P.X_2 mutableState, G3.c_2 function1, G3.c_2 function12, G3.e_2 function2, P.b0_2 mutableState2, P.X_2 mutableState3) {
         super(4);
         this.$items = list;
         this.selectedIds = set;
@@ -70,10 +70,10 @@ public final class MediaItemList extends H3.m_2 implements G3.g_2 {
         } else {
             SeriesItem seriesItem = this.$items.get(index);
             composer.U(956948181);
-            String title = seriesItem.getTitle();
-            String subtitle = seriesItem.getSubtitle();
-            String imageUrl = seriesItem.getImageUrl();
-            Float progress = seriesItem.getProgress();
+            String title = seriesItem.getUnit();
+            String subtitle = seriesItem.getDescription();
+            String imageUrl = seriesItem.getTitle();
+            Float progress = seriesItem.getScore();
             boolean isResumeEntry = seriesItem instanceof ResumeEntry;
             // Only regular items can be marked as selected
             boolean selected = !isResumeEntry ? this.selectedIds.contains(String.valueOf(seriesItem.getId())) : false;
@@ -84,7 +84,7 @@ public final class MediaItemList extends H3.m_2 implements G3.g_2 {
             // composer.p(false).
             if (isResumeEntry) {
                 composer.U(957383234);
-                WatchProgressStore store = this.$actions;
+                ProfileStore store = this.$actions;
                 Context context = this.$context;
                 Profile profile = this.$controller;
                 composer.U(2109093312);

@@ -12,10 +12,10 @@ suspend fun catalogRefresh(isMovies: Boolean, api: XtreamApi, categoriesState: P
     CatalogScreenKt.updateCategoryCounts(categoriesState, itemsState, u3.f_2(loaded.first, loaded.second))
 }
 
-/** Brings the last opened entry of the shown list back into view and focuses the grid. */
-suspend fun restoreCatalogScroll(shown: List<Any?>?, lastItemState: MutableState<Any?>, gridState: z.A_2, focusRequester: g0.n_2) {
+/** Brings the last focused entry (its id in lastItemState) of the shown list back into view and focuses the grid. */
+suspend fun restoreCatalogScroll(shown: List<SeriesItem>?, lastItemState: MutableState<String?>, gridState: z.A_2, focusRequester: g0.n_2) {
     if (shown == null) return
-    val index = shown.indexOf(lastItemState.value)
+    val index = shown.indexOfFirst { it.id.toString() == lastItemState.value }
     if (index >= 0) gridState.firstVisibleItemIndex = index
     runSafely { focusRequester.b() }
 }

@@ -21,11 +21,7 @@ public final class SearchFocusAction implements G3.a_2 {
             this.action.invoke();
         } else {
             this.searchFocus.setFlag(true);
-            try {
-                this.searchFocus.lock.b();
-            } catch (IllegalStateException notAttached) {
-                // The field is not on screen yet; the flag keeps the search open.
-            }
+            this.searchFocus.lock.b();
         }
         return u3.m_2.a;
     }
