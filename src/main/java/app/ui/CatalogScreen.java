@@ -308,7 +308,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                     Action obj14 = (Action) K3;
                     composer.end(false);
                     // Three buttons in a fixed order: organize, search, favourite.
-                    PlayerUiKt.showItemList(CollectionsKt.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
+                    PlayerUiKt.showItemList((List) CollectionsKt.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
                 }
 
                 composer.end(false);
@@ -357,7 +357,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 composer.end(false);
                 // Vertical and horizontal gaps are both 8. The padding is 10 at the sides and 12
                 // at top and bottom.
-                RemoteControl.lazyVerticalGrid(cells, null, this.font, padding, false, verticalSpacing, horizontalSpacing, null, false, gridItems, composer, 1772544, 402);
+                RemoteControl.lazyGrid(cells, null, this.font, padding, false, (x.f_2) verticalSpacing, (x.f_2) horizontalSpacing, null, false, gridItems, (P.p_2) composer, 1772544, 402);
                 composer.end(false);
             }
 

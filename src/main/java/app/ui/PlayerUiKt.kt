@@ -547,3 +547,9 @@ fun Modifier.withFocusHighlight(value: String): Modifier {
 fun playerSectionTitle(title: String) {
     Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
 }
+
+// Cores da barra de ações do catálogo na TV (Organizar, Procurar, Favorito): as das teclas
+// vermelha, verde e amarela, como valor para o código Java.
+@JvmField val organizeColor: Long = colorSurface.value.toLong()
+@JvmField val searchColor: Long = colorError.value.toLong()
+@JvmField val favoriteColor: Long = colorSuccess.value.toLong()

@@ -20,7 +20,7 @@ import u3.Unit;
  *       resume entry.</li>
  * </ul>
  */
-public final class RemoveContinueWatchingAction implements Action {
+public final class RemoveContinueWatchingAction implements G3.a_2 {
     public final int kind;
     public final SeriesItem item;
     public final Object profileProvider;
@@ -34,9 +34,9 @@ public final class RemoveContinueWatchingAction implements Action {
      * the id text.
      */
     public RemoveContinueWatchingAction(SeriesItem showcase,
-                                        Function1 lambda,
-                                        Function1 entry,
-                                        Function2 onResume,
+                                        G3.c_2 lambda,
+                                        G3.c_2 entry,
+                                        G3.e_2 onResume,
                                         P.MutableState currentPosition) {
         this.kind = 1;
         this.item = showcase;
@@ -96,9 +96,9 @@ public final class RemoveContinueWatchingAction implements Action {
             }
             default: {
                 SeriesItem showcase = item;
-                Function1 onMovie = (Function1) profileStore;
-                Function1 onSeries = (Function1) profileProvider;
-                Function2 onResume = (Function2) context;
+                G3.c_2 onMovie = (G3.c_2) profileStore;
+                G3.c_2 onSeries = (G3.c_2) profileProvider;
+                G3.e_2 onResume = (G3.e_2) context;
                 P.MutableState toastCounter = toastState;
                 String name = String.valueOf(showcase.getId());
                 List sortOptions = CatalogScreenKt.sortOptions;
@@ -121,5 +121,10 @@ public final class RemoveContinueWatchingAction implements Action {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return run();
     }
 }
