@@ -179,7 +179,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 Object K = composer.rememberedValue();
                 if (stateChanged || K == ComposerEmpty.EMPTY) {
                     // The query updater is rebuilt only when the downloadState instance changes.
-                    K = new StateUpdater(this.downloadState, 0);
+                    K = new StateUpdater((runtime.MutableState) this.downloadState, 0);
                     composer.updateRememberedValue(K);
                 }
 
@@ -190,7 +190,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 ActionsHelper.searchBar(jsonObject, obj6, this.text ? "Procurar filme" : "Procurar s\u00e9rie", this.renderer, null, 
                 ComposableLambdaFactory.composableLambda(1703868444, true, new SearchCountContent(this._productKeySet, this.text, 0), composer), 
                 headerContent, 
-                composer, 1772544, 16);
+                (P.p_2) composer, 1772544, 16);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-248104505);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import catalog.MediaItem;
+import app.catalog.Category;
 import java.util.List;
 import java.util.Set;
 
@@ -51,7 +51,7 @@ public final class MediaRowItem extends H3.m_2 implements G3.g_2 {
                     composer.O();
                 } else {
                     // index must lie within items, or List.get throws.
-                    MediaItem item = (MediaItem) this.items.get(index);
+                    Category item = (Category) this.items.get(index);
                     composer.U(-476977908);
                     // Selection is looked up by id, so items sharing an id always show the same
                     // selected state.
@@ -65,13 +65,13 @@ public final class MediaRowItem extends H3.m_2 implements G3.g_2 {
                     // A new click action is built only when a check reports a change or the stored
                     // value is P.l_2.a. Otherwise the stored action is reused.
                     if (invalid || remembered == P.l_2.a) {
-                        remembered = new ToggleItemAction(onToggle, item, selected, 0);
+                        remembered = new BooleanStateAction(onToggle, item, selected, 0);
                         composer.e0(remembered);
                     }
                     G3.a_2 onClick = (G3.a_2) remembered;
                     composer.p(false);
-                    ListItems.selectableItem(onClick, null, H3.l_2.a(this.titlePrefix, item.id), false, null, null, null, false,
-                            X.f_2.c(-1017673997, true, new ItemRowContent(item, selected, 0), composer), composer,
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, H3.l_2.a(this.titlePrefix, item.id), false, null, null, null, false,
+                            X.f_2.c(-1017673997, true, new FocusItemContent6(item, selected, 0), composer), composer,
                             100663296, 250);
                     composer.p(false);
                 }
@@ -95,7 +95,7 @@ public final class MediaRowItem extends H3.m_2 implements G3.g_2 {
                 if ((dirty & 0x93) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    MediaItem item = (MediaItem) this.items.get(index);
+                    Category item = (Category) this.items.get(index);
                     composer.U(-476302294);
                     boolean selected = this.selectedKeys.contains(item.id);
                     composer.U(-846646043);
@@ -105,14 +105,14 @@ public final class MediaRowItem extends H3.m_2 implements G3.g_2 {
                     if (invalid || remembered == P.l_2.a) {
                         // Matches the first layout except that the action and row content get 1
                         // and the row gets a modifier.
-                        remembered = new ToggleItemAction(onToggle, item, selected, 1);
+                        remembered = new BooleanStateAction(onToggle, item, selected, 1);
                         composer.e0(remembered);
                     }
                     G3.a_2 onClick = (G3.a_2) remembered;
                     composer.p(false);
-                    ListItems.selectableItem(onClick, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F),
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F),
                             H3.l_2.a(this.titlePrefix, item.id), false, null, null, null, false,
-                            X.f_2.c(-100681132, true, new ItemRowContent(item, selected, 1), composer), composer,
+                            X.f_2.c(-100681132, true, new FocusItemContent6(item, selected, 1), composer), composer,
                             100663344, 248);
                     composer.p(false);
                 }

@@ -44,7 +44,7 @@ public final class PlayerItemBlock extends H3.m_2 implements G3.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(position) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            TrackOption option = (TrackOption) items.get(position);
+            StationGroupInfo option = (StationGroupInfo) items.get(position);
             composer.U(-1805111238);
             boolean selected = option.selected;
             int trackType = index;
@@ -60,7 +60,7 @@ public final class PlayerItemBlock extends H3.m_2 implements G3.g_2 {
                 // takes focus away from the first entry.
                 Iterator iterator = allItems.iterator();
                 while (iterator.hasNext()) {
-                    if (((TrackOption) iterator.next()).selected) {
+                    if (((StationGroupInfo) iterator.next()).selected) {
                         focused = false;
                         break;
                     }
@@ -77,7 +77,7 @@ public final class PlayerItemBlock extends H3.m_2 implements G3.g_2 {
             boolean anyChanged = inputsChanged | composer.f(action);
             Object remembered = composer.K();
             if (anyChanged || remembered == P.l_2.a) {
-                remembered = new SelectTrackAction(exoPlayer, trackType, option, action);
+                remembered = new TrackSelectionAction(exoPlayer, trackType, option, action);
                 composer.e0(remembered);
             }
             G3.a_2 onClick = (G3.a_2) remembered;
@@ -86,7 +86,7 @@ public final class PlayerItemBlock extends H3.m_2 implements G3.g_2 {
             // The row takes full width, and only a focused row has this.modifier applied.
             b0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F)
                     .c(focused ? androidx.compose.ui.focus.a_2.b(base, this.modifier) : base);
-            X.a_2 content = X.f_2.c(-836786537, true, new TrackOptionLabel(2, option), composer);
+            X.a_2 content = X.f_2.c(-836786537, true, new TrackLabelLambda(2, option), composer);
             PlayerUiKt.showFocusableCard(onClick, rowModifier, option.selected, false, null, null, null, false, content, composer, 100663296, 248);
             composer.p(false);
         }
