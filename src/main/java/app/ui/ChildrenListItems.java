@@ -85,7 +85,7 @@ public final class ChildrenListItems implements G3.g_2 {
             G3.a_2 action = (G3.a_2) cached;
             composer.p(false);
             // The first card uses the fixed ComposableSingletons.contentA for every viewer.
-            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, false, false, null, null, null, false, ComposableSingletons.contentA, composer, 100663296, 254);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableSingletons.editButtonItem, composer, 100663296, 254);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
             composer.U(934054083);
             boolean z = this.editing;

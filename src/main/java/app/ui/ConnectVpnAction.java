@@ -41,8 +41,8 @@ public final class ConnectVpnAction implements Action {
      */
     public ConnectVpnAction(boolean enabled,
                              Viewer selectedViewer,
-                             Function1 onViewerSelect,
-                             Function1 onCategorySelect,
+                             G3.c_2 onViewerSelect,
+                             G3.c_2 onCategorySelect,
                              P.MutableState viewerSelectCallback,
                              P.MutableState onPinRequired) {
         this.kind = 1;
@@ -120,12 +120,12 @@ public final class ConnectVpnAction implements Action {
                 if (enabled) {
                     ProfileScreens.selectViewerOrPin(
                             (P.X_2) loading, selected,
-                            new ItemCallback((Function1) context, selected, 0));
+                            new ItemCallback((G3.c_2) context, selected, 0));
                 } else if (selected.hasPin()) {
                     List entries = ProfileScreens.avatarColors;
                     ((P.MutableState) state).setValue(selected);
                 } else {
-                    ((Function1) callback).a(selected);
+                    ((G3.c_2) callback).a(selected);
                 }
                 return Unit.a;
             }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-import app.catalog.CatalogItem;
+import app.catalog.PlayItem;
 import app.catalog.PlaybackPosition;
 
 import common.ItemCallback;
@@ -80,12 +80,12 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     Modifier current = Modifier.Companion;
-                    FabFocusKey_androidKt.showFocusableCard(
+                    PlayerUiKt.showFocusableCard(
                             onClick,
                             androidx.compose.foundation.layout.c_2.g(
-                                    androidx.compose.foundation.layout.c_2.e(index == 0
+                                    androidx.compose.foundation.layout.c_2.e((b0.o_2) (index == 0
                                             ? FocusRequesterModifierKt.focusRequester(current, (FocusRequester) this.focusRequester)
-                                            : current, 1.0F),
+                                            : current), 1.0F),
                                     this.compact ? 64 : 84),
                             false,
                             false,
@@ -119,7 +119,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     PlaybackPosition playback = (PlaybackPosition) this.itemList.get(itemIndex);
                     composer.U(1108868201);
                     boolean noSubtitle = StringsKt.isBlank(playback.item.subtitle);
-                    CatalogItem card = playback.item;
+                    PlayItem card = playback.item;
                     String title = card.title;
                     // The subtitle is appended after " · " only when it has non-whitespace text.
                     // Otherwise only the title is shown.
@@ -151,7 +151,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     composer.p(false);
                     CatalogScreenKt.MediaCard(
                             stringTitle,
-                            card.poster,
+                            card.cover,
                             "",
                             progress,
                             false,
