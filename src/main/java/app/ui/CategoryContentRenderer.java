@@ -54,7 +54,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
     }
 
     @Override
-    public Object renderContent(Object scope, Object indexObj, Object composer, Object changedBits) {
+    public Object invoke(Object scope, Object indexObj, Object composer, Object changedBits) {
         lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) scope;
         runtime.Composer composer2 = (runtime.Composer) composer;
         int changed = ((Number) changedBits).intValue();
@@ -123,14 +123,14 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             runtime.ComposerKt.updateNode(node.ComposeNodeFactories.setModifier, composer2, finalModifier);
             layout.ColumnScope col = layout.ColumnScope.INSTANCE;
             // Weight 1 lets the main card take the space left beside the optional catch-up card.
-            uimodifier.Modifier weighted = LayoutHelpers.weight(col, empty, 1.0f);
+            b0.o_2 weighted = ComposeHelpers.weight((x.Q_2) col, empty, 1.0f);
             uimodifier.Modifier sized = androidx.compose.foundation.layout.c_2.g(weighted, 60);
             Object firstFocusTarget = this.rowsState.getValue();
             runtime.MutableIntState selectedIndexHolder = this.selectedIndexHolder;
-            uimodifier.Modifier modifier1 = empty;
+            b0.o_2 modifier1 = empty;
             // While rowsState is non-null, row 0 gets focusRequester. While it is null, only the
             // selected row gets focusRequester2. Each requester is attached to at most one row.
-            uimodifier.Modifier withFocus = sized.then(firstFocusTarget != null && index == 0 ? androidx.compose.ui.focus.a_2.b(modifier1, this.focusRequester)
+            b0.o_2 withFocus = sized.then(firstFocusTarget != null && index == 0 ? androidx.compose.ui.focus.a_2.b(modifier1, this.focusRequester)
                 : this.rowsState.getValue() == null && index == selectedIndexHolder.getIntValue() ? androidx.compose.ui.focus.a_2.b(modifier1, this.focusRequester2)
                 : modifier1);
 
@@ -184,7 +184,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
             functions.Action onHighlight = (functions.Action) cachedHighlight;
             composer2.end(false);
 
-            PlayerUiKt.showFocusableCard(onClick, withFocus, false, false, null, onLongClick, onHighlight, false,
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, withFocus, false, false, null, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onHighlight, false,
                 lambdas.ComposableLambdas.composableLambda(421965927, true, new GuideContent(channel, isFavorite, this.navigator, (P.X_2) this.scrollState, (P.b0_2) this.selectedIndexHolder), composer2), composer2, 113246208, 28);
 
             // This group is opened whether or not the channel has an archive, so the slot layout
@@ -202,7 +202,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
                 composer2.end(false);
 
                 // The catch-up card appears only for channels with an archive.
-                PlayerUiKt.showFocusableCard(onCatchupClick, androidx.compose.foundation.layout.c_2.g(empty, 60), false, false, null, null, null, false, ThemeLambdas.composableSecondary, composer2, 100663344, 252);
+                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onCatchupClick, androidx.compose.foundation.layout.c_2.g(empty, 60), false, false, null, null, null, false, ThemeLambdas.composableSecondary, composer2, 100663344, 252);
             }
             composer2.end(false);
 
