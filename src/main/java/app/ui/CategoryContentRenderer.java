@@ -202,7 +202,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
                 composer2.end(false);
 
                 // The catch-up card appears only for channels with an archive.
-                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onCatchupClick, androidx.compose.foundation.layout.c_2.g(empty, 60), false, false, null, null, null, false, ThemeLambdas.composableSecondary, composer2, 100663344, 252);
+                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onCatchupClick, androidx.compose.foundation.layout.c_2.g(empty, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer2, 100663344, 252);
             }
             composer2.end(false);
 

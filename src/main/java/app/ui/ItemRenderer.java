@@ -156,9 +156,9 @@ public final class ItemRenderer extends Lambda implements Function4 {
                             progress,
                             false,
                             null,
-                            modifier,
-                            onClick,
-                            onSelect,
+                            (b0.o_2) modifier,
+                            (G3.a_2) onClick,
+                            (G3.a_2) onSelect,
                             composer,
                             384,
                             48);

@@ -87,7 +87,7 @@ public final class PlayerItemBlock extends H3.m_2 implements G3.g_2 {
             b0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F)
                     .c(focused ? androidx.compose.ui.focus.a_2.b(base, this.modifier) : base);
             X.a_2 content = X.f_2.c(-836786537, true, new TrackLabelLambda(2, option), composer);
-            PlayerUiKt.showFocusableCard(onClick, rowModifier, option.selected, false, null, null, null, false, content, composer, 100663296, 248);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, rowModifier, option.selected, false, null, null, null, false, (kotlin.jvm.functions.Function3) content, composer, 100663296, 248);
             composer.p(false);
         }
         return u3.m_2.a;
