@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.Category;
 import app.catalog.CategoryCache;
-import app.catalog.CategoryOrder;
 import app.catalog.ChannelVisibility;
 import app.catalog.FavoritesStore;
 import app.catalog.Movie;
@@ -249,19 +248,19 @@ public abstract class CatalogScreenKt {
                 CategoryCache cache = CategoryCache.INSTANCE;
                 // This is seeded once with the cache version at first composition. loadChannels
                 // receives both that stored value and the current version.
-                cachedCacheVersion = P.d_2.M(CategoryCache.version.g());
+                cachedCacheVersion = P.d_2.M(CategoryCache.requestLimiter.g());
                 composer.e0(cachedCacheVersion);
             }
             P.b0_2 cacheVersionState = (P.b0_2) cachedCacheVersion;
             composer.p(false);
             CategoryCache categoryCache = CategoryCache.INSTANCE;
-            int cacheVersion = CategoryCache.version.g();
+            int cacheVersion = CategoryCache.requestLimiter.g();
             Integer cacheKey = cacheVersion;
             composer.U(114322621);
             boolean invalidLoad = composer.d(cacheVersion) | composer.f(categoriesState) | composer.f(itemsState) | composer.f(groupedItemsState);
             Object cachedLoad = composer.K();
             if (invalidLoad || cachedLoad == empty) {
-                cachedLoad = new LoadChannelsCoroutine(cacheVersion, cacheVersionState, categoriesState, itemsState, groupedItemsState, errorState, retryCounter, null);
+                cachedLoad = new ProfileSelectionEffect(cacheVersion, cacheVersionState, categoriesState, itemsState, groupedItemsState, errorState, retryCounter, null);
                 composer.e0(cachedLoad);
             }
             G3.e_2 loadChannels = (G3.e_2) cachedLoad;
@@ -315,31 +314,31 @@ public abstract class CatalogScreenKt {
                 }
                 G3.a_2 retryAction = (G3.a_2) cachedRetryAction;
                 composer.p(false);
-                TextComposables.ErrorMessage("N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.", retryAction, composer, 54);
+                PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.", (kotlin.jvm.functions.Function0) retryAction, composer, 54);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CatalogScreenLambda(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 2);
+                    scope.d = new SettingsContent(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 2);
                 }
                 return;
             }
             composer.p(false);
-            int orderVersion = CategoryOrder.version.g();
+            int orderVersion = ChannelVisibility.version.g();
             Iterable categories = (List) categoriesState.getValue();
             composer.U(114385136);
             // The whole screen waits for categories. Until they arrive only the loading text is
             // shown, with a label chosen by media type.
             if (categories == null) {
-                TextComposables.Loading(null, isMovies ? "A carregar filmes\u2026" : "A carregar s\u00e9ries\u2026", composer, 0, 1);
+                PlayerUiKt.showLoading(null, isMovies ? "A carregar filmes\u2026" : "A carregar s\u00e9ries\u2026", composer, 0, 1);
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new CatalogScreenLambda(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 0);
+                    scope.d = new SettingsContent(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            boolean filterEnabled = ChannelVisibility.isFilterEnabled();
+            boolean filterEnabled = app.catalog.Settings2.isEnabled();
             composer.U(114390353);
             boolean changedCategories = composer.f(categories);
             // The visible list is recomputed when the order version, the category list or the
@@ -354,19 +353,19 @@ public abstract class CatalogScreenKt {
                     // Name filtering happens only while the visibility filter is on. The surviving
                     // list is then ordered per profile and kind by CategoryOrder.
                     if (filterEnabled) {
-                        P3.f_2 pattern = ParentalControl.pattern;
+                        P3.f_2 pattern = ParentalControl.ADULT_REGEX;
                         if (l3.a_2.m(current.name)) {
                             continue;
                         }
                     }
                     filtered.add(entry);
                 }
-                cachedVisible = CategoryOrder.apply(profileKey, kind, filtered, new ValueMapper(7));
+                cachedVisible = ChannelVisibility.applyOrder(profileKey, kind, filtered, new ValueMapper(7));
                 composer.e0(cachedVisible);
             }
             List visibleCategories = (List) cachedVisible;
             composer.p(false);
-            Set lockedIds = ProfileForms.lockedCategoryIds(kind, visibleCategories, composer, 0);
+            Set lockedIds = ProfileForms.filterCategories(kind, visibleCategories, composer, 0);
             composer.U(114398166);
             // The favourites set is reread when the favourites version, the profile id or the kind
             // changes.
@@ -468,7 +467,7 @@ public abstract class CatalogScreenKt {
                     for (Object entry : items) {
                         // Items in a locked category are removed before every other selection,
                         // including all, recent and favourites.
-                        if (!lockedIds.contains(((SeriesItem) entry).getCategoryId())) {
+                        if (!lockedIds.contains(((SeriesItem) entry).getSubtitle())) {
                             unlocked.add(entry);
                         }
                     }
@@ -489,7 +488,7 @@ public abstract class CatalogScreenKt {
                     } else {
                         ArrayList inCategory = new ArrayList<>();
                         for (Object entry : unlocked) {
-                            if (H3.l_2.a(((SeriesItem) entry).getCategoryId(), selected)) {
+                            if (H3.l_2.a(((SeriesItem) entry).getSubtitle(), selected)) {
                                 inCategory.add(entry);
                             }
                         }
@@ -537,10 +536,10 @@ public abstract class CatalogScreenKt {
             g0.n_2 gridFocusRequester = (g0.n_2) (cachedGridFocus == empty ? A.u_2.j(composer) : cachedGridFocus);
             Object cachedFocusState = A.u_2.k(composer, false, 114480224);
             if (cachedFocusState == empty) {
-                cachedFocusState = new CardFocusState();
+                cachedFocusState = new LoadingState();
                 composer.e0(cachedFocusState);
             }
-            CardFocusState focusState = (CardFocusState) cachedFocusState;
+            LoadingState focusState = (LoadingState) cachedFocusState;
             composer.p(false);
             G3.a_2 exitAction = (G3.a_2) composer.k(AppLocals.LocalExitAction);
             composer.U(114483136);
@@ -555,7 +554,7 @@ public abstract class CatalogScreenKt {
             }
             G3.c_2 keyListener = (G3.c_2) cachedKeys;
             composer.p(false);
-            TextComposables.KeyHandler(keyListener, composer, 0);
+            PlayerUiKt.bindHandler((kotlin.jvm.functions.Function1) keyListener, composer, 0);
             Boolean hasItems = shownItems != null;
             composer.U(114489720);
             boolean invalidScroll = composer.f(lastItemState) | composer.h(shownItems) | composer.f(listState);
@@ -569,11 +568,11 @@ public abstract class CatalogScreenKt {
             // Scroll restoring reruns when the list switches between null and non-null, or when
             // the selection changes.
             P.d_2.f(hasItems, selected, scrollRestore, composer);
-            boolean compact = ScreenLayout.isCompact(composer);
-            ScreenLayout.SidebarLayout(compact, 0.3F,
-                    X.f_2.c(624207972, true, new CategorySidebar(categoryList, selected, lockedIds, compact, onBack, selectedCategoryState, searchState, pinCategoryState), composer),
+            boolean compact = ActionsHelper.isCompactLayout(composer);
+            ChannelNavigator.splitScreen(!compact, 0.3F,
+                    X.f_2.c(624207972, true, new PlayerScreenLambda(categoryList, selected, lockedIds, compact, onBack, selectedCategoryState, searchState, pinCategoryState), composer),
                     X.f_2.c(279292227, true,
-                    new CatalogContent(exitAction, searchState, isMovies, focusState, shownItems, selected, context, onBack, profile, kind, extendedMode, api, compact, listState, favoriteIds, profileStore, lastItemState, onOpenMovie,
+                    new CatalogScreen(exitAction, searchState, isMovies, focusState, shownItems, selected, context, onBack, profile, kind, extendedMode, api, compact, listState, favoriteIds, profileStore, lastItemState, onOpenMovie,
                     onOpenSeries, onResume, resumeEntries, sortState, resumeVersion, itemState, focusRequester), composer), composer, 3504);
             String pinCategory = (String) pinCategoryState.getValue();
             // The PIN dialog exists only while pinCategoryState holds a category id. The submit
@@ -583,7 +582,7 @@ public abstract class CatalogScreenKt {
                 composer.U(-1935017227);
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new FocusHandler(pinCategoryState, 1);
+                    cachedDismiss = new StateSetterAction(pinCategoryState, 1);
                     composer.e0(cachedDismiss);
                 }
                 G3.a_2 dismiss = (G3.a_2) cachedDismiss;
@@ -592,19 +591,19 @@ public abstract class CatalogScreenKt {
                 boolean invalidSubmit = composer.h(parentalControl) | composer.f(selectedCategoryState) | composer.f(pinCategory) | composer.f(searchState);
                 Object cachedSubmit = composer.K();
                 if (invalidSubmit || cachedSubmit == empty) {
-                    cachedSubmit = new PinSubmitHandler(parentalControl, pinCategory, selectedCategoryState, searchState, pinCategoryState, 0);
+                    cachedSubmit = new PinEntryHandler(parentalControl, pinCategory, selectedCategoryState, searchState, pinCategoryState, 0);
                     composer.e0(cachedSubmit);
                 }
                 G3.c_2 submit = (G3.c_2) cachedSubmit;
                 composer.p(false);
-                ProfileForms.PinDialog("Categoria protegida", dismiss, submit, null, composer, 54, 8);
+                ProfileForms.pinDialog("Categoria protegida", dismiss, submit, null, composer, 54, 8);
             }
         }
         // All three exits register the same arguments. Only the final number differs: 0 after
         // loading, 2 after an error, 1 on the normal path.
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CatalogScreenLambda(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 1);
+            scope.d = new SettingsContent(profile, category, profileStore, onOpenMovie, onOpenSeries, onResume, onBack, extendedMode, changed, 1);
         }
     }
 
@@ -628,7 +627,7 @@ public abstract class CatalogScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            final boolean compact = ScreenLayout.isCompact(composer);
+            final boolean compact = ActionsHelper.isCompactLayout(composer);
             // Only a MovieEntry supplies a movie, and only a SeriesEntryAdapter supplies a series.
             // Any other item type gets neither, so no movie info is loaded for it.
             MovieEntry movieEntry = seriesItem instanceof MovieEntry ? (MovieEntry) seriesItem : null;
@@ -653,7 +652,7 @@ public abstract class CatalogScreenKt {
             if (seriesItem == null) {
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ItemSummaryLambda(profile, seriesItem, xtreamApi, changed, 0);
+                    scope.d = new ScreenContent3(profile, seriesItem, xtreamApi, changed, 0);
                 }
                 return;
             }
@@ -686,7 +685,7 @@ public abstract class CatalogScreenKt {
             String duration = null;
             M.p0_2.b(title, null, white, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120,
                     55258);
-            Number rating = P3.n_2.b0(seriesItem.getRating());
+            Number rating = P3.n_2.b0(seriesItem.getTitle());
             // A rating that is null or not above 0 is hidden instead of showing "★ 0.0".
             if (rating == null || !(rating.doubleValue() > 0.0)) {
                 rating = null;
@@ -706,7 +705,7 @@ public abstract class CatalogScreenKt {
                 // gives "2019". group() returns the whole match, not only the century.
                 A.o0_2 dateMatch = P3.f_2.a(new P3.f_2("\\b(19|20)\\d{2}\\b"), releaseDate);
                 if (dateMatch != null) {
-                    year = ((Matcher) dateMatch.l).group();
+                    year = dateMatch.E().get(0);
                     H3.l_2.d(year, "group(...)");
                 } else {
                     year = "";
@@ -735,7 +734,7 @@ public abstract class CatalogScreenKt {
             ArrayList details = v3.m_2.w(new String[]{year, ratingText, genre, duration});
             composer.U(2080579423);
             if (!details.isEmpty()) {
-                M.p0_2.b(v3.l_2.O(details, "  \u00b7  ", null, null, null, 62), null, ErrorColors.muted, 0L, null, null, null, 0L, null,
+                M.p0_2.b(v3.l_2.O(details, "  \u00b7  ", null, null, null, 62), null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, ((M.q0_2) composer.k(typography)).k, composer, 384, 3120, 55290);
             }
             composer.p(false);
@@ -767,7 +766,7 @@ public abstract class CatalogScreenKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemSummaryLambda(profile, seriesItem, xtreamApi, changed, 1);
+            scope.d = new ScreenContent3(profile, seriesItem, xtreamApi, changed, 1);
         }
     }
 
@@ -871,7 +870,7 @@ public abstract class CatalogScreenKt {
             // The focus handler is created once and receives the state object, not the callback
             // itself.
             if (cachedFocusHandler == empty) {
-                cachedFocusHandler = new FocusHandler(longClickState, 0);
+                cachedFocusHandler = new StateSetterAction(longClickState, 0);
                 composer.e0(cachedFocusHandler);
             }
             G3.a_2 focusHandler = (G3.a_2) cachedFocusHandler;
@@ -890,7 +889,7 @@ public abstract class CatalogScreenKt {
             // covered.
             float zIndex = ((Boolean) isFocused.getValue()).booleanValue() ? 1.0F : 0.0F;
             b0.o_2 background = androidx.compose.foundation.a_2.a(a.a_2.q(cardModifier.c(new ZIndexElement(zIndex)), shape),
-                    ((Boolean) isFocused.getValue()).booleanValue() ? ErrorColors.focusBrush(1.25F) : new i0.T_2(i0.t_2.f), null, 6);
+                    ((Boolean) isFocused.getValue()).booleanValue() ? AppColors.createFadeBrush(1.25F) : new i0.T_2(i0.t_2.f), null, 6);
             float borderWidth = 2;
             long borderColor;
             if ((Boolean) isFocused.getValue()) {
@@ -973,7 +972,7 @@ public abstract class CatalogScreenKt {
             P.d_2.Y(setModifier, composer, materialized);
             // 0.6666667F is 2/3, which sets the poster's aspect ratio.
             b0.o_2 posterModifier = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), 0.6666667F, false), C.e_2.a(8)), ErrorColors.cardBackground, i0.L_2.a);
+                    1.0F), 0.6666667F, false), C.e_2.a(8)), AppColors.SurfaceColor, i0.L_2.a);
             b0.g_2 topStart = b0.b_2.k;
             y0.F_2 boxPolicy = x.n_2.e(topStart, false);
             int boxKey = composer.P_3;
@@ -1016,7 +1015,7 @@ public abstract class CatalogScreenKt {
                 float inset = 4;
                 M.p0_2.b("\u2605",
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(aligned,
-                        inset), i0.t_2.c(0.7F, i0.t_2.b), C.e_2.a(inset)), padding, 1), ErrorColors.gold, 0L, null, null, null, 0L, null, null,
+                        inset), i0.t_2.c(0.7F, i0.t_2.b), C.e_2.a(inset)), padding, 1), AppColors.HighlightColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).n, composer, 390, 0, 65528);
             }
             composer.p(false);
@@ -1050,7 +1049,7 @@ public abstract class CatalogScreenKt {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaCardLambda(title, image, rating, progress, favorite, longClick, cardModifier, focused, onClick, changed, defaults);
+            scope.d = new ComposeSlotWrapper(title, image, rating, progress, favorite, longClick, cardModifier, focused, onClick, changed, defaults);
         }
     }
 
