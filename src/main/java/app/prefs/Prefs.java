@@ -94,4 +94,16 @@ public final class Prefs {
     public static boolean isVlcPlayer() {
         return prefs != null && prefs.getBoolean("vlc_player", false);
     }
+
+    /** The stream the shared player loaded last (PlayerHolder.play writes it), or "" before any. */
+    public static String currentPlaybackId() {
+        String url = app.ui.PlayerHolder.lastUrl;
+        return url != null ? url : "";
+    }
+
+    /** The shared player's state (1 idle, 2 buffering, 3 ready, 4 ended), or 0 without a player. */
+    public static int currentPlaybackState() {
+        G1.G_2 player = app.ui.PlayerHolder.player;
+        return player != null ? player.C() : 0;
+    }
 }

@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, playbackState: MutableState<MainActivity_PlayerWrapper?>, playingState: MutableState<Boolean>, durationState: MutableState<Long?>, positionState: ClockFlow, bufferState: ClockFlow, progressState: MutableState<Boolean>) {
 internal suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, playbackState: MutableState<MainActivity_PlayerWrapper?>, playingState: MutableState<Boolean>, durationState: MutableState<Long?>, positionState: P.c0_2, bufferState: P.c0_2, progressState: MutableState<Boolean>) {
     // Polls every 500 ms until the coroutine is cancelled.
     while (true) {

@@ -42,7 +42,7 @@ public final class ProgressTapHandler extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = PlayerSetupCoroutineKt.playerSetupCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this.seekPreviewState, this.player, this.fallbackActiveState, this.fallbackPlayerState, this.positionState, this.durationState, this.overlayTextState, this.lastInteractionState, this);
+            Object done = PlayerSetupCoroutineKt.playerSetupCoroutine((u0.B_2) this.scope, this.seekPreviewState, this.player, this.fallbackActiveState, this.fallbackPlayerState, this.positionState, this.durationState, this.overlayTextState, this.lastInteractionState, this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -44,7 +44,7 @@ public final class SubtitleDownloader extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = SubtitleDownloaderKt.subtitleDownloader(this.profile, this.fileId, this.onRun, this.lang, this.subBusy, this.subResult, this.subsRev, this.subsLoading, this.errorMsg, this);
+            Object done = SubtitleDownloaderKt.subtitleDownloader(this.profile, this.fileId, (kotlin.jvm.functions.Function2) this.onRun, this.lang, this.subBusy, this.subResult, this.subsRev, this.subsLoading, this.errorMsg, this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
