@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper implements G3.e_2 {
                 // with bit 0 set.
                 changedFlags.intValue();
                 il = P.d_2.c0(flags | 1);
-                ChannelGuideKt.ChannelGuide((app.catalog.Profile) arg0, (app.catalog.Channel) arg1, (G3.c_2) arg2, composer, il);
+                ChannelGuideKt.ChannelGuide((app.catalog.Profile) arg0, (app.catalog.Channel) arg1, (kotlin.jvm.functions.Function1) arg2, composer, il);
                 break;
             case 1:
                 changedFlags.intValue();

@@ -105,7 +105,7 @@ public abstract class ProfileScreens2 {
             boolean lifecycleChanged = composer.g(embedded) | composer.h(openVpnController) | composer.h(lifecycleOwner);
             Object objRememberedValue4 = composer.K();
             if (lifecycleChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ConnectionStateEffect(lifecycleOwner, embedded, openVpnController, installedState, 4);
+                objRememberedValue4 = new LazyListContent3(lifecycleOwner, embedded, openVpnController, installedState, 4);
                 composer.e0(objRememberedValue4);
             }
             G3.c_2 lifecycleEffect = (G3.c_2) objRememberedValue4;

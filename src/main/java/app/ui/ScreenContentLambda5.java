@@ -876,7 +876,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                                     }
                                     G3.c_2 onProgram = (G3.c_2) remembered;
                                     composer.s();
-                                    ChannelGuideKt.CatchupScreen(profile16, channel2, onProgram, composer, 0);
+                                    ChannelGuideKt.CatchupScreen(profile16, channel2, (kotlin.jvm.functions.Function1) onProgram, composer, 0);
                                     composer.s();
                                 } else {
                                     // Every screen type without an earlier branch lands here, and

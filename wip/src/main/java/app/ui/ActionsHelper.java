@@ -490,7 +490,7 @@ public final class ActionsHelper {
     public static final void PlayerContent(Profile profile, Channel channel, G3.a_2 onPlay, G3.c_2 onProgram, G3.a_2 onBack, P.p_2 composer, int changed, int defaults) {
         composer.U(-1180870466);
         PlayerUiKt.showButton(390, 8, onPlay, composer, null, "Ver canal", false);
-        ChannelGuideKt.ChannelGuide(profile, channel, onProgram, composer, 0);
+        ChannelGuideKt.ChannelGuide(profile, channel, (kotlin.jvm.functions.Function1) onProgram, composer, 0);
         composer.p(false);
     }
 
