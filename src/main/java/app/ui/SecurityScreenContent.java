@@ -71,7 +71,7 @@ public final class SecurityScreenContent implements G3.e_2 {
                     // Both lambdas get the same $onBack action and $pinState, so they act on one
                     // shared PIN state.
                     X.a_2 _cl2 = X.f_2.c(-103912979, true, new ActivationScreenLambda(_str, navController, _context, (G3.a_2) $onBack, $pinState, 3), _composer);
-                    X.a_2 composableLambda2 = ButtonStyles.lambda1;
+                    X.a_2 composableLambda2 = ButtonStyles.primaryStyle;
                     P.X_2 mutableState3 = $pinInput;
                     M.c0_2.a((G3.a_2) $onBack, _cl, null, _cl2, null, composableLambda2, X.f_2.c(-1557379446, true, new ActivationScreenLambda(_str, (String) $subtitle, mutableState3, $pinVisible, $pinError, 4), _composer), null, 0L, 0L, 0L, 0L, 0.0f, null, _composer, 1772592, 0, 16276);
                 }
