@@ -20,7 +20,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
     public final Object onSelect;
     public final Object onDismiss;
 
-    public SelectableItemContent(G3.a_2 onSelect, P.b0_2 selectedItemState, g0.n_2 onDismiss, List items, EntryHandler state, boolean selected) {
+    public SelectableItemContent(G3.a_2 onSelect, P.b0_2 selectedItemState, g0.n_2 onDismiss, List items, app.ui.MainActivity_PlayerWrapper state, boolean selected) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -140,7 +140,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                 if ((((changedFlags & 0x30) == 0 ? dirty | (composer.d(itemIndex) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.B()) {
 
                     // Here items must hold ListEntry values.
-                    ListEntry entry = (ListEntry) items.get(itemIndex);
+                    app.ui.Track entry = (app.ui.Track) items.get(itemIndex);
                     composer.U(-1893752718);
                     boolean isSelected;
                     if (entry.id == selectedItemState.g()) {
@@ -151,7 +151,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
 
                     composer.U(-1723654630);
                     boolean selectedChanged = composer.g(selected);
-                    EntryHandler handler = (EntryHandler) state;
+                    app.ui.MainActivity_PlayerWrapper handler = (app.ui.MainActivity_PlayerWrapper) state;
                     // selected is part of the key because EntryClickAction captures it.
                     boolean changed = selectedChanged
                             | composer.h(handler)
@@ -164,7 +164,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                     if (changed || remembered == emptyMarker) {
                         G3.a_2 onSelectFn = (G3.a_2) onSelect;
                         P.b0_2 intState = selectedItemState;
-                        remembered = new EntryClickAction(selected, handler, entry, onSelectFn, intState);
+                        remembered = new app.ui.LockOrTrackAction(selected, handler, entry, onSelectFn, intState);
                         composer.e0(remembered);
                     }
                     G3.a_2 action = (G3.a_2) remembered;
@@ -181,7 +181,7 @@ public final class SelectableItemContent extends H3.m_2 implements G3.g_2 {
                             null,
                             null,
                             false,
-                            X.f_2.c(-1237767461, true, new EntryCardContent(entry, isSelected, itemIndex), composer),
+                            X.f_2.c(-1237767461, true, new app.ui.FocusableTrackItem(entry, isSelected, itemIndex), composer),
                             composer,
                             100663296,
                             248
