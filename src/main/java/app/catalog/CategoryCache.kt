@@ -21,10 +21,10 @@ object CategoryCache {
     private val vodMutex = Mutex()
     private val seriesMutex = Mutex()
 
-    private val liveCache = ConcurrentHashMap<String, Pair<Long, Any>>()
-    private val vodCache = ConcurrentHashMap<String, Pair<Long, Any>>()
+    @JvmField val liveCache = ConcurrentHashMap<String, Pair<Long, Any>>()
+    @JvmField val vodCache = ConcurrentHashMap<String, Pair<Long, Any>>()
 
-    val seriesCache = ConcurrentHashMap<String, Pair<Long, Any>>()
+    @JvmField val seriesCache = ConcurrentHashMap<String, Pair<Long, Any>>()
 
     /**
      * 30 minutes: 1000 × 60 × 30 = 1,800,000 ms.

@@ -14,7 +14,7 @@ object ListCache {
      * Maps "clientKey#id" to (store time in ms, 4-item list); entries older than 600,000 ms (10
      * minutes) count as misses.
      */
-    private val cache = ConcurrentHashMap<String, Pair<Long, List<JSONObject>>>()
+    @JvmField val cache = ConcurrentHashMap<String, Pair<Long, List<JSONObject>>>()
 
     // Limita a quatro os pedidos de rede em simultâneo; cache hits retornam
     // sem esperar por uma vaga.
@@ -23,7 +23,7 @@ object ListCache {
     /**
      * Kept apart from cache because both maps use the same key for lists of different lengths.
      */
-    private val sharedCache = ConcurrentHashMap<String, Pair<Long, List<JSONObject>>>()
+    @JvmField val sharedCache = ConcurrentHashMap<String, Pair<Long, List<JSONObject>>>()
 
     /**
      * Including the client key gives the same id under another client its own entry.

@@ -477,7 +477,7 @@ object ServiceApi {
             } else ""
         } else ""
         // d is either "" or starts with "?", so the endpoint is "me" or "me?d_auth=...".
-        return execute(newApiRequest(token, "me$d").apply { v() }.n()) { o -> o.optString("info") }
+        return execute(newApiRequest(token, "me$d").apply { v() }.n(), api.parsers.ResponseMapper(23))
     }
 
     /** Consulta o emparelhamento; quando há credenciais, faz o login com elas. */

@@ -44,9 +44,9 @@ public final class ActionHandler2 implements G3.a_2 {
             case 1: {
                 // Cases 1 and 4 are identical. They clear the three category caches and then bump
                 // requestLimiter.
-                CategoryCache.liveCategories.clear();
-                CategoryCache.movieCategories.clear();
-                CategoryCache.seriesCategories.clear();
+                CategoryCache.liveCache.clear();
+                CategoryCache.vodCache.clear();
+                CategoryCache.seriesCache.clear();
                 m.c_2.g();
                 P.b0_2 refresh = CategoryCache.requestLimiter;
                 // The increment, for example from 3 to 4, is what signals observers of this
@@ -65,12 +65,12 @@ public final class ActionHandler2 implements G3.a_2 {
                 Context context2 = this.context;
                 // Case 3 does more than a refresh: it also empties the list caches and both image
                 // caches, and it does not bump requestLimiter.
-                CategoryCache.liveCategories.clear();
-                CategoryCache.movieCategories.clear();
-                CategoryCache.seriesCategories.clear();
+                CategoryCache.liveCache.clear();
+                CategoryCache.vodCache.clear();
+                CategoryCache.seriesCache.clear();
                 m.c_2.g();
-                ListCache.lists.clear();
-                ListCache.listDetails.clear();
+                ListCache.cache.clear();
+                ListCache.sharedCache.clear();
                 Z2.e_2 memoryCache = (Z2.e_2) R2.a_2.a(context2).c.getValue();
                 // Either image cache may be null, and a null cache is just skipped.
                 if (memoryCache != null) {
@@ -96,9 +96,9 @@ public final class ActionHandler2 implements G3.a_2 {
                 return u3.m_2.a;
             }
             case 4: {
-                CategoryCache.liveCategories.clear();
-                CategoryCache.movieCategories.clear();
-                CategoryCache.seriesCategories.clear();
+                CategoryCache.liveCache.clear();
+                CategoryCache.vodCache.clear();
+                CategoryCache.seriesCache.clear();
                 m.c_2.g();
                 P.b0_2 refresh = CategoryCache.requestLimiter;
                 refresh.h(refresh.g() + 1);

@@ -4,11 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog.AccountInfoFetcher
+import app.catalog.AccountStatus
 import app.catalog.AppConfig
 import app.catalog.ServiceApi as EvoApiClient
 import app.catalog.Failure
 import app.catalog.InboxMessage
 import app.catalog.InboxStore
+import app.catalog.LoginResult
+import app.catalog.MeResult
 import app.catalog.Profile
 import app.catalog.ProfileStore
 import app.catalog.Success
@@ -41,22 +44,22 @@ internal suspend fun refreshInbox(
     ) {
         is Success -> {
             val service = profile.value
-            val me = info.value
+            val me = info.value as MeResult
             val line = me.line
             val endpoint = me.server
             // An empty format list from the line keeps the profile's stored formats.
-            val fmts = line.formats.ifEmpty { service.formats }
-            val renewal = service.copy(
-                serverId = endpoint.id,
-                serverName = endpoint.name,
-                serverUrl = endpoint.url,
-                expDate = line.expDate,
-                formats = fmts,
+            val fmts = (line.formats as List<*>).ifEmpty { service.formats }
+            val renewal = Profile.copy(
+                service, endpoint.id,
+                endpoint.name,
+                endpoint.url,
+                line.expDate,
+                fmts, null, 0x200,
             )
             repository.upsertProfile(renewal)
-            profile.value = renewal.copy(viewerId = profile.value.viewerId)
-            val fromMe = me.messages
-            val fromAccount = account?.messages.orEmpty()
+            profile.value = Profile.copy(renewal, null, null, null, null, null, profile.value.viewerId, 0x1F0)
+            val fromMe = me.messages as List<InboxMessage>
+            val fromAccount = (account?.messages as List<InboxMessage>?).orEmpty()
             // On duplicate ids, the copy from account info wins over the config copy.
             val live = (fromMe + fromAccount).distinctBy { it.id }
             val owner = profile.value.username
@@ -66,14 +69,14 @@ internal suspend fun refreshInbox(
                 val withDate = live.map { m ->
                     if (m.createdAt <= 0) {
                         // firstSeen is epoch seconds, matching createdAt.
-                        InboxMessage(m.id, m.title, m.body, m.important, firstSeen)
+                        InboxMessage(firstSeen, m.id, m.title, m.body, m.important)
                     } else {
                         m
                     }
                 }
                 // Fresh messages come first, so they replace stored ones with the same id. Only
                 // the newest 30 by date are kept.
-                val merged = (withDate + InboxStore.loadMessages(context, owner))
+                val merged = (withDate + InboxStore.loadMessages(context, owner) as List<InboxMessage>)
                     .distinctBy { it.id }
                     .sortedByDescending { it.createdAt }
                     .take(30)
@@ -97,7 +100,7 @@ internal suspend fun refreshInbox(
             }
             // Only messages from this fetch are shown, not stored history.
             val unseen = live.filter {
-                !repository.prefs.getStringSet("seen_messages", emptySet())!!.contains(it.id)
+                !repository.preferences.getStringSet("seen_messages", emptySet())!!.contains(it.id)
             }
             importantInbox.value = unseen.filter { it.important }
             InboxStore.inboxState.value = unseen.filter { !it.important }
@@ -128,9 +131,9 @@ internal suspend fun refreshInbox(
                 when (fresh) {
             is Success -> {
                 // The new profile keeps the current viewerId.
-                profile.value = repository.createProfile(
-                    fresh.value, username, password,
-                ).copy(viewerId = profile.value.viewerId)
+                profile.value = Profile.copy(repository.addProfile(
+                    fresh.value as LoginResult, username, password,
+                ), null, null, null, null, null, profile.value.viewerId, 0x1F0)
             }
             is Failure -> activeBanner.value = fresh
         }
@@ -144,7 +147,7 @@ internal suspend fun refreshInbox(
     val api = XtreamApi(profile.value.serverUrl, profile.value.username, profile.value.password)
     // Any fetch failure ends the refresh here, leaving the banner as set above.
     val account = try {
-        withContext(Dispatchers.IO) { AccountInfoFetcher(api) }
+        withContext(Dispatchers.IO) { AccountInfoFetcher(api, null).k(Unit) as AccountStatus? }
     } catch (_: Exception) {
         null
     } ?: return
@@ -153,9 +156,9 @@ internal suspend fun refreshInbox(
                 val known = profile.value.expDate ?: 0L
                 // Expiry only ever moves forward. A missing known date counts as 0.
                 if (serverExp > known) {
-                    val refreshed = profile.value.copy(expDate = serverExp)
+                    val refreshed = Profile.copy(profile.value, null, null, null, serverExp, null, null, 0x370)
                     repository.upsertProfile(refreshed)
-                    profile.value = refreshed.copy(viewerId = profile.value.viewerId)
+                    profile.value = Profile.copy(refreshed, null, null, null, null, null, profile.value.viewerId, 0x1F0)
                 }
             }
             // Limpa o alerta quando a conta está autenticada, ativa e não expirada.

@@ -1308,7 +1308,7 @@ public abstract class SettingsScreen {
             // One row per reminder, with the channel as the detail line. It passes 0 as `$default`
             // because a detail is supplied.
             for (Reminder reminder : (List<Reminder>) reminders) {
-                String heading = P0.r_2.D(TimeFormat.format(reminder.getStart()), "  ", reminder.getTitle());
+                String heading = P0.r_2.D(ActionsHelper.formatTime(reminder.getStart()), "  ", reminder.getTitle());
                 String channel = reminder.getChannelName();
                 $composer.U(15585665);
                 // Each remove action is keyed on context and its reminder. It receives
@@ -1453,7 +1453,7 @@ public abstract class SettingsScreen {
                     }
                     G3.a_2 onPin = (G3.a_2) rememberedOnPin;
                     $composer.s();
-                    PinDialog.show(onDismissPin, onPin, $composer, 6);
+                    ProfileForms.confirmDialog(onDismissPin, onPin, $composer, 6);
                 }
             }
             $composer.s();
@@ -1533,7 +1533,7 @@ public abstract class SettingsScreen {
                     }
                     G3.a_2 onTechPin = (G3.a_2) rememberedOnTechPin;
                     $composer.s();
-                    PinDialog.show(onTechDismiss, onTechPin, $composer, 6);
+                    ProfileForms.confirmDialog(onTechDismiss, onTechPin, $composer, 6);
                 }
             }
             $composer.s();
