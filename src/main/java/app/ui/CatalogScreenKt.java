@@ -1092,4 +1092,10 @@ public abstract class CatalogScreenKt {
                     FavoritesStore.toggle(seriesItem.getId(), profileKey, str) ? "Adicionado aos favoritos" : "Retirado dos favoritos", 0).show();
         }
     }
+
+    // The line's expiry notice over the home screen: its "Válida até" date and "Fechar".
+    public static final void expiryDialog(Profile profile, G3.a_2 onDismiss, P.p_2 composer, int changed) {
+        M.p0_2.b("V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(profile.expDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "Fechar", false);
+    }
 }

@@ -654,7 +654,7 @@ public final class HomeContent implements G3.e_2 {
                                         }
                                         G3.e_2 itemAction = (G3.e_2) cachedItemAction;
                                         composer.s();
-                                        CatalogScreenKt.catalogGrid(profile, openCallback, channelSelect, false, shownTitle, dismissAction, itemAction, composer, 0, 8);
+                                        ActionsHelper.ProfileCard(profile, openCallback, channelSelect, false, shownTitle, dismissAction, itemAction, composer, 0, 8);
                                         composer.s();
                                     }
                                 }
@@ -745,7 +745,7 @@ public final class HomeContent implements G3.e_2 {
                                     composer.s();
                                     // Tab 3 passes true with no title and no item action. Tab 0
                                     // passes false and supplies both.
-                                    CatalogScreenKt.catalogGrid(profile, openCallback, channelSelect, true, null, dismissAction, null, composer, 3072, 80);
+                                    ActionsHelper.ProfileCard(profile, openCallback, channelSelect, true, null, dismissAction, null, composer, 3072, 80);
                                     composer.s();
                                     break afterMedia;
                                 }
@@ -780,7 +780,7 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.c_2 favoriteToggle = (G3.c_2) cachedFavorite;
                                     composer.s();
-                                    CatalogScreenKt.favoritesScreen(profile, openCallback, categorySelect, favoriteToggle, composer, 0);
+                                    ActionsHelper.ProfileSelection(profile, openCallback, categorySelect, favoriteToggle, composer, 0);
                                     composer.s();
                                     query = queryState;
                                     break;
@@ -961,14 +961,14 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
                                     composer.s();
-                                    CatalogScreenKt.recentScreen(profile, openCallback, composer, 0);
+                                    ChannelNavigator.renderContent(profile, openCallback, composer, 0);
                                     composer.s();
                                     query = queryState;
                                     break;
                                 }
                             case 11:
                                 composer.U(-1605860669);
-                                CatalogScreenKt.infoScreen(HomeScreenKt.getHomeState(profileState), config, composer, 0);
+                                ActionsHelper.showProfileConfig(HomeScreenKt.getHomeState(profileState), config, composer, 0);
                                 composer.s();
                                 query = queryState;
                                 break;
@@ -1098,7 +1098,7 @@ public final class HomeContent implements G3.e_2 {
                 }
                 G3.c_2 storeCallback = (G3.c_2) cachedStore;
                 composer.s();
-                CatalogScreenKt.profileBadge(profile, badgeModifier, storeCallback, composer, 0);
+                ActionsHelper.profilePanel(profile, badgeModifier, storeCallback, composer, 0);
             }
             composer.s();
             composer.U(-915733543);
