@@ -29,4 +29,8 @@ public final class c_2 {
 
     private static final u.m_2 FLING = new u.m_2() {
     };
+
+    /** g(): called with no arguments between the category caches' clear and the reload bump (ActionHandler2); the call site shows no state it touches, so it has nothing to do here. */
+    public static void g() {
+    }
 }
