@@ -62,7 +62,7 @@ public final class AnimatedContentBody implements ContentFunction4 {
         composer.end(false);
         // Keyed on the marker, so the effect is cancelled and relaunched each time `current`
         // changes.
-        ComposerKt.launchedEffect((Function2) K, composer, marker);
+        ComposerKt.launchedEffect((kotlin.jvm.functions.Function2) K, composer, marker);
         String markerLabel = ActionsHelper.markerLabel(marker);
         ComposableLambda composableLambda = ComposableLambdaFactory.composableLambda(1366837280, true, new ScreenContentLambda5(marker, this.clock, this.useKeyHandler, this.scrollPos, (Y.h_2) this.previousKey, (P.X_2) this.delegates, (Z.s_2) this.vodSelected, (P.X_2) this.vodBackdrop), composer);
         // The content lambda is wrapped once per composition with a fixed key, so it keeps its

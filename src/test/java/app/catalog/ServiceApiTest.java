@@ -78,7 +78,7 @@ public class ServiceApiTest {
     public void meAnswersForTheSessionAndLogoutEndsIt() throws Exception {
         String token = login("demo", "demo123").token;
         Result me = await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
-        assertTrue(((String) ((Success) me).value).startsWith("Linha ativa"));
+        assertEquals("demo", ((MeResult) ((Success) me).value).line.username);
         assertEquals("missing_token", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo("", null, c))));
         assertEquals("invalid_token", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo("outra", null, c))));
 

@@ -2,9 +2,16 @@ package pt.telderia.player;
 
 import android.app.Application;
 
+import app.catalog.ChannelVisibility;
+import app.catalog.CrashReporter;
+import app.catalog.FavoritesStore;
 import app.catalog.HttpConfig;
 import app.catalog.IdListStore;
+import app.catalog.NetworkHelper;
+import app.catalog.ProfileStore2;
 import app.catalog.ProfileStore3;
+import app.catalog.ProfileSync;
+import app.catalog.XtreamApi;
 import app.prefs.Prefs;
 
 /** The application: sets up what the program's parts share before any screen starts. */
@@ -15,7 +22,14 @@ public final class EvoApplication extends Application {
         Prefs.init(this);
         HttpConfig.INSTANCE.setContext(this);
         // the stores' files, as ProfileSync.prefNames names them
+        FavoritesStore.prefs = getSharedPreferences("evo_favorites", 0);
+        ChannelVisibility.prefs = getSharedPreferences("evo_categories", 0);
+        ProfileStore2.prefs = getSharedPreferences("evo_viewers", 0);
         IdListStore.preferences = getSharedPreferences("evo_recent", 0);
         ProfileStore3.prefs = getSharedPreferences("evo_watched", 0);
+        ProfileSync.appContext = this;
+        NetworkHelper.appContext = this;
+        XtreamApi.cacheDir = getCacheDir();
+        CrashReporter.install(this);
     }
 }

@@ -45,7 +45,7 @@ public class PlayerJobsTest {
         context = RuntimeEnvironment.getApplication();
         Prefs.init(context);
         api = new XtreamApi(Xtream.LINE_URL, "demo", "demo123");
-        profile = new Profile("p1", "demo", "demo123", "tok", "s1", "Servidor", Xtream.LINE_URL, null, Collections.emptyList(), null);
+        profile = new Profile("p1", "demo", "demo123", "tok", "s1", "Servidor", Xtream.LINE_URL, null, Collections.emptyList(), "");
     }
 
     private static Channel channel(int id) {
