@@ -1,9 +1,8 @@
 package M;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-/** Stand-in for androidx.compose.material3 AlertDialog and TextButton (R8-merged name). */
+/** Stand-in for androidx.compose.material3 AlertDialog and IconButton (R8-merged name). */
 public final class c0_2 {
     private c0_2() {
     }
@@ -28,14 +27,14 @@ public final class c0_2 {
         composer.p(false);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, content): a button node, its label what content emits. */
-    public static void b(G3.a_2 onClick, b0.o_2 modifier, boolean enabled, Object shape, Object colors, Function3 content,
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node, its label what content emits. */
+    public static void b(G3.a_2 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             P.p_2 composer, int changed) {
         composer.U(288797557);
         b0.o_2 base = modifier == null ? b0.l_2.a : modifier;
         androidx.compose.foundation.ClickableElement click = new androidx.compose.foundation.ClickableElement(enabled, onClick, null);
         click.role = "button";
-        x.n_2.node(base.c(click), x.n_2.e(null, false), composer, (c, ch) -> content.invoke(x.Q_2.a, c, 0));
+        x.n_2.node(base.c(click), x.n_2.e(null, false), composer, (c, ch) -> content.invoke(c, 0));
         composer.p(false);
     }
 

@@ -59,6 +59,7 @@ public class PlayerHolderTest {
 
     @Test
     public void playsALiveChannelAndZaps() throws Exception {
+        int holders = PlayerHolder.playerCount;
         ExoPlayer exo = PlayerHolder.acquire(context);
         G1.G_2 player = (G1.G_2) exo;
         PlayerHolder.play(exo, live(101), item(live(101)), 0L, false);
@@ -77,7 +78,7 @@ public class PlayerHolderTest {
         assertSame(exo, PlayerHolder.acquire(context));
         PlayerHolder.release();
         PlayerHolder.release();
-        assertEquals(0, PlayerHolder.playerCount);
+        assertEquals(holders, PlayerHolder.playerCount);
     }
 
     @Test
