@@ -5,7 +5,7 @@ cd "$(dirname "$0")" || exit 1
 CP=target/start-classpath.txt
 if [ ! -f target/test-classes/pt/telderia/player/StartCommand.class ] || [ ! -f $CP ] \
    || [ -n "$(find src stubs pom.xml excluded-sources.txt -newer $CP -print -quit)" ]; then
-  mvn -B -o -q test-compile >&2 && mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=$CP >&2 || exit 1
+  mvn -B -o -q test-compile >&2 </dev/null && mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=$CP >&2 </dev/null || exit 1
 fi
 REPO=${MAVEN_REPO:-$HOME/.m2/repository}
 exec java -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$REPO" \
