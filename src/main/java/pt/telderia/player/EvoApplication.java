@@ -15,7 +15,7 @@ import app.catalog.XtreamApi;
 import app.prefs.Prefs;
 
 /** The application: sets up what the program's parts share before any screen starts. */
-public final class EvoApplication extends Application {
+public final class EvoApplication extends Application implements injection.ComponentProvider {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -31,5 +31,11 @@ public final class EvoApplication extends Application {
         NetworkHelper.appContext = this;
         XtreamApi.cacheDir = getCacheDir();
         CrashReporter.install(this);
+    }
+
+    /** The image loader that ComponentHolder hands out (coil's newImageLoader). */
+    @Override
+    public injection.VodCategories a() {
+        return new app.ui.AppImageLoaderFactory(this).createImageLoader(this);
     }
 }
