@@ -35,4 +35,12 @@ public final class n_2 {
         }
         composer.p(true);
     }
+
+    /**
+     * Runs a content lambda of JVM shape (scope, composer, changed). A Java cast: a wrapped
+     * composable lambda is several FunctionN at once, which Kotlin's function-type cast refuses.
+     */
+    public static Object content(Object content, Object scope, Object composer) {
+        return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+    }
 }

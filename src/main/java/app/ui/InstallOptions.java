@@ -146,7 +146,7 @@ public final class InstallOptions implements G3.Function3 {
                             rememberedValue = new ActionHandler2(appContext, 6);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function0 onPlayStore = (G3.Function0) rememberedValue;
+                        G3.a_2 onPlayStore = (G3.a_2) rememberedValue;
                         composer.p(false);
                         PlayerUiKt.showButton(390, 8, onPlayStore, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                                 "Instalar pela Play Store", false);
@@ -195,7 +195,7 @@ public final class InstallOptions implements G3.Function3 {
                             rememberedValue2 = new ActionHandler2(appContext, 7);
                             composer.e0(rememberedValue2);
                         }
-                        G3.Function0 onFDroid = (G3.Function0) rememberedValue2;
+                        G3.a_2 onFDroid = (G3.a_2) rememberedValue2;
                         composer.p(false);
                         PlayerUiKt.showButton(3456, 0, onFDroid, composer, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), str, false);
                         composer.U(-469794368);

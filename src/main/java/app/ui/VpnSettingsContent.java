@@ -85,7 +85,7 @@ public final class VpnSettingsContent implements G3.f_2 {
                         composer2.e0(rememberedValue);
                     }
                     composer2.p(false);
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ListItemTokens.secondaryToken, composer2, 100663350, 252);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) rememberedValue, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ListItemTokens.secondaryToken, composer2, 100663350, 252);
                 }
                 return u3.m_2.a;
         }

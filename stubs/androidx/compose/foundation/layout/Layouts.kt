@@ -39,7 +39,7 @@ interface BoxWithConstraintsScope : BoxScope
 
 /** A node content that runs a composable lambda of JVM shape (scope, composer, changed) in scope. */
 internal fun inScope(content: Any, scope: Any?): (Any?, Any?) -> Any? =
-    { c, _ -> (content as (Any?, Any?, Any?) -> Any?).invoke(scope, c, 0) }
+    { c, _ -> x.n_2.content(content, scope, c) }
 
 @Composable
 fun Column(

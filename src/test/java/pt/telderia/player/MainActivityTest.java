@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +19,23 @@ import standin.server.StandInServers;
 /** The start: the splash loads the config from the backend, then the login; a line logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     @Before
     public void servers() {
         StandInServers.start();
     }
 
+    /** The activity's composition ends with it, as on a device. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void splashThenLogin() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Driver.settle();
         String splash = Driver.screen(activity);
         assertFalse(splash, splash.contains("\"Entrar\""));
@@ -36,7 +46,8 @@ public class MainActivityTest {
 
     @Test
     public void lineLogsIn() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
         ComposeView view = Driver.view(activity);
         List<LayoutNode> fields = new ArrayList<>();
