@@ -61,5 +61,7 @@ public class MainActivityTest {
         String next = Driver.screen(activity);
         assertFalse(next, next.contains("\"Entrar\""));
         assertTrue(next, next.contains("\"Sair\""));
+        // this build opens the VPN screen for the logged-in line
+        assertTrue(next, next.contains("\"VPN Premium\""));
     }
 }
