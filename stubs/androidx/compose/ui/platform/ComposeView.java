@@ -93,11 +93,22 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     public LayoutNode focusedNode() { return focused; }
 
     // ---- focus ----
-    /** The focusable nodes in tree order. */
+    /** The focusable nodes in tree order; while a dialog shows, only its own (a dialog is a window that takes focus). */
     public List<LayoutNode> focusables() {
         ArrayList<LayoutNode> out = new ArrayList<>();
-        collect(root, out);
+        LayoutNode dialog = topDialog(root);
+        collect(dialog != null ? dialog : root, out);
         return out;
+    }
+
+    private static LayoutNode topDialog(LayoutNode n) {
+        if ("dialog".equals(n.role())) return n;
+        LayoutNode found = null;
+        for (LayoutNode c : n.children) {
+            LayoutNode d = topDialog(c);
+            if (d != null) found = d;
+        }
+        return found;
     }
 
     private static void collect(LayoutNode n, List<LayoutNode> out) {
@@ -134,7 +145,7 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
             pending.focusPending = false;
             requestFocus(pending);
         }
-        if (focused != null && !inTree(focused)) focused = null;
+        if (focused != null && (!inTree(focused) || !focusables().contains(focused))) focused = null;
         if (focused == null) {
             List<LayoutNode> all = focusables();
             if (!all.isEmpty()) requestFocus(all.get(0));
