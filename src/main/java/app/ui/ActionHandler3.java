@@ -139,7 +139,7 @@ public final class ActionHandler3 implements G3.a_2 {
                 P.X_2 profileState = (P.X_2) this.state;
                 // The token and profileId are read from the state before the callback runs.
                 String token = ((Profile) profileState.getValue()).token;
-                RevokeTokenTask revokeTokenTask = new RevokeTokenTask(token, null);
+                LogoutTask revokeTokenTask = new LogoutTask(token, null);
                 Q3.x_2.s((V3.c_2) this.payload, null, null, revokeTokenTask, 3);
                 ((ProfileStore) this.secondary).removeProfile(((Profile) profileState.getValue()).profileId);
                 ((G3.a_2) this.context).b();

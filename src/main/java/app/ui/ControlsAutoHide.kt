@@ -13,5 +13,5 @@ private suspend fun ControlsAutoHide(visible: MutableState<Boolean>, currentUrl:
   // wait.
   if (!visible.value) { visible.value = true; return }
   delay(60)
-  runSuspendBlock(TogglePlayerSuspend(currentUrl, currentId, isLive, null))
+  runTask(TogglePlayerSuspend(currentUrl, currentId, isLive, null))
 }

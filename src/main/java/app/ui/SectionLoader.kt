@@ -19,7 +19,7 @@ internal suspend fun loadSection(
     // Lists already supplied and the virtual groups are never fetched here.
     if (movies != null || groupId in listOf("__resume__", "__fav__", "__recent__", "__all__")) return
     if (sections.value.containsKey(groupId)) return
-    val loaded = loadOrNull {
+    val loaded = runSafely {
         if (isSeries) {
             withContext(Dispatchers.IO) { SeriesByCategoryJob(groupId, api, null).k(Unit) as List<Series> }
                 .map { SeriesEntryAdapter(it) }

@@ -5,4 +5,4 @@ import g0.n_2
 /**
  * Only delegates to SuspendScreenLambda with the repository holder.
  */
-internal suspend fun SessionRefresher(repo: n_2) { runSuspendBlock(SuspendScreenLambda(repo, null, 0)) }
+internal suspend fun SessionRefresher(repo: n_2) { runTask(SuspendScreenLambda(repo, null, 0)) }

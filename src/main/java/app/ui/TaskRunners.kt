@@ -15,10 +15,3 @@ internal suspend fun <T> runTask(block: suspend () -> T): T = block()
 internal suspend fun runTask(block: A3.j_2): Any? =
     if (block is Function1<*, *>) (block as suspend () -> Any?)()
     else coroutineScope { (block as suspend CoroutineScope.() -> Any?)(this) }
-
-internal suspend fun <T> runSuspendBlock(block: suspend () -> T): T = runTask(block)
-
-internal suspend fun runSuspendBlock(block: A3.j_2): Any? = runTask(block)
-
-/** A load whose failure gives null (runSafely: cancellation still propagates). */
-internal suspend fun <T> loadOrNull(block: suspend () -> T): T? = runSafely(block)
