@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Focus effect of the last-channel screen: runs delayedDataRequest (DelayedRefreshJob.kt). */
+/** Focus effect of the last-channel screen: runs delayedRefreshJob (DelayedRefreshJob.kt). */
 public final class DelayedRefreshJob extends A3.j_2 implements G3.e_2 {
     public final g0.n_2 focusRequester;
     public int label;
