@@ -44,6 +44,24 @@ public class MainActivityTest {
         assertTrue(login, login.contains("\"Entrar\""));
     }
 
+    /** Back on the first screen asks before leaving; Cancelar closes the dialog, OK ends the activity. */
+    @Test
+    public void backAsksBeforeLeaving() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key BACK");
+        String dialog = Driver.screen(activity);
+        assertTrue(dialog, dialog.contains("\"Tem a certeza que quer sair?\""));
+        Driver.act(activity, "tap Cancelar");
+        String closed = Driver.screen(activity);
+        assertFalse(closed, closed.contains("\"Tem a certeza que quer sair?\""));
+        assertFalse(activity.isFinishing());
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap OK");
+        assertTrue(activity.isFinishing());
+    }
+
     @Test
     public void lineLogsIn() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
