@@ -76,6 +76,7 @@ public final class Backend {
     private final Map<String, String> playTitles = new ConcurrentHashMap<>();
     private final Map<String, String> subtitleSessions = new ConcurrentHashMap<>();
     private final Map<String, Integer> subtitleDownloads = new ConcurrentHashMap<>();
+    private final Map<String, Integer> fileDownloads = new ConcurrentHashMap<>();
     /** Premium VPN accesses per line; an access is {key, name, expires, servers, linked}. */
     private final Map<String, JSONArray> premium = new ConcurrentHashMap<>();
     private final Set<String> usedCodes = Collections.synchronizedSet(new HashSet<>());
@@ -178,6 +179,7 @@ public final class Backend {
             case "GET tmdb/meta": answer = tmdb(c); break;
             case "POST subtitles/login": answer = subtitlesLogin(c); break;
             case "POST subtitles/download": answer = subtitlesDownload(c); break;
+            case "POST subtitles/search": answer = subtitlesSearch(c); break;
             case "GET vpn": answer = vpnLocations(c); break;
             case "GET vpn/config": answer = vpnConfig(c); break;
             case "GET vpn/premium": answer = premiumInfo(c); break;
@@ -477,6 +479,33 @@ public final class Backend {
         throw fail(401, "os_invalid", "Utilizador ou password do OpenSubtitles incorretos.");
     }
 
+    /**
+     * The subtitles of a catalogue title (Portuguese and English), file ids from the title's id;
+     * a stream hash marks the first one as the exact release.
+     */
+    JSONObject subtitlesSearch(Call c) throws JSONException {
+        session(c);
+        String title = c.param("title").trim();
+        JSONArray results = new JSONArray();
+        for (String kind : new String[] {"vod_streams", "series"}) {
+            JSONArray list = data.getJSONArray(kind);
+            for (int i = 0; i < list.length(); i++) {
+                JSONObject o = list.getJSONObject(i);
+                if (title.isEmpty() || !o.getString("name").toLowerCase(Locale.ROOT).contains(title.toLowerCase(Locale.ROOT))) continue;
+                int id = o.optInt("stream_id", o.optInt("series_id"));
+                String[] languages = {"pt", "en"};
+                for (int l = 0; l < languages.length; l++) {
+                    String file = String.valueOf(id * 10 + l + 1);
+                    int downloads = fileDownloads.getOrDefault(file, 0);
+                    String release = o.getString("name") + (l == 0 && !c.param("hash").isEmpty() ? " (hash " + c.param("hash") + ")" : "");
+                    results.put(new JSONObject().put("file_id", Integer.parseInt(file)).put("language", languages[l])
+                            .put("release", release).put("downloads", downloads).put("hearing_impaired", false));
+                }
+            }
+        }
+        return ok().put("results", results);
+    }
+
     /** Five downloads a day per line, twenty with a personal OpenSubtitles account. */
     JSONObject subtitlesDownload(Call c) throws JSONException {
         Session s = session(c);
@@ -489,6 +518,7 @@ public final class Backend {
         int used = subtitleDownloads.getOrDefault(counter, 0);
         if (used >= (account == null ? 5 : 20)) throw fail(429, "os_quota", "Limite diário de legendas atingido.");
         subtitleDownloads.put(counter, used + 1);
+        fileDownloads.merge(file, 1, Integer::sum);
         return ok().put("link", SITE + "/wp-json/nova-app/v1/subtitles/file/" + file + ".srt").put("remaining", (account == null ? 5 : 20) - used - 1);
     }
 
