@@ -42,7 +42,7 @@ public class p_2 {
     private static List stopColors(Object[] stops) {
         ArrayList colors = new ArrayList();
         for (Object stop : stops) {
-            colors.add(((kotlin.Pair) stop).getSecond());
+            colors.add(stop instanceof u3.f_2 ? ((u3.f_2) stop).l : ((kotlin.Pair) stop).getSecond());
         }
         return colors;
     }

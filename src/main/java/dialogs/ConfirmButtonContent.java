@@ -26,8 +26,9 @@ public final class ConfirmButtonContent implements G3.e_2 {
             return u3.m_2.a;
         }
         composer.U(-1423303810);
+        boolean rememberedChanged = composer.h(this.config);
         Object remembered = composer.K();
-        if (composer.h(this.config) || remembered == P.l_2.a) {
+        if (rememberedChanged || remembered == P.l_2.a) {
             remembered = new app.ui.OpenLinkAction(this.context, this.config, this.shown);
             composer.e0(remembered);
         }

@@ -392,8 +392,9 @@ public final class ActionsHelper {
         if (header != null) {
             header.i(composer, 0);
         }
+        boolean rememberedChanged = composer.h(profile);
         Object remembered = composer.K();
-        if (composer.h(profile) || remembered == P.l_2.a) {
+        if (rememberedChanged || remembered == P.l_2.a) {
             remembered = onClick != null ? onClick : new PickAction(onSelect, profile);
             composer.e0(remembered);
         }
@@ -503,8 +504,9 @@ public final class ActionsHelper {
     public static final void SeriesProfileActions(Profile profile, Series series, P.p_2 composer, int changed) {
         int version = app.catalog.FavoritesStore.getVersion();
         boolean favorite = app.catalog.FavoritesStore.contains(series.seriesId, profile.getProfileKey(), "series");
+        boolean rememberedChanged = composer.h(series) | composer.d(version);
         Object remembered = composer.K();
-        if (composer.h(series) | composer.d(version) || remembered == P.l_2.a) {
+        if (rememberedChanged || remembered == P.l_2.a) {
             remembered = new SettingToggleLambda(profile, 8, series);
             composer.e0(remembered);
         }

@@ -67,11 +67,12 @@ public final class ChannelNavigator {
     public static final void ChannelList(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onNavigate, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
         composer.U(-1930421873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        boolean rememberedChanged = composer.h(channels);
         Object remembered = composer.K();
-        if (composer.h(channels) || remembered == P.l_2.a) {
+        if (rememberedChanged || remembered == P.l_2.a) {
             ArrayList items = new ArrayList(channels.size());
             for (Object channel : channels) {
-                items.add(liveItem((Channel) channel));
+                items.add(liveItem(profile, (Channel) channel));
             }
             remembered = items;
             composer.e0(remembered);
@@ -86,8 +87,11 @@ public final class ChannelNavigator {
         composer.p(false);
     }
 
-    static final PlayItem liveItem(Channel channel) {
-        return new PlayItem("live_" + channel.id, "live", channel.id, "ts", channel.name, "", channel.logo, 0);
+    // A live item carries the line's live URL in the profile's stream format.
+    static final PlayItem liveItem(Profile profile, Channel channel) {
+        String format = app.prefs.Prefs.streamFormat(profile);
+        String url = new XtreamApi(profile.serverUrl, profile.username, profile.password).liveUrl(channel.id, format);
+        return new PlayItem("live_" + channel.id, "live", channel.id, format, channel.name, "", channel.logo, 0, url);
     }
 
     // Screen$EpgGrid (ScreensKt.EpgGridScreen) and the channel list's grid: one card a channel
@@ -101,13 +105,15 @@ public final class ChannelNavigator {
         for (int i = 0; i < channels.size(); i++) {
             Channel channel = (Channel) channels.get(i);
             composer.U(channel.id);
+            boolean playChanged = composer.h(channels);
             Object play = composer.K();
-            if (composer.h(channels) || play == P.l_2.a) {
+            if (playChanged || play == P.l_2.a) {
                 play = new ChannelPlayAction(onPlay, channels, i);
                 composer.e0(play);
             }
+            boolean catchupChanged = composer.h(channel);
             Object catchup = composer.K();
-            if (composer.h(channel) || catchup == P.l_2.a) {
+            if (catchupChanged || catchup == P.l_2.a) {
                 catchup = new PickAction(onCatchup, channel);
                 composer.e0(catchup);
             }
@@ -337,8 +343,9 @@ public final class ChannelNavigator {
     public static final void renderNamedAction(Profile profile, String kind, G3.a_2 onDone, P.p_2 composer, int changed) {
         composer.U(-1016342012);
         int version = app.catalog.ChannelVisibility.version.g();
+        boolean rememberedChanged = composer.d(version);
         Object remembered = composer.K();
-        if (composer.d(version) || remembered == P.l_2.a) {
+        if (rememberedChanged || remembered == P.l_2.a) {
             remembered = ordered(ScreensKt.cachedCategories(profile, kind), app.catalog.ChannelVisibility.getOrder(profile.profileId, kind));
             composer.e0(remembered);
         }

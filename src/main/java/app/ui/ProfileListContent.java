@@ -38,8 +38,9 @@ public final class ProfileListContent implements G3.e_2 {
             Profile profile = (Profile) list.get(i);
             boolean selected = active != null && H3.l_2.a(active.profileId, profile.profileId);
             composer.U(profile.profileId.hashCode());
+            boolean rememberedChanged = composer.h(profile);
             Object remembered = composer.K();
-            if (composer.h(profile) || remembered == P.l_2.a) {
+            if (rememberedChanged || remembered == P.l_2.a) {
                 remembered = new PickAction(this.onSelect, profile);
                 composer.e0(remembered);
             }

@@ -44,18 +44,22 @@ public final class RowItemContent implements G3.g_2 {
         String label;
         Object action;
         composer.U(-1519473360);
-        Object remembered = composer.K();
+        Object remembered;
         if (this.kind == 1) {
             u3.k_2 item = (u3.k_2) this.items.get(index);
             label = (String) item.k;
-            if (composer.f(this.onClick) | composer.d(index) || remembered == P.l_2.a) {
+            boolean rememberedChanged = composer.f(this.onClick) | composer.d(index);
+            remembered = composer.K();
+            if (rememberedChanged || remembered == P.l_2.a) {
                 remembered = new ConstantIndexAction(this.onClick, index);
                 composer.e0(remembered);
             }
         } else {
             kotlin.Pair app = (kotlin.Pair) this.items.get(index);
             label = (String) app.getSecond();
-            if (composer.f(app) || remembered == P.l_2.a) {
+            boolean rememberedChanged = composer.f(app);
+            remembered = composer.K();
+            if (rememberedChanged || remembered == P.l_2.a) {
                 remembered = new ActionTask2(this.context, (String) app.getFirst(), 1);
                 composer.e0(remembered);
             }

@@ -146,8 +146,9 @@ public final class ScreensKt {
             Channel channel = (Channel) channels.get(i);
             boolean isAllowed = allowed.contains(String.valueOf(channel.id));
             composer.U(channel.id);
+            boolean rememberedChanged = composer.d(version);
             Object remembered = composer.K();
-            if (composer.d(version) || remembered == P.l_2.a) {
+            if (rememberedChanged || remembered == P.l_2.a) {
                 remembered = new ChannelAllowAction(profile.getProfileKey(), String.valueOf(channel.id), isAllowed);
                 composer.e0(remembered);
             }

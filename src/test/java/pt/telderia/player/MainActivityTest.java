@@ -1,10 +1,13 @@
 package pt.telderia.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
+import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +65,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    @Test
-    public void lineLogsIn() {
+    private MainActivity loggedIn() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
@@ -76,10 +78,32 @@ public class MainActivityTest {
         Driver.act(activity, "type demo123");
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    @Test
+    public void lineLogsIn() {
+        MainActivity activity = loggedIn();
         String next = Driver.screen(activity);
         assertFalse(next, next.contains("\"Entrar\""));
         assertTrue(next, next.contains("\"Sair\""));
         // this build opens the VPN screen for the logged-in line
         assertTrue(next, next.contains("\"VPN Premium\""));
+    }
+
+    /** A programme reminder's notification opens the app on its banner; "Ver agora" plays the channel live. */
+    @Test
+    public void reminderOpensItsChannelLive() {
+        MainActivity activity = loggedIn();
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Vai começar: Telejornal\""));
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("\"Canal Um HD\""));
+        // the line's server has the stream open
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
     }
 }
