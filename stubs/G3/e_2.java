@@ -4,7 +4,7 @@ package G3;
  * Stand-in for kotlin.jvm.functions.Function2 (R8 name; i(x, y) is invoke(x, y)). A scope and a
  * continuation from the coroutine machinery are handed on under their R8 names.
  */
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, u3.c_2 {
     Object i(Object p1, Object p2);
 
     @Override

@@ -12,7 +12,7 @@ import text.StringsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import util.JsonUtils;
 import profiles.ProfileConfig;
 import app.catalog.Result;

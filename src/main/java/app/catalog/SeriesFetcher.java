@@ -25,11 +25,11 @@ import org.json.JSONObject;
  * Runs one API request and turns every outcome into Success or Failure, except cancellation, which
  * is rethrown. Failure messages are user-facing Portuguese text.
  */
-public final class SeriesFetcher extends A3.j_2 implements G3.Function2 {
+public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.Function2 {
     public final D0.c_2 request;
-    public final G3.Function1 parser;
+    public final kotlin.jvm.functions.Function1 parser;
 
-    public SeriesFetcher(D0.c_2 request, G3.Function1 parser, kotlin.coroutines.Continuation continuation) {
+    public SeriesFetcher(D0.c_2 request, kotlin.jvm.functions.Function1 parser, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.parser = parser;
@@ -71,7 +71,7 @@ public final class SeriesFetcher extends A3.j_2 implements G3.Function2 {
                     // code, message and optional data, with defaults when absent.
                     if (json.optBoolean("success")) {
                         try {
-                            outcome = new Success(this.parser.a(json));
+                            outcome = new Success(this.parser.invoke(json));
                         } catch (Exception parseError) {
                             outcome = new Failure("bad_response", "Resposta inesperada do servidor.", null);
                         }

@@ -24,7 +24,7 @@ import app.ui.VlcPlayer;
  * Single-function mapper whose behaviour is picked by mode. Each mode casts its argument to a
  * fixed type, so an argument of the wrong type throws ClassCastException.
  */
-public final class ValueMapper implements G3.Function1 {
+public final class ValueMapper implements G3.c_2 {
     public final int mode;
 
     public ValueMapper(int mode) {

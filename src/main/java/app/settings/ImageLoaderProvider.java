@@ -7,7 +7,7 @@ import extractor.Notifier;
 
 import files.CacheDirs;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import imageloader.ImageLoaderBuilder;
 
@@ -19,7 +19,7 @@ import java.io.File;
 
 import pt.telderia.player.EvoApplication;
 
-public final class ImageLoaderProvider implements Action {
+public final class ImageLoaderProvider implements Function0 {
 	public final int kind;
 	public final EvoApplication application;
 

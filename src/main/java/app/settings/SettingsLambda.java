@@ -22,9 +22,9 @@ import kotlin.Unit;
 import density.ScaledDensity;
 import density.ScreenDensity;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import grid.CellSize;
 
@@ -181,7 +181,7 @@ public final class SettingsLambda implements Function2 {
 							remembered = new OpenLinkAction(activeContext, activeConfig, visibleState);
 							composer1.updateRememberedValue(remembered);
 						}
-						Action onClick = (Action) remembered;
+						Function0 onClick = (Function0) remembered;
 						composer1.end(false);
 						PlayerUiKt.showButton(6, 12, onClick, composer1, null, "Contactar", false);
 						composer1.end(false);
@@ -194,7 +194,7 @@ public final class SettingsLambda implements Function2 {
 							remembered2 = new StateSetterAction((P.X_2) visibleState, 20);
 							composer1.updateRememberedValue(remembered2);
 						}
-						Action onClick = (Action) remembered2;
+						Function0 onClick = (Function0) remembered2;
 						composer1.end(false);
 						PlayerUiKt.showButton(54, 12, onClick, composer1, null, "Fechar", false);
 						composer1.end(false);
@@ -218,7 +218,7 @@ public final class SettingsLambda implements Function2 {
 								(P.X_2) onActionValue, 1);
 						composer2.updateRememberedValue(remembered);
 					}
-					Action onClick = (Action) remembered;
+					Function0 onClick = (Function0) remembered;
 					composer2.end(false);
 					PlayerUiKt.showButton(6, 12, onClick, composer2, null, "OK", false);
 					return unit;
@@ -340,7 +340,7 @@ public final class SettingsLambda implements Function2 {
 							cardAction = new DeferredAction(index, 0, (String) onActionValue, categoryList);
 							composer3.updateRememberedValue(cardAction);
 						}
-						Action onClick = (Action) cardAction;
+						Function0 onClick = (Function0) cardAction;
 						composer3.end(false);
 						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, false, false, null, null, null, false,
 								CardContents.firstCardContent, composer3, 100663296, 254);
@@ -352,7 +352,7 @@ public final class SettingsLambda implements Function2 {
 							cardAction = new DeferredAction(index, 1, (String) onActionValue, categoryList);
 							composer3.updateRememberedValue(cardAction);
 						}
-						onClick = (Action) cardAction;
+						onClick = (Function0) cardAction;
 
 						composer3.end(false);
 						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, null, false, false, null, null, null, false,
@@ -369,7 +369,7 @@ public final class SettingsLambda implements Function2 {
 							toggleAction = new ProfileActions((String) onActionValue, key, isSelected, 3);
 							composer3.updateRememberedValue(toggleAction);
 						}
-						Action onToggle = (Action) toggleAction;
+						Function0 onToggle = (Function0) toggleAction;
 						composer3.end(false);
 						PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onToggle,
 								(androidx.compose.ui.Modifier) toggleModifier,
@@ -407,7 +407,7 @@ public final class SettingsLambda implements Function2 {
 						oldNameValue = new ScreenCallback(onTextChange, inputInternal, dialogVisible, 3);
 						composer4.updateRememberedValue(oldNameValue);
 					}
-					Action action = (Action) oldNameValue;
+					Function0 action = (Function0) oldNameValue;
 					composer4.end(false);
 					PlayerUiKt.showButton(6, 12, action, composer4, null, "Confirmar", false);
 				}
@@ -459,7 +459,7 @@ public final class SettingsLambda implements Function2 {
 						composer5.updateRememberedValue(manageDefaultState);
 					}
 					composer5.end(false);
-					PlayerUiKt.showButton(384, 8, (Action) manageDefaultState, composer5,
+					PlayerUiKt.showButton(384, 8, (Function0) manageDefaultState, composer5,
 							androidx.compose.foundation.layout.c_2.e(contentAlignment, 1.0F), buttonLabel, false);
 					composer5.startReplaceGroup(-1983026491);
 					Context settingsContext = (Context) secondaryValue;
@@ -470,7 +470,7 @@ public final class SettingsLambda implements Function2 {
 						composer5.updateRememberedValue(openSettings);
 					}
 					composer5.end(false);
-					PlayerUiKt.showButton(3462, 0, (Action) openSettings, composer5,
+					PlayerUiKt.showButton(3462, 0, (Function0) openSettings, composer5,
 							androidx.compose.foundation.layout.c_2.e(contentAlignment, 1.0F),
 							"Abrir as definições do Android", false);
 					// Closes the column node opened above.

@@ -7,7 +7,7 @@ import java.util.List;
  * 1 wraps through the slides. Variants 6 to 8 call HomeScreenKt.setTabIndex(4, state), and every other
  * variant calls ComposeHelpers.incrementCounter(1, state).
  */
-public final class ActionLambda3 implements G3.Function0 {
+public final class ActionLambda3 implements kotlin.jvm.functions.Function0<Object>, G3.a_2 {
     public final int variant;
     public final P.b0_2 state;
 
@@ -17,7 +17,7 @@ public final class ActionLambda3 implements G3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.b0_2 state = this.state;
         switch (variant) {

@@ -11,7 +11,7 @@ import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.Series;
 import kotlin.Unit;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import app.ui.ComposeHelpers;
 import lang.Checks;
@@ -23,7 +23,7 @@ import org.videolan.libvlc.util.VLCVideoLayout;
  * One class serves many small single-argument bodies chosen by d. These include field extractors,
  * settings writers and a video layout factory.
  */
-public final class ActionLambda4 implements UnaryFunction {
+public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
     /* Selects which lambda body this instance runs. */
     public final int d;
 
@@ -36,7 +36,7 @@ public final class ActionLambda4 implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.d) {
             case 0:
                 // checkNotNullParameter rejects a null argument before the cast.

@@ -11,7 +11,7 @@ import java.util.UUID;
 /**
  * Ação sem parâmetros com vários casos, escolhidos por {@code kind}.
  */
-public final class ActionTask implements G3.Function0 {
+public final class ActionTask implements kotlin.jvm.functions.Function0<Object>, G3.a_2 {
     /**
      * The kind selects how data, extra and owner are cast. A constructor call with types that do
      * not fit the kind fails with ClassCastException when invoke runs, not when the task is built.
@@ -49,7 +49,7 @@ public final class ActionTask implements G3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int index = 0;
         int foundIndex = -1;
         app.catalog.Viewer created = null;
@@ -113,7 +113,7 @@ public final class ActionTask implements G3.Function0 {
                 app.catalog.Profile profile = (app.catalog.Profile) ((P.MutableState) extra).getValue();
                 // A tab value of 1 maps to "movie" and every other value maps to "series".
                 String type = ((P.MutableIntState) owner).getIntValue() == 1 ? "movie" : "series";
-                ((G3.Function2) data).invoke(profile, type);
+                ((kotlin.jvm.functions.Function2) data).invoke(profile, type);
                 return unit;
             }
 
@@ -132,7 +132,7 @@ public final class ActionTask implements G3.Function0 {
                 if (foundIndex >= 0) {
                     // If the selected channel is third in the list, the callback gets index 2.
                     Integer position = foundIndex;
-                    ((G3.Function2) extra).invoke(list, position);
+                    ((kotlin.jvm.functions.Function2) extra).invoke(list, position);
                 }
                 return unit;
             }
@@ -150,7 +150,7 @@ public final class ActionTask implements G3.Function0 {
                 // Visibility is set to true before the callback runs, so the callback already sees
                 // it.
                 visible.setValue(Boolean.TRUE);
-                ((G3.Function1) data).invoke((app.catalog.Movie) extra);
+                ((kotlin.jvm.functions.Function1) data).invoke((app.catalog.Movie) extra);
                 return unit;
             }
 
@@ -176,7 +176,7 @@ public final class ActionTask implements G3.Function0 {
                 P.MutableState tab = (P.MutableState) owner;
                 // The tab state is set to false before the callback receives extra.
                 tab.setValue(Boolean.FALSE);
-                ((G3.Function1) data).invoke(extra);
+                ((kotlin.jvm.functions.Function1) data).invoke(extra);
                 return unit;
             }
 
@@ -188,9 +188,9 @@ public final class ActionTask implements G3.Function0 {
             }
 
             case 10: {
-                G3.Function1 cb = (G3.Function1) extra;
+                kotlin.jvm.functions.Function1 cb = (kotlin.jvm.functions.Function1) extra;
                 app.catalog.Viewer viewer = (app.catalog.Viewer) data;
-                ItemCallback wrap = new ItemCallback(cb, viewer, 1);
+                ItemCallback wrap = new ItemCallback((G3.c_2) cb, viewer, 1);
                 ProfileScreens.selectViewerOrPin((P.X_2) owner, viewer, wrap);
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class ActionTask implements G3.Function0 {
                     app.catalog.ProfileStore2.saveViewers(lineId, v3.l_2.S(viewers, created));
                 }
                 if (created != null) {
-                    ((G3.Function1) owner).invoke(created);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(created);
                 }
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class ActionTask implements G3.Function0 {
                     player.mediaPlayer.setSpuTrack(-1);
                 } catch (Exception exc) {}
                 ((P.MutableIntState) owner).setIntValue(-1);
-                ((G3.Function0) extra).invoke();
+                ((kotlin.jvm.functions.Function0) extra).invoke();
                 return unit;
             }
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import G3.ContentFunction4;
-import G3.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import P.Composer;
 import P.ComposerEmpty;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Content lambda for an animated switch between markers. For each `current` marker it restarts an
  * entry effect and shows that marker's player screen under the marker's label through previousKey.
  */
-public final class AnimatedContentBody implements ContentFunction4 {
+public final class AnimatedContentBody implements Function4 {
     public final ContentHost previousKey;
     public final ProfileStore clock;
     public final Context useKeyHandler;

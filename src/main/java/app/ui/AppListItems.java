@@ -7,7 +7,7 @@ import java.util.List;
  * Movie through titledCard, and 1 renders a Series through MediaCard. Every entry in items must
  * have the matching type, or the cast throws.
  */
-public final class AppListItems extends H3.Lambda implements G3.Function4 {
+public final class AppListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final boolean compact;

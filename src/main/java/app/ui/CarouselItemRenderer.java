@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function4;
+import kotlin.jvm.functions.Function4;
 import H3.Intrinsics;
 import J0.TextStyle;
 import b0.Modifier;

@@ -11,10 +11,10 @@ import A0.ComposeNodeFactories;
 import A0.ComposeNodeLocals;
 import A0.NodeConstructor;
 import A0.NodeUpdater;
-import G3.Action;
-import G3.Function1;
-import G3.Function2;
-import G3.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import M.MaterialTheme;
 import M.Palette2;
@@ -62,7 +62,7 @@ import z.ScaffoldState;
  * Body of the movie or series catalog inside a column: a header or search bar, status messages,
  * the TV action bar, an optional info panel, and the adaptive item grid.
  */
-public final class CatalogScreen implements ThreeArgFunction {
+public final class CatalogScreen implements Function3 {
     public final MutableIntState MirrorThemeButton;
     public final String URL;
     public final List _productKeySet;
@@ -71,7 +71,7 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final Context baseURL;
     public final List codec;
     public final boolean com;
-    public final Action data;
+    public final Function0 data;
     public final MutableState downloadState;
     public final G3.c_2 dpi;
     public final XtreamApi entry;
@@ -79,7 +79,7 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final z.A_2 font;
     public final boolean format;
     public final String itemsUri;
-    public final Action label;
+    public final Function0 label;
     public final MutableState layout;
     public final G3.c_2 listener;
     public final FieldState locale;
@@ -89,7 +89,7 @@ public final class CatalogScreen implements ThreeArgFunction {
     public final Set replyColor;
     public final boolean text;
 
-    public CatalogScreen(Action action, MutableState mutableState, boolean z, LoadingState loadingState, List list, String str, Context context, Action action2, Profile profile, String str2, boolean z2, XtreamApi xtreamApi, boolean z3, z.A_2 scaffoldState, Set set, ProfileStore profileStore, MutableState mutableState2, G3.c_2 function1, G3.c_2 function12, G3.e_2 function2, List list2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, FieldState fieldState) {
+    public CatalogScreen(Function0 action, MutableState mutableState, boolean z, LoadingState loadingState, List list, String str, Context context, Function0 action2, Profile profile, String str2, boolean z2, XtreamApi xtreamApi, boolean z3, z.A_2 scaffoldState, Set set, ProfileStore profileStore, MutableState mutableState2, G3.c_2 function1, G3.c_2 function12, G3.e_2 function2, List list2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState3, FieldState fieldState) {
         this.label = action;
         this.downloadState = mutableState;
         this.text = z;
@@ -279,7 +279,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                         composer.updateRememberedValue(K);
                     }
 
-                    Action obj11 = (Action) K;
+                    Function0 obj11 = (Function0) K;
                     composer.end(false);
                     Triple obj8 = new Triple(color, "Organizar", obj11);
                     l = PlayerUiKt.searchColor;
@@ -292,7 +292,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                         composer.updateRememberedValue(K2);
                     }
 
-                    Action obj12 = (Action) K2;
+                    Function0 obj12 = (Function0) K2;
                     composer.end(false);
                     Triple obj9 = new Triple(color2, "Procurar", obj12);
                     l = PlayerUiKt.favoriteColor;
@@ -305,7 +305,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                         composer.updateRememberedValue(K3);
                     }
 
-                    Action obj14 = (Action) K3;
+                    Function0 obj14 = (Function0) K3;
                     composer.end(false);
                     // Three buttons in a fixed order: organize, search, favourite.
                     PlayerUiKt.showItemList((List) CollectionsKt.listOf(new Triple[]{obj8, obj9, new Triple(color3, "Favorito", obj14)}), androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 10, 4, 0.0F, 2, 4), composer, 48);
@@ -357,7 +357,7 @@ public final class CatalogScreen implements ThreeArgFunction {
                 composer.end(false);
                 // Vertical and horizontal gaps are both 8. The padding is 10 at the sides and 12
                 // at top and bottom.
-                RemoteControl.lazyGrid(cells, null, this.font, padding, false, (x.f_2) verticalSpacing, (x.f_2) horizontalSpacing, null, false, gridItems, (P.p_2) composer, 1772544, 402);
+                RemoteControl.lazyGrid(cells, null, this.font, padding, false, (x.f_2) verticalSpacing, (x.f_2) horizontalSpacing, null, false, (G3.c_2) gridItems, (P.p_2) composer, 1772544, 402);
                 composer.end(false);
             }
 

@@ -8,7 +8,7 @@ import app.catalog.XtreamApi;
 import java.util.List;
 
 // Row content for one channel of a lazy channel list, with an optional catch-up button.
-public final class CategoryContentRenderer extends intrinsics.AbstractFunction implements functions.ContentFunction4 {
+public final class CategoryContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Profile category;
     public final focus.FieldState focusRequester;
@@ -159,7 +159,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
                 cachedCallback = new ChannelSwitchAction2(channel, isRadio, this.rows, index, scrollState, selectedIndexHolder, this.rowsState, listState, onClickState, filterHolder, lazyState, highlightState, selectedItemState, tagState, sortState);
                 composer2.updateRememberedValue(cachedCallback);
             }
-            functions.Action onClick = (functions.Action) cachedCallback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedCallback;
             composer2.end(false);
 
             composer2.startReplaceGroup(1536095616);
@@ -170,7 +170,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
                 cachedLongClick = new ListUpdateAction(index, (P.X_2) this.emptyState, channel);
                 composer2.updateRememberedValue(cachedLongClick);
             }
-            functions.Action onLongClick = (functions.Action) cachedLongClick;
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) cachedLongClick;
             composer2.end(false);
 
             composer2.startReplaceGroup(1536099831);
@@ -181,7 +181,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
                 cachedHighlight = new ValueSetAction(index, (P.X_2) this.countHolder, 2);
                 composer2.updateRememberedValue(cachedHighlight);
             }
-            functions.Action onHighlight = (functions.Action) cachedHighlight;
+            kotlin.jvm.functions.Function0 onHighlight = (kotlin.jvm.functions.Function0) cachedHighlight;
             composer2.end(false);
 
             PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, withFocus, false, false, null, (kotlin.jvm.functions.Function0) onLongClick, (kotlin.jvm.functions.Function0) onHighlight, false,
@@ -198,7 +198,7 @@ public final class CategoryContentRenderer extends intrinsics.AbstractFunction i
                     cachedCatchup = new ResetStateAction(1, this.lazyState, channel);
                     composer2.updateRememberedValue(cachedCatchup);
                 }
-                functions.Action onCatchupClick = (functions.Action) cachedCatchup;
+                kotlin.jvm.functions.Function0 onCatchupClick = (kotlin.jvm.functions.Function0) cachedCatchup;
                 composer2.end(false);
 
                 // The catch-up card appears only for channels with an archive.

@@ -3,12 +3,12 @@ package app.ui;
 import app.catalog.Profile;
 
 // Sends the profile together with the content type chosen by the tab index.
-public final class CategoryTabCallback implements functions.Action {
-    public final functions.Function2 sink;
+public final class CategoryTabCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 sink;
     public final Profile category;
     public final int tabIndex;
 
-    public CategoryTabCallback(functions.Function2 sink, Profile profile, int tabIndex) {
+    public CategoryTabCallback(kotlin.jvm.functions.Function2 sink, Profile profile, int tabIndex) {
         this.tabIndex = tabIndex;
         this.sink = sink;
         this.category = profile;

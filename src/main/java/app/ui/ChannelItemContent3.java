@@ -18,13 +18,13 @@ public final class ChannelItemContent3 implements G3.g_2 {
     public final P.b0_2 scrollState;
     public final long bottomPadding;
     public final boolean compact;
-    public final G3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final app.catalog.Channel theme;
-    public final G3.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final Context context;
     public final P.b0_2 selected;
 
-    public ChannelItemContent3(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, G3.Function0 onClick, app.catalog.Channel theme, G3.Function1 onBack, Context context, P.b0_2 selected) {
+    public ChannelItemContent3(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, kotlin.jvm.functions.Function0 onClick, app.catalog.Channel theme, kotlin.jvm.functions.Function1 onBack, Context context, P.b0_2 selected) {
         this.items = items;
         this.hash = hash;
         this.state = state;
@@ -44,7 +44,7 @@ public final class ChannelItemContent3 implements G3.g_2 {
         EpgEntry entry = (EpgEntry) this.items.get(i);
         boolean focused = this.state.g() == i && this.scrollState.g() == 1;
         G3.a_2 play = () -> {
-            ActionsHelper.playItem(this.bottomPadding, this.onClick, this.theme, this.onBack, this.context, this.selected, entry);
+            ActionsHelper.playItem(this.bottomPadding, (G3.a_2) this.onClick, this.theme, (G3.c_2) this.onBack, this.context, this.selected, entry);
             return u3.m_2.a;
         };
         String label = ActionsHelper.formatTime(entry.start) + " - " + ActionsHelper.formatTime(entry.end) + "  " + entry.title;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 // Item content for a lazy list of channel cards.
-public final class ChannelItemRenderer implements functions.ContentFunction4 {
+public final class ChannelItemRenderer implements kotlin.jvm.functions.Function4 {
     /**
      * Any value other than 0 takes the Map path, and extra must then be a Map or the cast in
      * renderContent throws.
@@ -60,7 +60,7 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                                 cb = new IndexedCallback(onSelect, itemList, index, 0);
                                 composer2.updateRememberedValue(cb);
                             }
-                            functions.Action onSelectCb = (functions.Action) cb;
+                            kotlin.jvm.functions.Function0 onSelectCb = (kotlin.jvm.functions.Function0) cb;
                             composer2.end(false);
                             uimodifier.ModifierCompanion mod = uimodifier.ModifierCompanion.INSTANCE;
                             boolean isFav = this.isFavorite;
@@ -81,7 +81,7 @@ public final class ChannelItemRenderer implements functions.ContentFunction4 {
                                 cb2 = new IndexedCallback(onSelect2, itemList2, index, 1);
                                 composer2.updateRememberedValue(cb2);
                             }
-                            functions.Action onSelectCb2 = (functions.Action) cb2;
+                            kotlin.jvm.functions.Function0 onSelectCb2 = (kotlin.jvm.functions.Function0) cb2;
                             composer2.end(false);
                             uimodifier.ModifierCompanion mod2 = uimodifier.ModifierCompanion.INSTANCE;
                             // This branch sizes the card only through this one call, with 150 for

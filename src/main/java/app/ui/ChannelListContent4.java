@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * Conteúdo da LazyColumn: um item por elemento da lista e um item final.
  */
-public final class ChannelListContent4 implements G3.Function1 {
+public final class ChannelListContent4 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final long timeMillis;
-    public final G3.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Context context;
     public final app.catalog.Channel channel;
     public final e.i_2 navigationHandler;
     public final P.MutableIntState intState;
     public final P.MutableState state;
 
-    public ChannelListContent4(List list, long timeMillis, G3.Function0 action, Context context, app.catalog.Channel channel, e.i_2 navigationHandler, P.MutableIntState intState, P.MutableState state) {
+    public ChannelListContent4(List list, long timeMillis, kotlin.jvm.functions.Function0 action, Context context, app.catalog.Channel channel, e.i_2 navigationHandler, P.MutableIntState intState, P.MutableState state) {
         this.items = list;
         this.timeMillis = timeMillis;
         this.action = action;
@@ -39,11 +39,11 @@ public final class ChannelListContent4 implements G3.Function1 {
         P.MutableIntState intState = this.intState;
         P.MutableState state = this.state;
         long timeMillis = this.timeMillis;
-        G3.Function0 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         Context context = this.context;
         app.catalog.Channel channel = this.channel;
         e.i_2 navigationHandler = this.navigationHandler;
-        EpgListItemContent content = new EpgListItemContent(list, timeMillis, action, context, channel, navigationHandler, (P.b0_2) intState, (P.X_2) state);
+        EpgListItemContent content = new EpgListItemContent(list, timeMillis, (G3.a_2) action, context, channel, navigationHandler, (P.b0_2) intState, (P.X_2) state);
         // Adds one row per list element with no keys, then a single footer item. An empty list
         // still shows the footer.
         lazyListScope.W(size, null, contentType, new X.a_2(content, true, -632812321));

@@ -3,7 +3,7 @@ package app.ui;
 import app.catalog.Channel;
 import collections.CollectionUtils;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import runtime.MutableValue;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Handles a pick of a channel. The pending list and label decide whether this means advance,
  * close, or switch.
  */
-public final class ChannelSwitchAction2 implements Action {
+public final class ChannelSwitchAction2 implements Function0 {
 
 	public final Channel channel;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.Failure;
 import app.catalog.OpenVpnHelper;
@@ -16,7 +16,7 @@ import u3.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stops the VPN when {@code cacheFlag} holds a value; errors are ignored. */
-public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final Context appContext;
     public final MutableState cacheFlag;
 
@@ -30,6 +30,11 @@ public final class ClearCacheCoroutine2 extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new ClearCacheCoroutine2(appContext, cacheFlag, completion);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G3.Function0;
-import G3.Function1;
-import G3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.catalog.Channel;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
@@ -50,7 +50,7 @@ public final class ComposeSlotContent implements Function2 {
         this.target = target;
         this.param = param;
         this.modifier = modifier;
-        this.onDone = onDone;
+        this.onDone = (G3.a_2) onDone;
         this.content = content;
         this.flags = flags;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import G3.Function1;
-import G3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.catalog.Profile;
 import b0.Modifier;
 import kotlin.Unit;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import builders.ChannelSource;
 
 import java.util.List;
@@ -11,14 +11,14 @@ import java.util.List;
 public final class ConditionalDispatch implements Function1 {
     public final LoadingState callback;
     public final boolean first;
-    public final Action first2;
+    public final Function0 first2;
     public final List items;
     public final String label;
     public final Function2 listener;
-    public final Action second;
+    public final Function0 second;
     public final ChannelSource source;
 
-    public ConditionalDispatch(Action first2, Action second, boolean first, LoadingState callback, ChannelSource source, List items, Function2 listener, String label) {
+    public ConditionalDispatch(Function0 first2, Function0 second, boolean first, LoadingState callback, ChannelSource source, List items, Function2 listener, String label) {
         this.first2 = first2;
         this.second = second;
         this.first = first;
@@ -33,15 +33,15 @@ public final class ConditionalDispatch implements Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
         Unit unit = Unit.INSTANCE;
-        Action action = this.first2;
+        Function0 action = this.first2;
         switch (intValue) {
             case 0:
-                action.run();
+                action.invoke();
                 break;
             case 1:
-                Action action2 = this.second;
+                Function0 action2 = this.second;
                 if (action2 != null) {
-                    action2.run();
+                    action2.invoke();
                     break;
                 } else {
                     this.callback.setFlag(true);

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import G3.Action;
-import G3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import H3.SharedRef;
 import kotlinx.coroutines.CoroutineScope;
 import Q3.CoroutineUtils;
@@ -25,7 +25,7 @@ import u3.Unit;
  *   <li>{@code kind == 2}: starts a premium connection once, unless enabled.</li>
  * </ul>
  */
-public final class ConnectVpnAction implements Action {
+public final class ConnectVpnAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object scope;
@@ -92,7 +92,7 @@ public final class ConnectVpnAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // loading is cleared before either branch, so it ends up false whatever enabled

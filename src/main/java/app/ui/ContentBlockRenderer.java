@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 // Composable block that shows either a section list or a text block.
-public final class ContentBlockRenderer implements functions.Function2 {
+public final class ContentBlockRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * Mode is fixed by the constructor: the String constructor sets 1 and the List constructor
      * sets 0.

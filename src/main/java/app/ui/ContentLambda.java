@@ -19,7 +19,7 @@ import app.catalog.ParentalControl;
  * One Function1 class backs several callbacks. $r8$classId picks the branch of invoke, and each
  * branch casts f$0 to f$4 to different types, so a field's meaning depends on that id.
  */
-public final /* synthetic */ class ContentLambda implements G3.Function1 {
+public final /* synthetic */ class ContentLambda implements kotlin.jvm.functions.Function1<Object, Object>, G3.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState f$0;
     public final /* synthetic */ Object f$1;
@@ -53,7 +53,7 @@ public final /* synthetic */ class ContentLambda implements G3.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.$r8$classId;
         MutableState mutableState = this.f$0;
         Object obj2 = this.f$1;

@@ -29,9 +29,9 @@ import app.catalog.Viewer;
 import compose.ComposeUiNodeKt;
 import core.ActionResult;
 import kotlin.Unit;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListItem;
 import lazylist.ListState;
@@ -48,14 +48,14 @@ import trackselection.TrackParametersBuilder;
  * kind selects the behaviour. callback and payload are untyped and cast per kind, so a mismatched
  * constructor call fails only when run is called.
  */
-public final class DeferredAction2 implements Action {
+public final class DeferredAction2 implements Function0 {
     public final Object callback;
     public final Object payload;
 
     /**
      * This constructor always gives kind 9, with the player as payload and the action as callback.
      */
-    public DeferredAction2(ExoPlayer player, Action action) {
+    public DeferredAction2(ExoPlayer player, Function0 action) {
         this.kind = 9;
         this.payload = player;
         this.callback = action;
@@ -70,7 +70,7 @@ public final class DeferredAction2 implements Action {
     public final int kind;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         boolean found = false;
         Unit unit = Unit.INSTANCE;
@@ -78,9 +78,9 @@ public final class DeferredAction2 implements Action {
         Object obj2 = this.callback;
         switch (kind) {
             case 0:
-                Action action = (Action) obj2;
+                Function0 action = (Function0) obj2;
                 if (action != null) {
-                    action.run();
+                    action.invoke();
                 } else {
                     ((LoadingState) obj).setFlag(true);
                 }
@@ -136,7 +136,7 @@ public final class DeferredAction2 implements Action {
                 TrackParametersBuilder builder = new TrackParametersBuilder(parameters);
                 builder.setTypeDisabled(3, true);
                 playerImpl.setTrackParameters(new TrackParameters(builder));
-                ((Action) obj2).run();
+                ((Function0) obj2).invoke();
                 return unit;
             case 10:
                 Activity activity = (Activity) obj2;
@@ -203,7 +203,7 @@ public final class DeferredAction2 implements Action {
                 }
                 // The new mode is persisted before the callback runs.
                 sharedPreferences2.edit().putInt("ui_mode", mode).apply();
-                ((Action) obj2).run();
+                ((Function0) obj2).invoke();
                 return unit;
             case 15:
                 Object channels = ((LastChannel) obj).channels;

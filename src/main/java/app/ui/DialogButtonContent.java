@@ -1,7 +1,7 @@
 package app.ui;
 
-import G3.Action;
-import G3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import u3.Unit;
 
 /**
@@ -10,9 +10,9 @@ import u3.Unit;
 public final class DialogButtonContent implements Function2 {
     
     public final int kind;
-    public final G3.Action onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public DialogButtonContent(Action onAction,
+    public DialogButtonContent(Function0 onAction,
             int kind) {
         this.kind = kind;
         this.onAction = onAction;

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-import H3.AbstractFunction;
-import G3.Action;
-import G3.ContentFunction4;
-import G3.ThreeArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import P.ComposerEmpty;
 import P.EmptyMarker;
 import X.ComposableLambdaFactory;
@@ -29,8 +29,8 @@ import u3.Unit;
  * and watched state and shows it as a focusable card.
  */
 public final class EpisodeListItemContent
-        extends AbstractFunction
-        implements ContentFunction4 {
+        extends Lambda
+        implements Function4 {
 
     public final List items;
     public final int selectedIndex;
@@ -154,7 +154,7 @@ public final class EpisodeListItemContent
             cb = new SelectionAction(ep, onEpisodeClick, episodeEntries, index, resumeItem, selectedEpisode);
             comp.e0(cb);
         }
-        Action cb3 = (Action) cb;
+        Function0 cb3 = (Function0) cb;
         comp.p(false);
 
         b0.o_2 base = ModifierCompanion.a;

@@ -1,11 +1,11 @@
 package app.ui;
 
 // Tab click callbacks: each tab index sends a fixed value and optional key to the sink.
-public final class FavoriteTabCallback implements functions.Action {
-    public final functions.Function2 sink;
+public final class FavoriteTabCallback implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2 sink;
     public final int tabIndex;
 
-    public FavoriteTabCallback(functions.Function2 sink, int tabIndex) {
+    public FavoriteTabCallback(kotlin.jvm.functions.Function2 sink, int tabIndex) {
         this.tabIndex = tabIndex;
         this.sink = sink;
     }

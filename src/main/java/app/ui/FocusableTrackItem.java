@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.ComposeUiNodeKt;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
@@ -11,7 +11,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import strings.StringsKt;
 
-public final class FocusableTrackItem implements ThreeArgFunction {
+public final class FocusableTrackItem implements Function3 {
     public final Track item;
     public final int position;
     public final boolean showCheck;

@@ -9,7 +9,7 @@ import app.catalog.Profile;
 import app.catalog.ProfileStore;
 
 /** The catalogue grid's cells: one MediaItemList cell per shown entry. */
-public final class GridItems implements G3.Function1 {
+public final class GridItems implements G3.c_2 {
     public final List items;
     public final Set favoriteIds;
     public final ProfileStore store;

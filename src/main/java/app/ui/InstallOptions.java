@@ -11,7 +11,7 @@ import java.util.List;
  * they must be a Context, an OpenVpnController and a P.X_2, or the casts below throw
  * ClassCastException.
  */
-public final class InstallOptions implements G3.Function3 {
+public final class InstallOptions implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object context;
     public final Object apps;
@@ -53,17 +53,17 @@ public final class InstallOptions implements G3.Function3 {
                         boolean listChanged = composer.h(list);
                         app.catalog.Profile selection = (app.catalog.Profile) apps;
                         boolean changed = listChanged | composer.h(selection);
-                        G3.Function1 callback = (G3.Function1) onInstall;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onInstall;
                         boolean invalid = changed | composer.f(callback);
                         Object rememberedValue = composer.K();
                         // The row content is rebuilt when the list, selection or callback changed,
                         // or when nothing is stored yet. Otherwise the stored LazyRowContent2
                         // instance is reused.
                         if (invalid || rememberedValue == composerEmpty) {
-                            rememberedValue = new LazyRowContent2(list, selection, callback, 0);
+                            rememberedValue = new LazyRowContent2(list, selection, (G3.c_2) callback, 0);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function1 content = (G3.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         l1.Z_2.d(null, null, paddingValues, false, arrangement, null, null, false, content, composer, 24960, 235);
                     }
@@ -87,16 +87,16 @@ public final class InstallOptions implements G3.Function3 {
                         boolean listChanged = composer.h(list);
                         app.catalog.Profile selection = (app.catalog.Profile) apps;
                         boolean changed = listChanged | composer.h(selection);
-                        G3.Function1 callback = (G3.Function1) onInstall;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onInstall;
                         boolean invalid = changed | composer.f(callback);
                         Object rememberedValue = composer.K();
                         if (invalid || rememberedValue == composerEmpty) {
                             // This is the same as variant 0 apart from the key given to U and the
                             // LazyRowContent2 variant, 1 instead of 0.
-                            rememberedValue = new LazyRowContent2(list, selection, callback, 1);
+                            rememberedValue = new LazyRowContent2(list, selection, (G3.c_2) callback, 1);
                             composer.e0(rememberedValue);
                         }
-                        G3.Function1 content = (G3.Function1) rememberedValue;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer.p(false);
                         l1.Z_2.d(null, null, paddingValues, false, arrangement, null, null, false, content, composer, 24960, 235);
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class InvokeAction implements G3.Function0 {
+public final class InvokeAction implements kotlin.jvm.functions.Function0<Object>, G3.a_2 {
     public final int kind;
     public final G3.c_2 callback;
     public final app.catalog.Series item;
@@ -12,7 +12,7 @@ public final class InvokeAction implements G3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every kind, 0 or otherwise, calls callback with item.
         switch (kind) {
             case 0:

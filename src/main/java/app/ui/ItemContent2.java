@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.BackgroundKt;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.SolidColor;
 import icons.Size;
@@ -42,7 +42,7 @@ import vector.VectorDefaults;
  * One composable body per kind, selected in invoke. The shared instances below cover kinds 0 to
  * 11, and each body returns Unit.INSTANCE.
  */
-public final class ItemContent2 implements ThreeArgFunction {
+public final class ItemContent2 implements Function3 {
     public static final ItemContent2 EmptyItem;
     public static final ItemContent2 EditButtonItem;
     public static final ItemContent2 AddRowItem;

@@ -6,7 +6,7 @@ import app.catalog.Movie;
 import app.catalog.Series;
 import java.util.List;
 import kotlin.Unit;
-import G3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the expected item type: 0, 3, 5 and 8 take a Movie; 1, 4, 6 and 7 take a Series; 2, 9 and any
  * other value take a Channel.
  */
-public final class ItemSelectHandler implements Function1 {
+public final class ItemSelectHandler implements Function1<Object, Object>, G3.c_2 {
 
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class ItemSelectHandler implements Function1 {
      * checkNotNullParameter before the Function2 is called. Every branch returns Unit.
      */
     @Override
-    public final Object invoke(Object movie) {
+    public final Object a(Object movie) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import G3.Action;
-import G3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import O3.l_2;
 import Q3.CoroutineUtils;
@@ -15,19 +15,19 @@ import s0.ComposeKeyEvent;
 /**
  * Key handler for a scrollable area. It returns TRUE only when it consumed the event.
  */
-public final class KeyEventHandler3 implements Function1 {
+public final class KeyEventHandler3 implements Function1<Object, Object>, G3.c_2 {
     public final ScrollState useProvidableLocalsStack;
     public final CoroutineScope zoomPercent;
-    public final Action useResolver;
+    public final Function0 useResolver;
 
-    public KeyEventHandler3(ScrollState scrollState, CoroutineScope contextScope, Action action) {
+    public KeyEventHandler3(ScrollState scrollState, CoroutineScope contextScope, Function0 action) {
         this.useProvidableLocalsStack = scrollState;
         this.zoomPercent = contextScope;
         this.useResolver = action;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         KeyEvent keyEvent = ((ComposeKeyEvent) obj).nativeKeyEvent;
         Intrinsics.checkNotNullParameter(keyEvent, "e");
         // Events whose type does not match 2 are never consumed and keep propagating.

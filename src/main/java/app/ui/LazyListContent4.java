@@ -8,20 +8,20 @@ import java.util.List;
  * Builds the LazyColumn body: one spaced item per entry in items, each drawn by
  * ChannelItemContent3.
  */
-public final class LazyListContent4 implements G3.Function1 {
+public final class LazyListContent4 implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final long hash;
     public final P.b0_2 state;
     public final P.b0_2 scrollState;
     public final long bottomPadding;
     public final boolean compact;
-    public final G3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final app.catalog.Channel theme;
-    public final G3.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final Context context;
     public final P.b0_2 selected;
 
-    public LazyListContent4(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, G3.Function0 onClick, app.catalog.Channel theme, G3.Function1 onBack, Context context, P.b0_2 selected) {
+    public LazyListContent4(List items, long hash, P.b0_2 state, P.b0_2 scrollState, long bottomPadding, boolean compact, kotlin.jvm.functions.Function0 onClick, app.catalog.Channel theme, kotlin.jvm.functions.Function1 onBack, Context context, P.b0_2 selected) {
         this.items = items;
         this.hash = hash;
         this.state = state;
@@ -49,9 +49,9 @@ public final class LazyListContent4 implements G3.Function1 {
         final P.b0_2 scrollState = this.scrollState;
         final long bottomPadding = this.bottomPadding;
         final boolean compact = this.compact;
-        final G3.Function0 onClick = this.onClick;
+        final kotlin.jvm.functions.Function0 onClick = this.onClick;
         final app.catalog.Channel theme = this.theme;
-        final G3.Function1 onBack = this.onBack;
+        final kotlin.jvm.functions.Function1 onBack = this.onBack;
         // ChannelItemContent3 takes the same eleven values in the same order as this constructor.
         // Keep both in step.
         ChannelItemContent3 channelItemContent2 = new ChannelItemContent3(items, hash, state, scrollState, bottomPadding, compact, onClick, theme, onBack, context, selected);

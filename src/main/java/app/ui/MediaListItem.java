@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-import G3.Action;
-import G3.ContentFunction4;
-import G3.Function1;
-import G3.Function2;
-import H3.AbstractFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import P.Composer;
 import P.ComposerEmpty;
 import P.MutableState;
@@ -26,7 +26,7 @@ import y.ItemScope;
  * Lazy-list item content that draws the channel at the given index of gate. It builds four
  * remembered click actions for it.
  */
-public final class MediaListItem extends AbstractFunction implements ContentFunction4 {
+public final class MediaListItem extends Lambda implements Function4 {
     public final List gate;
     public final MutableState pendingChannel;
     public final Context size;

@@ -4,7 +4,7 @@ import pt.telderia.player.ui.Screen$Login;
 import pt.telderia.player.ui.Screen$Profiles;
 import pt.telderia.player.ui.Screen$SeasonPreview;
 
-public final class NavigationAction2 implements G3.Function0 {
+public final class NavigationAction2 implements kotlin.jvm.functions.Function0<Object>, G3.a_2 {
     public final int kind;
     public final Z.s_2 owner;
 
@@ -17,7 +17,7 @@ public final class NavigationAction2 implements G3.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Cases 0 and default append straight to the stack with add. Only case 1 goes through
         // navigateTo. Any variant other than 0 or 1, including negative values, opens Login.
         switch (kind) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.PlayItem;
 import app.catalog.Profile;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.catalog.AppConfig;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import strings.StringsKt;
 
@@ -12,7 +12,7 @@ import strings.StringsKt;
  * Which behaviour runs is fixed only by constructor argument order: context first gives kind 1,
  * config first gives kind 0.
  */
-public final class OpenLinkAction implements Action {
+public final class OpenLinkAction implements Function0 {
     public final Context context;
     public final AppConfig item;
     public final MutableState onDone;
@@ -33,7 +33,7 @@ public final class OpenLinkAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.onDone;

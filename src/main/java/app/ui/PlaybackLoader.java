@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Loads the selected channel into whichever player is active.
-public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final XtreamApi api;
     public final MpvPlayer mpvHolder;
     public final ExoPlayer exoPlayer;

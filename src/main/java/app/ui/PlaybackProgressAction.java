@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import P.ClockFlow;
 import P3.MathUtils;
 import Y.StateHolder;
@@ -21,7 +21,7 @@ import u3.Unit;
  *       is dragged.</li>
  * </ul>
  */
-public final class PlaybackProgressAction implements Function2 {
+public final class PlaybackProgressAction implements Function2<Object, Object, Object>, G3.e_2 {
     public final int kind;
     public final Object target;
     public final Object navStack;
@@ -64,7 +64,7 @@ public final class PlaybackProgressAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 List list = (List) p1;

@@ -4,21 +4,21 @@ package app.ui;
  * Holds the arguments of one PlayerContent call so it can be run again with a new composer. All
  * fields are final, so different arguments need a new instance.
  */
-public final class PlayerContentLambda implements G3.Function2 {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final app.catalog.Profile profile;
     public final app.catalog.Channel channel;
-    public final G3.Function0 action;
-    public final G3.Function1 callback;
-    public final G3.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final int changed;
     public final int defaults;
 
     public PlayerContentLambda(
             app.catalog.Profile profile,
             app.catalog.Channel channel,
-            G3.Function0 action,
-            G3.Function1 callback,
-            G3.Function0 secondAction,
+            kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function1 callback,
+            kotlin.jvm.functions.Function0 secondAction,
             int changed,
             int defaults) {
         this.profile = profile;
@@ -38,9 +38,9 @@ public final class PlayerContentLambda implements G3.Function2 {
         ActionsHelper.PlayerContent(
                 this.profile,
                 this.channel,
-                this.action,
-                this.callback,
-                this.secondAction,
+                (G3.a_2) this.action,
+                (G3.c_2) this.callback,
+                (G3.a_2) this.secondAction,
                 (P.p_2) obj,
                 changedFlags,
                 this.defaults);

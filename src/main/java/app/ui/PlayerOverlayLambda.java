@@ -4,7 +4,7 @@ package app.ui;
  * Holds every argument of one MainLayout call so the layout can be run again with a new composer.
  * All fields are final, so any argument change needs a new instance.
  */
-public final class PlayerOverlayLambda implements G3.Function2 {
+public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final app.catalog.AppConfig appConfig;
     public final app.catalog.Profile profile;
     public final app.catalog.ProfileStore profileStore;

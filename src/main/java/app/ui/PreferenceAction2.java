@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.catalog.ChannelVisibility;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 2 is the only kind that resets the key's "home" visibility and returns Unit. All other
  * kinds return the result of P.d_2.O for the key.
  */
-public final class PreferenceAction2 implements Function0 {
+public final class PreferenceAction2 implements Function0<Object>, G3.a_2 {
     public final int kind;
     public final String key;
 
@@ -18,7 +18,7 @@ public final class PreferenceAction2 implements Function0 {
     }
 
 
-    @Override public final Object invoke() {
+    @Override public final Object b() {
         switch (kind) {
         case 0: {
             return P.d_2.O(this.key, P.Q_2.p);

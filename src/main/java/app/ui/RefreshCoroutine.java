@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import g0.FieldState;
 import app.remote.RemoteControl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Two-argument suspend lambda that asks useError for focus. Each create builds a fresh instance
  * bound to the new continuation.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final FieldState useError;
 
     public RefreshCoroutine(FieldState fieldState, Continuation continuation) {
@@ -23,6 +23,11 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCoroutine(this.useError, continuation);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import G3.Action;
-import G3.Function1;
-import G3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
@@ -62,7 +62,6 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
         this.toastState = toastCounter;
     }
 
-    @Override
     public final Object run() {
         switch (kind) {
             case 0: {

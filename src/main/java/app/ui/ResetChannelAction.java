@@ -2,7 +2,7 @@ package app.ui;
 
 import core.ActionResult;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.IntState;
 import runtime.MutableValue;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Returns to the channel stored in previousChannel, which holds a pair of list and index.
  */
-public final class ResetChannelAction implements Action {
+public final class ResetChannelAction implements Function0 {
 
 	public final MutableValue shown;
 

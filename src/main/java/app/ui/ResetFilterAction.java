@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import P.MutableIntState;
 import P.MutableState;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Clears the pending request, reapplies the filters to a chosen source list, then sets seriesItems
  * to false.
  */
-public final class ResetFilterAction implements Action {
+public final class ResetFilterAction implements Function0 {
     public final List content;
     public final int otherwise;
     public final MutableState delegates;

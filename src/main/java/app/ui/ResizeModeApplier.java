@@ -4,14 +4,14 @@ import androidx.media3.ui.PlayerView;
 
 import core.ActionResult;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds behave the same way. They set the resize mode from the scaleModes entry at index and
  * then reapply the subtitle style.
  */
-public final class ResizeModeApplier implements Function1 {
+public final class ResizeModeApplier implements Function1<Object, Object>, G3.c_2 {
     public final int index;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ResizeModeApplier implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int kind = this.kind;
         int index = this.index;
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import G3.a_2;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import H3.Intrinsics;
 import b0.o_2;
 import java.util.List;

@@ -4,8 +4,8 @@ import app.catalog.Profile;
 import compose.ComposeUiNodeKt;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,7 +117,7 @@ public final class ScreenContent4 implements Function2 {
                         remembered = new StateSetAction((P.X_2) mutableState, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     PlayerUiKt.showButton(3126, 4, action, composer, null, "Fechar", false);
                     // Closes the row node, so the box below becomes a sibling of the row inside

@@ -3,7 +3,7 @@ package app.ui;
 import account.AccountIcons;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import graphics.SolidFill;
 import helpers.HashUpdates;
@@ -51,7 +51,7 @@ import vector.VectorIconBuilder;
  * index, so a new constant needs a matching case. Without one it falls into the default branch and
  * draws the settings icon.
  */
-public final class ScreenContentLambda3 implements ThreeArgFunction {
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * Fixed at construction and read on every invoke call to pick the branch.
      */

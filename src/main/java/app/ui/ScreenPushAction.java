@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.telderia.player.ui.Screen$ContentRequest;
 import pt.telderia.player.ui.Screen$Feedback;
 import pt.telderia.player.ui.Screen$Home;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Navigation callback. kind picks the screen to open, and source must be the screen type that the
  * branch casts it to, or the cast throws ClassCastException.
  */
-public final class ScreenPushAction implements Function0 {
+public final class ScreenPushAction implements Function0<Object>, G3.a_2 {
     public final int kind;
     public final Marker source;
     public final Z.s_2 screens;
@@ -27,7 +27,7 @@ public final class ScreenPushAction implements Function0 {
     }
 
 
-    @Override public final Object invoke() {
+    @Override public final Object b() {
         switch (kind) {
         case 0: {
             // The new Home screen carries over the profile of the Settings screen it is opened

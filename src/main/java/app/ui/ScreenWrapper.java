@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ScreenWrapper implements G3.Function2 {
+public final class ScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final String subtitle;

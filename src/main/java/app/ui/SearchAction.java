@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import P.MutableState;
 import app.catalog.Profile;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the toggle first, then hand the current profile to render. Any other value treats requests as a
  * text field instead.
  */
-public final class SearchAction implements Function0 {
+public final class SearchAction implements Function0<Object>, G3.a_2 {
     public final int useEffect;
     public final Function1 render;
     public final MutableState requests;
@@ -25,7 +25,7 @@ public final class SearchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.uiState;
         Function1 function1 = this.render;

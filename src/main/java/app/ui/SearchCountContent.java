@@ -4,7 +4,7 @@ import java.util.List;
 
 import M.MaterialTheme;
 import x.ColumnScope;
-import G3.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import u3.Unit;
 
 /**
@@ -14,7 +14,7 @@ import u3.Unit;
  *   <li>any other {@code kind}: "rádios" / "canais".</li>
  * </ul>
  */
-public final class SearchCountContent implements ThreeArgFunction {
+public final class SearchCountContent implements Function3 {
     public final int kind;
     public final List items;
     public final boolean movies;

@@ -5,11 +5,11 @@ package app.ui;
  * the search field and moves the focus to it.
  */
 public final class SearchFocusAction implements G3.a_2 {
-    public final G3.Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
     public final LoadingState searchFocus;
 
-    public SearchFocusAction(G3.Action action, int kind, LoadingState searchFocus) {
+    public SearchFocusAction(kotlin.jvm.functions.Function0 action, int kind, LoadingState searchFocus) {
         this.action = action;
         this.kind = kind;
         this.searchFocus = searchFocus;

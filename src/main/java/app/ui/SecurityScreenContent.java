@@ -92,7 +92,7 @@ public final class SecurityScreenContent implements G3.e_2 {
                         objK = new ToggleStateActions($pinState, $pinError, 12);
                         _composer.e0(objK);
                     }
-                    G3.a_2 action = ((functions.Action) objK)::invoke;
+                    G3.a_2 action = ((kotlin.jvm.functions.Function0) objK)::invoke;
                     // Closes the group opened by U(-393098428).
                     _composer.p(false);
                     V3.c_2 navController2 = $dataSource;

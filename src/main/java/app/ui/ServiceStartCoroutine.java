@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that releases PlayerHolder2 when enabled is false and otherwise does nothing.
  */
-public final class ServiceStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G3.Function2 {
+public final class ServiceStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, G3.e_2 {
     public final boolean enabled;
     public ServiceStartCoroutine(final boolean enabled, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -12,6 +12,10 @@ public final class ServiceStartCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final kotlin.coroutines.Continuation create(final Object o, final kotlin.coroutines.Continuation continuation) {
         return new ServiceStartCoroutine(this.enabled, continuation);
+    }
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
     @Override
     public final Object invoke(final Object o, final Object o2) {

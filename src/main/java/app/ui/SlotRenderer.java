@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.catalog.XtreamApi;
 import kotlin.Unit;
 

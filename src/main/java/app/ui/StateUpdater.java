@@ -7,7 +7,7 @@ import compose.ComposeUiNodeKt;
 import kotlin.Unit;
 import app.cleanup.ReleaseTask;
 import focus.ToggleState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
@@ -23,7 +23,7 @@ import java.util.List;
  * One Function1 whose kind picks a setter. Most kinds write the argument into state, some clip it
  * first, and kinds 22 to 28 also persist it.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1<Object, Object>, G3.c_2 {
     public final MutableState state;
 
     public StateUpdater(MutableState mutableState, int kind) {
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // The catch rethrows unchanged, so a cast or null failure from a kind that gets the wrong
         // argument type reaches the caller as is.
         try {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import G3.Action;
+import kotlin.jvm.functions.Function0;
 import u3.Unit;
 
 /**
  * No-argument actions that update a pair of states; {@code kind}
  * selects which update runs.
  */
-public final class ToggleStateActions implements Action {
+public final class ToggleStateActions implements Function0 {
     public final int kind;
     public final P.MutableState flag;
     public final P.MutableState value;
@@ -20,7 +20,7 @@ public final class ToggleStateActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every case writes flag before value. Case 8 depends on that order, because it reads the
         // flag it has just toggled.
         switch (kind) {

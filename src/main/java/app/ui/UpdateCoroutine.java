@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import G3.Function1;
+import kotlin.jvm.functions.Function1;
 import g0.FieldState;
 import app.remote.RemoteControl;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * One-argument suspend lambda whose variant is chosen by otherwise. Both variants currently do the
  * same thing: request focus on fieldState.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function1 {
+public final class UpdateCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final FieldState fieldState;
     public final int otherwise;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.catalog.PlaybackPosition;
-import G3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reads the progress on every call, not once at construction.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements Function0<Object>, G3.a_2 {
 
 	public final PlaybackPosition playbackPosition;
 
@@ -15,7 +15,7 @@ public final class ValueAction implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		return this.playbackPosition.getProgress();
 	}
 }

@@ -4,12 +4,12 @@ public final class VodAction {
     public final o0.f_2 icon;
     public final String label;
     public final i0.t_2 key;
-    public final functions.Action run;
+    public final kotlin.jvm.functions.Function0 run;
 
     /**
      * Label and run must be non-null. Key may be null. Icon is dereferenced in hashCode.
      */
-    public VodAction(o0.f_2 icon, String str, i0.t_2 color2, functions.Action action) {
+    public VodAction(o0.f_2 icon, String str, i0.t_2 color2, kotlin.jvm.functions.Function0 action) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "run");
         this.icon = icon;
@@ -26,7 +26,7 @@ public final class VodAction {
         return this.label;
     }
 
-    public functions.Action getRun() {
+    public kotlin.jvm.functions.Function0 getRun() {
         return this.run;
     }
 

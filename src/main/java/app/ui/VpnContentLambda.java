@@ -9,9 +9,9 @@ import builders.ChannelSource;
 import core.ActionResult;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Action;
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import app.ui.ComposeHelpers;
 import lambdas.ComposableLambdas;
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Composable content: variant 0 renders channel content, variant 1 the VPN status card. */
-public final class VpnContentLambda implements TernaryFunction {
+public final class VpnContentLambda implements Function3 {
 
 	/* Selects which of the two bodies this instance runs. */
 	public final int variant;
@@ -79,7 +79,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	public final boolean showSettings;
 
 	/**
-	 * In variant 0 this is an Action; in variant 1 it is the SharedPreferences used for the
+	 * In variant 0 this is an Function0; in variant 1 it is the SharedPreferences used for the
 	 * settings toggle.
 	 */
 	public final Object prefsOrAction;
@@ -91,7 +91,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	public final Object errorOrItems;
 
 	/**
-	 * In variant 0 this is a BinaryFunction callback; in variant 1 it is the MutableValue shared
+	 * In variant 0 this is a Function2 callback; in variant 1 it is the MutableValue shared
 	 * by the settings toggle and the settings card.
 	 */
 	public final Object settingsOrCallback;
@@ -108,7 +108,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	 * Builds the channel-content body (variant 0). Every field must be cast back to the type given
 	 * here.
 	 */
-	public VpnContentLambda(ChannelSource channelSource, String str, Set set, boolean z, Action action, List list, BinaryFunction function2, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
+	public VpnContentLambda(ChannelSource channelSource, String str, Set set, boolean z, Function0 action, List list, Function2 function2, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
 		this.variant = 0;
 		this.navigatorOrSource = channelSource;
 		this.contextOrName = str;
@@ -144,13 +144,13 @@ public final class VpnContentLambda implements TernaryFunction {
 				composer.startReplaceGroup(-1863044177);
 				// The click handler is rebuilt whenever any of these captured inputs changes.
 				// Otherwise it is reused from the slot.
-				boolean changed = composer.changed((Action) this.prefsOrAction) | composer.changedInstance((ChannelSource) this.navigatorOrSource) | composer.changed((String) this.contextOrName) | composer.changedInstance((List) this.errorOrItems) | composer.changed((BinaryFunction) this.settingsOrCallback) | composer.changed(this.premiumOn) | composer.changed(this.vpnState) | composer.changed(this.premiumCountry);
+				boolean changed = composer.changed((Function0) this.prefsOrAction) | composer.changedInstance((ChannelSource) this.navigatorOrSource) | composer.changed((String) this.contextOrName) | composer.changedInstance((List) this.errorOrItems) | composer.changed((Function2) this.settingsOrCallback) | composer.changed(this.premiumOn) | composer.changed(this.vpnState) | composer.changed(this.premiumCountry);
 				Object rememberedValue = composer.rememberedValue();
 				if (changed || rememberedValue == SlotMarkers.EMPTY) {
 					rememberedValue = new CategoryClickHandler2((G3.a_2) this.prefsOrAction, (w3.b_2) this.navigatorOrSource, (List) this.errorOrItems, (G3.e_2) this.settingsOrCallback, (String) this.contextOrName, (P.X_2) this.premiumOn, (P.X_2) this.vpnState, (P.X_2) this.premiumCountry, (P.X_2) this.freeCountry, 1);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				BinaryFunction function2 = (BinaryFunction) rememberedValue;
+				Function2 function2 = (Function2) rememberedValue;
 				composer.end(false);
 				// This moves the modifier change bits into bits 13–15 (57344 = 0xE000). For
 				// example, "changed" is 4, 4 << 12 = 16384, and 16384 & 57344 = 16384.
@@ -325,7 +325,7 @@ public final class VpnContentLambda implements TernaryFunction {
 						rememberedValue2 = new ScopeLauncher(navigator, context, showSettings, controller, (P.X_2) this.premiumOn, (P.X_2) this.vpnState, (P.X_2) errorState);
 						composer2.updateRememberedValue(rememberedValue2);
 					}
-					Action action = (Action) rememberedValue2;
+					Function0 action = (Function0) rememberedValue2;
 					composer2.end(false);
 					PlayerUiKt.showButton(3462, 0, action, composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), "Desligar VPN", false);
 				}
@@ -352,7 +352,7 @@ public final class VpnContentLambda implements TernaryFunction {
 						rememberedValue3 = new SettingToggleLambda(prefs, 18, settingsState);
 						composer2.updateRememberedValue(rememberedValue3);
 					}
-					Action action2 = (Action) rememberedValue3;
+					Function0 action2 = (Function0) rememberedValue3;
 					composer2.end(false);
 					PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null, false, ComposableLambdas.create(-967599277, true, new VpnSettingsContent((P.X_2) settingsState, (P.X_2) this.freeCountry, 0), composer2), composer2, 100663344, 252);
 				}

@@ -6,12 +6,12 @@ import android.content.Context;
  * Builds the VPN error buttons: an optional network reset request, retry, connect VPN and
  * solutions.
  */
-public final class VpnErrorContent implements G3.Function2 {
+public final class VpnErrorContent implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final app.catalog.Profile profile;
     public final g0.n_2 focusRequester;
-    public final G3.Function0 onConnectVpn;
+    public final kotlin.jvm.functions.Function0 onConnectVpn;
     public final P.MutableState resetRequestVisible;
     public final P.MutableState sending;
     public final P.MutableState requestResult;
@@ -20,7 +20,7 @@ public final class VpnErrorContent implements G3.Function2 {
     public final P.MutableIntState retryCounter;
     public final P.MutableState showSolutions;
 
-    public VpnErrorContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, app.catalog.Profile profile, g0.n_2 focusRequester, G3.Function0 onConnectVpn, P.MutableState resetRequestVisible, P.MutableState sending, P.MutableState requestResult, boolean autoRetry, P.MutableState retryState, P.MutableIntState retryCounter, P.MutableState showSolutions) {
+    public VpnErrorContent(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, app.catalog.Profile profile, g0.n_2 focusRequester, kotlin.jvm.functions.Function0 onConnectVpn, P.MutableState resetRequestVisible, P.MutableState sending, P.MutableState requestResult, boolean autoRetry, P.MutableState retryState, P.MutableIntState retryCounter, P.MutableState showSolutions) {
         this.scope = coroutineScope;
         this.context = context;
         this.profile = profile;
@@ -69,7 +69,7 @@ public final class VpnErrorContent implements G3.Function2 {
                 remembered2 = new ProfileActions(this.autoRetry, this.retryState, this.retryCounter, 4);
                 composer.e0(remembered2);
             }
-            G3.Function0 action2 = (G3.Function0) remembered2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
             composer.p(false);
             // The retry button uses focusRequester. Its last argument is true only while the reset
             // button is hidden.
@@ -83,7 +83,7 @@ public final class VpnErrorContent implements G3.Function2 {
                 remembered3 = new StateSetAction((P.X_2) this.showSolutions, 27);
                 composer.e0(remembered3);
             }
-            G3.Function0 action3 = (G3.Function0) remembered3;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
             composer.p(false);
             PlayerUiKt.showButton(3126, 4, action3, composer, null, "Solu\u00e7\u00f5es", false);
         }

@@ -1,5 +1,0 @@
-package G3;
-
-/** Stand-in for kotlin.jvm.functions.Function3 under an invented name: the same as G3.Function3. */
-public interface ThreeArgFunction extends Function3 {
-}
