@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Function;
-import jvmsupport.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.FixedCollection;
 import lists.FixedList;
@@ -203,7 +203,7 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
         // so code already holding the old list does not see it change here.
         synchronized (ObserverRegistry.lock) {
             List current = (List) ObserverRegistry.writeObservers;
-            Logger.requireNonNull(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             List copy = new ArrayList(IterableSizes.sizeOrDefault(current, 10));
             boolean removed = false;
             Iterator it = current.iterator();
@@ -212,7 +212,7 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
                 Object item = it.next();
                 // Only the first equal entry is dropped and later duplicates are kept: removing a
                 // from [a, b, a] gives [b, a]. A list with no match is copied unchanged.
-                boolean match = !removed && Logger.areEqual(item, request);
+                boolean match = !removed && Intrinsics.areEqual(item, request);
                 if (match) {
                     removed = true;
                 } else {

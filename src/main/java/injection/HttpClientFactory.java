@@ -1,6 +1,6 @@
 package injection;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.Q_2;
 
@@ -16,7 +16,7 @@ import app.ui.HomeScreenKt;
 
 import app.prefs.Prefs;
 
-import u3.Unit;
+import kotlin.Unit;
 
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -95,7 +95,7 @@ public final class HttpClientFactory implements G3.a_2 {
                         throw error;
                     }
                     z1.c_2.h(stream, null);
-                    Intrinsics.b(certificates);
+                    Intrinsics.checkNotNull(certificates);
                     Iterator iterator = ((Iterable)certificates).iterator();
                     int index = 0;
                     while(iterator.hasNext()) {
@@ -202,7 +202,7 @@ public final class HttpClientFactory implements G3.a_2 {
             }
             case 16: 
             case 22: {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 return P.d_2.O(-1, Q_2.p);
@@ -212,7 +212,7 @@ public final class HttpClientFactory implements G3.a_2 {
             case 19: {
                 VolumeController capEnabled = VolumeController.INSTANCE;
                 VolumeController.capNotice.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 List tabs = HomeScreenKt.tabs;

@@ -4,7 +4,7 @@ import F2.I;
 
 import api.parsers.Palette;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U0.TextDecoration;
 
@@ -76,7 +76,7 @@ public final class StyledTextPaint extends TextPaint {
             this.applyColor(Palette.L(alpha, ((T_2) brush).a));
         } else if (brush instanceof ShaderBrush) {
             // rebuild the shader only for a new brush or a new size
-            if (!Intrinsics.a(this.shaderBrush, brush) || this.shaderSize == null
+            if (!Intrinsics.areEqual(this.shaderBrush, brush) || this.shaderSize == null
                     || !h0.f_2.a(this.shaderSize.a_3, size)) {
                 // For this one size value the cached brush, size and state are left as they were,
                 // and any earlier shader is reused below.
@@ -114,7 +114,7 @@ public final class StyledTextPaint extends TextPaint {
         if (drawStyle == null) {
             return;
         }
-        if (!Intrinsics.a(this.drawStyle, drawStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
             if (drawStyle.equals(Fill.a)) {
                 this.setStyle(Paint.Style.FILL);
@@ -137,7 +137,7 @@ public final class StyledTextPaint extends TextPaint {
         if (shadow == null) {
             return;
         }
-        if (!Intrinsics.a(this.shadow, shadow)) {
+        if (!Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
             if (shadow.equals(Shadow.d)) {
                 this.clearShadowLayer();
@@ -162,7 +162,7 @@ public final class StyledTextPaint extends TextPaint {
         if (textDecoration == null) {
             return;
         }
-        if (!Intrinsics.a(this.textDecoration, textDecoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             // bit 1 asks for an underline, bit 2 for a strike-through
             boolean underline = ((this.textDecoration.a | 1) ==

@@ -10,9 +10,9 @@ public final class SeasonTheme {
     public final String key;
 
     public SeasonTheme(ParticleEffect kind, String name, String key) {
-        H3.Intrinsics.e(kind, "kind");
-        H3.Intrinsics.e(name, "name");
-        H3.Intrinsics.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.kind = kind;
         this.name = name;
         this.key = key;
@@ -26,8 +26,8 @@ public final class SeasonTheme {
         // kind is compared by reference, which holds for enum constants such as
         // ParticleEffect.FIREWORKS.
         if (this.kind != that.kind) return false;
-        if (!H3.Intrinsics.a(this.name, that.name)) return false;
-        if (!H3.Intrinsics.a(this.key, that.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) return false;
         return true;
     }
 

@@ -14,10 +14,10 @@ public final class Series {
      * so positional calls are easy to swap. rating is the only string not passed to the checks.
      */
     public Series(long added, String name, String cover, int seriesId, String rating, String plot, String categoryId) {
-        H3.Intrinsics.e(name, "name");
-        H3.Intrinsics.e(cover, "cover");
-        H3.Intrinsics.e(plot, "plot");
-        H3.Intrinsics.e(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cover, "cover");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plot, "plot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.seriesId = seriesId;
         this.name = name;
         this.cover = cover;
@@ -33,11 +33,11 @@ public final class Series {
         Series series = other instanceof Series ? (Series) other : null;
         if (series == null) return false;
         if (this.seriesId != series.seriesId) return false;
-        if (!H3.Intrinsics.a(this.name, series.name)) return false;
-        if (!H3.Intrinsics.a(this.cover, series.cover)) return false;
-        if (!H3.Intrinsics.a(this.rating, series.rating)) return false;
-        if (!H3.Intrinsics.a(this.plot, series.plot)) return false;
-        if (!H3.Intrinsics.a(this.categoryId, series.categoryId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, series.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cover, series.cover)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, series.rating)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plot, series.plot)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, series.categoryId)) return false;
         if (this.added != series.added) return false;
         return true;
     }

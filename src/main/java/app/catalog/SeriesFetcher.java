@@ -42,7 +42,7 @@ public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeriesFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(u3.Unit.a);
+        return ((SeriesFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.
                         }
                     } else {
                         String code = json.optString("code", "error");
-                        H3.Intrinsics.d(code, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(code, "optString(...)");
                         String message = json.optString("message", "Ocorreu um erro. Tente novamente.");
-                        H3.Intrinsics.d(message, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "optString(...)");
                         JSONObject data = json.optJSONObject("data");
                         outcome = new Failure(code, message, data);
                     }
@@ -95,17 +95,17 @@ public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.
                         // as text. (?is) makes the match case-insensitive and lets . cross line
                         // breaks. \1 requires the closing tag to match the opening one.
                         Pattern scriptPattern = Pattern.compile("(?is)<(style|script)[^>]*>.*?</\\1>");
-                        H3.Intrinsics.d(scriptPattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scriptPattern, "compile(...)");
                         String withoutScripts = scriptPattern.matcher(body).replaceAll(" ");
-                        H3.Intrinsics.d(withoutScripts, "replaceAll(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutScripts, "replaceAll(...)");
                         Pattern tagPattern = Pattern.compile("<[^>]*>");
-                        H3.Intrinsics.d(tagPattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
                         String withoutTags = tagPattern.matcher(withoutScripts).replaceAll(" ");
-                        H3.Intrinsics.d(withoutTags, "replaceAll(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(withoutTags, "replaceAll(...)");
                         Pattern spacePattern = Pattern.compile("\\s+");
-                        H3.Intrinsics.d(spacePattern, "compile(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
                         String collapsed = spacePattern.matcher(withoutTags).replaceAll(" ");
-                        H3.Intrinsics.d(collapsed, "replaceAll(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                         String excerpt = P3.h_2.N0(80, P3.h_2.O0(collapsed).toString());
                         // The excerpt is appended only when it is not blank.
                         String message = "Resposta inválida do servidor (" + status + ")." + (!P3.h_2.x0(excerpt) ? " ".concat(excerpt) : "");
@@ -194,7 +194,7 @@ public final class SeriesFetcher extends A3.j_2 implements kotlin.jvm.functions.
                         break;
                     }
                     String lowerCase = message3.toLowerCase(Locale.ROOT);
-                    H3.Intrinsics.d(lowerCase, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     if (P3.h_2.n0(lowerCase, "expired", false)) {
                         break;
                     }

@@ -16,12 +16,12 @@ public final class SeriesInfo {
      * seasons is the only reference not passed to the checks; trailer and tmdbRating are.
      */
     public SeriesInfo(String plot, String genre, String cast, String backdrop, Map seasons, String trailer, int tmdbId, String tmdbRating) {
-        H3.Intrinsics.e(plot, "plot");
-        H3.Intrinsics.e(genre, "genre");
-        H3.Intrinsics.e(cast, "cast");
-        H3.Intrinsics.e(backdrop, "backdrop");
-        H3.Intrinsics.e(trailer, "trailer");
-        H3.Intrinsics.e(tmdbRating, "tmdbRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plot, "plot");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genre, "genre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cast, "cast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trailer, "trailer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tmdbRating, "tmdbRating");
         this.plot = plot;
         this.genre = genre;
         this.cast = cast;
@@ -37,14 +37,14 @@ public final class SeriesInfo {
         if (this == other) return true;
         SeriesInfo that = other instanceof SeriesInfo ? (SeriesInfo) other : null;
         if (that == null) return false;
-        if (!H3.Intrinsics.a(this.plot, that.plot)) return false;
-        if (!H3.Intrinsics.a(this.genre, that.genre)) return false;
-        if (!H3.Intrinsics.a(this.cast, that.cast)) return false;
-        if (!H3.Intrinsics.a(this.backdrop, that.backdrop)) return false;
-        if (!H3.Intrinsics.a(this.seasons, that.seasons)) return false;
-        if (!H3.Intrinsics.a(this.trailer, that.trailer)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plot, that.plot)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genre, that.genre)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cast, that.cast)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backdrop, that.backdrop)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seasons, that.seasons)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.trailer, that.trailer)) return false;
         if (this.tmdbId != that.tmdbId) return false;
-        if (!H3.Intrinsics.a(this.tmdbRating, that.tmdbRating)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tmdbRating, that.tmdbRating)) return false;
         return true;
     }
 

@@ -33,7 +33,7 @@ public final class ValueMapper implements G3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        u3.Unit unit = u3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             // Modes 0 to 3 are identical. Each call steps one link down a cause chain and gives
             // null at the root cause. SeriesFetcher uses a separate mode for each of its four
@@ -58,20 +58,20 @@ public final class ValueMapper implements G3.c_2 {
                 return ((Episode) obj).number;
             case 7:
                 Category category = (Category) obj;
-                H3.Intrinsics.e(category, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                 return category.id;
             case 8:
                 Category category2 = (Category) obj;
-                H3.Intrinsics.e(category2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category2, "it");
                 return category2.id;
             case 9:
                 i0.N_2 graphicsLayer = (i0.N_2) obj;
-                H3.Intrinsics.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(1);
                 return unit;
             case 10:
                 q.n_2 animatedContent = (q.n_2) obj;
-                H3.Intrinsics.e(animatedContent, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 Marker target = (Marker) animatedContent.b();
                 // Player, VodPlayer and Splash screens get the q.I.b and q.J.b pair. The state
                 // from b() is checked first, then the one from c(), so a change into or out of
@@ -95,35 +95,35 @@ public final class ValueMapper implements G3.c_2 {
                 }
             case 11:
                 Category category3 = (Category) obj;
-                H3.Intrinsics.e(category3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category3, "it");
                 return category3.id;
             case 12:
                 Category category4 = (Category) obj;
-                H3.Intrinsics.e(category4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category4, "it");
                 return category4.id;
             case 13:
                 Channel channel = (Channel) obj;
-                H3.Intrinsics.e(channel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 return channel.id;
             case 14:
-                H3.Intrinsics.e((P.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((P.F_2) obj, "$this$DisposableEffect");
                 return new ResetFlagAction(0);
             case 15:
                 PlayerView playerView = (PlayerView) obj;
-                H3.Intrinsics.e(playerView, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "view");
                 ChannelListKt.applySubtitleStyle(playerView);
                 return unit;
             case 16:
                 Channel channel2 = (Channel) obj;
-                H3.Intrinsics.e(channel2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "it");
                 return channel2.isRadio;
             case 17:
                 Category category5 = (Category) obj;
-                H3.Intrinsics.e(category5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category5, "it");
                 return category5.id;
             case 18:
                 Context ctx = (Context) obj;
-                H3.Intrinsics.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 SurfaceView sv = new SurfaceView(ctx);
                 // The surface fills its parent in both directions (-1 is MATCH_PARENT). It takes
                 // no focus, so key focus stays on other views.
@@ -135,7 +135,7 @@ public final class ValueMapper implements G3.c_2 {
                 // Re-attach VLC's video output to the new surface
                 try {
                     IVLCVout vout = vlc.mediaPlayer.getVLCVout();
-                    H3.Intrinsics.d(vout, "getVLCVout(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vout, "getVLCVout(...)");
                     // Views that are already attached are detached first so the output can move to
                     // the new surface. setVideoView has to come before attachViews.
                     if (vout.areViewsAttached()) vout.detachViews();
@@ -145,14 +145,14 @@ public final class ValueMapper implements G3.c_2 {
                 }
                 return sv;
             case 19:
-                H3.Intrinsics.e((V0.b_2) obj, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V0.b_2) obj, "$this$offset");
                 long offset = O3.l_2.d(-100000, -100000);
                 return new V0.h_2(offset);
             case 20:
-                H3.Intrinsics.e((Channel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Channel) obj, "it");
                 return unit;
             case 21:
-                H3.Intrinsics.e((Channel) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Channel) obj, "it");
                 return unit;
             case 22:
                 Integer integer = (Integer) obj;
@@ -164,12 +164,12 @@ public final class ValueMapper implements G3.c_2 {
                 return -((Integer) obj).intValue() * 2;
             case 24:
                 Movie movie = (Movie) obj;
-                H3.Intrinsics.e(movie, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "it");
                 // The prefixes keep movie, series and live keys distinct when ids coincide.
                 return "movie:" + movie.id;
             case 25:
                 Series series = (Series) obj;
-                H3.Intrinsics.e(series, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series, "it");
                 long added = series.added;
                 // Integer division by 86400 groups added values by day, e.g. seriesId 7 with added
                 // 172900 gives "series:7:2".
@@ -177,21 +177,21 @@ public final class ValueMapper implements G3.c_2 {
                 return "series:" + series.seriesId + ":" + day;
             case 26:
                 Channel channel3 = (Channel) obj;
-                H3.Intrinsics.e(channel3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel3, "it");
                 return "live:" + channel3.id;
             case 27:
                 Movie movie2 = (Movie) obj;
-                H3.Intrinsics.e(movie2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie2, "it");
                 return movie2.added;
             case 28:
                 Series series2 = (Series) obj;
-                H3.Intrinsics.e(series2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(series2, "it");
                 return series2.added;
             // Any mode not listed, including negatives and values above 28, returns the channel
             // id.
             default:
                 Channel channel4 = (Channel) obj;
-                H3.Intrinsics.e(channel4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel4, "it");
                 return channel4.id;
         }
     }

@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import jvmsupport.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 import launch.CancellableOwner;
 import launch.LauncherHolder;
@@ -130,7 +130,7 @@ public final class ReleaseTask implements DisposeAction {
                 if (callerContract != null) {
                     ResultRegistry registry = callerContract.registry;
                     String key = callerContract.key;
-                    Logger.requireNonNull(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // The key-to-code mapping is removed only when the key is not active, while
                     // the handler entry below is removed either way.
                     if (!registry.activeKeys.contains(key)) {

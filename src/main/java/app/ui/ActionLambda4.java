@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import app.ui.ComposeHelpers;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.Prefs;
 
 import org.videolan.libvlc.util.VLCVideoLayout;
@@ -40,45 +40,45 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
         switch (this.d) {
             case 0:
                 // checkNotNullParameter rejects a null argument before the cast.
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).isRadio;
             case 1:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return (String) obj;
             case 2:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Category) obj).id;
             case 3:
-                Checks.checkNotNullParameter(obj, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(obj, "$this$graphicsLayer");
                 ((LayerScope) obj).setCompositingStrategy(1);
                 return Unit.INSTANCE;
 
             case 4:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).id;
             case 5:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).isRadio;
             case 6:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).id;
             case 7:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).isRadio;
             case 8:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Profile) obj).profileId;
             case 9:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).id;
             case 10:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Channel) obj).isRadio;
             case 11:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Movie) obj).id;
             case 12:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return ((Series) obj).seriesId;
             case 13:
                 // Cases 13–18 update the in-memory value first and then persist it. If prefs are
@@ -88,7 +88,7 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 ScreenSizes.spacingIndex.setIntValue(i);
                 SharedPreferences sharedPreferences = Prefs.sharedPreferences;
                 if (sharedPreferences == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() queues the write asynchronously and reports no failure to the caller.
@@ -100,7 +100,7 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 ScreenSizes.colorIndex.setIntValue(i2);
                 SharedPreferences sharedPreferences2 = Prefs.sharedPreferences;
                 if (sharedPreferences2 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences2.edit().putInt("button_color", i2).apply();
@@ -111,7 +111,7 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 ScreenSizes.extraIndex.setIntValue(i3);
                 SharedPreferences sharedPreferences3 = Prefs.sharedPreferences;
                 if (sharedPreferences3 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences3.edit().putInt("button_text_color", i3).apply();
@@ -122,7 +122,7 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 ScreenSizes.spareIndex.setIntValue(i4);
                 SharedPreferences sharedPreferences4 = Prefs.sharedPreferences;
                 if (sharedPreferences4 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences4.edit().putInt("button_border_color", i4).apply();
@@ -133,7 +133,7 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 ScreenSizes.accentIndex.setIntValue(i5);
                 SharedPreferences sharedPreferences5 = Prefs.sharedPreferences;
                 if (sharedPreferences5 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences5.edit().putInt("title_color", i5).apply();
@@ -144,30 +144,30 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 ScreenSizes.scaleIndex.setIntValue(i6);
                 SharedPreferences sharedPreferences6 = Prefs.sharedPreferences;
                 if (sharedPreferences6 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences6.edit().putInt("ui_size", i6).apply();
                 return Unit.INSTANCE;
 
             case 19:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // The letter prefix keeps equal ids of different kinds distinct. For example,
                 // movie 5 gives "m5" in case 20 and "t5" in case 22.
                 return ComposeHelpers.concat("c", ((PlaybackPosition) obj).item.streamId);
 
             case 20:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return "m" + ((Movie) obj).id;
             case 21:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return "s" + ((Series) obj).seriesId;
             case 22:
-                Checks.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return "t" + ((Movie) obj).id;
             default:
                 Context context = (Context) obj;
-                Checks.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 VLCVideoLayout videoLayout = new VLCVideoLayout(context);
                 // -1 is MATCH_PARENT for both width and height.
                 videoLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J0.TextStyle;
 import b0.Modifier;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class CarouselItemRenderer implements Function4 {
         int intValue = ((Number) index).intValue();
         P.p_2 composer = (P.p_2) composer2;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.e((y.c_2) $this$items, "$this$items");
+        Intrinsics.checkNotNullParameter((y.c_2) $this$items, "$this$items");
         // Only the index group (mask 48) is filled in here. 145 tests bits 0, 4 and 7, so skipping
         // needs exactly 144 there and composer.B() to be true.
         if ((((changed & 48) == 0 ? changed | (composer.d(intValue) ? 32 : 16) : changed) & 145) != 144 || !composer.B()) {

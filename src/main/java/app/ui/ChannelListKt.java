@@ -4690,7 +4690,7 @@ public abstract class ChannelListKt {
                 o0.f_2 formatIcon = android.support.v4.media.session.a_2.v();
                 // The label comes from the same formatIndex that the player view update uses, so
                 // the button text and the applied format match.
-                String formatLabel = (String) ((u3.f_2) ScaleModeMenu.scaleModes.get(formatIndex)).b();
+                String formatLabel = (String) ((kotlin.Pair) ScaleModeMenu.scaleModes.get(formatIndex)).getSecond();
                 i0.t_2 formatColor = i0.t_2.a(PlayerUi.formatAccent);
                 composer.U(55904911);
                 boolean formatActionChanged = composer.h(context);
@@ -5145,7 +5145,7 @@ public abstract class ChannelListKt {
     public static final void cycleVideoFormat(Context context, P.X_2 messageState) {
         P.b0_2 selected = FormatPreferences.formatState;
         FormatPreferences.saveFormat(context, selected.g() + 1);
-        messageState.setValue("Formato: " + ((u3.f_2) ScaleModeMenu.scaleModes.get(selected.g())).l);
+        messageState.setValue("Formato: " + ((kotlin.Pair) ScaleModeMenu.scaleModes.get(selected.g())).getSecond());
     }
 
     public static final int retryCount(P.b0_2 retryState) {

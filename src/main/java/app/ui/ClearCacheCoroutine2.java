@@ -12,7 +12,7 @@ import app.catalog.OpenVpnHelper;
 import app.remote.RemoteControl;
 import P.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import u3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stops the VPN when {@code cacheFlag} holds a value; errors are ignored. */
@@ -41,7 +41,7 @@ public final class ClearCacheCoroutine2 extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         // Every invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((ClearCacheCoroutine2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((ClearCacheCoroutine2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class ClearCacheCoroutine2 extends SuspendLambda implements Functio
             try {
                 MutableStateFlow statusState = OpenVpnHelper.statusState;
                 // Any Exception from stop is swallowed, so the coroutine still completes with
-                // Unit.a.
+                // Unit.INSTANCE.
                 OpenVpnHelper.stop(appContext);
             } catch (Exception ignored) {
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.catalog.PremiumAccess;
 import app.catalog.PremiumServer;
 import app.catalog.Viewer;
-import u3.ActionResult;
-import u3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Click actions for the VPN and viewer selection.
@@ -110,7 +110,7 @@ public final class ConnectVpnAction implements Function0 {
                 } else {
                     ((P.MutableState) callback).setValue(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Viewer selected = (Viewer) scope;
@@ -127,7 +127,7 @@ public final class ConnectVpnAction implements Function0 {
                 } else {
                     ((G3.c_2) callback).a(selected);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!enabled) {
@@ -137,7 +137,7 @@ public final class ConnectVpnAction implements Function0 {
                     if (loading.getValue() == null) {
                         // loading is set before the job starts, so the guard already holds if run
                         // is called again meanwhile.
-                        loading.setValue(new ActionResult(
+                        loading.setValue(new Pair(
                                 (PremiumAccess) scope,
                                 (PremiumServer) state));
                         CoroutineUtils.s(
@@ -148,7 +148,7 @@ public final class ConnectVpnAction implements Function0 {
                                 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

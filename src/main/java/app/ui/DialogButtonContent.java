@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog button content; {@code kind} selects the label and layout flags.
@@ -35,7 +35,7 @@ public final class DialogButtonContent implements Function2 {
                     // onAction is handed straight to showButton, so a click runs it directly.
                     PlayerUiKt.showButton(6, 12, onAction, composer, null, "Concluído", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.Composer composer = (P.Composer) p1;
@@ -45,7 +45,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Cancelar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.Composer composer = (P.Composer) p1;
@@ -55,7 +55,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Cancelar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.Composer composer = (P.Composer) p1;
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(6, 12, onAction, composer, null, "Fechar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.Composer composer = (P.Composer) p1;
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Fechar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.Composer composer = (P.Composer) p1;
@@ -85,7 +85,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Fechar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

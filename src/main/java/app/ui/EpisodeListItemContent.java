@@ -22,7 +22,7 @@ import app.catalog.Profile;
 import app.catalog.ProfileStore;
 import app.catalog.ProfileStore3;
 import app.catalog.Series;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item content for one episode row: looks up its resume position
@@ -86,7 +86,7 @@ public final class EpisodeListItemContent
         // When the masked flags equal 146 and B() returns true, the row is skipped after O().
         if ((i & 147) == 146 && ((P.Composer) p3).B()) {
             ((P.Composer) p3).O();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         P.Composer comp = (P.Composer) p3;
@@ -111,7 +111,7 @@ public final class EpisodeListItemContent
             // wins. With no match, null is remembered and resumeItem is null.
             Iterable entries = historyStore.resumeItemsOfKind(profile.getProfileKey(), "episode");
             for (Object element : entries) {
-                if (H3.Intrinsics.a(((PlaybackPosition) element).item.key, "ep_" + epId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackPosition) element).item.key, "ep_" + epId)) {
                     found = (PlaybackPosition) element;
                     break;
                 }
@@ -132,8 +132,8 @@ public final class EpisodeListItemContent
             SharedPreferences prefs = ProfileStore3.prefs;
             String profileId = profile.getProfileKey();
             String key = "ep_" + epId;
-            H3.Intrinsics.e(profileId, "profileId");
-            H3.Intrinsics.e(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             // An episode counts as watched when the profile's set contains the same "ep_" key used
             // for the resume lookup.
             rememberedWatched = ProfileStore3.getProfileSet(profileId).contains(key);
@@ -171,7 +171,7 @@ public final class EpisodeListItemContent
                         new HomeRowContent(ep, resumeItem, wasWatched, navigator, 2), comp),
                 comp, 100663296, 252);
         comp.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -76,11 +76,11 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     } else {
                         isSelected = false;
                     }
-                    u3.f_2 value = (u3.f_2) selectedItemState.getValue();
+                    kotlin.Pair value = (kotlin.Pair) selectedItemState.getValue();
                     boolean isFocused;
                     // Focus needs both the access id and the server id to match, so a server with
                     // the same id under another access is not highlighted.
-                    if (value != null && H3.l_2.a(((PremiumAccess) value.k).key, access.key) && H3.l_2.a(((PremiumServer) value.l).code, server.code)) {
+                    if (value != null && H3.l_2.a(((PremiumAccess) value.getFirst()).key, access.key) && H3.l_2.a(((PremiumServer) value.getSecond()).code, server.code)) {
                         isFocused = true;
                     } else {
                         isFocused = false;

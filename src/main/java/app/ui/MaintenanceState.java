@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.catalog.AppConfig;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two states are equal exactly when their configs are equal, and hashCode follows the same field.
@@ -12,7 +12,7 @@ public final class MaintenanceState implements EqualityState {
 
     public MaintenanceState(AppConfig appConfig) {
         // A null config is rejected here, so hashCode and equals never see a null config.
-        Checks.checkNotNullParameter(appConfig, "config");
+        Intrinsics.checkNotNullParameter(appConfig, "config");
         this.config = appConfig;
     }
 
@@ -25,7 +25,7 @@ public final class MaintenanceState implements EqualityState {
             return false;
         }
         MaintenanceState state = (MaintenanceState)obj;
-        return Checks.areEqual(config, state.config);
+        return Intrinsics.areEqual(config, state.config);
     }
 
     @Override

@@ -12,7 +12,7 @@ import pt.telderia.player.ui.Screen$Home;
 import pt.telderia.player.ui.Screen$Player;
 import u0.PlaybackScope;
 import u0.PointerChange;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * <ul>
@@ -69,7 +69,7 @@ public final class PlaybackProgressAction implements Function2<Object, Object, O
             case 0: {
                 List list = (List) p1;
                 int selectedIndex = (Integer) p2;
-                H3.Intrinsics.e(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 Screen$DirectTv directTv = (Screen$DirectTv) target;
                 // When getBox() is false, navigation is prepared before playback is opened, so
                 // openPlayback receives the prepared stack.
@@ -88,7 +88,7 @@ public final class PlaybackProgressAction implements Function2<Object, Object, O
                     // A null preference store never falls through: the branch always ends by
                     // throwing.
                     if (sp == null) {
-                        H3.Intrinsics.i("prefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     boolean externalPlayer =
@@ -119,7 +119,7 @@ public final class PlaybackProgressAction implements Function2<Object, Object, O
                         nav.add(playerScreen);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PointerChange change = (PointerChange) p1;
@@ -148,7 +148,7 @@ public final class PlaybackProgressAction implements Function2<Object, Object, O
                                 (P.c0_2) contextOrDuration);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,7 +43,7 @@ public final class PlayerSettingsAction implements G3.a_2 {
                 // The label reads formatState after the save, not the value that was passed to
                 // saveFormat.
                 FormatPreferences.saveFormat(context, formatState.g() + 1);
-                mutableState.setValue("Formato: " + ((u3.f_2) ScaleModeMenu.scaleModes.get(formatState.g())).l);
+                mutableState.setValue("Formato: " + ((kotlin.Pair) ScaleModeMenu.scaleModes.get(formatState.g())).getSecond());
                 return unit;
             case 2:
                 String str = (String) mutableState.getValue();

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.catalog.PlaybackPosition;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Actions for a catalog entry.
@@ -73,14 +73,14 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
                 String profileId = profile.getProfileKey();
                 // The entry must be a ResumeEntry in this branch, or the cast throws.
                 String key = ((ResumeEntry) entry).item.key;
-                H3.Intrinsics.e(profileId, "profileId");
-                H3.Intrinsics.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Every entry with the same key is dropped. When the key is absent, the list is
                 // saved unchanged.
                 Iterable items = store.resumeItems(profileId);
                 ArrayList filtered = new ArrayList();
                 for (Object element : items) {
-                    if (!H3.Intrinsics.a(((PlaybackPosition) element).item.key, key))
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((PlaybackPosition) element).item.key, key))
                         filtered.add(element);
                 }
                 // The store is written before the counter changes, so anything reacting to the
@@ -91,7 +91,7 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
                 android.widget.Toast.makeText(ctx,
                         "Retirado de \"Continuar a ver\"",
                         android.widget.Toast.LENGTH_SHORT).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SeriesItem showcase = item;
@@ -117,7 +117,7 @@ public final class RemoveContinueWatchingAction implements G3.a_2 {
                 else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

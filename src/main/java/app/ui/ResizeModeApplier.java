@@ -31,12 +31,12 @@ public final class ResizeModeApplier implements Function1<Object, Object>, G3.c_
                 Intrinsics.checkNotNullParameter(view, "view");
                 // index must lie inside scaleModes, and that entry's value must be a Number;
                 // otherwise this throws.
-                view.setResizeMode(((Number) ((ActionResult) ScaleModeMenu.scaleModes.get(index)).value).intValue());
+                view.setResizeMode(((Number) ((kotlin.Pair) ScaleModeMenu.scaleModes.get(index)).getFirst()).intValue());
                 ChannelListKt.applySubtitleStyle(view);
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(view, "view");
-                view.setResizeMode(((Number) ((ActionResult) ScaleModeMenu.scaleModes.get(index)).value).intValue());
+                view.setResizeMode(((Number) ((kotlin.Pair) ScaleModeMenu.scaleModes.get(index)).getFirst()).intValue());
                 ChannelListKt.applySubtitleStyle(view);
                 return unit;
         }

@@ -2,10 +2,10 @@ package app.ui;
 
 import G3.a_2;
 import kotlin.jvm.functions.Function2;
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b0.o_2;
 import java.util.List;
-import u3.Pair;
+import kotlin.Pair;
 
 public abstract class ScaleModeMenu {
 
@@ -18,7 +18,7 @@ public abstract class ScaleModeMenu {
      */
     public static final void showScaleModeMenu(String str, a_2 action, o_2 modifier, P.p_2 composer, final int changed) {
         int dirty;
-        Intrinsics.e(action, "onDone");
+        Intrinsics.checkNotNullParameter(action, "onDone");
         composer.W(1264959633);
         // changed packs a 3-bit group for each argument: str under mask 6, action under 48,
         // modifier under 384. A group the caller left at zero is filled in here.

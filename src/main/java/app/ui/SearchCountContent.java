@@ -5,7 +5,7 @@ import java.util.List;
 import M.MaterialTheme;
 import x.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * Search row content that shows how many items were found.
@@ -27,7 +27,7 @@ public final class SearchCountContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // kind selects the wording; both branches return Unit.a, so the caller always gets a
+        // kind selects the wording; both branches return Unit.INSTANCE, so the caller always gets a
         // non-null result.
         switch (kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class SearchCountContent implements Function3 {
                 P.Composer containerComposer =
                         (P.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                H3.Intrinsics.e(expandableSearch, "$this$ExpandableSearch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableSearch, "$this$ExpandableSearch");
                 // When the masked flags equal 16 and B() returns true, only O() runs and no text
                 // is emitted on this pass.
                 if ((flags & 0x11) == 16 && containerComposer.B()) {
@@ -55,7 +55,7 @@ public final class SearchCountContent implements Function3 {
                                     MaterialTheme.a)).l,
                             containerComposer, 0, 0, 65530);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope expandableSearch =
@@ -63,7 +63,7 @@ public final class SearchCountContent implements Function3 {
                 P.Composer containerComposer =
                         (P.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                H3.Intrinsics.e(expandableSearch, "$this$ExpandableSearch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableSearch, "$this$ExpandableSearch");
                 // Same skip rule as kind 0: masked flags equal to 16 plus B() returning true emit
                 // nothing.
                 if ((flags & 0x11) == 16 && containerComposer.B()) {
@@ -83,7 +83,7 @@ public final class SearchCountContent implements Function3 {
                                     MaterialTheme.a)).l,
                             containerComposer, 0, 0, 65530);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

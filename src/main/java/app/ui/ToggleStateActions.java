@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument actions that update a pair of states; {@code kind}
@@ -29,42 +29,42 @@ public final class ToggleStateActions implements Function0 {
                 // value must hold a non-null Number. For example, 4 becomes 5.
                 value.setValue(
                         ((Number) value.getValue()).intValue() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flag.setValue(false);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flag.setValue(false);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 flag.setValue(true);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 flag.setValue(true);
                 value.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionsHelper.setFlagValue(flag, false);
                 ActionsHelper.setStateValue(value, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionsHelper.setFlagValue(flag, false);
                 value.setValue(1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionsHelper.setFlagValue(flag, false);
                 value.setValue(3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // flag must hold a non-null Boolean, since unboxing null throws.
@@ -76,7 +76,7 @@ public final class ToggleStateActions implements Function0 {
                         ((Boolean) flag.getValue()).booleanValue()
                                 ? "Stream: HLS"
                                 : "Stream: MPEG-TS");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // When ActionsHelper.getFlagValue(flag) is false, only the flag is set to true,
@@ -86,17 +86,17 @@ public final class ToggleStateActions implements Function0 {
                 } else {
                     flag.setValue(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DialogStates.setFlag(flag, true);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DialogStates.setFlag(flag, true);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int revision = DialogStates.revision;
@@ -105,7 +105,7 @@ public final class ToggleStateActions implements Function0 {
                 if (!(Boolean) flag.getValue()) {
                     value.setValue(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import app.ui.ComposeHelpers;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -130,7 +130,7 @@ public final class VpnContentLambda implements Function3 {
 			UiModifier modifier = (UiModifier) obj;
 			UiComposer composer = (UiComposer) obj2;
 			int intValue = ((Number) obj3).intValue();
-			Checks.checkNotNullParameter(modifier, "mod");
+			Intrinsics.checkNotNullParameter(modifier, "mod");
 			// If the modifier's change bits (mask 6) are not set yet, this records 4 when the
 			// modifier changed and 2 when it did not.
 			if ((intValue & 6) == 0) {
@@ -161,7 +161,7 @@ public final class VpnContentLambda implements Function3 {
 			UiModifier modifier2 = (UiModifier) obj;
 			UiComposer composer2 = (UiComposer) obj2;
 			int intValue2 = ((Number) obj3).intValue();
-			Checks.checkNotNullParameter(modifier2, "mod");
+			Intrinsics.checkNotNullParameter(modifier2, "mod");
 			if ((intValue2 & 6) == 0) {
 				intValue2 |= composer2.changed(modifier2) ? 4 : 2;
 			}
@@ -193,7 +193,7 @@ public final class VpnContentLambda implements Function3 {
 				NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
 				// The key hash is rewritten only on insert or when the stored hash differs from
 				// the current one.
-				if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 					ComposeHelpers.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
 				}
 				NodeSetter setModifier = NodeOps.setModifier;
@@ -214,25 +214,25 @@ public final class VpnContentLambda implements Function3 {
 					String str3 = (String) this.freeCountry.getValue();
 					// Levels are checked in this order: connected, auth failed, no network,
 					// paused, waiting, disconnected. Any other level shows as connecting.
-					if (Checks.areEqual(vpnState.level, "LEVEL_CONNECTED")) {
+					if (Intrinsics.areEqual(vpnState.level, "LEVEL_CONNECTED")) {
 						String join = ComposeHelpers.concat("VPN gratuita ligada", !StringChecks.isBlank(str3) ? " a ".concat(str3) : "");
 						long j2 = AppColors.SuccessColor;
 						pair = new ActionResult(join, new ColorValue(j2));
 					} else {
 						String level = vpnState.level;
-						if (Checks.areEqual(level, "LEVEL_AUTH_FAILED")) {
+						if (Intrinsics.areEqual(level, "LEVEL_AUTH_FAILED")) {
 							long j3 = AppColors.ErrorColor;
 							pair = new ActionResult("Falhou a autenticação. Escolha outro país ou contacte o suporte.", new ColorValue(j3));
-						} else if (Checks.areEqual(level, "LEVEL_NONETWORK")) {
+						} else if (Intrinsics.areEqual(level, "LEVEL_NONETWORK")) {
 							long j4 = AppColors.ErrorColor;
 							pair = new ActionResult("Sem ligação à internet.", new ColorValue(j4));
-						} else if (Checks.areEqual(level, "LEVEL_VPNPAUSED")) {
+						} else if (Intrinsics.areEqual(level, "LEVEL_VPNPAUSED")) {
 							long j5 = AppColors.Accent;
 							pair = new ActionResult("VPN gratuita em pausa", new ColorValue(j5));
 						} else {
 							// pendingColor is used both for waiting and for the final "connecting"
 							// fallback.
-							boolean waiting = Checks.areEqual(level, "LEVEL_WAITING_FOR_USER_INPUT");
+							boolean waiting = Intrinsics.areEqual(level, "LEVEL_WAITING_FOR_USER_INPUT");
 							long j6 = AppColors.HighlightColor;
 							if (waiting) {
 								pair = new ActionResult("À espera de confirmação", new ColorValue(j6));
@@ -267,7 +267,7 @@ public final class VpnContentLambda implements Function3 {
 				}
 				NodeUpdates.set(setMeasurePolicy, composer2, rowPolicy2);
 				NodeUpdates.set(setCompositionLocalMap, composer2, currentCompositionLocalScope2);
-				if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
 					ComposeHelpers.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
 				}
 				NodeUpdates.set(setModifier, composer2, materialize2);
@@ -286,7 +286,7 @@ public final class VpnContentLambda implements Function3 {
 				}
 				NodeUpdates.set(setMeasurePolicy, composer2, columnPolicy);
 				NodeUpdates.set(setCompositionLocalMap, composer2, currentCompositionLocalScope3);
-				if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
 					ComposeHelpers.updateKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
 				}
 				NodeUpdates.set(setModifier, composer2, materialize3);
