@@ -36,7 +36,7 @@ import extract.StreamInfo;
 
 import kotlin.jvm.functions.Function1;
 
-import iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public final class EventForwarder implements TimeConverter, ListenerEvent, Codec
         synchronized (ObserverRegistry.lock) {
             List current = (List) ObserverRegistry.writeObservers;
             Intrinsics.checkNotNullParameter(current, "<this>");
-            List copy = new ArrayList(IterableSizes.sizeOrDefault(current, 10));
+            List copy = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));
             boolean removed = false;
             Iterator it = current.iterator();
             boolean hasNext = it.hasNext();

@@ -10,7 +10,7 @@ import kotlin.collections.AbstractIterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import util.IterableSources;
 import collections.CollectionUtils;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps each element of a TransformingSequence through its transformer. Kind 1 walks a tree
@@ -60,7 +60,7 @@ public final class NestedIterator implements Iterator, KMappedMarker {
                         if (arrayList.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
-                        arrayList.remove(ListFactory.lastIndex(arrayList));
+                        arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                     }
                 }
                 return next;

@@ -4,10 +4,9 @@ import app.catalog.Failure;
 import settings.ServerSettings;
 import kotlin.Pair;
 import kotlin.Unit;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import kotlin.ranges.RangesKt;
-import text.StringSearch;
 import text.StringsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -95,13 +94,13 @@ public final class ResponseMapper implements Function1 {
                     // appended.
                     if (!StringsKt.isBlank(optString)) {
                         Iterable<String> lines = StringsKt.lines(optString);
-                        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                         for (String str : lines) {
                             // Lines are trimmed first so that an indented directive is still
                             // recognised by its leading word.
                             arrayList.add(StringsKt.trim(str).toString());
                         }
-                        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             // A directive's key is its first word, lowercased with ROOT so it does
@@ -120,7 +119,7 @@ public final class ResponseMapper implements Function1 {
                         while (it2.hasNext()) {
                             String lowerCase2 = ((String) it2.next()).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                            if (StringSearch.startsWith(lowerCase2, "dhcp-option dns", false)) {
+                            if (kotlin.text.StringsKt.startsWith(lowerCase2, "dhcp-option dns", false)) {
                                 hasDns = true;
                                 break;
                             }
@@ -275,7 +274,7 @@ public final class ResponseMapper implements Function1 {
                             arrayList6.add(optJSONObject5);
                         }
                     }
-                    ArrayList arrayList7 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList6, 10));
+                    ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
                     Iterator it7 = arrayList6.iterator();
                     while (it7.hasNext()) {
                         JSONObject jSONObject = (JSONObject) it7.next();
@@ -312,7 +311,7 @@ public final class ResponseMapper implements Function1 {
                             arrayList8.add(optJSONObject6);
                         }
                     }
-                    ArrayList arrayList9 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList8, 10));
+                    ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                     Iterator it9 = arrayList8.iterator();
                     while (it9.hasNext()) {
                         JSONObject jSONObject2 = (JSONObject) it9.next();
@@ -351,7 +350,7 @@ public final class ResponseMapper implements Function1 {
                             arrayList10.add(optJSONObject7);
                         }
                     }
-                    ArrayList arrayList11 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList10, 10));
+                    ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList10, 10));
                     Iterator it11 = arrayList10.iterator();
                     while (it11.hasNext()) {
                         JSONObject jSONObject3 = (JSONObject) it11.next();

@@ -10,7 +10,7 @@ import java.util.Set;
 
 import app.remote.RemoteControl;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import color.Color2;
 
@@ -264,7 +264,7 @@ public final class SettingsLambda implements Function2 {
 						// index can only become negative after int overflow past Integer.MAX_VALUE
 						// entries.
 						if (index < 0) {
-							ListFactory.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw null;
 						}
 						String key = (String) item;

@@ -40,7 +40,7 @@ import playback.PlayerImpl;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import app.prefs.Prefs;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import trackselection.TrackParameters;
 import trackselection.TrackParametersBuilder;
 

@@ -9,7 +9,7 @@ import layout.ColumnScope;
 import material.TextComposables;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class FocusableTrackItem implements Function3 {
     public final Track item;

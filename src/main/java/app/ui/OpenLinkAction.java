@@ -6,7 +6,7 @@ import app.catalog.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Which behaviour runs is fixed only by constructor argument order: context first gives kind 1,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import P.ClockFlow;
-import P3.MathUtils;
+import kotlin.ranges.RangesKt;
 import Y.StateHolder;
 import h0.Point;
 import pt.telderia.player.ui.Screen$DirectTv;

@@ -14,7 +14,7 @@ import measure.Coordinates;
 import runtime.EffectScope;
 import runtime.MutableState;
 import app.prefs.Prefs;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.LayoutResult;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class StateUpdater implements Function1<Object, Object>, G3.c_2 {
                     return unit;
                 case 4:
                     // Keeps at most 200 characters; a shorter string is stored whole.
-                    mutableState.setValue(StringsKt.take(200, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 200));
                     return unit;
                 case 5:
                     String str = (String) obj;
@@ -84,11 +84,11 @@ public final class StateUpdater implements Function1<Object, Object>, G3.c_2 {
                         }
                     }
                     String digits = sb.toString();
-                    mutableState.setValue(StringsKt.take(4, digits));
+                    mutableState.setValue(StringsKt.take(digits, 4));
                     return unit;
                 case 6:
                     // Kinds 6, 8 and 9 clip the same way to 500, 2000 and 120 characters.
-                    mutableState.setValue(StringsKt.take(500, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 500));
                     return unit;
                 case 7:
                     ToggleState toggleState = (ToggleState) obj;
@@ -106,10 +106,10 @@ public final class StateUpdater implements Function1<Object, Object>, G3.c_2 {
                     mutableState.setValue(Boolean.valueOf(active));
                     return unit;
                 case 8:
-                    mutableState.setValue(StringsKt.take(2000, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 2000));
                     return unit;
                 case 9:
-                    mutableState.setValue(StringsKt.take(120, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 120));
                     return unit;
                 case 10:
                     Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -41,7 +41,7 @@ import runtime.SlotMarkers;
 import runtime.UiComposer;
 import shapes.Shapes;
 import strings.Joiner;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import typography.StyleSpec;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -206,7 +206,7 @@ public final class VpnContentLambda implements Function3 {
 					ReadableValue premiumCountryState = this.premiumCountry;
 					// The " a <country>" suffix is added only when the country is not blank.
 					// Otherwise str (empty) is used.
-					String str2 = ComposeHelpers.concat("VPN Premium ligada", !StringChecks.isBlank((String) premiumCountryState.getValue()) ? ComposeHelpers.concat(" a ", (String) premiumCountryState.getValue()) : str);
+					String str2 = ComposeHelpers.concat("VPN Premium ligada", !StringsKt.isBlank((String) premiumCountryState.getValue()) ? ComposeHelpers.concat(" a ", (String) premiumCountryState.getValue()) : str);
 					long j = AppColors.SuccessColor;
 					pair = new ActionResult(str2, new ColorValue(j));
 				} else {
@@ -215,7 +215,7 @@ public final class VpnContentLambda implements Function3 {
 					// Levels are checked in this order: connected, auth failed, no network,
 					// paused, waiting, disconnected. Any other level shows as connecting.
 					if (Intrinsics.areEqual(vpnState.level, "LEVEL_CONNECTED")) {
-						String join = ComposeHelpers.concat("VPN gratuita ligada", !StringChecks.isBlank(str3) ? " a ".concat(str3) : "");
+						String join = ComposeHelpers.concat("VPN gratuita ligada", !StringsKt.isBlank(str3) ? " a ".concat(str3) : "");
 						long j2 = AppColors.SuccessColor;
 						pair = new ActionResult(join, new ColorValue(j2));
 					} else {
@@ -242,7 +242,7 @@ public final class VpnContentLambda implements Function3 {
 							} else {
 								// For example, with country "X" this reads "A ligar a X...". With
 								// a blank country it reads "A ligar...".
-								String join2 = Joiner.join("A ligar", !StringChecks.isBlank(str3) ? " a ".concat(str3) : "", "...");
+								String join2 = Joiner.join("A ligar", !StringsKt.isBlank(str3) ? " a ".concat(str3) : "", "...");
 								pair = new ActionResult(join2, new ColorValue(j6));
 							}
 						}

@@ -1,8 +1,0 @@
-package text;
-
-/** Stand-in for kotlin.text.StringsKt.isBlank under an invented name. */
-public final class StringChecks {
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-}
