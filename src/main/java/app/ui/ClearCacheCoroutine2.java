@@ -5,18 +5,18 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.catalog.Failure;
 import app.catalog.OpenVpnHelper;
 import app.remote.RemoteControl;
 import P.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import u3.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stops the VPN when {@code cacheFlag} holds a value; errors are ignored. */
-public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2 {
+public final class ClearCacheCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object>, G3.e_2 {
     public final Context appContext;
     public final MutableState cacheFlag;
 
@@ -33,10 +33,15 @@ public final class ClearCacheCoroutine2 extends SuspendLambda implements Functio
     }
 
     @Override
+    public final Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
     public final Object invoke(Object p1, Object p2) {
         // Every invoke builds a fresh instance through create, so no state carries over between
         // runs.
-        return ((ClearCacheCoroutine2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((ClearCacheCoroutine2) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,11 +55,11 @@ public final class ClearCacheCoroutine2 extends SuspendLambda implements Functio
             try {
                 MutableStateFlow statusState = OpenVpnHelper.statusState;
                 // Any Exception from stop is swallowed, so the coroutine still completes with
-                // Unit.a.
+                // Unit.INSTANCE.
                 OpenVpnHelper.stop(appContext);
             } catch (Exception ignored) {
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import compose.ComposeUiNodeKt;
 import kotlin.Unit;
 import app.cleanup.ReleaseTask;
 import focus.ToggleState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Coordinates;
 import runtime.EffectScope;
 import runtime.MutableState;
 import app.prefs.Prefs;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.LayoutResult;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
  * One Function1 whose kind picks a setter. Most kinds write the argument into state, some clip it
  * first, and kinds 22 to 28 also persist it.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1<Object, Object>, G3.c_2 {
     public final MutableState state;
 
     public StateUpdater(MutableState mutableState, int kind) {
@@ -34,7 +34,7 @@ public final class StateUpdater implements Function1 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         // The catch rethrows unchanged, so a cast or null failure from a kind that gets the wrong
         // argument type reaches the caller as is.
         try {
@@ -68,7 +68,7 @@ public final class StateUpdater implements Function1 {
                     return unit;
                 case 4:
                     // Keeps at most 200 characters; a shorter string is stored whole.
-                    mutableState.setValue(StringsKt.take(200, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 200));
                     return unit;
                 case 5:
                     String str = (String) obj;
@@ -84,11 +84,11 @@ public final class StateUpdater implements Function1 {
                         }
                     }
                     String digits = sb.toString();
-                    mutableState.setValue(StringsKt.take(4, digits));
+                    mutableState.setValue(StringsKt.take(digits, 4));
                     return unit;
                 case 6:
                     // Kinds 6, 8 and 9 clip the same way to 500, 2000 and 120 characters.
-                    mutableState.setValue(StringsKt.take(500, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 500));
                     return unit;
                 case 7:
                     ToggleState toggleState = (ToggleState) obj;
@@ -106,10 +106,10 @@ public final class StateUpdater implements Function1 {
                     mutableState.setValue(Boolean.valueOf(active));
                     return unit;
                 case 8:
-                    mutableState.setValue(StringsKt.take(2000, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 2000));
                     return unit;
                 case 9:
-                    mutableState.setValue(StringsKt.take(120, (String) obj));
+                    mutableState.setValue(StringsKt.take((String) obj, 120));
                     return unit;
                 case 10:
                     Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -1,13 +1,13 @@
 package app.ui;
 
-import G3.Action;
-import u3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * No-argument actions that update a pair of states; {@code kind}
  * selects which update runs.
  */
-public final class ToggleStateActions implements Action {
+public final class ToggleStateActions implements Function0 {
     public final int kind;
     public final P.MutableState flag;
     public final P.MutableState value;
@@ -20,7 +20,7 @@ public final class ToggleStateActions implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every case writes flag before value. Case 8 depends on that order, because it reads the
         // flag it has just toggled.
         switch (kind) {
@@ -29,42 +29,42 @@ public final class ToggleStateActions implements Action {
                 // value must hold a non-null Number. For example, 4 becomes 5.
                 value.setValue(
                         ((Number) value.getValue()).intValue() + 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flag.setValue(false);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flag.setValue(false);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 flag.setValue(true);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 flag.setValue(true);
                 value.setValue(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ActionsHelper.setFlagValue(flag, false);
                 ActionsHelper.setStateValue(value, true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ActionsHelper.setFlagValue(flag, false);
                 value.setValue(1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ActionsHelper.setFlagValue(flag, false);
                 value.setValue(3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // flag must hold a non-null Boolean, since unboxing null throws.
@@ -76,7 +76,7 @@ public final class ToggleStateActions implements Action {
                         ((Boolean) flag.getValue()).booleanValue()
                                 ? "Stream: HLS"
                                 : "Stream: MPEG-TS");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // When ActionsHelper.getFlagValue(flag) is false, only the flag is set to true,
@@ -86,17 +86,17 @@ public final class ToggleStateActions implements Action {
                 } else {
                     flag.setValue(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DialogStates.setFlag(flag, true);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DialogStates.setFlag(flag, true);
                 value.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int revision = DialogStates.revision;
@@ -105,7 +105,7 @@ public final class ToggleStateActions implements Action {
                 if (!(Boolean) flag.getValue()) {
                     value.setValue(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
