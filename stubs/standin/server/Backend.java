@@ -34,6 +34,8 @@ public final class Backend {
     public final List<JSONObject> feedback = Collections.synchronizedList(new ArrayList<>());
     public final List<JSONObject> contentRequests = Collections.synchronizedList(new ArrayList<>());
     public final List<JSONObject> reports = Collections.synchronizedList(new ArrayList<>());
+    /** The technician PINs tried (box/pin); every one is refused. */
+    public final List<String> boxPins = Collections.synchronizedList(new ArrayList<>());
     /** Synced profile data per line: {"updated": ms, "data": text}. */
     public final Map<String, JSONObject> synced = new ConcurrentHashMap<>();
     /** Messages for one line (username -> messages), returned by "me". */
@@ -673,6 +675,7 @@ public final class Backend {
     /** The technician PIN is a licence-like check: this server never grants it. */
     JSONObject boxPin(Call c) throws JSONException {
         if (c.param("pin").isEmpty()) throw fail(400, "missing_pin", "Indique o PIN.");
+        boxPins.add(c.param("pin"));
         throw fail(403, "invalid_pin", "PIN de técnico incorreto.");
     }
 }

@@ -66,6 +66,10 @@ public class MainActivityTest {
     }
 
     private MainActivity loggedIn() {
+        return logIn("demo", "demo123");
+    }
+
+    private MainActivity logIn(String user, String password) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
@@ -73,9 +77,9 @@ public class MainActivityTest {
         List<LayoutNode> fields = new ArrayList<>();
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
         view.requestFocus(fields.get(0));
-        Driver.act(activity, "type demo");
+        Driver.act(activity, "type " + user);
         view.requestFocus(fields.get(1));
-        Driver.act(activity, "type demo123");
+        Driver.act(activity, "type " + password);
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
         return activity;
@@ -105,5 +109,14 @@ public class MainActivityTest {
         assertTrue(player, player.contains("\"Canal Um HD\""));
         // the line's server has the stream open
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+    }
+
+    /** "tecnico" asks the backend to check the technician PIN; refused, it stays a line login that fails. */
+    @Test
+    public void technicianPinIsCheckedByTheBackend() {
+        MainActivity activity = logIn("tecnico", "4321");
+        assertTrue(StandInServers.start().backend.boxPins.contains("4321"));
+        String login = Driver.screen(activity);
+        assertTrue(login, login.contains("\"Entrar\"") && login.contains("Utilizador ou password incorretos"));
     }
 }
