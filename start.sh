@@ -10,5 +10,5 @@ fi
 REPO=${MAVEN_REPO:-$HOME/.m2/repository}
 exec java -Drobolectric.usePreinstrumentedJars=false -Dmaven.repo.local="$REPO" \
   -Djdk.net.hosts.file="$PWD/stubs/standin/hosts" -DsocksProxyHost=127.0.0.1 -DsocksProxyPort=1080 \
-  -Djavax.net.ssl.trustStore="$PWD/stubs/standin/trust.p12" -Djavax.net.ssl.trustStorePassword=standin \
+  -Djavax.net.ssl.trustStore="$PWD/stubs/standin/trust.p12" -Djavax.net.ssl.trustStorePassword=standin -Dremote.address=127.0.0.1 \
   -cp "target/test-classes:target/classes:target/aar/monitor/classes.jar:$(cat $CP)" pt.telderia.player.StartCommand

@@ -140,6 +140,7 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
 
     @Override
     public void onTreeChanged() {
+        typed = null;
         LayoutNode pending = pending(root);
         if (pending != null) {
             pending.focusPending = false;
@@ -178,6 +179,9 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
                 return true;
             }
         }
+        // a character key goes into the focused text field, as a hardware keyboard's does
+        int character = event.getUnicodeChar();
+        if (character != 0 && !Character.isISOControl(character) && (!down || type(String.valueOf((char) character)))) return true;
         boolean forward = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT || code == KeyEvent.KEYCODE_TAB;
         boolean backward = code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT;
         if (forward || backward) {
@@ -212,12 +216,16 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     }
 
     /** Types text into the focused field: its value handler gets the value with text added. */
+    /** The value typed since the tree last changed (several keys may come before it recomposes). */
+    private String typed;
+
     public boolean type(String text) {
         for (LayoutNode n = focused; n != null; n = n.parent) {
             Function1 change = n.valueHandler();
             if (change != null) {
-                String old = n.value();
-                change.invoke(old == null ? text : old + text);
+                String old = typed != null ? typed : n.value();
+                typed = old == null ? text : old + text;
+                change.invoke(typed);
                 return true;
             }
         }

@@ -31,6 +31,9 @@ public final class MainActivity extends Activity {
     private final P.X_2 screenState = P.d_2.O(Boolean.FALSE, P.Q_2.p);
     private final P.X_2 reminderState = P.d_2.O(null, P.Q_2.p);
     private final P.X_2 dialogVisible = P.d_2.O(Boolean.FALSE, P.Q_2.p);
+    /** The phone remote's address, "http://<ip>:<port>/" once its key server listens. */
+    private final P.X_2 remoteAddress = P.d_2.O(null, P.Q_2.p);
+    private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +50,15 @@ public final class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
+        // the phone remote (LocalIpResolver.kt): its key server starts with the activity
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, c) -> app.ui.LocalIpResolverKt.localIpResolver(this, remoteAddress, c));
+    }
+
+    @Override
+    protected void onDestroy() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     @Override
