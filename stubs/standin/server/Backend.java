@@ -29,6 +29,8 @@ public final class Backend {
 
     final JSONObject data;
     final Xtream xtream;
+    /** The stand-in CA's certificate (PEM) that the free VPN's configs carry. */
+    String ca = "";
 
     /** What the program sent, kept so a test can see it arrived (each entry: the form fields, host, at). */
     public final List<JSONObject> feedback = Collections.synchronizedList(new ArrayList<>());
@@ -518,7 +520,7 @@ public final class Backend {
             if (!id.equals(c.param("location"))) continue;
             String host = "vpn-" + id + ".novahd.example";
             String ovpn = "client\ndev tun\nproto udp\nremote " + host + " 1194\nresolv-retry infinite\nnobind\npersist-key\npersist-tun\n"
-                    + "cipher AES-256-GCM\nauth-user-pass\nverb 3\n";
+                    + "cipher AES-256-GCM\nauth-user-pass\nverb 3\n<ca>\n" + ca + "</ca>\n";
             JSONObject conn = new JSONObject().put("type", "openvpn").put("host", host).put("port", 1194).put("proto", "udp");
             return ok().put("location", id).put("ovpn", ovpn).put("username", "vpn-" + s.username)
                     .put("password", digest(s.username + "|" + id).substring(0, 16)).put("conn", conn.toString())

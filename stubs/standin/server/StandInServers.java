@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.util.Base64;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -64,6 +65,7 @@ public final class StandInServers {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(new File(dir, "catalog.json").toPath()), "UTF-8"));
         xtream = new Xtream(data);
         backend = new Backend(data, xtream);
+        backend.ca = pem(new File(dir, "trust.p12"));
         InetAddress loopback = InetAddress.getLoopbackAddress();
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 50);
         https = HttpsServer.create(new InetSocketAddress(loopback, 0), 50);
@@ -135,6 +137,17 @@ public final class StandInServers {
         // sets up the engine's classes now, before a provider inserted later could disturb them
         context.createSSLEngine();
         return context;
+    }
+
+    /** The stand-in CA's certificate, from the trust store, in PEM. */
+    private static String pem(File store) throws Exception {
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            trust.load(in, STORE_PASSWORD.toCharArray());
+        }
+        byte[] der = trust.getCertificate(trust.aliases().nextElement()).getEncoded();
+        return "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, new byte[]{'\n'}).encodeToString(der)
+                + "\n-----END CERTIFICATE-----\n";
     }
 
     static void daemon(Runnable r) {

@@ -268,13 +268,9 @@ object ServiceApi {
     /** Config da VPN para a localização pedida. */
     suspend fun fetchVpnConfig(token: String, location: String) =
         execute(
-            newApiRequest(token, "vpn/config?location=${Uri.encode(location)}").apply { v() }.n()
-        ) { o ->
-            VpnServerConfig(
-                JSONObject(o.getString("conn")),
-                o.optString("support_url")
-            )
-        }
+            newApiRequest(token, "vpn/config?location=${Uri.encode(location)}").apply { v() }.n(),
+            api.parsers.ResponseMapper(5)
+        )
 
     /**
      * Pede a config e, enquanto a API responder `server_down`, repete até 2 vezes

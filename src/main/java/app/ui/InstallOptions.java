@@ -205,7 +205,7 @@ public final class InstallOptions implements G3.Function3 {
                         boolean controllerChanged = composer.h(controller);
                         Object rememberedValue3 = composer.K();
                         if (controllerChanged || rememberedValue3 == composerEmpty) {
-                            rememberedValue3 = new DeferredAction2((P.X_2) onInstall, 20, controller);
+                            rememberedValue3 = new DeferredAction2(controller, 20, (P.X_2) onInstall);
                             composer.e0(rememberedValue3);
                         }
                         kotlin.jvm.functions.Function0 onInstalled = (kotlin.jvm.functions.Function0) rememberedValue3;

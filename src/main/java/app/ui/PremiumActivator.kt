@@ -8,8 +8,6 @@ import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.Success
 import okhttp3.FormBody
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 suspend fun premiumActivator(
     profile: Profile,
@@ -37,9 +35,4 @@ suspend fun premiumActivator(
     }
     // The busy flag is cleared whatever the result type.
     busyState.value = false
-}
-
-// ActivateAction: runs the activation on the screen's scope.
-fun launchPremiumActivator(scope: CoroutineScope, profile: Profile, codeState: MutableState<String>, loadingState: MutableState<Boolean>, messageState: MutableState<String?>, counter: MutableIntState, errorState: MutableState<String?>, busyState: MutableState<Boolean>) {
-    scope.launch { premiumActivator(profile, codeState, loadingState, messageState, counter, errorState, busyState) }
 }

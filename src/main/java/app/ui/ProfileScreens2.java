@@ -210,7 +210,7 @@ public abstract class ProfileScreens2 {
             boolean installedChanged = composer.g(embedded) | composer.h(openVpnController);
             Object objRememberedValue18 = composer.K();
             if (installedChanged || objRememberedValue18 == empty) {
-                objRememberedValue18 = new InstallCheckEffect(embedded, openVpnController, installedState);
+                objRememberedValue18 = new ConnectionStateEffect(embedded, openVpnController, installedState);
                 composer.e0(objRememberedValue18);
             }
             G3.c_2 installEffect = (G3.c_2) objRememberedValue18;

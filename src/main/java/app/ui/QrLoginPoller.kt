@@ -22,7 +22,7 @@ suspend fun qrLoginPoller(
     if (!enabled.value) { qrState.value = null; return }
     val startRequest = EvoApiClient.newApiRequest(profile.token, "vpn/qr/start"); startRequest.v()
     val startResponse = EvoApiClient.executeRequest(startRequest.n(), ResponseMapper(25))
-    qrState.value = (startResponse as? Success)?.value as f_2?
+    qrState.value = ((startResponse as? Success)?.value as Pair<*, *>?)?.let { f_2(it.first, it.second) }
     val code = qrState.value?.k as String? ?: return
     // 200 polls at 3000 ms each stop after about ten minutes with no result.
     repeat(maxPolls) {

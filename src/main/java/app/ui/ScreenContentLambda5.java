@@ -76,7 +76,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
 
     /**
      * The five states share one type, so passing them in the wrong order still compiles. The
-     * activation branch hands them to ActivateAction in this same parameter order (state to
+     * activation branch hands them to FetchStateAction in this same parameter order (state to
      * state5, then mutableIntState, scope, profile), so keep the two in step.
      */
     public ScreenContentLambda5(P.X_2 state, P.X_2 state2, P.X_2 state3, P.X_2 state4, P.X_2 state5, P.b0_2 mutableIntState, V3.c_2 scope, app.catalog.Profile profile) {
@@ -947,7 +947,7 @@ public final class ScreenContentLambda5 implements G3.e_2 {
                     if (changed || remembered == emptyMarker) {
                         // Passes this.config and this.epg straight from the fields, and the rest
                         // from the locals, in the order of the variant-1 constructor.
-                        remembered = new ActivateAction(this.config, this.epg, (P.X_2) contextValue, (P.X_2) homeProfileValue, (P.X_2) storeValue, (P.b0_2) navStackValue, scope, (app.catalog.Profile) profileValue);
+                        remembered = new FetchStateAction(this.config, this.epg, (P.X_2) contextValue, (P.X_2) homeProfileValue, (P.X_2) storeValue, (P.b0_2) navStackValue, scope, (app.catalog.Profile) profileValue);
                         composer.e0(remembered);
                     }
                     G3.a_2 onActivate = (G3.a_2) remembered;
