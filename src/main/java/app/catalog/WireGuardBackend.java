@@ -25,10 +25,10 @@ public final class WireGuardBackend {
         tunnel = new WireGuardTunnel();
     }
 
-    // Sets up the GoBackend on the IO dispatcher.
+    // Brings the tunnel down on the IO dispatcher.
     public static Object startBackend(Context context, A3.j_2 continuation) {
         X3.e_2 dispatcher = Q3.F_2.a;
-        Object result = Q3.x_2.B(X3.d_2.m, new StartBackendJob(context, null), continuation);
+        Object result = Q3.x_2.B(X3.d_2.m, new StopWireGuardTunnel(context, null), continuation);
         // When the IO work suspends, the marker is passed up so the caller resumes later.
         // Otherwise the job has already finished.
         if (result == z3.a_2.COROUTINE_SUSPENDED) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.OpenVpnController
 import app.catalog.OpenVpnHelper
 import app.catalog.VpnState
-import app.catalog.StartBackendJob
+import app.catalog.StopWireGuardTunnel
 import app.catalog.WireGuardBackend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 suspend fun disconnectAction(context: Context, useWireGuard: Boolean, openVpn: OpenVpnController, isWireGuardEnabled: MutableState<Boolean>, status: MutableState<VpnState>, error: MutableState<String?>) {
     try {
         if (isWireGuardEnabled.value) {
-            withContext(Dispatchers.IO) { StartBackendJob(context, null).k(Unit) }
+            withContext(Dispatchers.IO) { StopWireGuardTunnel(context, null).k(Unit) }
         }
         // The stop call is skipped when the state already reports disconnected.
         if (!status.value.isDisconnected) {

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.catalog.OpenVpnHelper
-import app.catalog.StartBackendJob
+import app.catalog.StopWireGuardTunnel
 import app.catalog.WireGuardBackend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,11 +10,11 @@ import kotlinx.coroutines.withContext
 suspend fun tunnelStartTask(context: Context) {
     // Each step is best-effort; failures are ignored.
     try {
-        withContext(Dispatchers.IO) { StartBackendJob(context, null).k(Unit) }
+        withContext(Dispatchers.IO) { StopWireGuardTunnel(context, null).k(Unit) }
     } catch (_: Exception) {
     }
     try {
-        // Runs even when the WireGuard start threw, and stop is skipped unless OpenVPN has
+        // Runs even when the WireGuard stop threw, and stop is skipped unless OpenVPN has
         // started.
         if (OpenVpnHelper.started) OpenVpnHelper.stop(context)
     } catch (_: Exception) {

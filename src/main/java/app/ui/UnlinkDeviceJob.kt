@@ -18,5 +18,5 @@ internal suspend fun unlinkDeviceJob(profile: Profile, access: PremiumAccess, li
     request.C("POST", n_2(names, values))
     ApiClient.executeRequest(request.n(), ResponseMapper(22))
     // Runs only after executeRequest returns; a thrown request error skips the counter bump.
-    ChannelNavigator.incrementCounter(1, linkState)
+    ComposeHelpers.incrementCounter(1, linkState)
 }

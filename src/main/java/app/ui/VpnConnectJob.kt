@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.catalog.Failure
 import app.catalog.OpenVpnController
 import app.catalog.Profile
-import app.catalog.StartBackendJob
+import app.catalog.StopWireGuardTunnel
 import app.catalog.StartOpenVpnJob
 import app.catalog.ServiceApi as ServiceApiClient
 import app.catalog.Success
@@ -33,9 +33,9 @@ suspend fun vpnConnectJob(
     // With no pending location there is nothing to connect.
     val location = connectingState.value ?: return
     errorState.value = null
-    // Restarts the WireGuard backend when its up state is set; a failure to start is ignored.
+    // Brings the WireGuard tunnel down when its up state is set; a failure to stop is ignored.
     if (WireGuardBackend.upStateView.value as Boolean) {
-        try { withContext(Dispatchers.IO) { StartBackendJob(context, null).k(Unit) } } catch (_: Exception) {}
+        try { withContext(Dispatchers.IO) { StopWireGuardTunnel(context, null).k(Unit) } } catch (_: Exception) {}
     }
     if (!useWireGuard) {
         // Waits at most 8 s for the controller to report a connection; on timeout the null service

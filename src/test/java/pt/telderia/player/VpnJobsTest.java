@@ -1,5 +1,6 @@
 package pt.telderia.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,13 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import app.catalog.WireGuardBackend;
+import com.wireguard.config.Config;
 import de.blinkt.openvpn.api.ExternalOpenVPNService;
+import de.blinkt.openvpn.api.IOpenVPNAPIService;
 import driver.Driver;
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,13 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
 import standin.server.StandInServers;
 
-/** The VPN screen that opens for a logged-in line: free VPN, premium VPN, the VPN's state. */
+/** The VPN screen a logged-in line opens on: the free VPN, the premium VPN, the VPN's state. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    /** The device already allows this app's VPN. */
+    /** The device has already allowed this app's VPN. */
     @Before
     public void servers() {
         StandInServers.start();
@@ -38,13 +44,11 @@ public class VpnJobsTest {
         controller.pause().stop().destroy();
     }
 
+    /** The start, as README's start command: the line logs in and the VPN screen opens. */
     private String logIn(String user, String password) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        for (String line : new String[]{"wait 3", "type " + user, "key DPAD_DOWN", "type " + password, "tap Entrar", "wait 3"}) {
-            Driver.act(activity, line);
-        }
-        return Driver.screen(activity);
+        return act("wait 3", "type " + user, "key DPAD_DOWN", "type " + password, "tap Entrar", "wait 3");
     }
 
     private String act(String... lines) {
@@ -55,28 +59,92 @@ public class VpnJobsTest {
         return Driver.screen(activity);
     }
 
-    /** The OpenVPN for Android app gets installed on the device (its API service answers binds). */
-    private static void installOpenVpnApp() {
+    /** The device's part: the OpenVPN for Android app gets installed (its API service answers binds). */
+    private static IOpenVPNAPIService installOpenVpnApp() {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = "de.blinkt.openvpn";
         shadowOf(app.getPackageManager()).installPackage(info);
         ExternalOpenVPNService service = Robolectric.setupService(ExternalOpenVPNService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("de.blinkt.openvpn.api.IOpenVPNAPIService").setPackage("de.blinkt.openvpn"),
+                new Intent(IOpenVPNAPIService.class.getName()).setPackage("de.blinkt.openvpn"),
                 new ComponentName("de.blinkt.openvpn", ExternalOpenVPNService.class.getName()), service.onBind(null));
+        return IOpenVPNAPIService.Stub.asInterface(service.onBind(null));
+    }
+
+    /** What the tunnel device was handed. */
+    private static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
-    public void freeVpnConnectsThroughTheOpenVpnApp() {
+    public void freeVpnListsConnectsAndDisconnects() {
         String screen = logIn("demo", "demo123");
-        assertTrue(screen, screen.contains("\"Instalar pela Play Store\""));
+        assertTrue(screen, screen.contains("\"Instalar pelo F-Droid\""));
+        act("tap Instalar pela Play Store");
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(store), store.getDataString().endsWith("?id=de.blinkt.openvpn"));
         installOpenVpnApp();
         screen = act("tap Já instalei", "wait 2");
-        assertTrue(screen, screen.contains("\"Espanha\""));
+        assertTrue(screen, screen.contains("\"Portugal\"") && screen.contains("\"Espanha\"") && screen.contains("\"França\""));
+        // the backend's config (with its CA) goes to the OpenVPN app, which brings the tunnel up
         screen = act("tap Portugal", "wait 3");
-        System.out.println(screen);
+        assertTrue(screen, screen.contains("\"VPN gratuita ligada a Portugal\""));
+        assertEquals("pt", activity.getSharedPreferences("evo_vpn", 0).getString("location_id", ""));
         screen = act("tap Desligar VPN", "wait 2");
-        System.out.println(screen);
+        assertTrue(screen, screen.contains("\"Desligada\""));
+        assertFalse(screen, screen.contains("\"Desligar VPN\""));
+    }
+
+    @Test
+    public void premiumVpnActivatesConnectsAndUnlinks() {
+        String screen = logIn("teste", "teste123");
+        // unpaid: no access, no servers
+        assertTrue(screen, screen.contains("\"🔑  Tenho outro código de ativação\""));
+        assertFalse(screen, screen.contains("\"Lisboa\""));
+        // the QR purchase is started and its status polled: it stays unpaid
+        screen = act("tap 🔑  Tenho outro código de ativação", "wait 7");
+        assertTrue(screen, screen.contains("\"Leia com o telemóvel\""));
+        assertFalse(screen, screen.contains("\"Lisboa\""));
+        screen = act("type NOVA-2026", "tap Ativar", "wait 2");
+        assertTrue(screen, screen.contains("\"VPN Premium ativada nesta linha.\"") && screen.contains("\"Lisboa\""));
+        // WireGuard, with MTU and DNS added to the backend's config
+        screen = act("tap Lisboa", "wait 3");
+        assertTrue(screen, screen.contains("\"VPN Premium ligada a Lisboa\""));
+        assertEquals(Boolean.TRUE, WireGuardBackend.upStateView.getValue());
+        Config running = (Config) field(WireGuardBackend.backend, "config");
+        assertEquals(Integer.valueOf(1280), running.interfaze.mtu);
+        assertEquals(Arrays.asList("1.1.1.1", "8.8.8.8"), running.interfaze.dnsServers);
+        screen = act("tap Desligar VPN", "wait 2");
+        assertTrue(screen, screen.contains("\"Desligada\""));
+        assertEquals(Boolean.FALSE, WireGuardBackend.upStateView.getValue());
+        screen = act("tap 🔑  Tenho outro código de ativação", "wait 1", "type ERRADO-1", "tap Ativar", "wait 2");
+        assertTrue(screen, screen.contains("\"Código de ativação inválido.\""));
+        screen = act("tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");
+        assertFalse(screen, screen.contains("\"Remover \"VPN Premium\" desta linha\""));
+    }
+
+    @Test
+    public void vpnStateFollowsTheOpenVpnApp() {
+        String screen = logIn("demo", "demo123");
+        assertTrue(screen, screen.contains("\"Desligada\""));
+        IOpenVPNAPIService openVpn = installOpenVpnApp();
+        screen = act("tap Já instalei", "wait 2", "tap Espanha", "wait 3");
+        assertTrue(screen, screen.contains("\"VPN gratuita ligada a Espanha\""));
+        // the tunnel is ended in the OpenVPN app itself: the screen follows its status
+        try {
+            openVpn.disconnect();
+        } catch (android.os.RemoteException e) {
+            throw new AssertionError(e);
+        }
+        screen = act("wait 1");
+        assertTrue(screen, screen.contains("\"Desligada\""));
+        assertFalse(screen, screen.contains("\"Desligar VPN\""));
     }
 }
