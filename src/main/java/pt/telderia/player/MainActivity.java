@@ -67,6 +67,12 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** A result goes to the launcher that asked for it (rememberLauncherForActivityResult), as ComponentActivity does. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        activity.ResultRegistry.of(this).dispatchResult(requestCode, resultCode, data);
+    }
+
     @Override
     public void onBackPressed() {
         // the screens' back handlers first (last added first), as the OnBackPressedDispatcher does

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -114,8 +115,13 @@ public class VpnJobsTest {
         assertFalse(screen, screen.contains("\"Lisboa\""));
         screen = act("type NOVA-2026", "tap Ativar", "wait 2");
         assertTrue(screen, screen.contains("\"VPN Premium ativada nesta linha.\"") && screen.contains("\"Lisboa\""));
-        // WireGuard, with MTU and DNS added to the backend's config
-        screen = act("tap Lisboa", "wait 3");
+        // the system asks to allow the VPN, the user allows it; WireGuard comes up with MTU and DNS added
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        act("tap Lisboa", "wait 1");
+        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
+        screen = act("wait 3");
         assertTrue(screen, screen.contains("\"VPN Premium ligada a Lisboa\""));
         assertEquals(Boolean.TRUE, WireGuardBackend.upStateView.getValue());
         Config running = (Config) field(WireGuardBackend.backend, "config");
