@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import G3.Action;
-import G3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import H3.SharedRef;
 import kotlinx.coroutines.CoroutineScope;
 import Q3.CoroutineUtils;
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.catalog.PremiumAccess;
 import app.catalog.PremiumServer;
 import app.catalog.Viewer;
-import u3.ActionResult;
-import u3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Click actions for the VPN and viewer selection.
@@ -25,7 +25,7 @@ import u3.Unit;
  *   <li>{@code kind == 2}: starts a premium connection once, unless enabled.</li>
  * </ul>
  */
-public final class ConnectVpnAction implements Action {
+public final class ConnectVpnAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object scope;
@@ -92,7 +92,7 @@ public final class ConnectVpnAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // loading is cleared before either branch, so it ends up false whatever enabled
@@ -110,7 +110,7 @@ public final class ConnectVpnAction implements Action {
                 } else {
                     ((P.MutableState) callback).setValue(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Viewer selected = (Viewer) scope;
@@ -127,7 +127,7 @@ public final class ConnectVpnAction implements Action {
                 } else {
                     ((G3.c_2) callback).a(selected);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (!enabled) {
@@ -137,7 +137,7 @@ public final class ConnectVpnAction implements Action {
                     if (loading.getValue() == null) {
                         // loading is set before the job starts, so the guard already holds if run
                         // is called again meanwhile.
-                        loading.setValue(new ActionResult(
+                        loading.setValue(new Pair(
                                 (PremiumAccess) scope,
                                 (PremiumServer) state));
                         CoroutineUtils.s(
@@ -148,7 +148,7 @@ public final class ConnectVpnAction implements Action {
                                 3);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

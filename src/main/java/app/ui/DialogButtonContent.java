@@ -1,8 +1,8 @@
 package app.ui;
 
-import G3.Action;
-import G3.Function2;
-import u3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dialog button content; {@code kind} selects the label and layout flags.
@@ -10,9 +10,9 @@ import u3.Unit;
 public final class DialogButtonContent implements Function2 {
     
     public final int kind;
-    public final G3.Action onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public DialogButtonContent(Action onAction,
+    public DialogButtonContent(Function0 onAction,
             int kind) {
         this.kind = kind;
         this.onAction = onAction;
@@ -35,7 +35,7 @@ public final class DialogButtonContent implements Function2 {
                     // onAction is handed straight to showButton, so a click runs it directly.
                     PlayerUiKt.showButton(6, 12, onAction, composer, null, "Concluído", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.Composer composer = (P.Composer) p1;
@@ -45,7 +45,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Cancelar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.Composer composer = (P.Composer) p1;
@@ -55,7 +55,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Cancelar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.Composer composer = (P.Composer) p1;
@@ -65,7 +65,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(6, 12, onAction, composer, null, "Fechar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.Composer composer = (P.Composer) p1;
@@ -75,7 +75,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Fechar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.Composer composer = (P.Composer) p1;
@@ -85,7 +85,7 @@ public final class DialogButtonContent implements Function2 {
                 } else {
                     PlayerUiKt.showButton(3078, 4, onAction, composer, null, "Fechar", false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,16 +2,16 @@ package app.ui;
 
 import compose.ComposeUiNodeKt;
 import kotlin.Unit;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import material.TextComposables;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-public final class FocusableTrackItem implements ThreeArgFunction {
+public final class FocusableTrackItem implements Function3 {
     public final Track item;
     public final int position;
     public final boolean showCheck;

@@ -9,13 +9,13 @@ import builders.ChannelSource;
 import core.ActionResult;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Action;
-import functions.BinaryFunction;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import app.ui.ComposeHelpers;
 import lambdas.ComposableLambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -41,7 +41,7 @@ import runtime.SlotMarkers;
 import runtime.UiComposer;
 import shapes.Shapes;
 import strings.Joiner;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import typography.StyleSpec;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 /* Composable content: variant 0 renders channel content, variant 1 the VPN status card. */
-public final class VpnContentLambda implements TernaryFunction {
+public final class VpnContentLambda implements Function3 {
 
 	/* Selects which of the two bodies this instance runs. */
 	public final int variant;
@@ -79,7 +79,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	public final boolean showSettings;
 
 	/**
-	 * In variant 0 this is an Action; in variant 1 it is the SharedPreferences used for the
+	 * In variant 0 this is an Function0; in variant 1 it is the SharedPreferences used for the
 	 * settings toggle.
 	 */
 	public final Object prefsOrAction;
@@ -91,7 +91,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	public final Object errorOrItems;
 
 	/**
-	 * In variant 0 this is a BinaryFunction callback; in variant 1 it is the MutableValue shared
+	 * In variant 0 this is a Function2 callback; in variant 1 it is the MutableValue shared
 	 * by the settings toggle and the settings card.
 	 */
 	public final Object settingsOrCallback;
@@ -108,7 +108,7 @@ public final class VpnContentLambda implements TernaryFunction {
 	 * Builds the channel-content body (variant 0). Every field must be cast back to the type given
 	 * here.
 	 */
-	public VpnContentLambda(ChannelSource channelSource, String str, Set set, boolean z, Action action, List list, BinaryFunction function2, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
+	public VpnContentLambda(ChannelSource channelSource, String str, Set set, boolean z, Function0 action, List list, Function2 function2, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4) {
 		this.variant = 0;
 		this.navigatorOrSource = channelSource;
 		this.contextOrName = str;
@@ -130,7 +130,7 @@ public final class VpnContentLambda implements TernaryFunction {
 			UiModifier modifier = (UiModifier) obj;
 			UiComposer composer = (UiComposer) obj2;
 			int intValue = ((Number) obj3).intValue();
-			Checks.checkNotNullParameter(modifier, "mod");
+			Intrinsics.checkNotNullParameter(modifier, "mod");
 			// If the modifier's change bits (mask 6) are not set yet, this records 4 when the
 			// modifier changed and 2 when it did not.
 			if ((intValue & 6) == 0) {
@@ -144,13 +144,13 @@ public final class VpnContentLambda implements TernaryFunction {
 				composer.startReplaceGroup(-1863044177);
 				// The click handler is rebuilt whenever any of these captured inputs changes.
 				// Otherwise it is reused from the slot.
-				boolean changed = composer.changed((Action) this.prefsOrAction) | composer.changedInstance((ChannelSource) this.navigatorOrSource) | composer.changed((String) this.contextOrName) | composer.changedInstance((List) this.errorOrItems) | composer.changed((BinaryFunction) this.settingsOrCallback) | composer.changed(this.premiumOn) | composer.changed(this.vpnState) | composer.changed(this.premiumCountry);
+				boolean changed = composer.changed((Function0) this.prefsOrAction) | composer.changedInstance((ChannelSource) this.navigatorOrSource) | composer.changed((String) this.contextOrName) | composer.changedInstance((List) this.errorOrItems) | composer.changed((Function2) this.settingsOrCallback) | composer.changed(this.premiumOn) | composer.changed(this.vpnState) | composer.changed(this.premiumCountry);
 				Object rememberedValue = composer.rememberedValue();
 				if (changed || rememberedValue == SlotMarkers.EMPTY) {
 					rememberedValue = new CategoryClickHandler2((G3.a_2) this.prefsOrAction, (w3.b_2) this.navigatorOrSource, (List) this.errorOrItems, (G3.e_2) this.settingsOrCallback, (String) this.contextOrName, (P.X_2) this.premiumOn, (P.X_2) this.vpnState, (P.X_2) this.premiumCountry, (P.X_2) this.freeCountry, 1);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				BinaryFunction function2 = (BinaryFunction) rememberedValue;
+				Function2 function2 = (Function2) rememberedValue;
 				composer.end(false);
 				// This moves the modifier change bits into bits 13–15 (57344 = 0xE000). For
 				// example, "changed" is 4, 4 << 12 = 16384, and 16384 & 57344 = 16384.
@@ -161,7 +161,7 @@ public final class VpnContentLambda implements TernaryFunction {
 			UiModifier modifier2 = (UiModifier) obj;
 			UiComposer composer2 = (UiComposer) obj2;
 			int intValue2 = ((Number) obj3).intValue();
-			Checks.checkNotNullParameter(modifier2, "mod");
+			Intrinsics.checkNotNullParameter(modifier2, "mod");
 			if ((intValue2 & 6) == 0) {
 				intValue2 |= composer2.changed(modifier2) ? 4 : 2;
 			}
@@ -193,7 +193,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
 				// The key hash is rewritten only on insert or when the stored hash differs from
 				// the current one.
-				if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 					ComposeHelpers.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
 				}
 				NodeSetter setModifier = NodeOps.setModifier;
@@ -206,7 +206,7 @@ public final class VpnContentLambda implements TernaryFunction {
 					ReadableValue premiumCountryState = this.premiumCountry;
 					// The " a <country>" suffix is added only when the country is not blank.
 					// Otherwise str (empty) is used.
-					String str2 = ComposeHelpers.concat("VPN Premium ligada", !StringChecks.isBlank((String) premiumCountryState.getValue()) ? ComposeHelpers.concat(" a ", (String) premiumCountryState.getValue()) : str);
+					String str2 = ComposeHelpers.concat("VPN Premium ligada", !StringsKt.isBlank((String) premiumCountryState.getValue()) ? ComposeHelpers.concat(" a ", (String) premiumCountryState.getValue()) : str);
 					long j = AppColors.SuccessColor;
 					pair = new ActionResult(str2, new ColorValue(j));
 				} else {
@@ -214,25 +214,25 @@ public final class VpnContentLambda implements TernaryFunction {
 					String str3 = (String) this.freeCountry.getValue();
 					// Levels are checked in this order: connected, auth failed, no network,
 					// paused, waiting, disconnected. Any other level shows as connecting.
-					if (Checks.areEqual(vpnState.level, "LEVEL_CONNECTED")) {
-						String join = ComposeHelpers.concat("VPN gratuita ligada", !StringChecks.isBlank(str3) ? " a ".concat(str3) : "");
+					if (Intrinsics.areEqual(vpnState.level, "LEVEL_CONNECTED")) {
+						String join = ComposeHelpers.concat("VPN gratuita ligada", !StringsKt.isBlank(str3) ? " a ".concat(str3) : "");
 						long j2 = AppColors.SuccessColor;
 						pair = new ActionResult(join, new ColorValue(j2));
 					} else {
 						String level = vpnState.level;
-						if (Checks.areEqual(level, "LEVEL_AUTH_FAILED")) {
+						if (Intrinsics.areEqual(level, "LEVEL_AUTH_FAILED")) {
 							long j3 = AppColors.ErrorColor;
 							pair = new ActionResult("Falhou a autenticação. Escolha outro país ou contacte o suporte.", new ColorValue(j3));
-						} else if (Checks.areEqual(level, "LEVEL_NONETWORK")) {
+						} else if (Intrinsics.areEqual(level, "LEVEL_NONETWORK")) {
 							long j4 = AppColors.ErrorColor;
 							pair = new ActionResult("Sem ligação à internet.", new ColorValue(j4));
-						} else if (Checks.areEqual(level, "LEVEL_VPNPAUSED")) {
+						} else if (Intrinsics.areEqual(level, "LEVEL_VPNPAUSED")) {
 							long j5 = AppColors.Accent;
 							pair = new ActionResult("VPN gratuita em pausa", new ColorValue(j5));
 						} else {
 							// pendingColor is used both for waiting and for the final "connecting"
 							// fallback.
-							boolean waiting = Checks.areEqual(level, "LEVEL_WAITING_FOR_USER_INPUT");
+							boolean waiting = Intrinsics.areEqual(level, "LEVEL_WAITING_FOR_USER_INPUT");
 							long j6 = AppColors.HighlightColor;
 							if (waiting) {
 								pair = new ActionResult("À espera de confirmação", new ColorValue(j6));
@@ -242,7 +242,7 @@ public final class VpnContentLambda implements TernaryFunction {
 							} else {
 								// For example, with country "X" this reads "A ligar a X...". With
 								// a blank country it reads "A ligar...".
-								String join2 = Joiner.join("A ligar", !StringChecks.isBlank(str3) ? " a ".concat(str3) : "", "...");
+								String join2 = Joiner.join("A ligar", !StringsKt.isBlank(str3) ? " a ".concat(str3) : "", "...");
 								pair = new ActionResult(join2, new ColorValue(j6));
 							}
 						}
@@ -267,7 +267,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				}
 				NodeUpdates.set(setMeasurePolicy, composer2, rowPolicy2);
 				NodeUpdates.set(setCompositionLocalMap, composer2, currentCompositionLocalScope2);
-				if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
 					ComposeHelpers.updateKeyHash(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
 				}
 				NodeUpdates.set(setModifier, composer2, materialize2);
@@ -286,7 +286,7 @@ public final class VpnContentLambda implements TernaryFunction {
 				}
 				NodeUpdates.set(setMeasurePolicy, composer2, columnPolicy);
 				NodeUpdates.set(setCompositionLocalMap, composer2, currentCompositionLocalScope3);
-				if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+				if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
 					ComposeHelpers.updateKeyHash(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
 				}
 				NodeUpdates.set(setModifier, composer2, materialize3);
@@ -325,7 +325,7 @@ public final class VpnContentLambda implements TernaryFunction {
 						rememberedValue2 = new ScopeLauncher(navigator, context, showSettings, controller, (P.X_2) this.premiumOn, (P.X_2) this.vpnState, (P.X_2) errorState);
 						composer2.updateRememberedValue(rememberedValue2);
 					}
-					Action action = (Action) rememberedValue2;
+					Function0 action = (Function0) rememberedValue2;
 					composer2.end(false);
 					PlayerUiKt.showButton(3462, 0, action, composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), "Desligar VPN", false);
 				}
@@ -352,7 +352,7 @@ public final class VpnContentLambda implements TernaryFunction {
 						rememberedValue3 = new SettingToggleLambda(prefs, 18, settingsState);
 						composer2.updateRememberedValue(rememberedValue3);
 					}
-					Action action2 = (Action) rememberedValue3;
+					Function0 action2 = (Function0) rememberedValue3;
 					composer2.end(false);
 					PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null, false, ComposableLambdas.create(-967599277, true, new VpnSettingsContent((P.X_2) settingsState, (P.X_2) this.freeCountry, 0), composer2), composer2, 100663344, 252);
 				}

@@ -1,10 +1,13 @@
 package pt.telderia.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
+import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,8 +47,25 @@ public class MainActivityTest {
         assertTrue(login, login.contains("\"Entrar\""));
     }
 
+    /** Back on the first screen asks before leaving; Cancelar closes the dialog, OK ends the activity. */
     @Test
-    public void lineLogsIn() {
+    public void backAsksBeforeLeaving() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key BACK");
+        String dialog = Driver.screen(activity);
+        assertTrue(dialog, dialog.contains("\"Tem a certeza que quer sair?\""));
+        Driver.act(activity, "tap Cancelar");
+        String closed = Driver.screen(activity);
+        assertFalse(closed, closed.contains("\"Tem a certeza que quer sair?\""));
+        assertFalse(activity.isFinishing());
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap OK");
+        assertTrue(activity.isFinishing());
+    }
+
+    private MainActivity loggedIn() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
@@ -58,10 +78,32 @@ public class MainActivityTest {
         Driver.act(activity, "type demo123");
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    @Test
+    public void lineLogsIn() {
+        MainActivity activity = loggedIn();
         String next = Driver.screen(activity);
         assertFalse(next, next.contains("\"Entrar\""));
         assertTrue(next, next.contains("\"Sair\""));
         // this build opens the VPN screen for the logged-in line
         assertTrue(next, next.contains("\"VPN Premium\""));
+    }
+
+    /** A programme reminder's notification opens the app on its banner; "Ver agora" plays the channel live. */
+    @Test
+    public void reminderOpensItsChannelLive() {
+        MainActivity activity = loggedIn();
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Vai começar: Telejornal\""));
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("\"Canal Um HD\""));
+        // the line's server has the stream open
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
     }
 }
