@@ -21,8 +21,8 @@ import app.catalog.WireGuardBackend
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun connectPremiumVpn(context: Context, launcher: ActivityResultLauncher<Intent>, useWireGuard: Boolean, vpnState: OpenVpnController, profile: Profile, pending: MutableState<u3.f_2?>, errorState: MutableState<String?>, connectionState: MutableState<VpnState>) {
-    val (access, server) = pending.value?.let { Pair(it.k as PremiumAccess, it.l as PremiumServer) } ?: return
+suspend fun connectPremiumVpn(context: Context, launcher: ActivityResultLauncher<Intent>, useWireGuard: Boolean, vpnState: OpenVpnController, profile: Profile, pending: MutableState<Pair<PremiumAccess, PremiumServer>?>, errorState: MutableState<String?>, connectionState: MutableState<VpnState>) {
+    val (access, server) = pending.value ?: return
     errorState.value = null
     // A non-null intent means VPN permission is still needed. Ask for it and return while keeping
     // pending set, so the same request can run after permission is granted.
