@@ -398,7 +398,7 @@ public final class ActionsHelper {
             composer.e0(remembered);
         }
         PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), selected, false, null, null, null, false,
-                X.f_2.c(-1702221010, true, new ValidUntilText(P.d_2.P(profile), selected), composer), composer, 100663296, 248);
+                X.f_2.c(-1702221010, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> new ValidUntilText(P.d_2.P(profile), selected).i(c, ch), composer), composer, 100663296, 248);
         if (label != null) {
             ScreensKt.text(label, composer);
         }

@@ -44,7 +44,7 @@ public final class ProfileListContent implements G3.e_2 {
                 composer.e0(remembered);
             }
             PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) remembered, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), selected, false, null, null, null, false,
-                    X.f_2.c(-1350210347, true, new ValidUntilText(P.d_2.P(profile), selected), composer), composer, 100663296, 248);
+                    X.f_2.c(-1350210347, true, (kotlin.jvm.functions.Function3) (row, c, ch) -> new ValidUntilText(P.d_2.P(profile), selected).i(c, ch), composer), composer, 100663296, 248);
             composer.p(false);
         }
         PlayerUiKt.showButton(390, 8, this.onAdd, composer, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0f), "Adicionar perfil", false);

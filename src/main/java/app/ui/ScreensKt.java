@@ -40,7 +40,7 @@ public final class ScreensKt {
         P.X_2 loading = rememberState(Boolean.FALSE, composer);
         P.X_2 error = rememberState(null, composer);
         P.X_2 technician = rememberState(Boolean.FALSE, composer);
-        P.X_2 onLoginState = P.d_2.U(onLogin, composer);
+        P.X_2 onLoginState = P.d_2.U(new PairingLogin(profiles, onLogin), composer);
         V3.c_2 scope = rememberScope(composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         if (((Boolean) siteLogin.getValue()).booleanValue()) {

@@ -1,0 +1,122 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import A0.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import driver.Driver;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.Backend;
+import standin.server.StandInServers;
+
+/** From the start: the startup gate, the line login and its errors, the site account and the QR login. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private Backend backend;
+
+    @Before
+    public void servers() {
+        backend = StandInServers.start().backend;
+    }
+
+    @After
+    public void close() {
+        backend.maintenance = false;
+        controller.pause().stop().destroy();
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** Types into the n-th field of the screen. */
+    private static void field(MainActivity activity, int n, String text) {
+        ComposeView view = Driver.view(activity);
+        int seen = 0;
+        for (LayoutNode node : view.focusables()) {
+            if ("field".equals(node.role()) && seen++ == n) view.requestFocus(node);
+        }
+        Driver.act(activity, "type " + text);
+    }
+
+    @Test
+    public void maintenanceGateThenLogin() {
+        backend.maintenance = true;
+        MainActivity activity = start();
+        String gate = Driver.screen(activity);
+        assertTrue(gate, gate.contains("\"Em manutenção\"") && gate.contains(backend.maintenanceMessage));
+        assertFalse(gate, gate.contains("\"Entrar\""));
+        backend.maintenance = false;
+        Driver.act(activity, "tap Tentar novamente");
+        Driver.act(activity, "wait 3");
+        String login = Driver.screen(activity);
+        assertTrue(login, login.contains("\"Entrar\""));
+    }
+
+    @Test
+    public void loginErrorsShowOnTheScreen() {
+        MainActivity activity = start();
+        field(activity, 0, "demo");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 2");
+        String empty = Driver.screen(activity);
+        assertTrue(empty, empty.contains("\"Indique o utilizador e a password.\""));
+        field(activity, 1, "errada");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 2");
+        String wrong = Driver.screen(activity);
+        assertTrue(wrong, wrong.contains("\"Utilizador ou password incorretos, ou esta linha não pertence a este serviço."));
+        assertFalse(wrong, wrong.contains("\"Sair\""));
+    }
+
+    /** The site account lists its lines; the one picked belongs to a provider, whose code the app keeps. */
+    @Test
+    public void siteAccountLoginPicksALine() {
+        MainActivity activity = start();
+        Driver.act(activity, "tap Entrar com a conta do site");
+        field(activity, 0, "cliente@novahd.example");
+        field(activity, 1, "loja123");
+        Driver.act(activity, "tap Continuar");
+        Driver.act(activity, "wait 2");
+        String lines = Driver.screen(activity);
+        assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("IPTV teste · teste") && lines.contains("Expirada"));
+        Driver.act(activity, "key DPAD_DOWN");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 6");
+        String next = Driver.screen(activity);
+        assertTrue(next, next.contains("\"Sair\"") && next.contains("\"VPN Premium\""));
+        Driver.act(activity, "tap Sair");
+        Driver.act(activity, "wait 2");
+        String login = Driver.screen(activity);
+        assertTrue(login, login.contains("\"Entrar\""));
+        assertFalse(login, login.contains("Entrar com a conta do site"));
+    }
+
+    @Test
+    public void qrLoginOnATv() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        MainActivity activity = start();
+        Driver.act(activity, "tap Entrar com outro telemóvel (QR)");
+        Driver.act(activity, "wait 1");
+        String shown = Driver.screen(activity);
+        Matcher code = Pattern.compile("\n\"([A-Z0-9]{4,10})\"\n").matcher(shown);
+        assertTrue(shown, code.find());
+        assertTrue(shown, backend.linkPairing(code.group(1), "demo", "demo123"));
+        Driver.act(activity, "wait 4");
+        String next = Driver.screen(activity);
+        assertTrue(next, next.contains("\"Sair\""));
+    }
+}
