@@ -218,7 +218,7 @@ public final class ActionTask implements G3.Function0 {
                     app.catalog.ProfileStore2.saveViewers(lineId, v3.l_2.S(viewers, created));
                 }
                 if (created != null) {
-                    ((G3.Function1) owner).invoke(created);
+                    ((kotlin.jvm.functions.Function1) owner).invoke(created);
                 }
                 return unit;
             }

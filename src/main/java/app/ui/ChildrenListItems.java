@@ -99,7 +99,7 @@ public final class ChildrenListItems implements G3.g_2 {
                 cached2 = new ConnectVpnAction(z, viewer, function12, function1, mutableState, this.pendingState);
                 composer.e0(cached2);
             }
-            G3.a_2 action2 = (G3.a_2) cached2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cached2;
             composer.p(false);
             String str = viewer.id;
             String str2 = this.selectedId;

@@ -595,7 +595,7 @@ public abstract class ProfileScreens {
                 channelsClickCached = new CategoryTabCallback(onNavigate, viewerProfile, 0);
                 composer.e0(channelsClickCached);
             }
-            G3.a_2 onChannelsClick = (G3.a_2) channelsClickCached;
+            G3.a_2 onChannelsClick = ((kotlin.jvm.functions.Function0) channelsClickCached)::invoke;
             composer.p(false);
             SettingsRow("Canais deste perfil (escolher canal a canal)", channelsLabel, channelsModifier, false,
                     onChannelsFocused, onChannelsClick, composer, 6, 8);
@@ -616,7 +616,7 @@ public abstract class ProfileScreens {
                 liveClickCached = new CategoryTabCallback(onNavigate, viewerProfile, 1);
                 composer.e0(liveClickCached);
             }
-            G3.a_2 onLiveClick = (G3.a_2) liveClickCached;
+            G3.a_2 onLiveClick = ((kotlin.jvm.functions.Function0) liveClickCached)::invoke;
             composer.p(false);
             SettingsRow("Categorias de canais", "Escolher", liveModifier, false, onLiveFocused, onLiveClick, composer, 54, 8);
             b0.o_2 movieModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, fieldState("catmovie", focusRequesters));
@@ -636,7 +636,7 @@ public abstract class ProfileScreens {
                 movieClickCached = new CategoryTabCallback(onNavigate, viewerProfile, 2);
                 composer.e0(movieClickCached);
             }
-            G3.a_2 onMovieClick = (G3.a_2) movieClickCached;
+            G3.a_2 onMovieClick = ((kotlin.jvm.functions.Function0) movieClickCached)::invoke;
             composer.p(false);
             SettingsRow("Categorias de filmes", "Escolher", movieModifier, false, onMovieFocused, onMovieClick, composer, 54, 8);
             b0.o_2 seriesModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, fieldState("catseries", focusRequesters));
@@ -656,7 +656,7 @@ public abstract class ProfileScreens {
                 seriesClickCached = new CategoryTabCallback(onNavigate, viewerProfile, 3);
                 composer.e0(seriesClickCached);
             }
-            G3.a_2 onSeriesClick = (G3.a_2) seriesClickCached;
+            G3.a_2 onSeriesClick = ((kotlin.jvm.functions.Function0) seriesClickCached)::invoke;
             composer.p(false);
             SettingsRow("Categorias de s\u00e9ries", "Escolher", seriesModifier, false, onSeriesFocused, onSeriesClick,
                     composer, 54, 8);

@@ -41,9 +41,14 @@ public final class MainActivity extends Activity {
         // mode 0: the saved lines ("evo_profiles"); mode 1: the resume positions ("evo_resume")
         MainScreen root = new MainScreen(backStack, this, configState, stateHolder, new ProfileStore(this, 0), new ProfileStore(this, 1), screenState, reminderState, dialogVisible, 1);
         ComposeView view = new ComposeView(this);
+        // the screens read the parental control (PIN, locked categories) as a composition local
+        P.l0_2 parental = app.ui.ProfileForms.ProfileStoreLocal.a(new app.catalog.ParentalControl(this));
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AppConfig config = (AppConfig) configState.getValue();
-            AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, root, (P.p_2) composer), (P.p_2) composer, 0);
+            P.d_2.a(parental, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, root, (P.p_2) c), (P.p_2) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (P.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
