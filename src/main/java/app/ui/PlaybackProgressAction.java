@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import G3.Function2;
+import kotlin.jvm.functions.Function2;
 import P.ClockFlow;
-import P3.MathUtils;
+import kotlin.ranges.RangesKt;
 import Y.StateHolder;
 import h0.Point;
 import pt.telderia.player.ui.Screen$DirectTv;
@@ -12,7 +12,7 @@ import pt.telderia.player.ui.Screen$Home;
 import pt.telderia.player.ui.Screen$Player;
 import u0.PlaybackScope;
 import u0.PointerChange;
-import u3.Unit;
+import kotlin.Unit;
 
 /**
  * <ul>
@@ -21,7 +21,7 @@ import u3.Unit;
  *       is dragged.</li>
  * </ul>
  */
-public final class PlaybackProgressAction implements Function2 {
+public final class PlaybackProgressAction implements Function2<Object, Object, Object>, G3.e_2 {
     public final int kind;
     public final Object target;
     public final Object navStack;
@@ -64,12 +64,12 @@ public final class PlaybackProgressAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object i(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 List list = (List) p1;
                 int selectedIndex = (Integer) p2;
-                H3.Intrinsics.e(list, "list");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
                 Screen$DirectTv directTv = (Screen$DirectTv) target;
                 // When getBox() is false, navigation is prepared before playback is opened, so
                 // openPlayback receives the prepared stack.
@@ -88,7 +88,7 @@ public final class PlaybackProgressAction implements Function2 {
                     // A null preference store never falls through: the branch always ends by
                     // throwing.
                     if (sp == null) {
-                        H3.Intrinsics.i("prefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     boolean externalPlayer =
@@ -119,7 +119,7 @@ public final class PlaybackProgressAction implements Function2 {
                         nav.add(playerScreen);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PointerChange change = (PointerChange) p1;
@@ -148,7 +148,7 @@ public final class PlaybackProgressAction implements Function2 {
                                 (P.c0_2) contextOrDuration);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import M.MaterialTheme;
 import x.ColumnScope;
-import G3.ThreeArgFunction;
-import u3.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Search row content that shows how many items were found.
@@ -14,7 +14,7 @@ import u3.Unit;
  *   <li>any other {@code kind}: "rádios" / "canais".</li>
  * </ul>
  */
-public final class SearchCountContent implements ThreeArgFunction {
+public final class SearchCountContent implements Function3 {
     public final int kind;
     public final List items;
     public final boolean movies;
@@ -27,7 +27,7 @@ public final class SearchCountContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // kind selects the wording; both branches return Unit.a, so the caller always gets a
+        // kind selects the wording; both branches return Unit.INSTANCE, so the caller always gets a
         // non-null result.
         switch (kind) {
             case 0: {
@@ -36,7 +36,7 @@ public final class SearchCountContent implements ThreeArgFunction {
                 P.Composer containerComposer =
                         (P.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                H3.Intrinsics.e(expandableSearch, "$this$ExpandableSearch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableSearch, "$this$ExpandableSearch");
                 // When the masked flags equal 16 and B() returns true, only O() runs and no text
                 // is emitted on this pass.
                 if ((flags & 0x11) == 16 && containerComposer.B()) {
@@ -55,7 +55,7 @@ public final class SearchCountContent implements ThreeArgFunction {
                                     MaterialTheme.a)).l,
                             containerComposer, 0, 0, 65530);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope expandableSearch =
@@ -63,7 +63,7 @@ public final class SearchCountContent implements ThreeArgFunction {
                 P.Composer containerComposer =
                         (P.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                H3.Intrinsics.e(expandableSearch, "$this$ExpandableSearch");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableSearch, "$this$ExpandableSearch");
                 // Same skip rule as kind 0: masked flags equal to 16 plus B() returning true emit
                 // nothing.
                 if ((flags & 0x11) == 16 && containerComposer.B()) {
@@ -83,7 +83,7 @@ public final class SearchCountContent implements ThreeArgFunction {
                                     MaterialTheme.a)).l,
                             containerComposer, 0, 0, 65530);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
