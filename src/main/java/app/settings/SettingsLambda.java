@@ -404,10 +404,12 @@ public final class SettingsLambda implements Function2 {
 					if (shouldRecompose || oldNameValue == emptyObject) {
 						MutableState inputInternal = (MutableState) this.secondary;
 						final MutableState dialogVisible = (MutableState) this.onAction;
-						oldNameValue = new ScreenCallback(onTextChange, inputInternal, dialogVisible, 3);
+						oldNameValue = new ScreenCallback(onTextChange, inputInternal, dialogVisible, 5);
 						composer4.updateRememberedValue(oldNameValue);
 					}
-					Function0 action = (Function0) oldNameValue;
+					// the PIN check (ScreenCallback kind 5) answers the button, which passes nothing
+					Function1 confirm = (Function1) oldNameValue;
+					Function0 action = () -> confirm.invoke(null);
 					composer4.end(false);
 					PlayerUiKt.showButton(6, 12, action, composer4, null, "Confirmar", false);
 				}
