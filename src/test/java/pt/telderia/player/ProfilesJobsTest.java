@@ -1,0 +1,153 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import A0.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServers;
+
+/**
+ * From the start: the saved lines ("perfis") and who is watching. In this build a login always
+ * leaves its line active, so each test first logs a line in, then starts the app again with that
+ * line saved but none active, the state in which the app opens the saved lines.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private MainActivity start() {
+        if (controller != null) controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    private static void login(MainActivity activity, String user, String password) {
+        List<LayoutNode> fields = new ArrayList<>();
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(activity, "type " + user);
+        view.requestFocus(fields.get(1));
+        Driver.act(activity, "type " + password);
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+    }
+
+    /** A line logged in, then the app started again with it saved and none active: the saved lines. */
+    private MainActivity savedLines() {
+        MainActivity activity = start();
+        login(activity, "demo", "demo123");
+        activity.getSharedPreferences("evo_profiles", 0).edit().remove("active").commit();
+        return start();
+    }
+
+    @Test
+    public void savedLinesAddSwitchAndLogout() {
+        MainActivity activity = savedLines();
+        String lines = Driver.screen(activity);
+        assertTrue(lines, lines.contains("\"Escolha o perfil\"") && lines.contains("\"demo\"") && lines.contains("\"Válida até "));
+        Driver.act(activity, "tap Adicionar perfil");
+        login(activity, "teste", "teste123");
+        String added = Driver.screen(activity);
+        assertTrue(added, added.contains("\"Sair\""));
+        Driver.act(activity, "tap Sair");
+        Driver.act(activity, "wait 2");
+        String out = Driver.screen(activity);
+        assertTrue(out, out.contains("\"Entrar\""));
+        activity = start();
+        String left = Driver.screen(activity);
+        assertTrue(left, left.contains("\"demo\"") && !left.contains("\"teste\""));
+        Driver.act(activity, "tap demo");
+        Driver.act(activity, "wait 2");
+        String switched = Driver.screen(activity);
+        assertTrue(switched, switched.contains("\"Sair\"") && switched.contains("\"VPN Premium\""));
+    }
+
+    /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
+    private static void press(MainActivity activity, String text, int n) {
+        ComposeView view = Driver.view(activity);
+        int seen = 0;
+        for (LayoutNode f : view.focusables()) {
+            boolean shows = text.equals(f.text());
+            for (LayoutNode c : f.children) shows |= text.equals(c.text());
+            if (shows && seen++ == n) {
+                view.requestFocus(f);
+                Driver.act(activity, "key DPAD_CENTER");
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " #" + n + " in " + Driver.screen(activity));
+    }
+
+    @Test
+    public void whoIsWatchingCreateEditDeleteAndPickWithPin() {
+        MainActivity first = start();
+        login(first, "demo", "demo123");
+        // a second viewer of the line, as one made earlier: the app asks who is watching
+        ArrayList<app.catalog.Viewer> viewers = new ArrayList<>();
+        viewers.add(new app.catalog.Viewer("k1", "Filhos", true, "", "", 40));
+        app.catalog.ProfileStore2.saveViewers("demo", viewers);
+        first.getSharedPreferences("evo_profiles", 0).edit().remove("active").commit();
+        MainActivity activity = start();
+        Driver.act(activity, "tap demo");
+        String who = Driver.screen(activity);
+        assertTrue(who, who.contains("\"Escolher um perfil\"") && who.contains("\"Principal\"") && who.contains("\"Filhos\"") && who.contains("\"Crianças\""));
+        // create, then edit name, avatar, kids, volume cap and PIN
+        Driver.act(activity, "tap Add");
+        Driver.act(activity, "tap Nome do perfil");
+        for (LayoutNode f : Driver.view(activity).focusables()) if ("field".equals(f.role())) f.valueHandler().invoke("Ana");
+        Driver.act(activity, "tap Guardar");
+        Driver.act(activity, "tap Avatar");
+        Driver.act(activity, "tap \uD83E\uDD8A");
+        Driver.act(activity, "tap Perfil de crianças (só conteúdo infantil)");
+        Driver.act(activity, "tap Volume máximo");
+        Driver.act(activity, "tap Bloquear perfil com PIN");
+        Driver.act(activity, "type 1234");
+        Driver.act(activity, "tap Confirmar");
+        String edited = Driver.screen(activity);
+        assertTrue(edited, edited.contains("\"Ana\"") && edited.contains("\"\uD83E\uDD8A\"") && edited.contains("\"10%\"")
+                && edited.contains("\"PIN guardado. O perfil pede o PIN ao ser escolhido.\""));
+        Driver.act(activity, "key BACK");
+        // delete "Filhos" from its editor
+        press(activity, "Editar", 1);
+        Driver.act(activity, "tap Eliminar perfil");
+        Driver.act(activity, "tap Eliminar");
+        String left = Driver.screen(activity);
+        assertTrue(left, left.contains("\"\uD83D\uDD12 Ana\"") && !left.contains("\"Filhos\""));
+        // pick "Ana": a wrong PIN is refused, the right one opens the line
+        Driver.act(activity, "tap \uD83E\uDD8A");
+        Driver.act(activity, "type 9999");
+        Driver.act(activity, "tap Confirmar");
+        String refused = Driver.screen(activity);
+        assertTrue(refused, refused.contains("\"PIN incorreto.\"") && !refused.contains("\"Sair\""));
+        for (LayoutNode f : Driver.view(activity).focusables()) if ("field".equals(f.role())) Driver.view(activity).requestFocus(f);
+        Driver.act(activity, "type 1234");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "wait 2");
+        String picked = Driver.screen(activity);
+        assertTrue(picked, picked.contains("\"Sair\""));
+        assertTrue(app.catalog.ProfileStore2.getActiveViewerId("demo").length() > 0);
+    }
+}
