@@ -28,11 +28,19 @@ public class ProfilesJobsTest {
     @Before
     public void servers() {
         StandInServers.start();
+        freshProcess();
     }
 
     @After
     public void close() {
         controller.pause().stop().destroy();
+        freshProcess();
+    }
+
+    /** The kids limit is process state (a kids viewer sets it): a new process starts without it. */
+    private static void freshProcess() {
+        app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
+        app.catalog.Settings2.volume = 100;
     }
 
     private MainActivity start() {
