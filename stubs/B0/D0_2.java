@@ -2,7 +2,7 @@ package B0;
 
 import android.content.res.Resources;
 
-/** Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name): g LocalFocusManager (the host provides it), f LocalDensity (the window's). */
+/** Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (R8 name): g LocalFocusManager (the host provides it, moving its focus), f LocalDensity (the window's). */
 public final class D0_2 {
     private D0_2() {
     }

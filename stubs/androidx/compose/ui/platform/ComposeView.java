@@ -70,7 +70,14 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
                 AndroidCompositionLocals_androidKt.b.a(getContext()),
                 AndroidCompositionLocals_androidKt.a.a(getContext().getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.f.a(this),
-                v1.b_2.a.a(this)});
+                v1.b_2.a.a(this),
+                B0.D0_2.g.a(new androidx.compose.ui.focus.b_2() {
+                    @Override
+                    public boolean d(int direction) {
+                        // next, right and down move forward; previous, left and up back
+                        return direction <= 6 && moveFocus(direction == 1 || direction == 4 || direction == 6);
+                    }
+                })});
         composition = new P.p_2(root, locals, content);
         composition.start();
     }

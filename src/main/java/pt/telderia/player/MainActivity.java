@@ -90,6 +90,16 @@ public final class MainActivity extends Activity {
         activity.ResultRegistry.of(this).dispatchResult(requestCode, resultCode, data);
     }
 
+    /** MENU opens the showing screen's menu (the one its effect put in ActionsHelper.currentCallback). */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (keyCode == android.view.KeyEvent.KEYCODE_MENU && ActionsHelper.currentCallback != null) {
+            ActionsHelper.currentCallback.b();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
     @Override
     public void onBackPressed() {
         // the screens' back handlers first (last added first), as the OnBackPressedDispatcher does

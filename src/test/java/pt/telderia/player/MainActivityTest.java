@@ -95,9 +95,8 @@ public class MainActivityTest {
         assertTrue(next, next.contains("\"VPN Premium\""));
     }
 
-    /** A programme reminder's notification opens the app on its banner; "Ver agora" plays the channel live. */
-    @Test
-    public void reminderOpensItsChannelLive() {
+    /** A logged-in line, opened on a programme reminder's notification and its "Ver agora". */
+    private MainActivity reminderPlayer() {
         MainActivity activity = loggedIn();
         Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
@@ -105,10 +104,26 @@ public class MainActivityTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Vai começar: Telejornal\""));
         Driver.act(activity, "tap Ver agora");
         Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** A programme reminder's notification opens the app on its banner; "Ver agora" plays the channel live. */
+    @Test
+    public void reminderOpensItsChannelLive() {
+        MainActivity activity = reminderPlayer();
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("\"Canal Um HD\""));
         // the line's server has the stream open
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+    }
+
+    /** MENU opens the player's menu, the way to the home screen's sections and the settings. */
+    @Test
+    public void menuKeyOpensThePlayersMenu() {
+        MainActivity activity = reminderPlayer();
+        Driver.act(activity, "key MENU");
+        String menu = Driver.screen(activity);
+        assertTrue(menu, menu.contains("\"Início\"") && menu.contains("\"Filmes\"") && menu.contains("\"Definições\""));
     }
 
     /** "tecnico" asks the backend to check the technician PIN; refused, it stays a line login that fails. */
