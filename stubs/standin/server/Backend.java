@@ -491,7 +491,7 @@ public final class Backend {
         session(c);
         String title = c.param("title").trim();
         JSONArray results = new JSONArray();
-        for (String kind : new String[] {"vod_streams", "series"}) {
+        for (String kind : new String[] {"live_streams", "vod_streams", "series"}) {
             JSONArray list = data.getJSONArray(kind);
             for (int i = 0; i < list.length(); i++) {
                 JSONObject o = list.getJSONObject(i);

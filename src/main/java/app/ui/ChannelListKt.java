@@ -1434,7 +1434,7 @@ public abstract class ChannelListKt {
                     composer.e0(loginAction);
                     rememberedLogin = loginAction;
                 }
-                G3.a_2 onLogin = (G3.a_2) rememberedLogin;
+                G3.a_2 onLogin = ((kotlin.jvm.functions.Function0) rememberedLogin)::invoke;
                 composer.p(false);
                 PlayerUiKt.showButton(384, 8, onLogin, composer, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), buttonLabel, false);
                 // An error is shown under the login button only when one is present. A null error

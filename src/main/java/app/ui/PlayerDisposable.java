@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * What ExoPlayerDisposableEffect leaves to run when the VOD player leaves: the listener it added
- * comes off the player, then the current item's progress is saved (ChannelListKt.recordProgress).
+ * comes off the player, then the current item's progress is saved (ChannelListKt.recordProgress)
+ * and the screen gives back the player it took from PlayerHolder.acquire.
  */
 public final class PlayerDisposable implements P.E_2 {
     public final ExoPlayer player;
@@ -36,5 +37,6 @@ public final class PlayerDisposable implements P.E_2 {
     public final void a() {
         ((G1.G_2) this.player).removeListener(this.listener);
         ChannelListKt.recordProgress(this.items, this.player, this.store, this.profile, this.currentIndex, this.vlcState, this.vlcActive);
+        PlayerHolder.release();
     }
 }
