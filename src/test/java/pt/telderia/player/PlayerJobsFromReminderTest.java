@@ -1,0 +1,124 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import A0.LayoutNode;
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
+import app.ui.PlayerHolder;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServers;
+
+/** The player's jobs, reached from the start the one way this build has: a programme reminder's "Ver agora". */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsFromReminderTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Logs in as demo/demo123, opens the reminder of channel 101 and plays it. */
+    private MainActivity playing() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        List<LayoutNode> fields = fields(activity);
+        Driver.view(activity).requestFocus(fields.get(0));
+        Driver.act(activity, "type demo");
+        Driver.view(activity).requestFocus(fields.get(1));
+        Driver.act(activity, "type demo123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    private static List<LayoutNode> fields(MainActivity activity) {
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : Driver.view(activity).focusables()) if ("field".equals(n.role())) fields.add(n);
+        return fields;
+    }
+
+    /**
+     * "Legendas online" searches the backend for the channel's title; a result is downloaded and
+     * added to the playing item. When the line's free downloads (five a day) run out, the panel asks
+     * for an OpenSubtitles account, which then gets the subtitle.
+     */
+    @Test
+    public void onlineSubtitleIsFoundDownloadedAndAdded() {
+        MainActivity activity = playing();
+        Driver.act(activity, "tap Legendas online");
+        Driver.act(activity, "wait 2");
+        String panel = Driver.screen(activity);
+        assertTrue(panel, panel.contains("\"Português (PT)\"") && panel.contains("\"Inglês\""));
+        Driver.act(activity, "tap Português (PT)");
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Legenda aplicada\""));
+        y1.x_2 subtitle = (y1.x_2) ((y1.y_2) PlayerHolder.player.p.get(0)).c.e.get(0);
+        assertTrue(subtitle.a.toString(), subtitle.a.toString().endsWith("/subtitles/file/1011.srt"));
+        assertEquals("pt", subtitle.c);
+        for (int i = 0; i < 5 && !Driver.screen(activity).contains("Limite diário"); i++) {
+            Driver.act(activity, "tap Legendas online");
+            Driver.act(activity, "wait 2");
+            Driver.act(activity, "tap Inglês");
+            Driver.act(activity, "wait 1");
+        }
+        String limit = Driver.screen(activity);
+        assertTrue(limit, limit.contains("Limite diário de legendas grátis atingido."));
+        List<LayoutNode> fields = fields(activity);
+        Driver.view(activity).requestFocus(fields.get(0));
+        Driver.act(activity, "type legendas");
+        Driver.view(activity).requestFocus(fields.get(1));
+        Driver.act(activity, "type legendas123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 2");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Legenda aplicada\""));
+    }
+
+    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view. */
+    @Test
+    public void scaleModeIsChosenAndApplied() {
+        MainActivity activity = playing();
+        Driver.act(activity, "tap Ajustar");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("\"Formato: Preencher\"") && player.contains("\"Preencher\""));
+        assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
+    }
+
+    /** "Sair" leaves the player for the screen the line opens (VPN); the player stops and is released. */
+    @Test
+    public void exitLeavesAndStopsPlayback() {
+        MainActivity activity = playing();
+        G1.G_2 player = PlayerHolder.player;
+        assertTrue(player.B());
+        Driver.act(activity, "tap Sair");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
+        assertFalse(player.B());
+        Driver.act(activity, "wait 2");
+        assertTrue(player.i0);
+        assertNull(PlayerHolder.player);
+    }
+}
