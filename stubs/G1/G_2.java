@@ -364,6 +364,11 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
         l0 = new g0_2(l0.a, l0.b, l0.c, l0.d, 1, null);
     }
 
+    /** getCurrentTracks */
+    public final y1.M_2 getCurrentTracks() {
+        return tracks;
+    }
+
     @Override
     public final g_2 getVideoDecoderCounters() {
         return a0;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal (R8 name). Its playback thread
  * loads nothing but the stream's answer: it asks the URL once over HTTP and reads duration,
- * liveness and tracks from the reply (HLS playlist tags, or the X-Content-Duration header).
+ * liveness and tracks from the reply (HLS playlist tags, a TS stream's PMT, or the X-Content-Duration header).
  */
 public final class M_2 implements Handler.Callback {
     static final int MSG_LOAD = 1000;
@@ -107,7 +107,9 @@ public final class M_2 implements Handler.Callback {
                     }
                     result.live = seconds == null;
                     String mime = type.isEmpty() ? "video/mp2t" : type.split(";")[0].trim();
-                    result.groups.add(group(2, mime, null));
+                    if (!mime.equals("video/mp2t") || !readProgram(result, connection.getInputStream())) {
+                        result.groups.add(group(2, mime, null));
+                    }
                 }
             } finally {
                 connection.disconnect();
@@ -164,6 +166,40 @@ public final class M_2 implements Handler.Callback {
         if (ended) {
             result.durationMs = (long) (seconds * 1000);
         }
+    }
+
+    /** MPEG-TS: the streams the first PMT names (video, audio, DVB subtitles) and their languages. */
+    static boolean readProgram(Result result, InputStream in) throws Exception {
+        byte[] b = new byte[188];
+        for (int n = 0; n < 8 && in.readNBytes(b, 0, 188) == 188 && b[0] == 0x47; n++) {
+            int at = 5 + (b[4] & 0xff);
+            if ((b[1] & 0x40) == 0 || b[at] != 0x02) {
+                continue;
+            }
+            int end = at + 3 + ((b[at + 1] & 0x0f) << 8 | b[at + 2] & 0xff) - 4;
+            for (int es = at + 12 + ((b[at + 10] & 0x0f) << 8 | b[at + 11] & 0xff); es + 5 <= end; ) {
+                int streamType = b[es] & 0xff;
+                int infoEnd = es + 5 + ((b[es + 3] & 0x0f) << 8 | b[es + 4] & 0xff);
+                String language = null;
+                boolean subtitles = false;
+                for (int d = es + 5; d + 2 <= infoEnd; d += 2 + (b[d + 1] & 0xff)) {
+                    if (b[d] == 0x0a || b[d] == 0x59) {
+                        language = new String(b, d + 2, 3, java.nio.charset.StandardCharsets.ISO_8859_1);
+                        subtitles |= b[d] == 0x59;
+                    }
+                }
+                if (subtitles) {
+                    result.groups.add(group(3, "application/dvbsubs", language));
+                } else if (streamType == 0x03 || streamType == 0x04 || streamType == 0x0f || streamType == 0x81) {
+                    result.groups.add(group(1, "audio/mp4a-latm", language));
+                } else if (streamType == 0x02 || streamType == 0x1b || streamType == 0x24) {
+                    result.groups.add(group(2, "video/avc", null));
+                }
+                es = infoEnd;
+            }
+            return true;
+        }
+        return false;
     }
 
     static y1.T_2 group(int type, String mime, String language) {

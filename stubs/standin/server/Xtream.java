@@ -453,11 +453,13 @@ public final class Xtream {
             for (int i = 0; i < 3; i++) b.append("#EXTINF:10.0,\n").append(id).append(".ts\n");
             c.text(200, "application/vnd.apple.mpegurl", b.toString());
         } else if (kind.equals("live") || timeshift) {
-            // 1000 MPEG-TS packets: sync byte, PID from the id, continuity counter, payload
+            // 1000 MPEG-TS packets: PAT and PMT first (video, audio por/eng, DVB subtitles por),
+            // then sync byte, PID from the id, continuity counter, payload
+            byte[] psi = psi();
             c.media(ext.equals("ts") ? "video/mp2t" : "application/octet-stream", 188_000L, pos -> {
                 int at = (int) (pos % 188);
                 long packet = pos / 188;
-                return (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
+                return pos < psi.length ? psi[(int) pos] : (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
             });
         } else {
             byte[] head = (ext.equals("mkv") ? "\u001aE\u00df\u00a3" : "\u0000\u0000\u0000\u0018ftypisom\u0000\u0000\u0002\u0000isomiso2")
@@ -465,6 +467,30 @@ public final class Xtream {
             c.media(ext.equals("mkv") ? "video/x-matroska" : "video/mp4", 262_144L + id % 7 * 4096L,
                     pos -> pos < head.length ? head[(int) pos] : (byte) ((pos * 2654435761L + id) >> 13));
         }
+    }
+
+    /** A live stream's first two TS packets: the PAT (program 1 at PID 0x1000) and its PMT. */
+    private static byte[] psi() {
+        int[] pat = {0x00, 0xB0, 13, 0, 1, 0xC1, 0, 0, 0, 1, 0xF0, 0x00, 0, 0, 0, 0};
+        int[] pmt = {0x02, 0xB0, 0, 0, 1, 0xC1, 0, 0, 0xE1, 0x00, 0xF0, 0,
+                0x1B, 0xE1, 0x00, 0xF0, 0,
+                0x0F, 0xE1, 0x01, 0xF0, 6, 0x0A, 4, 'p', 'o', 'r', 0,
+                0x0F, 0xE1, 0x02, 0xF0, 6, 0x0A, 4, 'e', 'n', 'g', 0,
+                0x06, 0xE1, 0x03, 0xF0, 10, 0x59, 8, 'p', 'o', 'r', 0x10, 0, 1, 0, 1, 0, 0, 0, 0};
+        pmt[2] = pmt.length - 3;
+        byte[] b = new byte[376];
+        java.util.Arrays.fill(b, (byte) 0xFF);
+        int[][] sections = {pat, pmt};
+        for (int p = 0; p < 2; p++) {
+            int at = p * 188;
+            b[at] = 0x47;
+            b[at + 1] = (byte) (p == 0 ? 0x40 : 0x50);
+            b[at + 2] = 0;
+            b[at + 3] = 0x10;
+            b[at + 4] = 0;
+            for (int i = 0; i < sections[p].length; i++) b[at + 5 + i] = (byte) sections[p][i];
+        }
+        return b;
     }
 
     private JSONObject episode(int id) throws JSONException {

@@ -710,6 +710,35 @@ public final class ActionsHelper {
     // The audio and subtitle tracks of the ExoPlayer, with "Fechar".
     public static final void playerTrackSelector(androidx.media3.exoplayer.ExoPlayer player, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int changed) {
         ScreensKt.text(trackType == 1 ? "Áudio" : "Legendas", composer);
+        // One choice per track of this type that the player reports. The marked one is the
+        // override's track, else the first in the preferred language, else the first audio track;
+        // subtitles with none marked are "Desligadas".
+        G1.G_2 exo = (G1.G_2) player;
+        T1.k_2 params = exo.E();
+        List<String> preferred = trackType == 1 ? params.c : params.d;
+        boolean overridden = false;
+        for (y1.U_2 override : params.f) overridden |= override.a.a == trackType;
+        ArrayList options = new ArrayList();
+        boolean anySelected = false;
+        for (y1.T_2 group : exo.getCurrentTracks().a) {
+            for (int i = 0; group.a == trackType && i < group.b.size(); i++) {
+                String language = group.b.get(i).d;
+                boolean selected = false;
+                for (y1.U_2 override : params.f) selected |= override.a == group && override.b.contains(i);
+                for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && new Locale(wanted).getISO3Language().equals(new Locale(language).getISO3Language());
+                selected &= !params.e.contains(trackType);
+                anySelected |= selected;
+                String label = language == null ? "Faixa " + (options.size() + 1) : new Locale(language).getDisplayLanguage(new Locale("pt"));
+                options.add(new StationGroupInfo(group, i, label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1), selected));
+            }
+        }
+        if (trackType == 1 && !anySelected && !options.isEmpty()) {
+            StationGroupInfo first = (StationGroupInfo) options.get(0);
+            options.set(0, new StationGroupInfo(first.trackGroup, first.trackIndex, first.label, true));
+        }
+        Object rememberedFocus = composer.K();
+        g0.n_2 focusRequester = (g0.n_2) (rememberedFocus == P.l_2.a ? A.u_2.j(composer) : rememberedFocus);
+        l1.Z_2.c(modifier, null, null, false, x.i_2.g(4), null, null, false, new PlayerListLambda(trackType, options, player, onDismiss, !anySelected, focusRequester), composer, 24576, 238);
         PlayerUiKt.showButton(390, 8, onDismiss, composer, modifier, "Fechar", false);
     }
 

@@ -8,7 +8,7 @@ import app.catalog.Profile;
 /**
  * Toggles of the detail and VPN screens: kind 7 adds or removes the film (kind 8 the series) from
  * the profile's favourites; kind 18 switches the free VPN's automatic connection (evo_vpn "auto_free"); kind 19
- * is the guide's first card, which runs its action (the preview player is the guide's own).
+ * is the track dialog's "Desligadas" card: the player's subtitles go off, then its action runs.
  */
 public final class SettingToggleLambda implements G3.a_2 {
     public final Object first;
@@ -36,6 +36,8 @@ public final class SettingToggleLambda implements G3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 19) {
+            G1.G_2 player = (G1.G_2) this.first;
+            player.T(new T1.k_2(new T1.j_2(player.E()).a(3).h(3, true)));
             ((G3.a_2) this.second).b();
         } else if (this.kind == 7) {
             app.catalog.FavoritesStore.toggle(((Movie) this.second).id, ((Profile) this.first).getProfileKey(), "movie");

@@ -98,6 +98,33 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Legenda aplicada\""));
     }
 
+    /** "Áudio" and "Legendas" list the languages the stream's tracks carry; the one chosen is what the player selects. */
+    @Test
+    public void audioAndSubtitleTracksAreChosen() {
+        MainActivity activity = playing();
+        String english = language("eng");
+        String portuguese = language("por");
+        Driver.act(activity, "tap Áudio");
+        String audio = Driver.screen(activity);
+        assertTrue(audio, audio.contains("\"" + portuguese + "\"\n    \"✓\"") && audio.contains("\"" + english + "\""));
+        Driver.act(activity, "tap " + english);
+        y1.U_2 chosen = PlayerHolder.player.E().f.get(0);
+        assertEquals(1, chosen.a.a);
+        assertEquals("eng", chosen.a.b.get((Integer) chosen.b.get(0)).d);
+        Driver.act(activity, "tap Legendas");
+        String subtitles = Driver.screen(activity);
+        assertTrue(subtitles, subtitles.contains("\"Desligadas\"\n    \"✓\"") && subtitles.contains("\"" + portuguese + "\""));
+        Driver.act(activity, "tap " + portuguese);
+        Driver.act(activity, "tap Legendas");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + portuguese + "\"\n    \"✓\""));
+    }
+
+    /** A language's name as the track dialogs show it (the platform's Portuguese name for it). */
+    private static String language(String code) {
+        String name = new java.util.Locale(code).getDisplayLanguage(new java.util.Locale("pt"));
+        return name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1);
+    }
+
     /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view. */
     @Test
     public void scaleModeIsChosenAndApplied() {
