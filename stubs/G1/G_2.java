@@ -169,6 +169,7 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
     /** stop */
     public final void W() {
         loadToken++;
+        l.drop();
         a0(new g0_2(l0.a, l0.b, l0.c, B1.H_2.N(v()), 1, null), 0, false, 0, 0L, -1, false);
     }
 
@@ -293,6 +294,7 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
 
     private void forgetMedia() {
         loadToken++;
+        l.drop();
         durationMs = TIME_UNSET;
         live = false;
         if (!tracks.a.isEmpty()) {
@@ -305,7 +307,13 @@ public final class G_2 extends exo.ExoPlayerCore implements ExoPlayer, PlayerEng
     /** The playback thread's answer for the current item. */
     void onLoaded(int token, M_2.Result result) {
         if (token != loadToken || i0 || l0.e != 2) {
+            if (result.stream != null) {
+                result.stream.disconnect();
+            }
             return;
+        }
+        if (result.stream != null) {
+            l.hold(result.stream);
         }
         if (result.error != null) {
             a0(new g0_2(l0.a, l0.b, l0.c, l0.d, 1, result.error), 0, false, 0, 0L, -1, false);

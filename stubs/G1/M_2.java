@@ -57,7 +57,36 @@ public final class M_2 implements Handler.Callback {
     }
 
     void release() {
+        drop();
         r.a.getLooper().quitSafely();
+    }
+
+    private HttpURLConnection stream;
+
+    /** Keeps reading a live stream's connection, as a player does while it plays, until drop(). */
+    void hold(HttpURLConnection connection) {
+        drop();
+        stream = connection;
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[8192];
+            try (InputStream in = connection.getInputStream()) {
+                while (in.read(buffer) >= 0) {
+                    Thread.sleep(100);
+                }
+            } catch (Exception closed) {
+                // dropped: the connection is closed
+            }
+        }, "ExoPlayer:Loader");
+        reader.setDaemon(true);
+        reader.start();
+    }
+
+    /** Closes the live stream's connection, if one is held. */
+    void drop() {
+        if (stream != null) {
+            stream.disconnect();
+        }
+        stream = null;
     }
 
     /** What the stream's answer told: an error, or duration, liveness and track groups. */
@@ -65,6 +94,8 @@ public final class M_2 implements Handler.Callback {
         public y1.G_2 error;
         public long durationMs = -9223372036854775807L;
         public boolean live;
+        /** a live stream's open connection, which the player keeps reading while it plays */
+        public HttpURLConnection stream;
         public final List<y1.T_2> groups = new ArrayList<>();
     }
 
@@ -106,13 +137,16 @@ public final class M_2 implements Handler.Callback {
                         result.durationMs = (long) (Double.parseDouble(seconds.trim()) * 1000);
                     }
                     result.live = seconds == null;
+                    result.stream = result.live ? connection : null;
                     String mime = type.isEmpty() ? "video/mp2t" : type.split(";")[0].trim();
                     if (!mime.equals("video/mp2t") || !readProgram(result, connection.getInputStream())) {
                         result.groups.add(group(2, mime, null));
                     }
                 }
             } finally {
-                connection.disconnect();
+                if (result.stream == null) {
+                    connection.disconnect();
+                }
             }
         } catch (Exception e) {
             int code = e instanceof java.io.FileNotFoundException ? 2005 : 2001;

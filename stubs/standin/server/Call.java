@@ -108,11 +108,14 @@ final class Call {
         ex.close();
     }
 
-    /** Answers a byte source of the given length, honouring a single "Range: bytes=a-b". */
+    /**
+     * Answers a byte source of the given length, honouring a single "Range: bytes=a-b"; a length
+     * under 0 is a live stream: no ranges, sent until the client closes.
+     */
     void media(String type, long length, Source source) throws IOException {
-        long from = 0, to = length - 1;
+        long from = 0, to = length < 0 ? Long.MAX_VALUE - 1 : length - 1;
         int status = 200;
-        String range = header("Range");
+        String range = length < 0 ? "" : header("Range");
         if (range.startsWith("bytes=") && !range.contains(",")) {
             String[] ab = range.substring(6).split("-", -1);
             if (ab[0].isEmpty()) {
@@ -130,9 +133,9 @@ final class Call {
             ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + length);
         }
         ex.getResponseHeaders().set("Content-Type", type);
-        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        ex.getResponseHeaders().set("Accept-Ranges", length < 0 ? "none" : "bytes");
         long count = to - from + 1;
-        ex.sendResponseHeaders(status, method.equals("HEAD") ? -1 : count);
+        ex.sendResponseHeaders(status, method.equals("HEAD") ? -1 : length < 0 ? 0 : count);
         if (!method.equals("HEAD")) {
             try (OutputStream out = ex.getResponseBody()) {
                 byte[] buf = new byte[65536];

@@ -455,12 +455,19 @@ public final class Xtream {
         } else if (kind.equals("live") || timeshift) {
             // 1000 MPEG-TS packets: PAT and PMT first (video, audio por/eng, DVB subtitles por),
             // then sync byte, PID from the id, continuity counter, payload
+            // live: an endless stream, the line's connection while it is open; catch-up: 1000 packets
             byte[] psi = psi();
-            c.media(ext.equals("ts") ? "video/mp2t" : "application/octet-stream", 188_000L, pos -> {
-                int at = (int) (pos % 188);
-                long packet = pos / 188;
-                return pos < psi.length ? psi[(int) pos] : (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
-            });
+            boolean live = kind.equals("live");
+            try {
+                c.media(ext.equals("ts") ? "video/mp2t" : "application/octet-stream", live ? -1L : 188_000L, pos -> {
+                    int at = (int) (pos % 188);
+                    long packet = pos / 188;
+                    if (live && pos % 1_048_576 == 0) mine.put(client, System.currentTimeMillis());
+                    return pos < psi.length ? psi[(int) pos] : (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
+                });
+            } finally {
+                if (live) mine.remove(client);
+            }
         } else {
             byte[] head = (ext.equals("mkv") ? "\u001aE\u00df\u00a3" : "\u0000\u0000\u0000\u0018ftypisom\u0000\u0000\u0002\u0000isomiso2")
                     .getBytes(StandardCharsets.ISO_8859_1);

@@ -135,17 +135,19 @@ public class PlayerJobsFromReminderTest {
         assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
     }
 
-    /** "Sair" leaves the player for the screen the line opens (VPN); the player stops and is released. */
+    /** "Sair" leaves the player for the screen the line opens (VPN); playback stops and the line's stream connection ends. */
     @Test
     public void exitLeavesAndStopsPlayback() {
         MainActivity activity = playing();
         G1.G_2 player = PlayerHolder.player;
         assertTrue(player.B());
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
         Driver.act(activity, "tap Sair");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
         assertFalse(player.B());
         Driver.act(activity, "wait 2");
         assertTrue(player.i0);
         assertNull(PlayerHolder.player);
+        assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
     }
 }
