@@ -26,9 +26,12 @@ import standin.server.StandInServers;
 public class PlayerJobsFromReminderTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
+    /** The stand-in servers; and, as in a fresh process, no shared player held by earlier tests. */
     @Before
     public void servers() {
         StandInServers.start();
+        PlayerHolder.player = null;
+        PlayerHolder.playerCount = 0;
     }
 
     @After
