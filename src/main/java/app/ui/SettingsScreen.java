@@ -701,7 +701,7 @@ public abstract class SettingsScreen {
                 rememberedOnSize = new SettingsChangeHandler(0, sizeIndex);
                 $composer.e0(rememberedOnSize);
             }
-            G3.c_2 onSize = (G3.c_2) rememberedOnSize;
+            G3.c_2 onSize = ((kotlin.jvm.functions.Function1) rememberedOnSize)::invoke;
             $composer.s();
             choiceSetting("Tamanho das legendas", sizeOptions, selectedSize, null, onSize, $composer, 24582);
             $composer.U(-1744239165);
@@ -786,7 +786,7 @@ public abstract class SettingsScreen {
                 rememberedOnSleep = new SettingsChangeHandler(2, sleepIdx);
                 $composer.e0(rememberedOnSleep);
             }
-            G3.c_2 onSleep = (G3.c_2) rememberedOnSleep;
+            G3.c_2 onSleep = ((kotlin.jvm.functions.Function1) rememberedOnSleep)::invoke;
             $composer.s();
             choiceSetting("Temporizador de sono", sleepOptions, selectedSleep, null, onSleep, $composer, 24582);
             description("P\u00e1ra a reprodu\u00e7\u00e3o ao fim deste tempo. Conta a partir de agora.", $composer, 6);
@@ -920,7 +920,7 @@ public abstract class SettingsScreen {
                 rememberedCycleUi = new DeferredAction2(onRequest, 14, uiMode);
                 $composer.e0(rememberedCycleUi);
             }
-            G3.a_2 onCycleUi = (G3.a_2) rememberedCycleUi;
+            G3.a_2 onCycleUi = ((kotlin.jvm.functions.Function0) rememberedCycleUi)::invoke;
             $composer.s();
             actionItem("Interface", uiLabel, null, onCycleUi, $composer, 6, 4);
             // The hint for the current mode gets the note that the change applies on returning
@@ -1220,7 +1220,7 @@ public abstract class SettingsScreen {
                 rememberedOnNavSound = new SettingsChangeHandler(1, navSoundIdx);
                 $composer.e0(rememberedOnNavSound);
             }
-            G3.c_2 onNavSound = (G3.c_2) rememberedOnNavSound;
+            G3.c_2 onNavSound = ((kotlin.jvm.functions.Function1) rememberedOnNavSound)::invoke;
             $composer.s();
             choiceSetting("Som da navega\u00e7\u00e3o", navSoundOptions, selectedNavSound, null, onNavSound, $composer,
                     24582);
@@ -1451,7 +1451,7 @@ public abstract class SettingsScreen {
                         rememberedOnPin = new KioskActionTask(context, pendingAction, lockedPin, 1);
                         $composer.e0(rememberedOnPin);
                     }
-                    G3.a_2 onPin = (G3.a_2) rememberedOnPin;
+                    G3.a_2 onPin = ((kotlin.jvm.functions.Function0) rememberedOnPin)::invoke;
                     $composer.s();
                     ProfileForms.confirmDialog(onDismissPin, onPin, $composer, 6);
                 }
@@ -1597,7 +1597,7 @@ public abstract class SettingsScreen {
                 rememberedOnVideoMode = new DeferredAction2(videoModes, 13, videoMode);
                 $composer.e0(rememberedOnVideoMode);
             }
-            G3.a_2 onVideoMode = (G3.a_2) rememberedOnVideoMode;
+            G3.a_2 onVideoMode = ((kotlin.jvm.functions.Function0) rememberedOnVideoMode)::invoke;
             $composer.s();
             actionItem("Modo de v\u00eddeo", videoModeLabel, null, onVideoMode, $composer, 3078, 4);
             description("Se a imagem encravar, der saltos ou parecer em c\u00e2mara lenta nesta TV, experimente \"T\u00fanel\" e depois \"Compat\u00edvel\". Aplica-se no pr\u00f3ximo canal que abrir. Com o banner do canal aberto v\u00ea, em cima \u00e0 esquerda, a resolu\u00e7\u00e3o, as imagens por segundo e as imagens perdidas.",
