@@ -4,7 +4,8 @@ public abstract class ComposeConstants {
     public static final X.a_2 defaultStyle;
 
     static {
-        ScreenContentLambda3 content = ScreenContentLambda3.REMOVE_ITEM;
+        // An empty slot (`{}`): the choice popups pass it as their AlertDialog's confirm button.
+        G3.e_2 content = (composer, changed) -> u3.m_2.a;
         // Built once at class load, so every caller shares one lambda instance.
         defaultStyle = new X.a_2(content, false, -775515059);
     }
