@@ -202,7 +202,7 @@ public final class RequestScreen implements G3.e_2 {
 							comp.e0(submit);
 						}
 						comp.p(false);
-						PlayerUiKt.showButton(384, 8, (G3.a_2) submit, comp, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), label, false);
+						PlayerUiKt.showButton(384, 8, ((kotlin.jvm.functions.Function0) submit)::invoke, comp, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), label, false);
 						PlayerUiKt.showButton(3462, 0, onBack, comp, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), "Cancelar", false);
 					}
 				}
