@@ -1,0 +1,143 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import A0.LayoutNode;
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
+import app.prefs.Prefs;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import standin.server.StandInServers;
+
+/** The settings screen's jobs (settings, diagnostics, speed test, feedback, parental, box), reached from the player's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU → "Definições". */
+    private MainActivity settings(boolean tv) {
+        // a TV box shows the box rows (launch at boot, technician)
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap Definições", "wait 2");
+        return activity;
+    }
+
+    private static String act(MainActivity activity, String... lines) {
+        for (String line : lines) {
+            String error = Driver.act(activity, line);
+            assertEquals(line + "\n" + Driver.screen(activity), null, error);
+        }
+        return Driver.screen(activity);
+    }
+
+    /** Puts the focus on the screen's first text field. */
+    private static void focusField(MainActivity activity) {
+        ComposeView view = Driver.view(activity);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+    }
+
+    /** Player, stream type, navigation sound and launch at boot are saved; the diagnostics read them back. */
+    @Test
+    public void choicesAreSavedAndReadBack() {
+        MainActivity activity = settings(true);
+        act(activity, "tap Player", "tap VLC Player (interno)", "tap Tipo de stream", "tap Som da navegação", "tap Alto",
+                "tap Abrir ao ligar a box");
+        assertTrue(Prefs.prefs.getBoolean("vlc_player", false));
+        assertEquals("ts", Prefs.prefs.getString("stream_type", "auto"));
+        assertEquals(3, Prefs.prefs.getInt("nav_sound", 0));
+        assertTrue(Prefs.prefs.getBoolean("auto_start", false));
+        String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
+        assertTrue(diagnostics, diagnostics.contains("\"Configuração: VLC · modo normal · TS\""));
+    }
+
+    /** The line's active connections come from its server; "Limpar cache" empties the lists' caches. */
+    @Test
+    public void activeConnectionsAndClearCache() {
+        MainActivity activity = settings(false);
+        String screen = Driver.screen(activity);
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertTrue(screen, screen.contains("\"Ligações ativas: 1 de 2\"") && screen.contains("a conta pode estar a ser partilhada"));
+        act(activity, "tap Limpar cache");
+        assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** "Analisar de novo" measures the line and the internet; the speed test gives its verdict. */
+    @Test
+    public void diagnosticsAndSpeedTest() {
+        MainActivity activity = settings(false);
+        String diagnostics = act(activity, "tap Diagnóstico", "wait 3", "tap Analisar de novo", "wait 5");
+        assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet"));
+        String speed = act(activity, "tap Fechar", "tap Teste de velocidade", "wait 20");
+        assertTrue(speed, speed.contains("Servidor IPTV: responde em") && speed.contains("Chega para 4K."));
+    }
+
+    /** A problem report and a content request reach the backend; empty, they are refused on the screen. */
+    @Test
+    public void feedbackAndContentRequestReachTheBackend() {
+        MainActivity activity = settings(false);
+        String empty = act(activity, "tap Sugestões e problemas", "tap Enviar");
+        assertTrue(empty, empty.contains("\"Escreva a sua mensagem.\""));
+        focusField(activity);
+        String sent = act(activity, "type O canal 5 corta", "tap Enviar", "wait 2");
+        assertTrue(sent, sent.contains("A sua mensagem foi enviada."));
+        assertTrue(has(StandInServers.start().backend.feedback, "message", "O canal 5 corta"));
+        String noTitle = act(activity, "key BACK", "tap Pedir filme ou série", "tap Enviar pedido");
+        assertTrue(noTitle, noTitle.contains("\"Escreva o título.\""));
+        focusField(activity);
+        String requested = act(activity, "type Dune", "tap Enviar pedido", "wait 2");
+        assertTrue(requested, requested.contains("Pedido enviado!"));
+        assertTrue(has(StandInServers.start().backend.contentRequests, "title", "Dune"));
+    }
+
+    private static boolean has(List<JSONObject> kept, String field, String value) {
+        synchronized (kept) {
+            for (JSONObject o : kept) if (value.equals(o.optString(field))) return true;
+        }
+        return false;
+    }
+
+    /** The parental PIN (0000 at first) opens the parental settings; the backend refuses a technician PIN. */
+    @Test
+    public void parentalPinAndTechnicianPin() {
+        MainActivity activity = settings(true);
+        String wrong = act(activity, "tap Controlo parental", "type 1234", "tap Confirmar");
+        assertTrue(wrong, wrong.contains("\"PIN incorreto.\""));
+        focusField(activity);
+        String parental = act(activity, "type 0000", "tap Confirmar");
+        assertTrue(parental, parental.contains("\"Bloqueio com PIN\"") && parental.contains("\"Adultos +18\""));
+        String refused = act(activity, "key BACK", "tap Nimbo como ecrã inicial da box", "type 2468", "tap Confirmar", "wait 3");
+        assertTrue(StandInServers.start().backend.boxPins.contains("2468"));
+        assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\""));
+    }
+}
