@@ -67,7 +67,7 @@ public class SettingsJobsTest {
         view.requestFocus(fields.get(0));
     }
 
-    /** Player, stream type, navigation sound and launch at boot are saved; the diagnostics read them back. */
+    /** Player, stream type, navigation sound and launch at boot are saved; the click tones, the boot receiver and the diagnostics read them back. */
     @Test
     public void choicesAreSavedAndReadBack() {
         MainActivity activity = settings(true);
@@ -77,6 +77,10 @@ public class SettingsJobsTest {
         assertEquals("ts", Prefs.prefs.getString("stream_type", "auto"));
         assertEquals(3, Prefs.prefs.getInt("nav_sound", 0));
         assertTrue(Prefs.prefs.getBoolean("auto_start", false));
+        assertEquals(0.75f, app.catalog.AudioPlayer.getNavVolume(), 0f);
+        new app.settings.StartScreenReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
         String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
         assertTrue(diagnostics, diagnostics.contains("\"Configuração: VLC · modo normal · TS\""));
     }
