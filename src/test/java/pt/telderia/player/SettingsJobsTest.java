@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.LayoutNode;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
@@ -131,17 +133,26 @@ public class SettingsJobsTest {
         return false;
     }
 
-    /** The parental PIN (0000 at first) opens the parental settings; the backend refuses a technician PIN. */
+    /** The parental PIN (0000 at first) opens the parental settings, where a category gets locked. */
     @Test
-    public void parentalPinAndTechnicianPin() {
-        MainActivity activity = settings(true);
+    public void parentalPin() {
+        MainActivity activity = settings(false);
         String wrong = act(activity, "tap Controlo parental", "type 1234", "tap Confirmar");
         assertTrue(wrong, wrong.contains("\"PIN incorreto.\""));
         focusField(activity);
-        String parental = act(activity, "type 0000", "tap Confirmar");
-        assertTrue(parental, parental.contains("\"Bloqueio com PIN\"") && parental.contains("\"Adultos +18\""));
-        String refused = act(activity, "key BACK", "tap Nimbo como ecrã inicial da box", "type 2468", "tap Confirmar", "wait 3");
+        String parental = act(activity, "type 0000", "tap Confirmar", "tap Generalistas");
+        assertTrue(parental, parental.contains("\"Bloqueio com PIN\"") && parental.contains("\"Generalistas\"\n  \"🔒 Bloqueada\""));
+    }
+
+    /** A box locked on the app (device owner) asks for the technician PIN, which the backend refuses. */
+    @Test
+    public void boxModeTechnicianPinIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
+                .setDeviceOwner(new ComponentName(RuntimeEnvironment.getApplication(), "pt.telderia.player.data.EvoAdminReceiver"));
+        MainActivity activity = settings(true);
+        assertTrue(Driver.screen(activity).contains("\"Modo Box\""));
+        String refused = act(activity, "tap Sair temporariamente (técnico)", "type 2468", "tap Confirmar", "wait 3");
         assertTrue(StandInServers.start().backend.boxPins.contains("2468"));
-        assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\""));
+        assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\"") && refused.contains("\"Modo Box\""));
     }
 }
