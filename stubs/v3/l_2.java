@@ -21,9 +21,9 @@ public final class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
-    /** first */
+    /** firstOrNull (its callers test the result for null) */
     public static Object K(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** getOrNull */

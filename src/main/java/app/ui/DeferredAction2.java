@@ -48,7 +48,7 @@ import trackselection.TrackParametersBuilder;
  * kind selects the behaviour. callback and payload are untyped and cast per kind, so a mismatched
  * constructor call fails only when run is called.
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements G3.a_2 {
     public final Object callback;
     public final Object payload;
 
@@ -70,7 +70,7 @@ public final class DeferredAction2 implements Function0 {
     public final int kind;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         boolean found = false;
         Unit unit = Unit.INSTANCE;

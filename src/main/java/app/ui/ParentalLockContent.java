@@ -111,7 +111,7 @@ public final class ParentalLockContent implements G3.f_2 {
                     G3.a_2 onClick = (G3.a_2) obj3;
                     composer2.p(false);
                     PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, null, null,
-                            false, (kotlin.jvm.functions.Function3) ComposableCache2.personalizeHomeLabel, composer2, 100663350, 252);
+                            false, (kotlin.jvm.functions.Function3) ComposableCache2.personalizeHomeText, composer2, 100663350, 252);
                 }
                 return unit;
             }

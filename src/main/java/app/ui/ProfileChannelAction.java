@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
@@ -11,7 +10,7 @@ import app.catalog.Profile;
 /**
  * Id 0 launches from a channel list and an index; every other id plays a single item.
  */
-public final /* synthetic */ class ProfileChannelAction implements Function3 {
+public final /* synthetic */ class ProfileChannelAction implements G3.f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Context f$0;
     public final /* synthetic */ Z.s_2 f$1;
@@ -23,7 +22,7 @@ public final /* synthetic */ class ProfileChannelAction implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         Context context = this.f$0;
         Z.s_2 navStack = this.f$1;

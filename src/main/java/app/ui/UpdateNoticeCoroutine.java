@@ -7,14 +7,13 @@ import android.widget.Toast;
 import app.prefs.Prefs;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that shows a notice once after an upgrade and then records version code 12 as
  * seen.
  */
-public final class UpdateNoticeCoroutine extends A3.j_2 implements Function2 {
+public final class UpdateNoticeCoroutine extends A3.j_2 implements G3.e_2 {
    public final Context $context;
 
    public UpdateNoticeCoroutine(Context context, y3.c_2 completion) {
@@ -28,7 +27,7 @@ public final class UpdateNoticeCoroutine extends A3.j_2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
+   public final Object i(Object scope, Object completion) {
       UpdateNoticeCoroutine coroutine = (UpdateNoticeCoroutine) this.e((Q3.v) scope, (y3.c_2) completion);
       Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
