@@ -692,8 +692,10 @@ public final class ActionsHelper {
 
     // The catalogue's search row: the field, then the header and the grid content.
     public static final void searchBar(Object query, Object onChange, String placeholder, Object style, b0.o_2 modifier, X.a_2 content, X.a_2 header, P.p_2 composer, int changed, int defaults) {
-        header.i(composer, 0);
-        content.i(composer, 0);
+        M.L_2.a((String) query, (G3.c_2) onChange, modifier, true, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> { ScreensKt.text(placeholder, (P.p_2) c); return kotlin.Unit.INSTANCE; },
+                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        header.g(x.Q_2.a, composer, 0);
+        content.g(x.Q_2.a, composer, 0);
     }
 
     // The channel's panel over the player: its name and what is on.
