@@ -197,8 +197,8 @@ public final class d_2 {
         return state.state;
     }
 
-    /** The receiver of a produceState producer: the state and the coroutine's scope. */
-    static final class Produced implements androidx.compose.runtime.ProduceStateScope, X_2 {
+    /** The receiver of a produceState producer: the state and the coroutine's scope (also under its R8 name). */
+    static final class Produced implements androidx.compose.runtime.ProduceStateScope, X_2, Q3.v {
         final X_2 state;
         CoroutineScope scope;
 

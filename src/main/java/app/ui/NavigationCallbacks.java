@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.catalog.PlayItem;
 import app.catalog.Profile;
@@ -19,7 +18,7 @@ import kotlin.collections.CollectionsKt;
  * Playback callbacks. The kind decides how the two arguments are read and which screen type is
  * expected.
  */
-public final class NavigationCallbacks implements Function2 {
+public final class NavigationCallbacks implements G3.e_2 {
     public final int kind;
     public final Screen screen;
     public final Context context;
@@ -33,7 +32,7 @@ public final class NavigationCallbacks implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object i(Object p0, Object p1) {
         switch (this.kind){
             case 0: 
             {
