@@ -1,0 +1,106 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import A0.LayoutNode;
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServers;
+
+/** Home and the catalogue, reached from a reminder's player through its menu (MENU). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
+    private MainActivity fromPlayersMenu(String entry) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        ComposeView view = Driver.view(activity);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(activity, "type demo");
+        view.requestFocus(fields.get(1));
+        Driver.act(activity, "type demo123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap " + entry);
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** "Início": the line's new channels, films and series from the Xtream server. */
+    @Test
+    public void homeShowsTheLinesRows() {
+        String home = Driver.screen(fromPlayersMenu("Início"));
+        assertTrue(home, home.contains("\"Novos canais\"") && home.contains("\"Desporto Mais\""));
+        assertTrue(home, home.contains("\"Filmes novos\"") && home.contains("\"Casamento à Portuguesa\""));
+        assertTrue(home, home.contains("\"Séries novas e com episódios novos\"") && home.contains("\"Os Vizinhos\""));
+    }
+
+    /** "Em direto" loads the live channels and plays the last one watched. */
+    @Test
+    public void liveTvPlaysTheLastChannel() {
+        String player = Driver.screen(fromPlayersMenu("Em direto"));
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Canal Um HD\""));
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+    }
+
+    /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it. */
+    @Test
+    public void filmsGridDetailsAndPlay() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.contains("\"Procurar filme\"") && grid.contains("\"Perseguição em Lisboa\""));
+        Driver.act(activity, "tap O Último Assalto");
+        Driver.act(activity, "wait 2");
+        String details = Driver.screen(activity);
+        assertTrue(details, details.contains("\"Uma equipa prepara um último golpe.\"") && details.contains("\"Realização Sofia Reis\""));
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 2");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"O Último Assalto\""));
+    }
+
+    /** "Séries": the list, a series' seasons and each season's episodes. */
+    @Test
+    public void seriesSeasonsAndEpisodes() {
+        MainActivity activity = fromPlayersMenu("Séries");
+        Driver.act(activity, "tap A Casa do Rio");
+        Driver.act(activity, "wait 2");
+        String first = Driver.screen(activity);
+        assertTrue(first, first.contains("\"Temporada 2\"") && first.contains("\"1. S01E01 - O Regresso\""));
+        Driver.act(activity, "tap Temporada 2");
+        String second = Driver.screen(activity);
+        assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\""));
+    }
+}
