@@ -1097,4 +1097,40 @@ public abstract class CatalogScreenKt {
         M.p0_2.b("V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(profile.expDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "Fechar", false);
     }
+    // Tabs 0 and 3 of the home screen: the live (with radio, the radio) channels by category; a
+    // channel opens its category's list at its place through onOpen.
+    public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String title, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
+        composer.U(-1447201371);
+        u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
+        app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        if (title != null) {
+            ScreensKt.text(title, composer);
+        }
+        boolean none = true;
+        for (Object entry : live != null ? live.categories : new ArrayList()) {
+            Category category = (Category) entry;
+            ArrayList channels = new ArrayList();
+            for (Object channel : live.channels) {
+                if (((app.catalog.Channel) channel).isRadio == radio && category.id.equals(((app.catalog.Channel) channel).categoryId)) {
+                    channels.add(channel);
+                }
+            }
+            if (!channels.isEmpty()) {
+                none = false;
+                ScreensKt.text(category.name, composer);
+            }
+            for (int i = 0; i < channels.size(); i++) {
+                int index = i;
+                composer.U(((app.catalog.Channel) channels.get(i)).id);
+                PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onOpen.i(channels, index), composer, null, ((app.catalog.Channel) channels.get(i)).name, false);
+                composer.p(false);
+            }
+        }
+        if (radio && none && (Boolean) data.l) {
+            LambdaHolder.noRadiosLabelLambda.i(composer, 0);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -654,7 +654,7 @@ public final class HomeContent implements G3.e_2 {
                                         }
                                         G3.e_2 itemAction = (G3.e_2) cachedItemAction;
                                         composer.s();
-                                        ActionsHelper.ProfileCard(profile, openCallback, channelSelect, false, shownTitle, dismissAction, itemAction, composer, 0, 8);
+                                        CatalogScreenKt.catalogGrid(profile, openCallback, channelSelect, false, shownTitle, dismissAction, itemAction, composer, 0, 8);
                                         composer.s();
                                     }
                                 }
@@ -745,7 +745,7 @@ public final class HomeContent implements G3.e_2 {
                                     composer.s();
                                     // Tab 3 passes true with no title and no item action. Tab 0
                                     // passes false and supplies both.
-                                    ActionsHelper.ProfileCard(profile, openCallback, channelSelect, true, null, dismissAction, null, composer, 3072, 80);
+                                    CatalogScreenKt.catalogGrid(profile, openCallback, channelSelect, true, null, dismissAction, null, composer, 3072, 80);
                                     composer.s();
                                     break afterMedia;
                                 }
