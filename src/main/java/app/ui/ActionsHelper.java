@@ -428,7 +428,7 @@ public final class ActionsHelper {
         ScreensKt.openNode(x.t_2.a(x.i_2.g(12), b0.b_2.v, composer, 0), screenModifier(composer), composer);
         ScreensKt.text(movie.name, composer);
         ScreensKt.openNode(x.O_2.a(x.i_2.g(12), b0.b_2.u, composer, 48), b0.l_2.a, composer);
-        new ResumeButtonsContent(false, position, onPlay, item, (g0.n_2) requester, false, profile, movie, (P.X_2) info).i(composer, 0);
+        new ResumeButtonsContent(false, position, onPlay, item, (g0.n_2) requester, app.catalog.FavoritesStore.contains(movie.id, profile.getProfileKey(), "movie"), profile, movie, (P.X_2) info).i(composer, 0);
         composer.p(true);
         new ScreenContent2(info, 2, movie).invoke(composer, 0);
         composer.p(true);
