@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt, R8 name). */
 public final class l_2 {
-    /** toList */
+    /** drop(1), its count folded in by R8: the inbox dialog's dismiss takes off the message shown */
     public static List G(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return CollectionsKt.drop(iterable, 1);
     }
 
     /** firstOrNull */

@@ -520,7 +520,7 @@ public abstract class CatalogScreenKt {
                     if (trimmed.length() != 0) {
                         ArrayList matches = new ArrayList<>();
                         for (Object entry : shown) {
-                            if (P3.h_2.n0(((SeriesItem) entry).getTitle(), trimmed, true)) {
+                            if (P3.h_2.n0(((SeriesItem) entry).getUnit(), trimmed, true)) {
                                 matches.add(entry);
                             }
                         }

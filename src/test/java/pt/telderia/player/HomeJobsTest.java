@@ -103,4 +103,42 @@ public class HomeJobsTest {
         String second = Driver.screen(activity);
         assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\""));
     }
+    /** "Rádio": the line's radio stations by category; a station plays. */
+    @Test
+    public void radioStationPlays() {
+        MainActivity activity = fromPlayersMenu("Rádio");
+        String radio = Driver.screen(activity);
+        assertTrue(radio, radio.contains("\"Rádio Onda\"") && !radio.contains("\"Canal Dois\""));
+        Driver.act(activity, "tap Rádio Onda");
+        Driver.act(activity, "wait 2");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Rádio Onda\""));
+    }
+
+    /** The films' search field keeps the films whose title holds the text typed. */
+    @Test
+    public void filmSearchFilters() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "type Lisboa");
+        String found = Driver.screen(activity);
+        assertTrue(found, found.contains("\"Perseguição em Lisboa\"") && !found.contains("\"O Último Assalto\""));
+    }
+
+    /** A film added to the favourites from its details shows as one in the catalogue. */
+    @Test
+    public void filmFavouriteAdded() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap O Último Assalto");
+        // the profile's favourites outlive a test: take the film off first when it is one
+        if (Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ★ Nos favoritos");
+        Driver.act(activity, "tap ☆ Favoritos");
+        String details = Driver.screen(activity);
+        assertTrue(details, details.contains("\"★ Nos favoritos\""));
+        Driver.act(activity, "key BACK");
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.contains("\"★\""));
+    }
 }
