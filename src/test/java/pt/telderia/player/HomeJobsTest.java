@@ -91,7 +91,7 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"O Último Assalto\""));
     }
 
-    /** "Séries": the list, a series' seasons and each season's episodes. */
+    /** "Séries": the list, a series' seasons, each season's episodes; an episode plays. */
     @Test
     public void seriesSeasonsAndEpisodes() {
         MainActivity activity = fromPlayersMenu("Séries");
@@ -102,6 +102,9 @@ public class HomeJobsTest {
         Driver.act(activity, "tap Temporada 2");
         String second = Driver.screen(activity);
         assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\""));
+        Driver.act(activity, "tap 1. S02E01 - Um Ano Depois");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("S02E01 - Um Ano Depois"));
     }
     /** "Rádio": the line's radio stations by category; a station plays. */
     @Test
