@@ -1,0 +1,147 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import A0.LayoutNode;
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServers;
+
+/** Home and the catalogue, reached from a reminder's player through its menu (MENU). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
+    private MainActivity fromPlayersMenu(String entry) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        ComposeView view = Driver.view(activity);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(activity, "type demo");
+        view.requestFocus(fields.get(1));
+        Driver.act(activity, "type demo123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap " + entry);
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** "Início": the line's new channels, films and series from the Xtream server. */
+    @Test
+    public void homeShowsTheLinesRows() {
+        String home = Driver.screen(fromPlayersMenu("Início"));
+        assertTrue(home, home.contains("\"Novos canais\"") && home.contains("\"Desporto Mais\""));
+        assertTrue(home, home.contains("\"Filmes novos\"") && home.contains("\"Casamento à Portuguesa\""));
+        assertTrue(home, home.contains("\"Séries novas e com episódios novos\"") && home.contains("\"Os Vizinhos\""));
+    }
+
+    /** "Em direto" loads the live channels and plays the last one watched. */
+    @Test
+    public void liveTvPlaysTheLastChannel() {
+        String player = Driver.screen(fromPlayersMenu("Em direto"));
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Canal Um HD\""));
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+    }
+
+    /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it. */
+    @Test
+    public void filmsGridDetailsAndPlay() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.contains("\"Procurar filme\"") && grid.contains("\"Perseguição em Lisboa\""));
+        Driver.act(activity, "tap O Último Assalto");
+        Driver.act(activity, "wait 2");
+        String details = Driver.screen(activity);
+        assertTrue(details, details.contains("\"Uma equipa prepara um último golpe.\"") && details.contains("\"Realização Sofia Reis\""));
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 2");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"O Último Assalto\""));
+    }
+
+    /** "Séries": the list, a series' seasons, each season's episodes; an episode plays. */
+    @Test
+    public void seriesSeasonsAndEpisodes() {
+        MainActivity activity = fromPlayersMenu("Séries");
+        Driver.act(activity, "tap A Casa do Rio");
+        Driver.act(activity, "wait 2");
+        String first = Driver.screen(activity);
+        assertTrue(first, first.contains("\"Temporada 2\"") && first.contains("\"1. S01E01 - O Regresso\""));
+        Driver.act(activity, "tap Temporada 2");
+        String second = Driver.screen(activity);
+        assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\""));
+        Driver.act(activity, "tap 1. S02E01 - Um Ano Depois");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("S02E01 - Um Ano Depois"));
+    }
+    /** "Rádio": the line's radio stations by category; a station plays. */
+    @Test
+    public void radioStationPlays() {
+        MainActivity activity = fromPlayersMenu("Rádio");
+        String radio = Driver.screen(activity);
+        assertTrue(radio, radio.contains("\"Rádio Onda\"") && !radio.contains("\"Canal Dois\""));
+        Driver.act(activity, "tap Rádio Onda");
+        Driver.act(activity, "wait 2");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Rádio Onda\""));
+    }
+
+    /** The films' search field keeps the films whose title holds the text typed. */
+    @Test
+    public void filmSearchFilters() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "type Lisboa");
+        String found = Driver.screen(activity);
+        assertTrue(found, found.contains("\"Perseguição em Lisboa\"") && !found.contains("\"O Último Assalto\""));
+    }
+
+    /** A film added to the favourites from its details shows as one in the catalogue. */
+    @Test
+    public void filmFavouriteAdded() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap O Último Assalto");
+        // the profile's favourites outlive a test: take the film off first when it is one
+        if (Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ★ Nos favoritos");
+        Driver.act(activity, "tap ☆ Favoritos");
+        String details = Driver.screen(activity);
+        assertTrue(details, details.contains("\"★ Nos favoritos\""));
+        Driver.act(activity, "key BACK");
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.contains("\"★\""));
+    }
+}
