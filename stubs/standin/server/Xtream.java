@@ -453,9 +453,9 @@ public final class Xtream {
             for (int i = 0; i < 3; i++) b.append("#EXTINF:10.0,\n").append(id).append(".ts\n");
             c.text(200, "application/vnd.apple.mpegurl", b.toString());
         } else if (kind.equals("live") || timeshift) {
-            // 1000 MPEG-TS packets: PAT and PMT first (video, audio por/eng, DVB subtitles por),
-            // then sync byte, PID from the id, continuity counter, payload
-            // live: an endless stream, the line's connection while it is open; catch-up: 1000 packets
+            // MPEG-TS packets: PAT and PMT first (video, audio por/eng, DVB subtitles por), then
+            // sync byte, PID from the id, continuity counter, payload. Live is an endless stream
+            // (the line's connection counts while it is open); catch-up is 1000 packets.
             byte[] psi = psi();
             boolean live = kind.equals("live");
             try {
