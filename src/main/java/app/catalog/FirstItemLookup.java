@@ -38,7 +38,7 @@ public final class FirstItemLookup extends SuspendLambda implements Function2<Ob
         XtreamApi api = this.source;
         Movies movies = CategoryCache.getVodCategories(api);
         if (movies != null) {
-            List categories = movies.categories;
+            List categories = movies.movies;
             if (categories != null) {
                 Movie movie = (Movie) CollectionsKt.firstOrNull(categories);
                 if (movie != null) {
