@@ -118,6 +118,16 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet"));
     }
 
+    /** With the films' list loaded, the speed test times a film's download from the line's server and gives its verdict. */
+    @Test
+    public void speedTestAfterTheFilms() {
+        MainActivity activity = settings(false);
+        act(activity, "key BACK", "key MENU", "tap Filmes", "wait 3", "tap OK", "key BACK", "key MENU", "tap Definições", "wait 2");
+        String speed = act(activity, "tap Teste de velocidade", "wait 5");
+        for (int i = 0; i < 120 && !speed.contains("Chega para"); i++) speed = settle(activity);
+        assertTrue(speed, speed.contains("Servidor IPTV: responde em") && speed.contains(", descarga a ") && speed.contains("Chega para 4K."));
+    }
+
     /** A problem report and a content request reach the backend; empty, they are refused on the screen. */
     @Test
     public void feedbackAndContentRequestReachTheBackend() {
