@@ -524,8 +524,9 @@ public final class ActionsHelper {
         }
     }
 
+    // ComposableWrapper's restart of the home screen's "Telem\u00f3vel" tab (CatalogScreenKt.infoScreen).
     public static final void showProfileConfig(Profile profile, AppConfig config, P.p_2 composer, int changed) {
-        PlayerUiKt.showLogo(config, null, true, false, composer, 384, 10);
+        CatalogScreenKt.infoScreen(profile, config, composer, changed);
     }
 
     public static final void showSeasonTheme(SeasonTheme theme, b0.o_2 modifier, P.p_2 composer, int changed) {

@@ -1133,4 +1133,31 @@ public abstract class CatalogScreenKt {
         composer.p(true);
         composer.p(false);
     }
+
+    // Tab 11 of the home screen ("Telem\u00f3vel", on TV only): the phone as this TV's remote (the
+    // key server's address on the local network, a waiting note while there is none) and the app
+    // for the phone (the config's download link as its QR code, and a button that opens it).
+    public static final void infoScreen(Profile profile, app.catalog.AppConfig config, P.p_2 composer, int changed) {
+        composer.U(-1923414226);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object cachedAddress = composer.K();
+        if (cachedAddress == P.l_2.a) {
+            cachedAddress = P.d_2.O(null, P.Q_2.p);
+            composer.e0(cachedAddress);
+        }
+        P.X_2 remoteAddress = (P.X_2) cachedAddress;
+        boolean contextChanged = composer.h(context);
+        Object cachedResolve = composer.K();
+        if (contextChanged || cachedResolve == P.l_2.a) {
+            cachedResolve = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    LocalIpResolverKt.localIpResolver(context, remoteAddress, (kotlin.coroutines.Continuation) continuation);
+            composer.e0(cachedResolve);
+        }
+        P.d_2.e((kotlin.jvm.functions.Function2) cachedResolve, composer, context);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(16), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        new RepairCommandContent((String) remoteAddress.getValue(), 3).i(composer, 0);
+        new OpenLinkCard(config.apkUrl, context).i(composer, 0);
+        composer.p(true);
+        composer.p(false);
+    }
 }

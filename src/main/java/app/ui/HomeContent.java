@@ -968,7 +968,7 @@ public final class HomeContent implements G3.e_2 {
                                 }
                             case 11:
                                 composer.U(-1605860669);
-                                ActionsHelper.showProfileConfig(HomeScreenKt.getHomeState(profileState), config, composer, 0);
+                                CatalogScreenKt.infoScreen(HomeScreenKt.getHomeState(profileState), config, composer, 0);
                                 composer.s();
                                 query = queryState;
                                 break;
