@@ -288,7 +288,7 @@ public final class Backend {
             app.put(k, b.getString(k));
         }
         app.put("device_servers", new JSONArray().put(Xtream.LINE_URL))
-                .put("box", new JSONObject().put("pin_set", false).put("apps", new JSONArray()))
+                .put("box", new JSONObject().put("pin_set", false).put("apps", new JSONArray(b.getJSONArray("box_apps").toString())))
                 .put("vpn_support_url", SITE + "/suporte/vpn").put("vpn_support_text", "Ajuda com a VPN");
         JSONObject answer = ok().put("app", app)
                 .put("version", new JSONObject().put("latest_code", latestCode).put("latest_name", b.getString("latest_name"))
