@@ -1,0 +1,103 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import app.catalog.Reminder;
+import driver.Driver;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.StandInServers;
+
+/** The home screen's cards: the inbox's messages, the "Telemóvel" tab, a box's apps; reached from the player's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeCardsJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        StandInServers.start().backend.lineMessages.remove("demo");
+    }
+
+    /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
+    private MainActivity fromPlayersMenu(String entry, boolean tv) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap " + entry, "wait 3");
+        return activity;
+    }
+
+    private static String act(MainActivity activity, String... lines) {
+        for (String line : lines) {
+            String error = Driver.act(activity, line);
+            assertEquals(line + "\n" + Driver.screen(activity), null, error);
+        }
+        return Driver.screen(activity);
+    }
+
+    /** The line's own important message and the config's show over the home screen in turn; OK takes each off for good. */
+    @Test
+    public void inboxMessagesShowInTurnAndGoOnOk() throws Exception {
+        StandInServers.start().backend.postMessage("demo", "Canal novo", "Chegou o Canal Cinco.", true);
+        MainActivity activity = fromPlayersMenu("Início", false);
+        String first = Driver.screen(activity);
+        assertTrue(first, first.contains("dialog\n  \"Canal novo\""));
+        String second = act(activity, "tap OK");
+        assertTrue(second, second.contains("dialog\n  \"Manutenção\"") && !second.contains("\"Canal novo\""));
+        String none = act(activity, "tap OK");
+        assertFalse(none, none.contains("dialog"));
+        String again = act(activity, "key BACK", "key MENU", "tap Início", "wait 3");
+        assertTrue(again, again.contains("\"Novos canais\"") && !again.contains("dialog"));
+    }
+
+    /** On TV, "Telemóvel": the phone as the remote, and the app's link for the phone, which opens in the browser. */
+    @Test
+    public void phoneTabShowsTheRemoteAndTheAppsLink() {
+        MainActivity activity = fromPlayersMenu("Início", true);
+        String phone = act(activity, "tap OK", "tap Telemóvel", "wait 1");
+        String apk = "https://tv.novahd.example/downloads/novatv-12.apk";
+        assertTrue(phone, phone.contains("\"Ver no telemóvel (instalar a app)\"") && phone.contains("\"" + apk + "\""));
+        assertTrue(phone, phone.contains("\"Comando (controlar esta TV)\"") || phone.contains("À procura da rede"));
+        act(activity, "tap Abrir o link no navegador");
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(apk, opened.getDataString());
+    }
+
+    /** A box locked on the app (device owner) shows the config's apps installed on it on the home screen. */
+    @Test
+    public void boxShowsItsAppsOnHome() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
+                .setDeviceOwner(new ComponentName(RuntimeEnvironment.getApplication(), "pt.telderia.player.data.EvoAdminReceiver"));
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.google.android.youtube.tv";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "YouTube";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        MainActivity activity = fromPlayersMenu("Início", true);
+        String home = act(activity, "tap OK");
+        assertTrue(home, home.contains("\"As suas apps\"") && home.contains("YouTube"));
+    }
+}
