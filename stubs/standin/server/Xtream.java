@@ -471,8 +471,12 @@ public final class Xtream {
         } else {
             byte[] head = (ext.equals("mkv") ? "\u001aE\u00df\u00a3" : "\u0000\u0000\u0000\u0018ftypisom\u0000\u0000\u0002\u0000isomiso2")
                     .getBytes(StandardCharsets.ISO_8859_1);
-            c.media(ext.equals("mkv") ? "video/x-matroska" : "video/mp4", 262_144L + id % 7 * 4096L,
-                    pos -> pos < head.length ? head[(int) pos] : (byte) ((pos * 2654435761L + id) >> 13));
+            try {
+                c.media(ext.equals("mkv") ? "video/x-matroska" : "video/mp4", 262_144L + id % 7 * 4096L,
+                        pos -> pos < head.length ? head[(int) pos] : (byte) ((pos * 2654435761L + id) >> 13));
+            } finally {
+                mine.remove(client); // a film's or an episode's download counts while it is sent
+            }
         }
     }
 
