@@ -1133,4 +1133,172 @@ public abstract class CatalogScreenKt {
         composer.p(true);
         composer.p(false);
     }
+
+    // Tab 10 of the home screen ("Grupos"): the line's live groups (those a parental lock or the
+    // viewer hides left out) and the channels of the chosen one, at first the first; a channel
+    // opens its group's list at its place through onOpen.
+    public static final void recentScreen(Profile profile, G3.e_2 onOpen, P.p_2 composer, int changed) {
+        composer.U(1180212838);
+        u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
+        app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
+        java.util.Set hidden = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
+        composer.U(1180216431);
+        Object cachedGroup = composer.K();
+        if (cachedGroup == P.l_2.a) {
+            cachedGroup = P.d_2.O(null, P.Q_2.p);
+            composer.e0(cachedGroup);
+        }
+        P.X_2 groupState = (P.X_2) cachedGroup;
+        composer.s();
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        String chosen = (String) groupState.getValue();
+        ArrayList channels = new ArrayList();
+        for (Object entry : live != null ? live.categories : new ArrayList()) {
+            Category category = (Category) entry;
+            ArrayList inGroup = new ArrayList();
+            for (Object channel : live.channels) {
+                if (!((app.catalog.Channel) channel).isRadio && category.id.equals(((app.catalog.Channel) channel).categoryId)) {
+                    inGroup.add(channel);
+                }
+            }
+            if (inGroup.isEmpty() || hidden.contains(category.id)) {
+                continue;
+            }
+            if (chosen == null) {
+                chosen = category.id;
+            }
+            if (chosen.equals(category.id)) {
+                channels = inGroup;
+            }
+            composer.U(category.id.hashCode());
+            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> { groupState.setValue(category.id); return u3.m_2.a; }, composer, null, category.name, false);
+            composer.s();
+        }
+        ArrayList shown = channels;
+        for (int i = 0; i < shown.size(); i++) {
+            int index = i;
+            composer.U(((app.catalog.Channel) shown.get(i)).id);
+            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onOpen.i(shown, index), composer, null, ((app.catalog.Channel) shown.get(i)).name, false);
+            composer.s();
+        }
+        composer.p(true);
+        composer.s();
+    }
+
+    // Tab 4 of the home screen ("Procurar"): the text typed is looked for in the names of the
+    // line's channels, radios, films and series; with no text, the profile's favourites of each
+    // kind show. A channel or radio opens the list it is found in at its place through onOpen, a
+    // film opens through onMovie and a series through onSeries.
+    public static final void favoritesScreen(Profile profile, G3.e_2 onOpen, G3.c_2 onMovie, G3.c_2 onSeries, P.p_2 composer, int changed) {
+        composer.U(-2068331913);
+        composer.U(-2068329770);
+        String url = profile.serverUrl;
+        String username = profile.username;
+        String password = profile.password;
+        boolean invalidApi = composer.f(url) | composer.f(username) | composer.f(password);
+        Object cachedApi = composer.K();
+        if (invalidApi || cachedApi == P.l_2.a) {
+            cachedApi = new XtreamApi(url, username, password);
+            composer.e0(cachedApi);
+        }
+        XtreamApi api = (XtreamApi) cachedApi;
+        composer.s();
+        // The films, series and live channels load together, as on the home rows.
+        composer.U(-2068325130);
+        boolean apiChanged = composer.f(api);
+        Object cachedStates = composer.K();
+        if (apiChanged || cachedStates == P.l_2.a) {
+            cachedStates = new P.X_2[]{P.d_2.O(Boolean.FALSE, P.Q_2.p), P.d_2.O(null, P.Q_2.p), P.d_2.O(null, P.Q_2.p), P.d_2.O(null, P.Q_2.p)};
+            composer.e0(cachedStates);
+        }
+        P.X_2[] states = (P.X_2[]) cachedStates;
+        composer.s();
+        composer.U(-2068320771);
+        boolean loaderChanged = composer.f(api) | composer.f(states);
+        Object cachedLoader = composer.K();
+        if (loaderChanged || cachedLoader == P.l_2.a) {
+            cachedLoader = new LoadingStatusUpdater(states[0], api, states[1], states[2], states[3], null);
+            composer.e0(cachedLoader);
+        }
+        composer.s();
+        P.d_2.e((G3.e_2) cachedLoader, composer, api);
+        composer.U(-2068316480);
+        Object cachedQuery = composer.K();
+        if (cachedQuery == P.l_2.a) {
+            cachedQuery = P.d_2.O("", P.Q_2.p);
+            composer.e0(cachedQuery);
+        }
+        P.X_2 queryState = (P.X_2) cachedQuery;
+        composer.s();
+        app.catalog.Movies movies = (app.catalog.Movies) states[1].getValue();
+        app.catalog.Shows shows = (app.catalog.Shows) states[2].getValue();
+        app.catalog.LiveChannels live = (app.catalog.LiveChannels) states[3].getValue();
+        java.util.Set hiddenMovies = ProfileForms.filterCategories("movie", movies != null ? movies.categories : null, composer, 6);
+        java.util.Set hiddenSeries = ProfileForms.filterCategories("series", shows != null ? shows.categories : null, composer, 6);
+        java.util.Set hiddenLive = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        String query = P3.h_2.O0((String) queryState.getValue()).toString();
+        ChannelNavigator.renderLabeledField((String) queryState.getValue(), (G3.c_2) value -> { queryState.setValue(value); return u3.m_2.a; }, "Procurar", b0.l_2.a, composer, 0);
+        boolean favorites = query.length() == 0;
+        if (favorites) {
+            ScreensKt.text("Favoritos", composer);
+        }
+        // Read so that a favourite added or taken off shows here.
+        FavoritesStore.getVersion();
+        String profileKey = profile.getProfileKey();
+        ArrayList channels = new ArrayList();
+        ArrayList radios = new ArrayList();
+        for (Object entry : live != null ? live.channels : new ArrayList()) {
+            app.catalog.Channel channel = (app.catalog.Channel) entry;
+            if (!hiddenLive.contains(channel.categoryId) && (favorites ? FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live") : P3.h_2.n0(channel.name, query, true))) {
+                (channel.isRadio ? radios : channels).add(channel);
+            }
+        }
+        ArrayList films = new ArrayList();
+        for (Object entry : movies != null ? movies.movies : new ArrayList()) {
+            Movie movie = (Movie) entry;
+            if (!hiddenMovies.contains(movie.categoryId) && (favorites ? FavoritesStore.contains(movie.id, profileKey, "movie") : P3.h_2.n0(movie.name, query, true))) {
+                films.add(movie);
+            }
+        }
+        ArrayList series = new ArrayList();
+        for (Object entry : shows != null ? shows.series : new ArrayList()) {
+            Series show = (Series) entry;
+            if (!hiddenSeries.contains(show.categoryId) && (favorites ? FavoritesStore.contains(show.seriesId, profileKey, "series") : P3.h_2.n0(show.name, query, true))) {
+                series.add(show);
+            }
+        }
+        ArrayList[] lists = {channels, radios, films, series};
+        String[] headings = {"Canais", "R\u00e1dio", "Filmes", "S\u00e9ries"};
+        for (int kind = 0; kind < lists.length; kind++) {
+            ArrayList found = lists[kind];
+            if (found.isEmpty()) {
+                continue;
+            }
+            composer.U(kind);
+            ScreensKt.text(headings[kind], composer);
+            for (int i = 0; i < found.size(); i++) {
+                int index = i;
+                Object item = found.get(i);
+                G3.a_2 open;
+                String name;
+                if (item instanceof Movie) {
+                    open = () -> onMovie.a(item);
+                    name = ((Movie) item).name;
+                } else if (item instanceof Series) {
+                    open = () -> onSeries.a(item);
+                    name = ((Series) item).name;
+                } else {
+                    open = () -> onOpen.i(found, index);
+                    name = ((app.catalog.Channel) item).name;
+                }
+                composer.U(name.hashCode());
+                PlayerUiKt.showButton(390, 8, open, composer, null, name, false);
+                composer.s();
+            }
+            composer.s();
+        }
+        composer.p(true);
+        composer.s();
+    }
 }

@@ -780,7 +780,7 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.c_2 favoriteToggle = (G3.c_2) cachedFavorite;
                                     composer.s();
-                                    ActionsHelper.ProfileSelection(profile, openCallback, categorySelect, favoriteToggle, composer, 0);
+                                    CatalogScreenKt.favoritesScreen(profile, openCallback, categorySelect, favoriteToggle, composer, 0);
                                     composer.s();
                                     query = queryState;
                                     break;
@@ -961,7 +961,7 @@ public final class HomeContent implements G3.e_2 {
                                     }
                                     G3.e_2 openCallback = (G3.e_2) cachedOpen;
                                     composer.s();
-                                    ChannelNavigator.renderContent(profile, openCallback, composer, 0);
+                                    CatalogScreenKt.recentScreen(profile, openCallback, composer, 0);
                                     composer.s();
                                     query = queryState;
                                     break;

@@ -144,4 +144,42 @@ public class HomeJobsTest {
         String grid = Driver.screen(activity);
         assertTrue(grid, grid.contains("\"★\""));
     }
+
+    /** "Grupos": the line's live groups, a group's channels; a channel plays. */
+    @Test
+    public void groupChannelPlays() {
+        MainActivity activity = fromPlayersMenu("Início");
+        Driver.act(activity, "tap Grupos");
+        Driver.act(activity, "wait 2");
+        String groups = Driver.screen(activity);
+        assertTrue(groups, groups.contains("\"Generalistas\"") && groups.contains("\"Desporto\"") && groups.contains("\"Canal Dois\""));
+        Driver.act(activity, "tap Desporto");
+        Driver.act(activity, "tap Desporto Mais");
+        Driver.act(activity, "wait 2");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
+    }
+
+    /** "Procurar": a film added to the favourites is listed; text finds channels and films, a channel plays. */
+    @Test
+    public void searchFindsAndListsFavourites() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap O Último Assalto");
+        if (!Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ☆ Favoritos");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap Procurar");
+        Driver.act(activity, "wait 2");
+        String favourites = Driver.screen(activity);
+        assertTrue(favourites, favourites.contains("\"Favoritos\"") && favourites.contains("\"O Último Assalto\""));
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "type port");
+        String found = Driver.screen(activity);
+        assertTrue(found, found.contains("\"Desporto Mais\"") && found.contains("\"Casamento à Portuguesa\"") && !found.contains("\"O Último Assalto\""));
+        Driver.act(activity, "tap Desporto Mais");
+        Driver.act(activity, "wait 2");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
+    }
 }
