@@ -63,15 +63,77 @@ public final class ChannelNavigator {
         composer.p(true);
     }
 
-    // Screen$Player (ScreensKt.LivePlayerScreen): the channels play as live items in the player.
+    // Screen$Player (ScreensKt.LivePlayerScreen): the live player. The channel playing plays as a
+    // live item in the player (ChannelListKt.PlayerScreen, its controls and menu); the zap keys
+    // (KeyPadHandler: channel up/down, the digits, the last channel) move along the list, and
+    // after a zap the channel's name and its now/next (short EPG) show over the video.
     public static final void ChannelList(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onNavigate, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
         composer.U(-1930421873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        boolean rememberedChanged = composer.h(channels);
+        P.X_2 channelsState = ScreensKt.rememberState(channels, composer);
+        Object selectedSlot = composer.K();
+        if (selectedSlot == P.l_2.a) {
+            selectedSlot = P.d_2.M(index);
+            composer.e0(selectedSlot);
+        }
+        P.b0_2 selectedIndex = (P.b0_2) selectedSlot;
+        P.X_2 playing = ScreensKt.rememberState(v3.l_2.L(index, channels), composer);
+        P.X_2 previousChannel = ScreensKt.rememberState(null, composer);
+        P.X_2 history = ScreensKt.rememberState(Boolean.valueOf(box), composer);
+        P.X_2 overlayVisible = ScreensKt.rememberState(Boolean.FALSE, composer);
+        P.X_2 menuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
+        P.X_2 settingsOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
+        P.X_2 selectedOption = ScreensKt.rememberState(null, composer);
+        P.X_2 dialogOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
+        P.X_2 detailsChannel = ScreensKt.rememberState(null, composer);
+        P.X_2 message = ScreensKt.rememberState(null, composer);
+        P.X_2 numberInput = ScreensKt.rememberState("", composer);
+        P.X_2 toast = ScreensKt.rememberState(null, composer);
+        P.X_2 sideMenuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
+        P.X_2 sideMenuFocused = ScreensKt.rememberState(Boolean.FALSE, composer);
+        List list = (List) channelsState.getValue();
+        Object countSlot = composer.K();
+        if (countSlot == P.l_2.a) {
+            countSlot = P.d_2.M(list.size());
+            composer.e0(countSlot);
+        }
+        P.b0_2 itemCount = (P.b0_2) countSlot;
+        itemCount.h(list.size());
+        boolean profileChanged = composer.h(profile);
+        Object apiSlot = composer.K();
+        if (profileChanged || apiSlot == P.l_2.a) {
+            apiSlot = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+            composer.e0(apiSlot);
+        }
+        XtreamApi api = (XtreamApi) apiSlot;
+        // The line's live channels, for a number that is not in the list playing.
+        P.X_2 liveChannels = ScreensKt.rememberState(null, composer);
+        Object liveSlot = composer.K();
+        if (profileChanged || liveSlot == P.l_2.a) {
+            liveSlot = new LiveChannelsEffect(api, liveChannels, null);
+            composer.e0(liveSlot);
+        }
+        P.d_2.e((G3.e_2) liveSlot, composer, api);
+        Object keysSlot = composer.K();
+        if (keysSlot == P.l_2.a) {
+            keysSlot = new LiveKeyFilter(new KeyPadHandler(menuOpen, settingsOpen, selectedOption, dialogOpen, detailsChannel, message, numberInput, previousChannel, toast, box, channelsState, selectedIndex, playing, history, overlayVisible, itemCount, sideMenuOpen, sideMenuFocused));
+            composer.e0(keysSlot);
+        }
+        // The digits typed so far: ChannelSelector waits for more, then plays the channel of that
+        // number ("Canal N não encontrado" when the line has none).
+        String typed = (String) numberInput.getValue();
+        boolean typedChanged = composer.f(typed);
+        Object selectorSlot = composer.K();
+        if (typedChanged || selectorSlot == P.l_2.a) {
+            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, app.catalog.ChannelVisibility.getHidden(profile.profileId, "live"), toast, null);
+            composer.e0(selectorSlot);
+        }
+        P.d_2.e((G3.e_2) selectorSlot, composer, typed);
+        boolean listChanged = composer.h(list);
         Object remembered = composer.K();
-        if (rememberedChanged || remembered == P.l_2.a) {
-            ArrayList items = new ArrayList(channels.size());
-            for (Object channel : channels) {
+        if (listChanged || remembered == P.l_2.a) {
+            ArrayList items = new ArrayList(list.size());
+            for (Object channel : list) {
                 items.add(liveItem(profile, (Channel) channel));
             }
             remembered = items;
@@ -83,7 +145,32 @@ public final class ChannelNavigator {
             store = new ProfileStore(context, 1);
             composer.e0(store);
         }
-        ChannelListKt.PlayerScreen(profile, items, index, 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
+        ScreensKt.openNode(x.n_2.e(b0.b_2.k, false), androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, (G3.c_2) keysSlot), composer);
+        // key(playing channel): each channel gets its own player screen.
+        composer.S(-1930400512, playing.getValue());
+        ChannelListKt.PlayerScreen(profile, items, selectedIndex.g(), 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
+        composer.p(false);
+        Channel channel = (Channel) playing.getValue();
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(4), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 24), composer);
+        if (((Boolean) overlayVisible.getValue()).booleanValue() && channel != null) {
+            composer.U(-1930391040);
+            ScreensKt.text(channel.num + "  " + channel.name, composer);
+            ChannelDetails(api, channel.id, composer, 0);
+            composer.p(false);
+        }
+        if (typed.length() > 0) {
+            composer.U(-1930389504);
+            ScreensKt.text(typed, composer);
+            composer.p(false);
+        }
+        String toastText = (String) toast.getValue();
+        if (toastText != null) {
+            composer.U(-1930387968);
+            ScreensKt.text(toastText, composer);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(true);
         composer.p(false);
     }
 

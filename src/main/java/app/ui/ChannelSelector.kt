@@ -17,7 +17,7 @@ internal suspend fun ChannelSelector(
     playing: Boolean,
     currentChannelIndex: MutableIntState,
     hasPlaylist: MutableState<Boolean>,
-    uiOverlay: MutableState<UiState>,
+    uiOverlay: MutableState<Channel?>,
     playbackStatus: MutableState<Boolean>,
     showErrorOverlay: MutableState<Boolean>,
     hiddenCats: Set<String>,
@@ -38,10 +38,10 @@ internal suspend fun ChannelSelector(
         val visible = ChannelVisibility.filterVisible(
             settings.profileKey,
             CategoryCache.getLiveCategories(api)?.channels
-                ?: emptyList(),
-            { it.categoryId },
-            { it.num }
-        ).filter { it.categoryId !in hiddenCats }
+                ?: emptyList<Channel>(),
+            { (it as Channel).categoryId },
+            { (it as Channel).num }
+        ).filterIsInstance<Channel>().filter { it.categoryId !in hiddenCats }
         val match = visible.firstOrNull { it.num == target }
         if (match == null) {
             channelNotFound.value = "Canal $target n\u00e3o encontrado"
@@ -49,10 +49,10 @@ internal suspend fun ChannelSelector(
             // Matching both the category and the radio flag keeps match inside sameCat, so its
             // index is never -1.
             val sameCat = visible.filter { it.categoryId == match.categoryId && it.isRadio == match.isRadio }
-            applyChannelSelection(playing, channels, currentChannelIndex, hasPlaylist, uiOverlay, playbackStatus, showErrorOverlay, sameCat, sameCat.indexOf(match))
+            ChannelNavigator.switchChannel(playing, channels as runtime.MutableValue, currentChannelIndex as runtime.IntState, hasPlaylist as runtime.MutableValue, uiOverlay as runtime.MutableValue, playbackStatus as runtime.MutableValue, showErrorOverlay as runtime.MutableValue, sameCat, sameCat.indexOf(match))
         }
     } else {
-        applyChannelSelection(playing, channels, currentChannelIndex, hasPlaylist, uiOverlay, playbackStatus, showErrorOverlay, channels.value, idx)
+        ChannelNavigator.switchChannel(playing, channels as runtime.MutableValue, currentChannelIndex as runtime.IntState, hasPlaylist as runtime.MutableValue, uiOverlay as runtime.MutableValue, playbackStatus as runtime.MutableValue, showErrorOverlay as runtime.MutableValue, channels.value, idx)
     }
     // Cleared after either the selection or the not-found message.
     pendingChannelKey.value = ""

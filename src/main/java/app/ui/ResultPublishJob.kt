@@ -6,7 +6,7 @@ import app.catalog.LiveChannels
 import app.catalog.XtreamApi
 
 /** Loads the live categories and channels into [stateFlow]. */
-private suspend fun ResultPublishJob(api: XtreamApi, stateFlow: MutableState<LiveChannels?>) {
+internal suspend fun ResultPublishJob(api: XtreamApi, stateFlow: MutableState<LiveChannels?>) {
     // The state receives whatever runTask returns for the live category load.
     stateFlow.value = runSafely { CategoryCache.loadLiveCategories(api) }
 }
