@@ -419,7 +419,7 @@ public final class ActionsHelper {
         XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
         P.R0_2 info = P.d_2.R(null, Integer.valueOf(movie.id), new LineInfoProducer(api, movie.id, 1, null), composer, 0);
         PlayItem item = new PlayItem("movie_" + movie.id, "movie", movie.id, movie.ext, movie.name, "", movie.cover, 0);
-        long position = resume.resumePosition(profile.profileId, item.key);
+        long position = resume.resumePosition(profile.getProfileKey(), item.key);
         Object requester = composer.K();
         if (requester == P.l_2.a) {
             requester = new g0.n_2();

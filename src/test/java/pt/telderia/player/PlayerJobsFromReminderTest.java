@@ -153,4 +153,38 @@ public class PlayerJobsFromReminderTest {
         assertNull(PlayerHolder.player);
         assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
     }
+
+    /**
+     * Zap: a number plays that channel (its name and now/next over the video), channel up moves
+     * along its list, the last-channel key goes back; one stream of the line stays open.
+     */
+    @Test
+    public void zapByNumberChannelKeysAndLastChannel() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        String second = Driver.screen(activity);
+        assertTrue(second, second.contains("\"2  Canal Dois\"") && second.contains("Jornal 2\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
+        Driver.act(activity, "key CHANNEL_UP");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"1  Canal Um HD\""));
+        Driver.act(activity, "key LAST_CHANNEL");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+    }
+
+    /** With no channel before, the last-channel key says so; a number the line lacks is not found and nothing changes. */
+    @Test
+    public void noLastChannelAndMissingNumber() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key LAST_CHANNEL");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Ainda não há canal anterior\""));
+        Driver.act(activity, "key 9");
+        Driver.act(activity, "wait 3");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 9 não encontrado\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+    }
 }
