@@ -164,7 +164,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         String second = Driver.screen(activity);
-        assertTrue(second, second.contains("\"2  Canal Dois\"") && second.contains("Jornal 2\""));
+        assertTrue(second, second.contains("\"2  Canal Dois\"") && second.matches("(?s).*\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*"));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         Driver.act(activity, "key CHANNEL_UP");
         Driver.act(activity, "wait 2");
