@@ -460,7 +460,7 @@ public final class Backend {
                     && (c.param("year").isEmpty() || c.param("year").equals(String.valueOf(o.getInt("year"))));
             if (byId || byTitle) {
                 return ok().put("found", true).put("tmdb_id", o.getInt("tmdb_id")).put("title", o.getString("name"))
-                        .put("overview", o.getString("plot")).put("genre", o.getString("genre"))
+                        .put("overview", o.optString("tmdb_overview", o.getString("plot"))).put("genre", o.getString("genre"))
                         .put("rating", Double.parseDouble(o.getString("rating"))).put("year", o.getInt("year"));
             }
         }

@@ -248,8 +248,9 @@ object ServiceApi {
                 H(builder.build().toString())
                 A("X-Evo-Token", token)
                 v()
-            }.n()
-        ) { responseJson -> responseJson }
+            }.n(),
+            api.parsers.ResponseMapper(29)
+        )
     }
 
     /** Tendências (filmes ou séries), até 40 itens. */

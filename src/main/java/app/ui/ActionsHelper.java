@@ -417,7 +417,7 @@ public final class ActionsHelper {
     public static final void MovieSection(Profile profile, Movie movie, ProfileStore resume, G3.e_2 onPlay, P.p_2 composer, int changed) {
         composer.U(-1205447409);
         XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
-        P.R0_2 info = P.d_2.R(null, Integer.valueOf(movie.id), new LineInfoProducer(api, movie.id, 1, null), composer, 0);
+        P.R0_2 info = P.d_2.R(null, Integer.valueOf(movie.id), new MovieLoader(movie, profile, api, null), composer, 0);
         PlayItem item = new PlayItem("movie_" + movie.id, "movie", movie.id, movie.ext, movie.name, "", movie.cover, 0);
         long position = resume.resumePosition(profile.profileId, item.key);
         Object requester = composer.K();
@@ -636,8 +636,20 @@ public final class ActionsHelper {
     }
 
     // The list of the channels of a group, or of a source.
+    // A list of categories, one button each with its name (title is the selected id); a click
+    // hands the category and whether it is in expanded (the locked ids) to onFocus.
     public static final void renderChannels(List channels, String title, Set expanded, boolean focused, b0.o_2 modifier, G3.e_2 onFocus, P.p_2 composer, int changed) {
-        ScreensKt.text(title, composer);
+        composer.U(-1377406297);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), modifier, composer);
+        for (Object item : channels) {
+            app.catalog.Category category = (app.catalog.Category) item;
+            boolean locked = expanded.contains(category.id);
+            composer.U(category.id.hashCode());
+            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onFocus.i(category, Boolean.valueOf(locked)), composer, null, category.name, H3.l_2.a(category.id, title));
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 
     public static final void OptionSelection(List options, String title, Set selected, boolean multiple, b0.o_2 modifier, G3.e_2 onSelect, P.p_2 composer, int changed) {
