@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Which behaviour runs is fixed only by constructor argument order: context first gives kind 1,
  * config first gives kind 0.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements Function0<Object>, G3.a_2 {
     public final Context context;
     public final AppConfig item;
     public final MutableState onDone;
@@ -33,7 +33,7 @@ public final class OpenLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.onDone;
