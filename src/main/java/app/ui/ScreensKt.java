@@ -136,8 +136,8 @@ public final class ScreensKt {
         composer.U(-1968512330);
         int version = app.catalog.ChannelVisibility.version.g();
         Set allowed = app.catalog.ChannelVisibility.getAllowed(profile.getProfileKey());
-        XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
-        LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
+        // The line's live channels, loaded as the channel lists load them.
+        LiveChannels live = (LiveChannels) ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2).k;
         List channels = live != null ? live.channels : new ArrayList();
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text("Canais permitidos", composer);

@@ -77,4 +77,37 @@ public class GuideJobsTest {
         String manager = Driver.screen(activity);
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
     }
+
+    /** A viewer's "Canais deste perfil" opens the channel picker; a channel chosen there is allowed. */
+    @Test
+    public void viewerChannelAllowList() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        Driver.act(first, "wait 3");
+        ComposeView view = Driver.view(first);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(first, "type demo");
+        view.requestFocus(fields.get(1));
+        Driver.act(first, "type demo123");
+        Driver.act(first, "tap Entrar");
+        Driver.act(first, "wait 3");
+        // a second viewer of the line: started again with none active, the app asks who is watching
+        ArrayList<app.catalog.Viewer> viewers = new ArrayList<>();
+        viewers.add(new app.catalog.Viewer("k1", "Filhos", true, "", "", 40));
+        app.catalog.ProfileStore2.saveViewers("demo", viewers);
+        first.getSharedPreferences("evo_profiles", 0).edit().remove("active").commit();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap demo");
+        Driver.act(activity, "tap Add");
+        Driver.act(activity, "tap Canais deste perfil (escolher canal a canal)");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap \u2716 Canal Um HD");
+        String picker = Driver.screen(activity);
+        assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
+    }
 }
