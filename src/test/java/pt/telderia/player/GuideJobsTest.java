@@ -1,0 +1,113 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertTrue;
+
+import A0.LayoutNode;
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeView;
+import app.catalog.Reminder;
+import driver.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.server.StandInServers;
+
+/** Film details with the backend's TMDB data and the category manager, reached from a reminder's player through its menu (MENU). */
+@RunWith(RobolectricTestRunner.class)
+public class GuideJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
+    private MainActivity fromPlayersMenu(String entry) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        ComposeView view = Driver.view(activity);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(activity, "type demo");
+        view.requestFocus(fields.get(1));
+        Driver.act(activity, "type demo123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap " + entry);
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** A film's details: the line's get_vod_info with the backend's TMDB overview over its plot, and the trailer. */
+    @Test
+    public void filmDetailsWithTmdb() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap Perseguição em Lisboa");
+        Driver.act(activity, "wait 2");
+        String details = Driver.screen(activity);
+        assertTrue(details, details.contains("\"Em Lisboa, um inspetor da PJ persegue um ladrão de joias pelas colinas da cidade.\""));
+        assertTrue(details, details.contains("\"Realização João Matos\"") && details.contains("\"▶ Trailer\""));
+    }
+
+    /** The films' "⚙ Organizar categorias" opens the category manager with the line's film categories. */
+    @Test
+    public void filmCategoriesManager() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap ⚙ Organizar categorias");
+        String manager = Driver.screen(activity);
+        assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
+    }
+
+    /** A viewer's "Canais deste perfil" opens the channel picker; a channel chosen there is allowed. */
+    @Test
+    public void viewerChannelAllowList() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        Driver.act(first, "wait 3");
+        ComposeView view = Driver.view(first);
+        List<LayoutNode> fields = new ArrayList<>();
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
+        view.requestFocus(fields.get(0));
+        Driver.act(first, "type demo");
+        view.requestFocus(fields.get(1));
+        Driver.act(first, "type demo123");
+        Driver.act(first, "tap Entrar");
+        Driver.act(first, "wait 3");
+        // a second viewer of the line: started again with none active, the app asks who is watching
+        ArrayList<app.catalog.Viewer> viewers = new ArrayList<>();
+        viewers.add(new app.catalog.Viewer("k1", "Filhos", true, "", "", 40));
+        app.catalog.ProfileStore2.saveViewers("demo", viewers);
+        first.getSharedPreferences("evo_profiles", 0).edit().remove("active").commit();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap demo");
+        Driver.act(activity, "tap Add");
+        Driver.act(activity, "tap Canais deste perfil (escolher canal a canal)");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap \u2716 Canal Um HD");
+        String picker = Driver.screen(activity);
+        assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
+    }
+}
