@@ -35,12 +35,11 @@ public final class Prefs {
     }
 
     /**
-     * Forgets the stored reseller code, but only when it is still the given one.
+     * Keeps the reseller code the code dialog cleared with the backend (ProviderLoadJob), as a
+     * login's code is kept (ServiceApi.saveResellerCode).
      */
     public static void clearResellerCode(String code) {
-        if (prefs != null && code.equals(prefs.getString("reseller_code", ""))) {
-            prefs.edit().remove("reseller_code").apply();
-        }
+        app.catalog.ServiceApi.saveResellerCode(code, false);
     }
 
     /**

@@ -571,8 +571,29 @@ public final class ActionsHelper {
         new ExitDialog(isWideLayout(composer), onConfirm, (g0.n_2) requester, onDismiss, 1).i(composer, 0);
     }
 
+    // The provider code dialog (SecurityScreenContent mode 0): the provider in use and its code, a
+    // field for a code, "Confirmar" (ProviderLoadJob checks it; lines not of that provider leave the
+    // device on "Confirmar e sair") and, with a code kept, "Remover c\u00f3digo" (SyncServersAction).
     public static final void resellerCodeDialog(String resellerName, G3.a_2 onClose, P.p_2 composer, int changed) {
-        ChannelNavigator.resellerDialog(resellerName, onClose, composer, changed);
+        composer.U(-1463011729);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Object scopeSlot = composer.K();
+        V3.c_2 scope = ((P.w_2) (scopeSlot == P.l_2.a ? r.i_2.b(P.d_2.A(composer), composer) : scopeSlot)).k;
+        android.content.SharedPreferences prefs = app.prefs.Prefs.prefs;
+        String code = prefs != null ? prefs.getString("reseller_code", "") : "";
+        // busy, the lines not of the provider, the code typed, the error
+        Object[] initial = {Boolean.FALSE, new ArrayList(), "", null};
+        P.X_2[] states = new P.X_2[4];
+        for (int i = 0; i < 4; i++) {
+            Object slot = composer.K();
+            if (slot == P.l_2.a) {
+                slot = P.d_2.O(initial[i], P.Q_2.p);
+                composer.e0(slot);
+            }
+            states[i] = (P.X_2) slot;
+        }
+        PlayerUiKt.withFontScale(X.f_2.c(-1626473521, true, new SecurityScreenContent(onClose, scope, context, states[0], states[1], states[2], states[3], code == null ? "" : code, resellerName), composer), composer, 6);
+        composer.p(false);
     }
 
     public static final void ActionButton(G3.a_2 onClick, P.p_2 composer, int changed) {

@@ -1092,10 +1092,9 @@ public abstract class CatalogScreenKt {
         }
     }
 
-    // The line's expiry notice over the home screen: its "Válida até" date and "Fechar".
+    // The renewal dialog over the home screen ("Renovar subscri\u00e7\u00e3o": RenewalRequest.kt).
     public static final void expiryDialog(Profile profile, G3.a_2 onDismiss, P.p_2 composer, int changed) {
-        M.p0_2.b("V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(profile.expDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "Fechar", false);
+        RenewalRequestKt.renewalDialog(profile, onDismiss, composer);
     }
     // Tabs 0 and 3 of the home screen: the live (with radio, the radio) channels by category; a
     // channel opens its category's list at its place through onOpen.

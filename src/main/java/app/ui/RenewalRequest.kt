@@ -8,6 +8,37 @@ import app.catalog.Failure
 import app.catalog.Profile
 import app.catalog.Success
 
+/**
+ * The renewal dialog ("Renovar subscrição") that the account's renew button and the expired
+ * line's notice open over the home screen: renewalRequest asks the backend for the line's renewal
+ * once; on a TV its payment link shows as a QR code (ScaffoldContent), elsewhere the link opens
+ * and the dialog closes.
+ */
+fun renewalDialog(profile: Profile, onDismiss: G3.a_2, composer: P.p_2) {
+    composer.U(-1318262410)
+    val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val tv = (context.getSystemService("uimode") as? android.app.UiModeManager)?.currentModeType == 4 ||
+        context.packageManager.hasSystemFeature("android.software.leanback")
+    val states = arrayOfNulls<P.X_2>(3)
+    for ((i, initial) in arrayOf<Any?>(null, null, true).withIndex()) {
+        var slot = composer.K()
+        if (slot === P.l_2.a) {
+            slot = P.d_2.O(initial, P.Q_2.p)
+            composer.e0(slot)
+        }
+        states[i] = slot as P.X_2
+    }
+    val (url, error, loading) = states
+    @Suppress("UNCHECKED_CAST")
+    val request: suspend (Any?) -> Unit = {
+        renewalRequest(profile, tv, context, { onDismiss.b() }, url as MutableState<String?>,
+            error as MutableState<String?>, loading as MutableState<Boolean>)
+    }
+    P.d_2.e(request as Function2<Any?, Any?, Any?>, composer, profile.token)
+    ScaffoldContent(onDismiss, true, context, url, loading, error).i(composer, 0)
+    composer.p(false)
+}
+
 private suspend fun renewalRequest(
     profile: Profile,
     includeBiometrics: Boolean,
