@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.LayoutNode;
+import android.content.Intent;
+import app.catalog.Reminder;
 import androidx.compose.ui.platform.ComposeView;
 import driver.Driver;
 import java.util.regex.Matcher;
@@ -50,6 +52,68 @@ public class LoginJobsTest {
             if ("field".equals(node.role()) && seen++ == n) view.requestFocus(node);
         }
         Driver.act(activity, "type " + text);
+    }
+
+    /** Logs the demo line in, plays a reminder's channel ("Ver agora"), MENU, "Conta", and closes the inbox's notice. */
+    private MainActivity account() {
+        MainActivity activity = start();
+        field(activity, 0, "demo");
+        field(activity, 1, "demo123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap OK");
+        return activity;
+    }
+
+    /** "Renovar subscrição" asks the backend for the line's renewal; on a phone its payment link opens. */
+    @Test
+    public void renewalOpensThePaymentLink() {
+        MainActivity activity = account();
+        Driver.act(activity, "tap \ud83d\udd04 Renovar subscri\u00e7\u00e3o");
+        Driver.act(activity, "wait 3");
+        Intent view = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction())
+                && view.getDataString().contains("/renovar/?linha=demo&pedido="));
+    }
+
+    /** A provider code: the lines not of that provider leave the device and the code is kept. */
+    @Test
+    public void providerCodeIsKept() {
+        MainActivity activity = account();
+        Driver.act(activity, "tap Tenho um c\u00f3digo de fornecedor");
+        field(activity, 0, "loja1");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "wait 3");
+        String foreign = Driver.screen(activity);
+        assertTrue(foreign, foreign.contains("A linha demo não é deste fornecedor e vai sair deste aparelho."));
+        Driver.act(activity, "tap Confirmar e sair");
+        Driver.act(activity, "wait 3");
+        assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").equals("LOJA1"));
+        assertTrue(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
+        String after = Driver.screen(activity);
+        assertTrue(after, after.contains("\"C\u00f3digo do fornecedor\"") && !after.contains("Confirmar e sair"));
+    }
+
+    /** A blocked provider's code is refused with its message and nothing is kept. */
+    @Test
+    public void blockedProviderCodeIsRefused() {
+        MainActivity activity = account();
+        Driver.act(activity, "tap Tenho um c\u00f3digo de fornecedor");
+        field(activity, 0, "SUSPENSO");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "wait 3");
+        String refused = Driver.screen(activity);
+        assertTrue(refused, refused.contains("\"Este fornecedor está suspenso.\"") && refused.contains("\"Confirmar\""));
+        assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
+        assertFalse(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
     }
 
     @Test
