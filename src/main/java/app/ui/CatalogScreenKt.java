@@ -1097,17 +1097,19 @@ public abstract class CatalogScreenKt {
         M.p0_2.b("V\u00e1lida at\u00e9 ".concat(PlayerUiKt.formatExpiry(profile.expDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "Fechar", false);
     }
-    // Tabs 0 and 3 of the home screen: the live (with radio, the radio) channels by category; a
-    // channel opens its category's list at its place through onOpen.
+    // Tabs 0 and 3 of the home screen: the live (with radio, the radio) channels by category, those
+    // of the categories a parental lock, the viewer or the category manager hides left out; a
+    // channel opens its category's list at its place through onOpen, and a channel with an archive
+    // has its catch-up card beside it (onSelect). "\u2699 Organizar categorias" runs onDismiss (the
+    // category manager of the kind); on the live tab, "Guia de TV" hands the channels shown and the
+    // title to itemAction (the guide of a list of channels).
     public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String title, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
         composer.U(-1447201371);
         u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
-        if (title != null) {
-            ScreensKt.text(title, composer);
-        }
-        boolean none = true;
+        java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", live != null ? live.categories : null, composer, 6);
+        ArrayList groups = new ArrayList();
+        ArrayList shown = new ArrayList();
         for (Object entry : live != null ? live.categories : new ArrayList()) {
             Category category = (Category) entry;
             ArrayList channels = new ArrayList();
@@ -1116,18 +1118,41 @@ public abstract class CatalogScreenKt {
                     channels.add(channel);
                 }
             }
-            if (!channels.isEmpty()) {
-                none = false;
-                ScreensKt.text(category.name, composer);
-            }
-            for (int i = 0; i < channels.size(); i++) {
-                int index = i;
-                composer.U(((app.catalog.Channel) channels.get(i)).id);
-                PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onOpen.i(channels, index), composer, null, ((app.catalog.Channel) channels.get(i)).name, false);
-                composer.p(false);
+            if (!channels.isEmpty() && !hidden.contains(category.id)) {
+                groups.add(new u3.f_2(category, channels));
+                shown.addAll(channels);
             }
         }
-        if (radio && none && (Boolean) data.l) {
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        if (title != null) {
+            ScreensKt.text(title, composer);
+        }
+        PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "\u2699 Organizar categorias", false);
+        composer.U(-1447198170);
+        if (itemAction != null && !shown.isEmpty()) {
+            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> itemAction.i(shown, title != null ? title : "Guia de TV"), composer, null, "Guia de TV", false);
+        }
+        composer.s();
+        for (Object group : groups) {
+            Category category = (Category) ((u3.f_2) group).k;
+            ArrayList channels = (ArrayList) ((u3.f_2) group).l;
+            composer.U(category.id.hashCode());
+            ScreensKt.text(category.name, composer);
+            for (int i = 0; i < channels.size(); i++) {
+                int index = i;
+                app.catalog.Channel channel = (app.catalog.Channel) channels.get(i);
+                composer.U(channel.id);
+                PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onOpen.i(channels, index), composer, null, channel.name, false);
+                composer.U(1536168676);
+                if (channel.hasArchive()) {
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) () -> onSelect.a(channel), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer, 100663344, 252);
+                }
+                composer.s();
+                composer.p(false);
+            }
+            composer.s();
+        }
+        if (radio && groups.isEmpty() && (Boolean) data.l) {
             LambdaHolder.noRadiosLabelLambda.i(composer, 0);
         }
         composer.p(true);

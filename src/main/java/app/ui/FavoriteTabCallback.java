@@ -1,7 +1,7 @@
 package app.ui;
 
 // Tab click callbacks: each tab index sends a fixed value and optional key to the sink.
-public final class FavoriteTabCallback implements kotlin.jvm.functions.Function0 {
+public final class FavoriteTabCallback implements kotlin.jvm.functions.Function0<Object>, G3.a_2 {
     public final kotlin.jvm.functions.Function2 sink;
     public final int tabIndex;
 
@@ -11,7 +11,7 @@ public final class FavoriteTabCallback implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         // Indices 0, 6, 19 and 25 are the only ones that send the "__fav__" key. Indices 4, 11, 15
         // and 21 send 0 with a null key. Many indices share a value, so the sink cannot recover
         // the tab index from it.
