@@ -1,6 +1,7 @@
 package pt.telderia.player;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import A0.LayoutNode;
 import android.content.Intent;
@@ -9,18 +10,24 @@ import app.catalog.Reminder;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import standin.server.StandInServers;
 
-/** Film details with the backend's TMDB data and the category manager, reached from a reminder's player through its menu (MENU). */
+/** Film details with the backend's TMDB data, the category manager, the live grid's catch-up and guide, reached from a reminder's player through its menu (MENU). */
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void servers() {
@@ -30,6 +37,7 @@ public class GuideJobsTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        TimeZone.setDefault(zone);
     }
 
     /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
@@ -109,5 +117,55 @@ public class GuideJobsTest {
         Driver.act(activity, "tap \u2716 Canal Um HD");
         String picker = Driver.screen(activity);
         assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
+    }
+
+    /**
+     * On a TV (leanback, a wide screen): the player's "Mais" opens the home screen with its options,
+     * whose "Telemóvel" shows the menu tiles; "⭐  Favoritos" opens "TV em direto" with a group, the
+     * grid of the live channels by category.
+     */
+    private MainActivity liveGrid() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        MainActivity activity = fromPlayersMenu("Mais");
+        Driver.act(activity, "tap Telem\u00f3vel");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** A channel with an archive: its catch-up card lists today's past programmes; one plays from the line's timeshift. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void catchupFromLiveGrid() {
+        // mid-afternoon here, so today has programmes that already ended whatever the hour
+        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        int offset = Math.floorMod(15 - hour, 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
+        MainActivity activity = liveGrid();
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.contains("\"Generalistas\"") && grid.contains("\"Canal Um HD\"") && grid.contains("icon \"Replay\""));
+        Driver.act(activity, "tap Replay");
+        Driver.act(activity, "wait 2");
+        String catchup = Driver.screen(activity);
+        Matcher programme = Pattern.compile("\"(\\d\\d:\\d\\d - \\d\\d:\\d\\d  (.+))\"").matcher(catchup);
+        assertTrue(catchup, catchup.contains("\"Programas dos \u00faltimos 3 dias\"") && programme.find());
+        Driver.act(activity, "tap " + programme.group(1));
+        Driver.act(activity, "wait 3");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(2)));
+    }
+
+    /** "Guia de TV" opens the guide of the grid's channels: each with what is on now and next. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void guideFromLiveGrid() {
+        MainActivity activity = liveGrid();
+        Driver.act(activity, "tap Guia de TV");
+        Driver.act(activity, "wait 3");
+        String guide = Driver.screen(activity);
+        assertTrue(guide, guide.contains("\"Guia de TV\"") && guide.contains("Desporto Mais") && !guide.contains("R\u00e1dio Onda"));
+        assertTrue(guide, Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  (Futebol: Jogo em Direto|Resumo da Jornada)\"").matcher(guide).find());
     }
 }
