@@ -47,7 +47,10 @@ public final class Backend {
     public volatile boolean maintenance;
     public volatile String maintenanceMessage = "Estamos em manutenção. Volte daqui a pouco.";
     public volatile int latestCode;
+    public volatile String latestName;
     public volatile int minCode;
+    /** The files the site publishes under /downloads/ (name -> bytes), as a test hands them. */
+    public final Map<String, byte[]> downloads = new ConcurrentHashMap<>();
 
     static final class Session {
         final String username;
@@ -92,6 +95,7 @@ public final class Backend {
         this.xtream = xtream;
         JSONObject brand = data.getJSONObject("brand");
         latestCode = brand.getInt("latest_code");
+        latestName = brand.getString("latest_name");
         minCode = brand.getInt("min_code");
     }
 
@@ -156,6 +160,12 @@ public final class Backend {
     }
 
     void handle(Call c) throws IOException, JSONException {
+        if (c.path.startsWith("/downloads/")) {
+            byte[] file = downloads.get(c.path.substring(11));
+            if (file == null) c.json(404, error("rest_no_route", "Ficheiro não encontrado.", 404));
+            else c.send(200, "application/vnd.android.package-archive", file);
+            return;
+        }
         if (c.path.startsWith("/pair")) {
             pairPage(c);
             return;
@@ -291,7 +301,7 @@ public final class Backend {
                 .put("box", new JSONObject().put("pin_set", false).put("apps", new JSONArray(b.getJSONArray("box_apps").toString())))
                 .put("vpn_support_url", SITE + "/suporte/vpn").put("vpn_support_text", "Ajuda com a VPN");
         JSONObject answer = ok().put("app", app)
-                .put("version", new JSONObject().put("latest_code", latestCode).put("latest_name", b.getString("latest_name"))
+                .put("version", new JSONObject().put("latest_code", latestCode).put("latest_name", latestName)
                         .put("min_code", minCode).put("apk_url", SITE + "/downloads/novatv-" + latestCode + ".apk"))
                 .put("maintenance", new JSONObject().put("enabled", maintenance).put("message", maintenance ? maintenanceMessage : ""))
                 .put("vpn", new JSONObject().put("enabled", true))

@@ -1705,7 +1705,7 @@ public abstract class SettingsScreen {
             String error = updateError(updateError);
             $composer.U(-1743575894);
             if (error != null) {
-                ErrorText.show(error, null, $composer, 48);
+                ChannelListKt.showUpdateSection(error, null, $composer, 48);
             }
             $composer.s();
             $composer.r();
