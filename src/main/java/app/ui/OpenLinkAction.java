@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.catalog.AppConfig;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
 
@@ -12,7 +11,7 @@ import kotlin.text.StringsKt;
  * Which behaviour runs is fixed only by constructor argument order: context first gives kind 1,
  * config first gives kind 0.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements G3.a_2 {
     public final Context context;
     public final AppConfig item;
     public final MutableState onDone;
@@ -33,7 +32,7 @@ public final class OpenLinkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.onDone;
