@@ -59,6 +59,8 @@ public final class Xtream {
 
     final JSONObject data;
     public final Map<String, Line> lines = new LinkedHashMap<>();
+    /** How many times each player_api action was asked (the account page as ""). */
+    public final Map<String, Integer> requests = new ConcurrentHashMap<>();
     /** username -> (client -> time of its last stream request). */
     private final Map<String, Map<String, Long>> clients = new ConcurrentHashMap<>();
 
@@ -134,6 +136,7 @@ public final class Xtream {
             return new JSONObject().put("user_info", new JSONObject().put("auth", 0));
         }
         String action = c.param("action");
+        requests.merge(action, 1, Integer::sum);
         // a line that is not active gets its account page whatever it asks for
         if (action.isEmpty() || !l.state().equals("Active")) {
             return new JSONObject().put("user_info", userInfo(l)).put("server_info", serverInfo(c));

@@ -5,15 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.LayoutNode;
+import android.app.Activity;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
 import app.prefs.Prefs;
 import driver.Driver;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import standin.server.Backend;
 import standin.server.StandInServers;
 
 /** The settings screen's jobs (settings, diagnostics, speed test, feedback, parental, box), reached from the player's menu. */
@@ -38,10 +49,18 @@ public class SettingsJobsTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        Backend backend = StandInServers.start().backend;
+        backend.latestCode = 12;
+        backend.latestName = "1.0.11";
+        backend.downloads.clear();
     }
 
-    /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU → "Definições". */
     private MainActivity settings(boolean tv) {
+        return fromMenu(tv, "Definições");
+    }
+
+    /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
+    private MainActivity fromMenu(boolean tv, String entry) {
         // a TV box shows the box rows (launch at boot, technician)
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -49,7 +68,7 @@ public class SettingsJobsTest {
         act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
         Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap Definições", "wait 2");
+        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap " + entry, "wait 2");
         return activity;
     }
 
@@ -174,5 +193,91 @@ public class SettingsJobsTest {
         String refused = act(activity, "tap Sair temporariamente (técnico)", "type 2468", "tap Confirmar", "wait 3");
         assertTrue(StandInServers.start().backend.boxPins.contains("2468"));
         assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\"") && refused.contains("\"Modo Box\""));
+    }
+
+    /** The config announces version 1.0.12 (code 13) and the site publishes this file as its APK. */
+    private static void publish(byte[] apk) {
+        Backend backend = StandInServers.start().backend;
+        backend.latestCode = 13;
+        backend.latestName = "1.0.12";
+        backend.downloads.put("novatv-13.apk", apk);
+    }
+
+    /** The given ZIP's entries and 400 KB more (an APK's size), optionally without its manifest. */
+    private static byte[] padded(byte[] zip, boolean manifest) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream z = new ZipOutputStream(out); ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
+            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+                if (!manifest && e.getName().equals("AndroidManifest.xml")) continue;
+                z.putNextEntry(new ZipEntry(e.getName()));
+                in.transferTo(z);
+            }
+            z.setLevel(0);
+            z.putNextEntry(new ZipEntry("assets/data.bin"));
+            z.write(new byte[400_000]);
+        }
+        return out.toByteArray();
+    }
+
+    /** Taps the entry, then waits on real time until the screen shows the text. */
+    private static String until(MainActivity activity, String tap, String text) {
+        String screen = act(activity, "tap " + tap, "wait 2");
+        for (int i = 0; i < 60 && !screen.contains(text); i++) screen = settle(activity);
+        return screen;
+    }
+
+    /** "Versão instalada" finds 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources, then installs it through the package installer. */
+    @Test
+    public void updateDownloadsAndInstalls() throws Exception {
+        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), true));
+        MainActivity activity = settings(false);
+        String offered = until(activity, "Versão instalada", "\"Atualizar\"");
+        assertTrue(offered, offered.contains("\"Está disponível a versão 1.0.12.\""));
+        String downloaded = until(activity, "Atualizar", "\"Instalar atualização\"");
+        assertTrue(downloaded, downloaded.contains("\"Instalar atualização\""));
+        Intent unknownSources = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", unknownSources.getAction());
+        assertEquals("package:pt.telderia.player", unknownSources.getDataString());
+        PackageManager pm = activity.getPackageManager();
+        shadowOf(pm).setCanRequestPackageInstalls(true);
+        shadowOf(activity).receiveResult(unknownSources, Activity.RESULT_OK, null);
+        assertEquals(1, pm.getPackageInstaller().getAllSessions().size());
+    }
+
+    /** A published ZIP that is no APK is refused with its reason, and the browser is offered. */
+    @Test
+    public void updateThatIsNoApkIsRefused() throws Exception {
+        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), false));
+        MainActivity activity = settings(false);
+        until(activity, "Versão instalada", "\"Atualizar\"");
+        String refused = until(activity, "Atualizar", "Abrir no navegador");
+        assertTrue(refused, refused.contains("não é um APK") && refused.contains("\"Abrir no navegador\""));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** The first start after an update says so on the home screen. */
+    @Test
+    public void updatedNoticeOnHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("evo_prefs", 0).edit().putInt("last_version_code", 11).commit();
+        fromMenu(false, "Início");
+        assertTrue(ShadowToast.showedToast("App atualizada para 1.0.11. Se algo não aparecer bem, reinicie a box ou a app."));
+        assertEquals(12, Prefs.prefs.getInt("last_version_code", 0));
+    }
+
+    /** The account's "Atualizar listas" empties the lists' caches: the films are asked of the line's server again. */
+    @Test
+    public void reloadListsFromTheAccount() {
+        MainActivity activity = fromMenu(false, "Início");
+        act(activity, "tap OK", "tap Filmes", "wait 2");
+        java.util.Map<String, Integer> asked = StandInServers.start().xtream.requests;
+        int films = asked.get("get_vod_streams");
+        act(activity, "tap Conta", "tap Filmes", "wait 2");
+        assertEquals(films, (int) asked.get("get_vod_streams"));
+        act(activity, "tap Conta", "tap 📥 Atualizar listas", "wait 1");
+        assertEquals("A atualizar as listas…", ShadowToast.getTextOfLatestToast());
+        String grid = act(activity, "tap Filmes", "wait 2");
+        for (int i = 0; i < 20 && asked.get("get_vod_streams") == films; i++) grid = settle(activity);
+        assertEquals(films + 1, (int) asked.get("get_vod_streams"));
+        assertTrue(grid, grid.contains("\"Perseguição em Lisboa\""));
     }
 }
