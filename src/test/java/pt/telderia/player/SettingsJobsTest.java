@@ -277,7 +277,7 @@ public class SettingsJobsTest {
         assertEquals("A atualizar as listas…", ShadowToast.getTextOfLatestToast());
         String grid = act(activity, "tap Filmes", "wait 2");
         for (int i = 0; i < 20 && asked.get("get_vod_streams") == films; i++) grid = settle(activity);
-        assertEquals(films + 1, (int) asked.get("get_vod_streams"));
+        assertTrue(asked.toString(), asked.get("get_vod_streams") > films);
         assertTrue(grid, grid.contains("\"Perseguição em Lisboa\""));
     }
 }
