@@ -403,7 +403,7 @@ public final class Xtream {
      * /live|movie|series/user/pass/id.ext and /timeshift/user/pass/minutes/yyyy-MM-dd:HH-mm/id.ext:
      * credentials, line state, connection limit and the item are checked, then a small media
      * body made from the item's id is sent (HLS playlist for .m3u8, TS packets for live, a file
-     * that honours byte ranges for films and episodes).
+     * that honours byte ranges for films and episodes, its length in X-Content-Duration).
      */
     private void stream(Call c) throws IOException, JSONException {
         List<String> s = c.segments;
@@ -471,6 +471,10 @@ public final class Xtream {
         } else {
             byte[] head = (ext.equals("mkv") ? "\u001aE\u00df\u00a3" : "\u0000\u0000\u0000\u0018ftypisom\u0000\u0000\u0002\u0000isomiso2")
                     .getBytes(StandardCharsets.ISO_8859_1);
+            // the item's length, as a player reads it from the file (the stand-in player reads this header)
+            int seconds = kind.equals("movie") ? item.getInt("duration")
+                    : item.getJSONArray("seasons").getJSONArray(id / 10 % 10 - 1).getJSONArray(id % 10 - 1).getInt(1);
+            c.ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(seconds));
             try {
                 c.media(ext.equals("mkv") ? "video/x-matroska" : "video/mp4", 262_144L + id % 7 * 4096L,
                         pos -> pos < head.length ? head[(int) pos] : (byte) ((pos * 2654435761L + id) >> 13));

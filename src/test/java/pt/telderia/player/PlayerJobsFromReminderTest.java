@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
 import android.content.Intent;
+import android.view.KeyEvent;
 import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
 import app.ui.PlayerHolder;
@@ -57,6 +58,15 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Ver agora");
         Driver.act(activity, "wait 3");
         return activity;
+    }
+
+    /** From the player, MENU, the entry, then the item tapped there. */
+    private static void open(MainActivity activity, String entry, String item) {
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap " + entry);
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap " + item);
+        Driver.act(activity, "wait 2");
     }
 
     private static List<LayoutNode> fields(MainActivity activity) {
@@ -186,5 +196,54 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 9 não encontrado\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+    }
+
+    /**
+     * A film played for a while and left with BACK keeps its position: the details offer
+     * "Continuar em" and "Ver do início", and continuing starts the film there.
+     */
+    @Test
+    public void filmResumesWhereItWasLeft() {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 20");
+        Driver.act(activity, "key BACK");
+        String details = Driver.screen(activity);
+        java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(details);
+        assertTrue(details, resume.find() && details.contains("\"Ver do início\""));
+        long saved = Integer.parseInt(resume.group(1)) * 1000L;
+        assertTrue(details, saved > 15000L);
+        Driver.act(activity, "tap Continuar em 00:" + resume.group(1));
+        Driver.act(activity, "wait 1");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/movie/demo/demo123/202.mkv"));
+        long position = PlayerHolder.player.v();
+        assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
+    }
+
+    /** "Episódio seguinte" plays the season's next episode; at an episode's end the next one plays by itself. */
+    @Test
+    public void nextEpisodeByControlAndAtTheEnd() {
+        MainActivity activity = playing();
+        open(activity, "Séries", "A Casa do Rio");
+        Driver.act(activity, "tap 1. S01E01 - O Regresso");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Episódio seguinte");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30112.mp4"));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("S01E02 - A Herança\""));
+        Driver.act(activity, "wait 8"); // the controls hide; the arrows seek
+        // holding the forward key seeks to the end, as a remote's key repeats do
+        for (int repeat = 0; repeat < 40; repeat++) press(activity, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, repeat));
+        press(activity, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
+        Driver.act(activity, "wait 3");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30113.mp4"));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("S01E03 - A Cheia\""));
+    }
+
+    /** A remote's key event, as a device hands it on (the activity first, then the focused view), a tenth of a second apart. */
+    private static void press(MainActivity activity, KeyEvent event) {
+        if (!activity.dispatchKeyEvent(event)) Driver.view(activity).dispatchKeyEvent(event);
+        Driver.act(activity, "wait 0.1");
     }
 }
