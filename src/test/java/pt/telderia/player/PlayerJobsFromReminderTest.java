@@ -174,7 +174,8 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         String second = Driver.screen(activity);
-        assertTrue(second, second.contains("\"2  Canal Dois\"") && second.contains("Jornal 2\""));
+        // the channel's programmes run in a three-hour cycle: whichever is on now shows
+        assertTrue(second, second.contains("\"2  Canal Dois\"") && (second.contains("Jornal 2\"") || second.contains("Oceanos\"") || second.contains("Cinema à Tarde\"")));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         Driver.act(activity, "key CHANNEL_UP");
         Driver.act(activity, "wait 2");
