@@ -161,6 +161,8 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(player.i0);
         assertNull(PlayerHolder.player);
+        // the server sees the stream closed at its next write: on a busy machine, wait on for it
+        for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") > 0; i++) Driver.act(activity, "wait 0.2");
         assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
     }
 
