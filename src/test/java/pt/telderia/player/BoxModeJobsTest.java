@@ -1,0 +1,115 @@
+package pt.telderia.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import app.catalog.Reminder;
+import driver.Driver;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.server.StandInServers;
+
+/** The box mode's parts that run without the technician PIN (device owner, home-screen alias, the config's apps). */
+@RunWith(RobolectricTestRunner.class)
+public class BoxModeJobsTest {
+    private static final ComponentName HOME = new ComponentName("pt.telderia.player", "pt.telderia.player.BoxHome");
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
+    @Before
+    public void servers() {
+        StandInServers.start();
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
+    private MainActivity fromPlayersMenu(String entry) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap " + entry, "wait 3");
+        return activity;
+    }
+
+    private static String act(MainActivity activity, String... lines) {
+        for (String line : lines) {
+            String error = Driver.act(activity, line);
+            assertEquals(line + "\n" + Driver.screen(activity), null, error);
+        }
+        return Driver.screen(activity);
+    }
+
+    private static void deviceOwner() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
+                .setDeviceOwner(new ComponentName(RuntimeEnvironment.getApplication(), "pt.telderia.player.data.EvoAdminReceiver"));
+    }
+
+    /** Installs the config's box app (YouTube for TV) with a TV launcher activity. */
+    private static ComponentName installYouTube() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.google.android.youtube.tv";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "YouTube";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ComponentName tv = new ComponentName(info.packageName, "com.google.android.apps.youtube.tv.activity.ShellActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(tv);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(tv, filter);
+        return tv;
+    }
+
+    /** On a box locked on the app (device owner) the home screen's row of the config's apps opens one by its TV launch intent. */
+    @Test
+    public void boxAppOpensFromHome() {
+        deviceOwner();
+        ComponentName tv = installYouTube();
+        MainActivity activity = fromPlayersMenu("Início");
+        act(activity, "tap OK", "tap YouTube");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(tv, started.getComponent());
+        assertTrue(started.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
+    }
+
+    /** With the home-screen alias on (no device owner) the box counts as locked: settings ask the PIN for everything. */
+    @Test
+    public void homeScreenAliasLocksTheBox() {
+        RuntimeEnvironment.getApplication().getPackageManager().setComponentEnabledSetting(HOME,
+                PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+        String settings = Driver.screen(fromPlayersMenu("Definições"));
+        assertTrue(settings, settings.contains("\"Modo Box\"") && !settings.contains("\"Box (técnico)\""));
+    }
+
+    /** The settings' "ecrã inicial" toggle asks for the technician PIN (none set in the config); refused, the alias stays off. */
+    @Test
+    public void homeScreenToggleNeedsThePin() {
+        MainActivity activity = fromPlayersMenu("Definições");
+        String dialog = act(activity, "tap Nimbo como ecrã inicial da box");
+        assertTrue(dialog, dialog.contains("\"Defina primeiro o PIN de técnico no painel (painel → Geral).\""));
+        String refused = act(activity, "type 1357", "tap Confirmar", "wait 3");
+        assertTrue(StandInServers.start().backend.boxPins.contains("1357"));
+        assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\""));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+                RuntimeEnvironment.getApplication().getPackageManager().getComponentEnabledSetting(HOME));
+    }
+}
