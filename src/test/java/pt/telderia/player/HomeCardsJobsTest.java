@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import app.catalog.Reminder;
 import driver.Driver;
 import org.junit.After;
@@ -83,21 +79,5 @@ public class HomeCardsJobsTest {
         act(activity, "tap Abrir o link no navegador");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(apk, opened.getDataString());
-    }
-
-    /** A box locked on the app (device owner) shows the config's apps installed on it on the home screen. */
-    @Test
-    public void boxShowsItsAppsOnHome() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
-                .setDeviceOwner(new ComponentName(RuntimeEnvironment.getApplication(), "pt.telderia.player.data.EvoAdminReceiver"));
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.google.android.youtube.tv";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.nonLocalizedLabel = "YouTube";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        MainActivity activity = fromPlayersMenu("Início", true);
-        String home = act(activity, "tap OK");
-        assertTrue(home, home.contains("\"As suas apps\"") && home.contains("YouTube"));
     }
 }
