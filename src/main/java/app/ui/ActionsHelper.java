@@ -108,7 +108,13 @@ public final class ActionsHelper {
     }
 
     // The live player over channels, from index.
+    // "Abrir noutra app" (external_player): the channel goes to a player app of the person's choice.
     public static final void openPlayback(Context context, List backStack, Profile profile, List channels, int index) {
+        if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("external_player", false)) {
+            PlayItem item = ChannelNavigator.liveItem(profile, (Channel) channels.get(index));
+            PlayerUiKt.openVideoChooser(context, item.url, item.title);
+            return;
+        }
         backStack.add(new Screen$Player(profile, channels, index, false));
     }
 

@@ -3864,7 +3864,8 @@ public abstract class ChannelListKt {
             P.X_2 onlineSubtitlesState = (P.X_2) onlineSubtitlesSlot;
             Object fallbackActiveSlot = ComposeHelpers.nextRememberedValue(1017900186, composer);
             if (fallbackActiveSlot == empty) {
-                fallbackActiveSlot = P.d_2.P(Boolean.FALSE);
+                // "VLC Player (interno)" (vlc_player) starts on LibVLC; otherwise ExoPlayer until it fails.
+                fallbackActiveSlot = P.d_2.P(Boolean.valueOf(app.prefs.Prefs.isVlcPlayer()));
                 composer.e0(fallbackActiveSlot);
             }
             P.X_2 fallbackActiveState = (P.X_2) fallbackActiveSlot;

@@ -148,7 +148,35 @@ public final class ChannelNavigator {
         ScreensKt.openNode(x.n_2.e(b0.b_2.k, false), androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, (G3.c_2) keysSlot), composer);
         // key(playing channel): each channel gets its own player screen.
         composer.S(-1930400512, playing.getValue());
-        ChannelListKt.PlayerScreen(profile, items, selectedIndex.g(), 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
+        if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) {
+            // "mpv (interno)" (mpv_player): PlaybackLoader plays the channel on mpv, whose surface
+            // VideoSurfaceFactory makes; the shared ExoPlayer it clears is held while this shows.
+            composer.U(-1930402048);
+            Object mpvSlot = composer.K();
+            if (mpvSlot == P.l_2.a) {
+                mpvSlot = new MpvPlayer(context);
+                composer.e0(mpvSlot);
+            }
+            Object exoSlot = composer.K();
+            if (exoSlot == P.l_2.a) {
+                exoSlot = PlayerHolder.acquire(context);
+                composer.e0(exoSlot);
+            }
+            P.d_2.c(u3.m_2.a, new app.catalog.ValueMapper(14), composer);
+            P.X_2 pending = ScreensKt.rememberState(null, composer);
+            P.X_2 direct = ScreensKt.rememberState(Boolean.FALSE, composer);
+            P.X_2 hls = ScreensKt.rememberState(Boolean.valueOf("m3u8".equals(app.prefs.Prefs.streamFormat(profile))), composer);
+            Object loadSlot = composer.K();
+            if (loadSlot == P.l_2.a) {
+                loadSlot = new PlaybackLoader(api, (MpvPlayer) mpvSlot, (androidx.media3.exoplayer.ExoPlayer) exoSlot, null, context, pending, channelsState, selectedIndex, direct, hls, P.d_2.N(0L), P.d_2.M(0), null);
+                composer.e0(loadSlot);
+            }
+            P.d_2.e((kotlin.jvm.functions.Function2) loadSlot, composer, u3.m_2.a);
+            androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, 0)::invoke, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
+            composer.p(false);
+        } else {
+            ChannelListKt.PlayerScreen(profile, items, selectedIndex.g(), 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
+        }
         composer.p(false);
         Channel channel = (Channel) playing.getValue();
         ScreensKt.openNode(x.t_2.a(x.i_2.g(4), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 24), composer);
@@ -227,7 +255,7 @@ public final class ChannelNavigator {
     }
 
     public static final void openPlayer(Context context, Z.s_2 backStack, Profile profile, List channels, int index) {
-        backStack.add(new Screen$Player(profile, channels, index, false));
+        ActionsHelper.openPlayback(context, backStack, profile, channels, index);
     }
 
     public static final void navigateBack(Z.s_2 backStack, Y.h_2 holder, P.X_2 state) {

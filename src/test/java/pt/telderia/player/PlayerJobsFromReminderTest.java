@@ -242,6 +242,72 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("S01E03 - A Cheia\""));
     }
 
+    /** Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video layout shows), ExoPlayer stays stopped. */
+    @Test
+    public void vlcChosenInSettingsPlaysTheChannel() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Player");
+        Driver.act(activity, "tap VLC Player (interno)");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        String screen = Driver.screen(activity);
+        assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("view \"PlayerView\"") && screen.contains("\"2  Canal Dois\""));
+        assertFalse(PlayerHolder.player.B());
+    }
+
+    /** "mpv (interno)": the channel plays on mpv (its surface shows, the live URL is the file it loaded); ExoPlayer's playlist is cleared. */
+    @Test
+    public void mpvChosenInSettingsPlaysTheChannel() throws Exception {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Player");
+        Driver.act(activity, "tap mpv (interno)");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"SurfaceView\""));
+        java.lang.reflect.Field properties = dev.jdtech.mpv.MPVLib.class.getDeclaredField("properties");
+        properties.setAccessible(true);
+        String path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
+        assertTrue(path, path.endsWith("/live/demo/demo123/101.ts"));
+        assertTrue(PlayerHolder.player.p.isEmpty());
+    }
+
+    /** "Abrir noutra app (externo)": a reminder's "Ver agora" sends the channel to the app chooser ("Abrir com") as a video. */
+    @Test
+    public void externalAppChosenInSettingsGetsTheChannel() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Player");
+        Driver.act(activity, "tap Abrir noutra app (externo)");
+        Driver.act(activity, "key BACK");
+        org.robolectric.shadows.ShadowApplication application = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        while (application.getNextStartedActivity() != null) { }
+        Reminder reminder = new Reminder("r_102_1000", 102, 2, "Canal Dois", "", "Jornal 2", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Intent chooser = application.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/*", view.getType());
+        assertTrue(view.getDataString(), view.getDataString().endsWith("/live/demo/demo123/102.ts"));
+        assertEquals("Canal Dois", view.getStringExtra("title"));
+    }
+
+    /** "Temporizador de sono" 15 min: when the time is up, playback pauses and the player says so (the looper's clock moved in one go). */
+    @Test
+    public void sleepTimerPausesPlayback() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Temporizador de sono");
+        Driver.act(activity, "tap 15 min");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.player.B());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(15 * 60, java.util.concurrent.TimeUnit.SECONDS);
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Temporizador de sono: reprodução em pausa\""));
+        assertFalse(PlayerHolder.player.B());
+    }
+
     /** A remote's key event, as a device hands it on (the activity first, then the focused view), a tenth of a second apart. */
     private static void press(MainActivity activity, KeyEvent event) {
         if (!activity.dispatchKeyEvent(event)) Driver.view(activity).dispatchKeyEvent(event);
