@@ -1,6 +1,7 @@
 /**
  * Stand-in servers for the outside hosts the program talks to: the IPTV line (Xtream), the maker's
- * backend (/wp-json/...), connectivity probes and speed-test files, all on 127.0.0.1.
+ * backend (/wp-json/...), connectivity probes and speed-test files, all on 127.0.0.1. A test may
+ * switch them off-line ({@link #offline}), as when there is no internet.
  */
 package standin.server;
 
@@ -33,6 +34,8 @@ public final class StandInServers {
     /** Password of stubs/standin/server.p12 and trust.p12. */
     public static final String STORE_PASSWORD = "standin";
     private static StandInServers running;
+    /** Tests alone set this: every request is then dropped unanswered, as when there is no internet. */
+    public static volatile boolean offline;
 
     public final File dir;
     public final Xtream xtream;
@@ -159,6 +162,10 @@ public final class StandInServers {
     private static final Pattern FILE_SIZE = Pattern.compile("(\\d+)([KMG])B", Pattern.CASE_INSENSITIVE);
 
     private void handle(HttpExchange ex) throws IOException {
+        if (offline) {
+            ex.close();
+            return;
+        }
         Call c = new Call(ex);
         try {
             String p = c.path;

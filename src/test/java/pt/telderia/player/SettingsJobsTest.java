@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import standin.server.Backend;
 import standin.server.StandInServers;
+import standin.server.Xtream;
 
 /** The settings screen's jobs (settings, diagnostics, speed test, feedback, parental, box), reached from the player's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,7 @@ public class SettingsJobsTest {
 
     @After
     public void close() {
+        StandInServers.offline = false;
         controller.pause().stop().destroy();
         Backend backend = StandInServers.start().backend;
         backend.latestCode = 12;
@@ -135,6 +137,34 @@ public class SettingsJobsTest {
         // the measurements take real time: on a busy machine, wait on for them
         for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
         assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet"));
+    }
+
+    /** A line that expires while in use: the diagnostics find the server answering and the line expired. */
+    @Test
+    public void diagnosticsOfAnExpiredLine() {
+        MainActivity activity = settings(false);
+        Xtream.Line line = StandInServers.start().xtream.lines.get("demo");
+        long expiry = line.expDate;
+        try {
+            line.expDate = System.currentTimeMillis() / 1000 - 86400;
+            String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
+            for (int i = 0; i < 60 && !diagnostics.contains("Conclusões"); i++) diagnostics = settle(activity);
+            assertTrue(diagnostics, diagnostics.matches("(?s).*\"Servidor IPTV: responde · \\d+ ms\".*")
+                    && diagnostics.contains("\"A sua linha expirou. Renove a subscrição para voltar a ver.\""));
+        } finally {
+            line.expDate = expiry;
+        }
+    }
+
+    /** Without internet neither the probes nor the line's server answer: the diagnostics say so. */
+    @Test
+    public void diagnosticsWithoutInternet() {
+        MainActivity activity = settings(false);
+        StandInServers.offline = true;
+        String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
+        for (int i = 0; i < 60 && !diagnostics.contains("Conclusões"); i++) diagnostics = settle(activity);
+        assertTrue(diagnostics, diagnostics.contains("\"Internet: sem ligação\"") && diagnostics.contains("\"Servidor IPTV: sem resposta\"")
+                && diagnostics.contains("\"Sem ligação à internet. Verifique o Wi-Fi ou ligue o aparelho por cabo e tente de novo.\""));
     }
 
     /** With the films' list loaded, the speed test times a film's download from the line's server and gives its verdict. */
