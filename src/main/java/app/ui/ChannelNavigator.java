@@ -65,7 +65,8 @@ public final class ChannelNavigator {
 
     // Screen$Player (ScreensKt.LivePlayerScreen): the live player. The channel playing plays as a
     // live item in the player (ChannelListKt.PlayerScreen, its controls and menu); the zap keys
-    // (KeyPadHandler: channel up/down, the digits, the last channel) move along the list, and
+    // (KeyPadHandler: channel up/down, the digits, the last channel; DPAD_UP while the player's
+    // controls are hidden) move along the list, and
     // after a zap the channel's name and its now/next (short EPG) show over the video.
     public static final void ChannelList(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onNavigate, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
         composer.U(-1930421873);
@@ -116,7 +117,7 @@ public final class ChannelNavigator {
         P.d_2.e((G3.e_2) liveSlot, composer, api);
         Object keysSlot = composer.K();
         if (keysSlot == P.l_2.a) {
-            keysSlot = new LiveKeyFilter(new KeyPadHandler(menuOpen, settingsOpen, selectedOption, dialogOpen, detailsChannel, message, numberInput, previousChannel, toast, box, channelsState, selectedIndex, playing, history, overlayVisible, itemCount, sideMenuOpen, sideMenuFocused));
+            keysSlot = new LiveKeyFilter(new KeyPadHandler(menuOpen, settingsOpen, selectedOption, dialogOpen, detailsChannel, message, numberInput, previousChannel, toast, box, channelsState, selectedIndex, playing, history, overlayVisible, itemCount, sideMenuOpen, sideMenuFocused), false);
             composer.e0(keysSlot);
         }
         // The digits typed so far: ChannelSelector waits for more, then plays the channel of that
@@ -145,7 +146,7 @@ public final class ChannelNavigator {
             store = new ProfileStore(context, 1);
             composer.e0(store);
         }
-        ScreensKt.openNode(x.n_2.e(b0.b_2.k, false), androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, (G3.c_2) keysSlot), composer);
+        ScreensKt.openNode(x.n_2.e(b0.b_2.k, false), androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, (G3.c_2) keysSlot), new LiveKeyFilter(((LiveKeyFilter) keysSlot).handler, true)), composer);
         // key(playing channel): each channel gets its own player screen.
         composer.S(-1930400512, playing.getValue());
         if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) {

@@ -5,18 +5,35 @@ import android.view.KeyEvent;
 /**
  * The live player's zap keys over the on-demand player's controls: the digits, the last-channel
  * key and channel up/down go to the live player's KeyPadHandler; every other key is left to the
- * controls (their DPAD focus, OK, play/pause and seek).
+ * controls (their DPAD focus, OK, play/pause and seek). The arrows' filter (arrows set, offered
+ * the keys before the player, which takes DPAD_UP to show its controls) hands DPAD_UP on too while
+ * the controls are hidden: the channel's name, then the previous channel. KeyPadHandler's other
+ * DPAD keys open its settings, menu and details panels, which the live player does not show.
  */
 public final class LiveKeyFilter implements G3.c_2 {
     public final G3.c_2 handler;
+    public final boolean arrows;
 
-    public LiveKeyFilter(G3.c_2 handler) {
+    public LiveKeyFilter(G3.c_2 handler, boolean arrows) {
         this.handler = handler;
+        this.arrows = arrows;
     }
 
     @Override
     public final Object a(Object o) {
         int keyCode = ((s0.b_2) o).a.getKeyCode();
+        if (this.arrows) {
+            // The player's menu toggle (ActionHandler4) holds its menu, controls and track dialog
+            // states (loading, inputState, messageState); without the player (mpv) there are no
+            // controls. Its key up is taken too: the player would show the controls on it.
+            ActionHandler4 player = ActionsHelper.currentCallback instanceof ActionHandler4 ? (ActionHandler4) ActionsHelper.currentCallback : null;
+            if (keyCode != KeyEvent.KEYCODE_DPAD_UP || player != null && ((Boolean) player.loading.getValue()
+                    || (Boolean) player.inputState.getValue() || player.messageState.getValue() != null)) {
+                return Boolean.FALSE;
+            }
+            this.handler.a(o);
+            return Boolean.TRUE;
+        }
         boolean zap = (7 <= keyCode && keyCode < 17) || (144 <= keyCode && keyCode < 154) || keyCode == 229
                 || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN;
         return zap ? this.handler.a(o) : Boolean.FALSE;

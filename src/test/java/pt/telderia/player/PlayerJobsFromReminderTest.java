@@ -189,6 +189,20 @@ public class PlayerJobsFromReminderTest {
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
     }
 
+    /** With the player's controls hidden the up arrow zaps to the list's previous channel; while they show, the arrow is theirs. */
+    @Test
+    public void upArrowZapsWhileTheControlsAreHidden() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 8"); // the channel's controls hide
+        Driver.act(activity, "key DPAD_UP");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        Driver.act(activity, "key DPAD_UP");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+    }
+
     /** With no channel before, the last-channel key says so; a number the line lacks is not found and nothing changes. */
     @Test
     public void noLastChannelAndMissingNumber() {
