@@ -33,7 +33,6 @@ public final class ActionsHelper {
 
     // Shared actions set by the screens that own them.
     public static G3.a_2 currentCallback;
-    public static G3.a_2 focusedAction;
     public static G3.a_2 multiAction;
     public static G3.a_2 backAction;
     public static G3.a_2 boxAction;

@@ -85,9 +85,9 @@ public final class UiCallback implements G3.c_2 {
                 G3.a_2 action2 = (G3.a_2) thirdArg;
                 if (action2 != null) {
                     if (toggle.b()) {
-                        ActionsHelper.focusedAction = (G3.a_2) fourthArg;
-                    } else if (ActionsHelper.focusedAction == ((G3.a_2) fourthArg)) {
-                        ActionsHelper.focusedAction = null;
+                        ActionsHelper.currentCallback = (G3.a_2) fourthArg;
+                    } else if (ActionsHelper.currentCallback == ((G3.a_2) fourthArg)) {
+                        ActionsHelper.currentCallback = null;
                     }
                 }
                 return unit;
