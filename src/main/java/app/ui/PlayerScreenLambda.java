@@ -506,7 +506,7 @@ public final class PlayerScreenLambda implements G3.f_2 {
                                 o5 = new KioskActionTask(context, trailer, selectionState, 0);
                                 composer.e0(o5);
                             }
-                            G3.a_2 trailerAction = (G3.a_2) o5;
+                            G3.a_2 trailerAction = ((kotlin.jvm.functions.Function0) o5)::invoke;
                             composer.p(false);
                             PlayerUiKt.showButton(3078, 4, trailerAction, composer, null, "▶ Trailer", false);
                         }
