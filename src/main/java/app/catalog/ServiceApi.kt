@@ -263,8 +263,9 @@ object ServiceApi {
                 )
                 A("X-Evo-Token", token)
                 v()
-            }.n()
-        ) { o -> o.optJSONArray("items")?.strList() ?: emptyList<String>() }
+            }.n(),
+            api.parsers.ResponseMapper(13)
+        )
 
     /** Config da VPN para a localização pedida. */
     suspend fun fetchVpnConfig(token: String, location: String) =

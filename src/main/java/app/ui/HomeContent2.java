@@ -676,7 +676,7 @@ public abstract class HomeContent2 {
                 for (u3.f_2 row : (Iterable<u3.f_2>) rows) {
                     rowKeys.add((String) row.k);
                 }
-                orderSlot = ChannelVisibility.applyOrder(key, "home", rowKeys, new ActionLambda4(1));
+                orderSlot = ChannelVisibility.filterUnhidden(key, "home", rowKeys, new ActionLambda4(1));
                 composer.e0(orderSlot);
             }
             List sectionOrder = (List) orderSlot;

@@ -182,4 +182,107 @@ public class HomeJobsTest {
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
     }
+
+    /** Clicks the node showing button in the row (the parent) of the node showing label. */
+    private static void tapIn(MainActivity activity, String label, String button) {
+        ComposeView view = Driver.view(activity);
+        LayoutNode row = find(view.focusables().get(0).root(), label).parent;
+        LayoutNode target = find(row, button);
+        for (LayoutNode n = target; n != null; n = n.parent) {
+            if (n.clickHandler() != null) {
+                n.clickHandler().invoke();
+                break;
+            }
+        }
+        Driver.act(activity, "wait 1");
+    }
+
+    private static LayoutNode find(LayoutNode n, String text) {
+        if (text.equals(n.text())) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode f = find(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Plays "O Último Assalto" from the films for 20 seconds, then BACK twice: the films again. */
+    private MainActivity filmLeftPartWay() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap O Último Assalto");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 20");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        return activity;
+    }
+
+    /**
+     * A film left part way: "Continuar a ver" on Home and in the films, where "Limpar tudo" clears it;
+     * the backend counted the play, so Home's "Filmes mais vistos" shows the film too.
+     */
+    @Test
+    public void continueWatchingRowListAndClear() {
+        MainActivity activity = filmLeftPartWay();
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Continuar a ver\"") && films.contains("\"🗑 Limpar tudo\"") && films.contains("\"O Último Assalto\""));
+        Driver.act(activity, "tap Novidades");
+        Driver.act(activity, "wait 3");
+        String home = Driver.screen(activity);
+        assertTrue(home, home.indexOf("\"Continuar a ver\"") > 0 && home.indexOf("\"O Último Assalto\"", home.indexOf("\"Continuar a ver\"")) > 0);
+        assertTrue(home, home.indexOf("\"Filmes mais vistos\"") > 0 && home.indexOf("\"O Último Assalto\"", home.indexOf("\"Filmes mais vistos\"")) > 0);
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap 🗑 Limpar tudo");
+        Driver.act(activity, "wait 1");
+        String cleared = Driver.screen(activity);
+        assertTrue(cleared, !cleared.contains("\"Continuar a ver\"") && !cleared.contains("\"🗑 Limpar tudo\""));
+    }
+
+    /** MENU on a focused "Continuar a ver" card takes that film off the list. */
+    @Test
+    public void continueWatchingRemoveOne() {
+        MainActivity activity = filmLeftPartWay();
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (find(n, "O Último Assalto") != null) view.requestFocus(n);
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "wait 1");
+        String films = Driver.screen(activity);
+        assertTrue(films, !films.contains("\"Continuar a ver\"") && !films.contains("\"O Último Assalto\""));
+    }
+
+    /** "Personalizar o Início": a row hidden goes from Home, a row moved up comes before the one it passed. */
+    @Test
+    public void homeSectionEditorHidesAndMoves() {
+        MainActivity activity = fromPlayersMenu("Início");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Editar ›");
+        tapIn(activity, "Séries novas", "Subir");
+        tapIn(activity, "Novos canais", "Visível");
+        Driver.act(activity, "tap Concluído");
+        String home = Driver.screen(activity);
+        assertTrue(home, !home.contains("\"Novos canais\"") && !home.contains("\"Desporto Mais\""));
+        assertTrue(home, home.indexOf("\"Séries novas e com episódios novos\"") < home.indexOf("\"Filmes novos\""));
+    }
+
+    /** The films' sort chip: server order, then A-Z, then the most recent first. */
+    @Test
+    public void filmsSortOrders() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Todos os filmes");
+        String server = Driver.screen(activity);
+        assertTrue(server, server.indexOf("\"Perseguição em Lisboa\"") < server.indexOf("\"O Último Assalto\""));
+        Driver.act(activity, "tap Ordem do servidor");
+        String az = Driver.screen(activity);
+        assertTrue(az, az.indexOf("\"Casamento à Portuguesa\"") < az.indexOf("\"O Gato Viajante\"") && az.indexOf("\"O Último Assalto\"") < az.indexOf("\"Perseguição em Lisboa\""));
+        Driver.act(activity, "tap A-Z");
+        String recent = Driver.screen(activity);
+        assertTrue(recent, recent.contains("\"Mais recentes\"") && recent.indexOf("\"O Último Assalto\"") < recent.indexOf("\"Casamento à Portuguesa\"")
+                && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
+    }
 }
