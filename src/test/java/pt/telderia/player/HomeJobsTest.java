@@ -285,4 +285,19 @@ public class HomeJobsTest {
         assertTrue(recent, recent.contains("\"Mais recentes\"") && recent.indexOf("\"O Último Assalto\"") < recent.indexOf("\"Casamento à Portuguesa\"")
                 && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
     }
+
+    /** Home's highlights: "›" moves to the next new film; one with a trailer offers "▶ Trailer", which opens it on YouTube. */
+    @Test
+    public void highlightTrailerOpensYoutube() {
+        MainActivity activity = fromPlayersMenu("Início");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap ›");
+        Driver.act(activity, "tap ›");
+        Driver.act(activity, "wait 2");
+        String hero = Driver.screen(activity);
+        assertTrue(hero, hero.contains("\"Perseguição em Lisboa\"") && hero.contains("\"▶ Trailer\""));
+        Driver.act(activity, "tap ▶ Trailer");
+        Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("vnd.youtube:dQw4w9WgXcQ", started.getDataString());
+    }
 }
