@@ -29,8 +29,6 @@ import pt.telderia.player.ui.Screen$Player;
  */
 public final class ChannelNavigator {
 
-    // The action of the focused row; set while a row has the focus, cleared when it loses it.
-    public static G3.a_2 focusedAction;
     // The channel whose details panel is open.
     public static Channel activeChannel;
     // The last channel played, for "Direto na TV".

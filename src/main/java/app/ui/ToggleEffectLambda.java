@@ -39,14 +39,14 @@ public final class ToggleEffectLambda implements G3.c_2 {
                 if (focusState.b() && (action = (G3.a_2) this.items) != null) {
                     action.b();
                 }
-                // The shared focusedAction is cleared only if it still holds this callback, so
-                // losing focus here never erases another element's action. Nothing changes unless
+                // The shared MENU action (ActionsHelper.currentCallback) is cleared only if it still
+                // holds this callback, so losing focus here never erases another element's action. Nothing changes unless
                 // content is non-null and enabled is true.
                 if (((G3.a_2) this.content) != null && this.enabled) {
                     if (focusState.b()) {
-                        ChannelNavigator.focusedAction = (G3.a_2) this.callback;
-                    } else if (ChannelNavigator.focusedAction == ((G3.a_2) this.callback)) {
-                        ChannelNavigator.focusedAction = null;
+                        ActionsHelper.currentCallback = (G3.a_2) this.callback;
+                    } else if (ActionsHelper.currentCallback == ((G3.a_2) this.callback)) {
+                        ActionsHelper.currentCallback = null;
                     }
                 }
                 return u3.m_2.a;
