@@ -308,6 +308,7 @@ public class SettingsJobsTest {
         String grid = act(activity, "tap Filmes", "wait 2");
         for (int i = 0; i < 20 && asked.get("get_vod_streams") == films; i++) grid = settle(activity);
         assertTrue(asked.toString(), asked.get("get_vod_streams") > films);
+        grid = act(activity, "tap Todos os filmes"); // a film left part way opens "Continuar a ver" first
         assertTrue(grid, grid.contains("\"Perseguição em Lisboa\""));
     }
 }
