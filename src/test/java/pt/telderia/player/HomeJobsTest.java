@@ -300,4 +300,32 @@ public class HomeJobsTest {
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("vnd.youtube:dQw4w9WgXcQ", started.getDataString());
     }
+
+    /** A films category locked in "Controlo parental" asks its PIN in "Filmes": a wrong one is refused, "0000" opens it. */
+    @Test
+    public void lockedFilmsCategoryAsksPin() {
+        MainActivity activity = fromPlayersMenu("Conta");
+        Driver.act(activity, "tap Controlo parental");
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "tap Comédia");
+        String parental = Driver.screen(activity);
+        assertTrue(parental, parental.contains("\"Comédia\"\n  \"\ud83d\udd12 Bloqueada\""));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Comédia");
+        Driver.act(activity, "type 1234");
+        Driver.act(activity, "tap Confirmar");
+        String refused = Driver.screen(activity);
+        assertTrue(refused, refused.contains("\"Categoria protegida\"") && refused.contains("\"PIN incorreto.\""));
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n); // the PIN's, the last
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
+        String opened = Driver.screen(activity);
+        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Casamento à Portuguesa\"") && !opened.contains("\"O Último Assalto\""));
+    }
 }
