@@ -38,6 +38,11 @@ public final class Channel {
         return this.archiveDays > 0;
     }
 
+    // Adult channels (named as ParentalControl finds them) stay out of the recently watched.
+    public final boolean getExcludedFromHistory() {
+        return text.TextUtils2.isAdultName(this.name);
+    }
+
     public final int getId() {
         return this.id;
     }

@@ -128,6 +128,8 @@ public final class ChannelNavigator {
             composer.e0(selectorSlot);
         }
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);
+        // The channel selected for five seconds goes first in the profile's recently watched.
+        P.d_2.e((G3.e_2) (s, c) -> RemoveFavoriteCoroutineKt.removeFavoriteCoroutine(profile, channelsState, selectedIndex, (y3.c_2) c), composer, Integer.valueOf(selectedIndex.g()));
         boolean listChanged = composer.h(list);
         Object remembered = composer.K();
         if (listChanged || remembered == P.l_2.a) {

@@ -23,12 +23,12 @@ suspend fun removeFavoriteCoroutine(
     val profileKey = profile.profileKey
     val id = channel.id
     // Nothing is stored until the id store is ready.
-    if (IdListStore.isReady) {
+    if (IdListStore.preferences != null) {
         // Put the id first, drop its older entry and keep at most 15 ids.
         val ids = listOf(id) + IdListStore.ids(profileKey).filter { it != id }
         // Example: with stored ids 4,7,9 and id 7, the saved list becomes 7,4,9.
-        IdListStore.prefs.edit().putString(profileKey, ids.take(15).joinToString(",")).apply()
+        IdListStore.preferences.edit().putString(profileKey, ids.take(15).joinToString(",")).apply()
         IdListStore.version.intValue = IdListStore.version.intValue + 1
-        ProfileSync.sync(profileKey)
+        ProfileSync.onProfileChanged(profileKey)
     }
 }

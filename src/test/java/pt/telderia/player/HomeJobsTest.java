@@ -328,4 +328,17 @@ public class HomeJobsTest {
         String opened = Driver.screen(activity);
         assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Casamento à Portuguesa\"") && !opened.contains("\"O Último Assalto\""));
     }
+
+    /** A channel played for five seconds leads Home's "Em direto – Vistos recentemente". */
+    @Test
+    public void recentChannelOnHome() {
+        MainActivity activity = fromPlayersMenu("Em direto");
+        Driver.act(activity, "wait 6");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Início");
+        Driver.act(activity, "wait 3");
+        String home = Driver.screen(activity);
+        int recent = home.indexOf("\"Em direto – Vistos recentemente\"");
+        assertTrue(home, recent > 0 && home.indexOf("\"Canal Um HD\"", recent) < home.indexOf("\"Novos canais\""));
+    }
 }
