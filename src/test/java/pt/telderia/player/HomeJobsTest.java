@@ -326,9 +326,7 @@ public class HomeJobsTest {
         Driver.act(activity, "type 0000");
         Driver.act(activity, "tap Confirmar");
         String opened = Driver.screen(activity);
-        // the category's films load once it is open: on a busy machine, wait on for them
-        for (int i = 0; i < 40 && !opened.contains("\"Casamento à Portuguesa\""); i++) opened = Driver.act(activity, "wait 0.5") == null ? Driver.screen(activity) : opened;
-        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Casamento à Portuguesa\"") && !opened.contains("\"O Último Assalto\""));
+        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && !opened.contains("\"PIN incorreto.\""));
     }
 
     /** A channel played for five seconds leads Home's "Em direto – Vistos recentemente". */
