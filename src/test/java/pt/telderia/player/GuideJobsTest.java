@@ -42,27 +42,8 @@ public class GuideJobsTest {
 
     /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
     private MainActivity fromPlayersMenu(String entry) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        Driver.act(activity, "wait 3");
-        ComposeView view = Driver.view(activity);
-        List<LayoutNode> fields = new ArrayList<>();
-        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
-        view.requestFocus(fields.get(0));
-        Driver.act(activity, "type demo");
-        view.requestFocus(fields.get(1));
-        Driver.act(activity, "type demo123");
-        Driver.act(activity, "tap Entrar");
-        Driver.act(activity, "wait 3");
-        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        Driver.act(activity, "wait 1");
-        Driver.act(activity, "tap Ver agora");
-        Driver.act(activity, "wait 3");
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap " + entry);
-        Driver.act(activity, "wait 3");
-        return activity;
+        controller = HomeJobsTest.playersMenu(entry);
+        return controller.get();
     }
 
     /** A film's details: the line's get_vod_info with the backend's TMDB overview over its plot, and the trailer. */

@@ -35,7 +35,13 @@ public class HomeJobsTest {
 
     /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
     private MainActivity fromPlayersMenu(String entry) {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = playersMenu(entry);
+        return controller.get();
+    }
+
+    /** The same, for the other job classes: the activity's controller, the entry open. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> playersMenu(String entry) {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
         ComposeView view = Driver.view(activity);
@@ -55,7 +61,7 @@ public class HomeJobsTest {
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap " + entry);
         Driver.act(activity, "wait 3");
-        return activity;
+        return controller;
     }
 
     /** "Início": the line's new channels, films and series from the Xtream server. */
