@@ -465,7 +465,7 @@ public final class Xtream {
                 c.media(ext.equals("ts") ? "video/mp2t" : "application/octet-stream", live ? -1L : 188_000L, pos -> {
                     int at = (int) (pos % 188);
                     long packet = pos / 188;
-                    if (live && pos % 1_048_576 == 0) mine.replace(client, System.currentTimeMillis()); // a device (address and agent) counts once: its stream ending ends it
+                    if (live && pos % 1_048_576 == 0) mine.put(client, System.currentTimeMillis());
                     return pos < psi.length ? psi[(int) pos] : (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
                 });
             } finally {
