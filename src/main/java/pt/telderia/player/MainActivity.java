@@ -48,6 +48,9 @@ public final class MainActivity extends Activity {
         P.l0_2 parental = app.ui.ProfileForms.ProfileStoreLocal.a(new app.catalog.ParentalControl(this));
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AppConfig config = (AppConfig) configState.getValue();
+            // the players stop when the activity stops (unless in picture-in-picture): PipStopObserver
+            Object owner = ((P.p_2) composer).k(v1.b_2.a);
+            P.d_2.c(owner, new app.ui.ContentLambda(1, dialogVisible, owner, this, backStack, stateHolder), (P.p_2) composer);
             P.d_2.a(parental, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, root, (P.p_2) c), (P.p_2) c, 0);
                 return kotlin.Unit.INSTANCE;

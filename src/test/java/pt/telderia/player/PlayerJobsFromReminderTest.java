@@ -166,6 +166,19 @@ public class PlayerJobsFromReminderTest {
         assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
     }
 
+    /** The app going to the background stops the live stream and leaves the player. */
+    @Test
+    public void leavingTheAppStopsPlayback() {
+        MainActivity activity = playing();
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        controller.pause().stop();
+        for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") > 0; i++) Driver.act(activity, "wait 0.2");
+        assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
+        controller.start().resume();
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
+    }
+
     /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
      * along its list, the last-channel key goes back; one stream of the line stays open.
