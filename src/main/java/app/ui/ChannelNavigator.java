@@ -158,6 +158,9 @@ public final class ChannelNavigator {
                 mpvSlot = new MpvPlayer(context);
                 composer.e0(mpvSlot);
             }
+            // mpv is destroyed when the channel's player leaves (ReleaseTask 13).
+            MpvPlayer mpv = (MpvPlayer) mpvSlot;
+            P.d_2.c(mpv, (kotlin.jvm.functions.Function1) s -> new app.cleanup.ReleaseTask(13, mpv), composer);
             Object exoSlot = composer.K();
             if (exoSlot == P.l_2.a) {
                 exoSlot = PlayerHolder.acquire(context);

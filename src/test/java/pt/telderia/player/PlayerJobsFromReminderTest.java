@@ -285,7 +285,7 @@ public class PlayerJobsFromReminderTest {
         assertFalse(PlayerHolder.player.B());
     }
 
-    /** "mpv (interno)": the channel plays on mpv (its surface shows, the live URL is the file it loaded); ExoPlayer's playlist is cleared. */
+    /** "mpv (interno)": the channel plays on mpv (its surface shows, the live URL is the file it loaded); ExoPlayer's playlist is cleared; mpv goes with the player. */
     @Test
     public void mpvChosenInSettingsPlaysTheChannel() throws Exception {
         MainActivity activity = playing();
@@ -299,6 +299,10 @@ public class PlayerJobsFromReminderTest {
         String path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path.endsWith("/live/demo/demo123/101.ts"));
         assertTrue(PlayerHolder.player.p.isEmpty());
+        // leaving the player destroys mpv
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 1");
+        assertNull(app.ui.MpvPlayer.instance);
     }
 
     /** "Abrir noutra app (externo)": a reminder's "Ver agora" sends the channel to the app chooser ("Abrir com") as a video. */
