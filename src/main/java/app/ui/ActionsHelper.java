@@ -522,11 +522,10 @@ public final class ActionsHelper {
         SeriesProfileActions(profile, series, composer, changed);
     }
 
+    // The app's root in ScaffoldLambda (restarted by ComposableWrapper 1): the activity's screens,
+    // which hold both stores.
     public static final void showProfileStores(ProfileStore profiles, ProfileStore resume, P.p_2 composer, int changed) {
-        Profile active = profiles.activeProfile();
-        if (active != null) {
-            ScreensKt.text(active.username, composer);
-        }
+        ((pt.telderia.player.MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).root.i(composer, 0);
     }
 
     // ComposableWrapper's restart of the home screen's "Telem\u00f3vel" tab (CatalogScreenKt.infoScreen).

@@ -20,6 +20,13 @@ public final class EvoApplication extends Application implements injection.Compo
     public void onCreate() {
         super.onCreate();
         Prefs.init(this);
+        // the interface choices as the settings saved them (ActionLambda4 13-18)
+        app.ui.ScreenSizes.scaleIndex.h(Prefs.prefs.getInt("ui_size", 1));
+        app.ui.ScreenSizes.spacingIndex.h(Prefs.prefs.getInt("screen_margin", 0));
+        app.ui.ScreenSizes.colorIndex.h(Prefs.prefs.getInt("button_color", 0));
+        app.ui.ScreenSizes.extraIndex.h(Prefs.prefs.getInt("button_text_color", 0));
+        app.ui.ScreenSizes.spareIndex.h(Prefs.prefs.getInt("button_border_color", 0));
+        app.ui.ScreenSizes.accentIndex.h(Prefs.prefs.getInt("title_color", 0));
         HttpConfig.INSTANCE.setContext(this);
         // the stores' files, as ProfileSync.prefNames names them
         FavoritesStore.prefs = getSharedPreferences("evo_favorites", 0);

@@ -20,8 +20,8 @@ import app.ui.MainScreen;
 import pt.telderia.player.ui.Screen$Splash;
 
 /**
- * The one activity: its content is the app's root (MainScreen kind 1 in the app theme) over the
- * screen back stack, which starts at the splash. A BACK that no screen handles pops the stack, or
+ * The one activity: its content is the app's root (MainScreen kind 1 in the app theme, scale and
+ * margins) over the screen back stack, which starts at the splash. A BACK that no screen handles pops the stack, or
  * at its root asks to leave.
  */
 public final class MainActivity extends Activity {
@@ -33,6 +33,8 @@ public final class MainActivity extends Activity {
     private final P.X_2 dialogVisible = P.d_2.O(Boolean.FALSE, P.Q_2.p);
     /** The phone remote's address, "http://<ip>:<port>/" once its key server listens. */
     private final P.X_2 remoteAddress = P.d_2.O(null, P.Q_2.p);
+    /** The screens (MainScreen kind 1), drawn by ActionsHelper.render. */
+    public MainScreen root;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
@@ -42,19 +44,19 @@ public final class MainActivity extends Activity {
         backStack.add(Screen$Splash.INSTANCE);
         showReminder(getIntent());
         // mode 0: the saved lines ("evo_profiles"); mode 1: the resume positions ("evo_resume")
-        MainScreen root = new MainScreen(backStack, this, configState, stateHolder, new ProfileStore(this, 0), new ProfileStore(this, 1), screenState, reminderState, dialogVisible, 1);
+        ProfileStore profiles = new ProfileStore(this, 0);
+        ProfileStore resume = new ProfileStore(this, 1);
+        root = new MainScreen(backStack, this, configState, stateHolder, profiles, resume, screenState, reminderState, dialogVisible, 1);
         ComposeView view = new ComposeView(this);
-        // the screens read the parental control (PIN, locked categories) as a composition local
-        P.l0_2 parental = app.ui.ProfileForms.ProfileStoreLocal.a(new app.catalog.ParentalControl(this));
+        // SettingsLambda 0: the parental control (PIN, locked categories) as a composition local, the
+        // interface size and margins (ScreenSizes); ActionsHelper.render draws root inside them
+        app.settings.SettingsLambda content = new app.settings.SettingsLambda(new app.catalog.ParentalControl(this), profiles, resume, 0);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AppConfig config = (AppConfig) configState.getValue();
             // the players stop when the activity stops (unless in picture-in-picture): PipStopObserver
             Object owner = ((P.p_2) composer).k(v1.b_2.a);
             P.d_2.c(owner, new app.ui.ContentLambda(1, dialogVisible, owner, this, backStack, stateHolder), (P.p_2) composer);
-            P.d_2.a(parental, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, root, (P.p_2) c), (P.p_2) c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, (P.p_2) composer, 0);
+            AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, content, (P.p_2) composer), (P.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
