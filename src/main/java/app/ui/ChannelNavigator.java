@@ -90,6 +90,11 @@ public final class ChannelNavigator {
         P.X_2 toast = ScreensKt.rememberState(null, composer);
         P.X_2 sideMenuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
         P.X_2 sideMenuFocused = ScreensKt.rememberState(Boolean.FALSE, composer);
+        // The side menu's group, at first the group of the channel opened, and a locked group
+        // picked there.
+        Channel opened = (Channel) v3.l_2.L(index, channels);
+        P.X_2 sideGroup = ScreensKt.rememberState(opened != null ? opened.categoryId : null, composer);
+        P.X_2 sidePin = ScreensKt.rememberState(null, composer);
         List list = (List) channelsState.getValue();
         Object countSlot = composer.K();
         if (countSlot == P.l_2.a) {
@@ -202,6 +207,36 @@ public final class ChannelNavigator {
             composer.p(false);
         }
         composer.p(true);
+        // The side menu over the video (KeyPadHandler's sideMenuOpen): the line's groups
+        // (GuideContent) beside the channels of the group chosen (PlayerScreenLambda); a channel
+        // zaps to it and closes the menu, BACK closes it (LiveKeyFilter).
+        app.catalog.LiveChannels live = (app.catalog.LiveChannels) liveChannels.getValue();
+        if (((Boolean) sideMenuOpen.getValue()).booleanValue() && live != null) {
+            composer.U(-1930384384);
+            String group = (String) sideGroup.getValue();
+            ArrayList inGroup = new ArrayList();
+            for (Object entry : live.channels) {
+                if (!((Channel) entry).isRadio && H3.l_2.a(((Channel) entry).categoryId, group)) {
+                    inGroup.add(entry);
+                }
+            }
+            Set locked = ProfileForms.filterCategories("live", live.categories, composer, 0);
+            boolean compact = ActionsHelper.isCompactLayout(composer);
+            y.w_2 sideList = y.z_2.a(composer);
+            Object pickSlot = composer.K();
+            if (pickSlot == P.l_2.a) {
+                pickSlot = (G3.e_2) (picked, at) -> {
+                    ActionsHelper.switchToChannel(box, channelsState, selectedIndex, previousChannel, playing, history, overlayVisible, (List) picked, ((Number) at).intValue());
+                    sideMenuOpen.setValue(Boolean.FALSE);
+                    sideMenuFocused.setValue(Boolean.FALSE);
+                    return u3.m_2.a;
+                };
+                composer.e0(pickSlot);
+            }
+            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, live.categories, locked, sidePin), composer),
+                    X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, inGroup, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
+            composer.p(false);
+        }
         composer.p(true);
         composer.p(false);
     }

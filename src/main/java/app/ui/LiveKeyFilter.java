@@ -7,8 +7,9 @@ import android.view.KeyEvent;
  * key and channel up/down go to the live player's KeyPadHandler; every other key is left to the
  * controls (their DPAD focus, OK, play/pause and seek). The arrows' filter (arrows set, offered
  * the keys before the player, which takes DPAD_UP to show its controls) hands DPAD_UP on too while
- * the controls are hidden: the channel's name, then the previous channel. KeyPadHandler's other
- * DPAD keys open its settings, menu and details panels, which the live player does not show.
+ * the controls are hidden: the channel's name, then the previous channel; and OK, which opens
+ * KeyPadHandler's side menu, and BACK, which closes it. KeyPadHandler's other DPAD keys open its
+ * settings, menu and details panels, which the live player does not show.
  */
 public final class LiveKeyFilter implements G3.c_2 {
     public final G3.c_2 handler;
@@ -27,8 +28,24 @@ public final class LiveKeyFilter implements G3.c_2 {
             // states (loading, inputState, messageState); without the player (mpv) there are no
             // controls. Its key up is taken too: the player would show the controls on it.
             ActionHandler4 player = ActionsHelper.currentCallback instanceof ActionHandler4 ? (ActionHandler4) ActionsHelper.currentCallback : null;
-            if (keyCode != KeyEvent.KEYCODE_DPAD_UP || player != null && ((Boolean) player.loading.getValue()
-                    || (Boolean) player.inputState.getValue() || player.messageState.getValue() != null)) {
+            boolean controls = player != null && ((Boolean) player.loading.getValue()
+                    || (Boolean) player.inputState.getValue() || player.messageState.getValue() != null);
+            KeyPadHandler keys = (KeyPadHandler) this.handler;
+            // KeyPadHandler's side menu (the groups and channels over the video) closes on BACK.
+            if (keyCode == KeyEvent.KEYCODE_BACK && (Boolean) keys.sideMenuOpen.getValue()) {
+                if (((s0.b_2) o).a.getAction() == KeyEvent.ACTION_UP) {
+                    keys.sideMenuOpen.setValue(Boolean.FALSE);
+                    keys.sideMenuFocused.setValue(Boolean.FALSE);
+                }
+                return Boolean.TRUE;
+            }
+            // OK opens it where KeyPadHandler can (two channels or more, the channel's name not
+            // over the video) while the controls are hidden; elsewhere OK stays the controls'.
+            boolean ok = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
+            if (ok && !controls && keys.itemCount.g() >= 2 && !(Boolean) keys.sideMenuOpen.getValue() && !(Boolean) keys.overlayVisible.getValue()) {
+                return this.handler.a(o);
+            }
+            if (keyCode != KeyEvent.KEYCODE_DPAD_UP || controls) {
                 return Boolean.FALSE;
             }
             this.handler.a(o);

@@ -202,6 +202,29 @@ public class PlayerJobsFromReminderTest {
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
     }
 
+    /**
+     * "Em direto" plays the last channel in its list; OK with the controls hidden opens the groups
+     * and the channels of the group playing over the video; BACK closes them, a channel picked there plays.
+     */
+    @Test
+    public void channelListOverTheVideoZaps() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Em direto");
+        Driver.act(activity, "wait 11"); // the channel plays, its controls hide
+        Driver.act(activity, "key DPAD_CENTER");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        Driver.act(activity, "key BACK");
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        Driver.act(activity, "key DPAD_CENTER");
+        String list = Driver.screen(activity);
+        assertTrue(list, list.contains("\"Generalistas\"") && list.contains("Canal Dois\""));
+        Driver.act(activity, "tap Canal Dois");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+    }
+
     /** With the player's controls hidden the up arrow zaps to the list's previous channel; while they show, the arrow is theirs. */
     @Test
     public void upArrowZapsWhileTheControlsAreHidden() {
