@@ -2,20 +2,24 @@ package app.ui;
 
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.AppConfig;
 import app.catalog.CategoryCache;
 import app.catalog.InboxMessage;
+import app.catalog.InboxStore;
 import app.catalog.Failure;
 import app.catalog.Profile;
 import app.catalog.ProfileStore2;
 import app.catalog.ProfileStore;
 import app.catalog.Viewer;
 import app.clock.ServerClock;
+import app.prefs.Prefs;
 import app.settings.SettingsLambda;
 import injection.HttpClientFactory;
 
@@ -560,6 +564,41 @@ public abstract class HomeScreenKt {
                 }
                 composer.p(false);
                 M.c0_2.a((G3.a_2) dismiss, X.f_2.c(1299853668, true, new SettingsLambda(primaryRepository, message, inboxMessages), composer), null, null, null, X.f_2.c(531315424, true, new ImageContent(message, 0), composer), X.f_2.c(-734560961, true, new ImageContent(message, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+            }
+            // The news bot ("news_bot", on by default): NewsSyncJob runs again whenever
+            // InboxStore.inboxState changes, and its bubble shows statusText while runningFlag
+            // holds true.
+            composer.U(-555102381);
+            Object botTextSlot = composer.K();
+            if (botTextSlot == empty) {
+                botTextSlot = P.d_2.O("", policy);
+                composer.e0(botTextSlot);
+            }
+            P.X_2 botText = (P.X_2) botTextSlot;
+            Object botShownSlot = A.u_2.k(composer, false, -555100124);
+            if (botShownSlot == empty) {
+                botShownSlot = P.d_2.O(Boolean.FALSE, policy);
+                composer.e0(botShownSlot);
+            }
+            P.X_2 botShown = (P.X_2) botShownSlot;
+            composer.p(false);
+            SharedPreferences botPrefs = Prefs.prefs;
+            if (botPrefs == null) {
+                H3.l_2.i("prefs");
+                throw null;
+            }
+            if (botPrefs.getBoolean("news_bot", true)) {
+                composer.U(-555096530);
+                List queued = (List) InboxStore.inboxState.getValue();
+                boolean botChanged = composer.h(queued) | composer.h(primaryRepository) | composer.h(context) | composer.f(profileState);
+                Object botJob = composer.K();
+                if (botChanged || botJob == empty) {
+                    botJob = new NewsSyncEffect(queued, primaryRepository, context, profileState, botText, botShown, null);
+                    composer.e0(botJob);
+                }
+                P.d_2.e((G3.e_2) botJob, composer, queued);
+                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) botShown.getValue()).booleanValue(), null, null, null, null, X.f_2.c(-555093817, true, new ParentalLockContent(botText, 0), composer), composer, 196608, 30);
+                composer.p(false);
             }
         } else {
             composer.O();

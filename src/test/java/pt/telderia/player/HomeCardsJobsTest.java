@@ -68,6 +68,18 @@ public class HomeCardsJobsTest {
         assertTrue(again, again.contains("\"Novos canais\"") && !again.contains("dialog"));
     }
 
+    /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none. */
+    @Test
+    public void newsBotShowsTheOrdinaryMessageUnlessTurnedOff() throws Exception {
+        StandInServers.start().backend.postMessage("demo", "Filme novo", "Chegou O Último Assalto.", false);
+        MainActivity activity = fromPlayersMenu("Início", false);
+        String on = act(activity, "wait 3");
+        assertTrue(on, on.contains("Filme novo\nChegou O Último Assalto."));
+        StandInServers.start().backend.postMessage("demo", "Série nova", "Chegou Os Vizinhos.", false);
+        String off = act(activity, "tap OK", "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
+        assertFalse(off, off.contains("Série nova") || off.contains("Bem-vindo"));
+    }
+
     /** On TV, "Telemóvel": the phone as the remote, and the app's link for the phone, which opens in the browser. */
     @Test
     public void phoneTabShowsTheRemoteAndTheAppsLink() {
