@@ -133,6 +133,16 @@ public final class ChannelNavigator {
             composer.e0(selectorSlot);
         }
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);
+        // The channel's name over the video hides after 5 s while no option or dialog is open
+        // (AutoHideEffect, as the player's controls hide).
+        Object overlayShown = overlayVisible.getValue();
+        boolean overlayChanged = composer.f(overlayShown);
+        Object hideSlot = composer.K();
+        if (overlayChanged || hideSlot == P.l_2.a) {
+            hideSlot = new AutoHideEffect(overlayVisible, selectedOption, dialogOpen, null);
+            composer.e0(hideSlot);
+        }
+        P.d_2.e((G3.e_2) hideSlot, composer, overlayShown);
         // The channel selected for five seconds goes first in the profile's recently watched.
         P.d_2.e((G3.e_2) (s, c) -> RemoveFavoriteCoroutineKt.removeFavoriteCoroutine(profile, channelsState, selectedIndex, (y3.c_2) c), composer, Integer.valueOf(selectedIndex.g()));
         boolean listChanged = composer.h(list);

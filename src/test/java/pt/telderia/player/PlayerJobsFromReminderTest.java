@@ -225,12 +225,18 @@ public class PlayerJobsFromReminderTest {
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
     }
 
-    /** With the player's controls hidden the up arrow zaps to the list's previous channel; while they show, the arrow is theirs. */
+    /**
+     * With the player's controls hidden the up arrow first shows the channel's name (a zap's name
+     * hides after 5 s), then zaps to the list's previous channel; while the controls show, the arrow is theirs.
+     */
     @Test
     public void upArrowZapsWhileTheControlsAreHidden() {
         MainActivity activity = playing();
         Driver.act(activity, "key 2");
-        Driver.act(activity, "wait 8"); // the channel's controls hide
+        Driver.act(activity, "wait 8"); // the channel's controls and its name hide
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"2  Canal Dois\""));
+        Driver.act(activity, "key DPAD_UP");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"2  Canal Dois\""));
         Driver.act(activity, "key DPAD_UP");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
