@@ -141,7 +141,7 @@ public final class d_2 {
 
     /** A scope on the main thread cancelled when its place in the composition goes. */
     static CoroutineScope scope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(context));
+        return CoroutineScopeKt.CoroutineScope(UiDispatcher.main.plus(SupervisorKt.SupervisorJob(null)).plus(context));
     }
 
     /** collectAsState of a StateFlow. */

@@ -114,6 +114,8 @@ public final class p_2 extends runtime.UiComposer {
     private void recompose() {
         synchronized (this) { scheduled = false; }
         if (disposed || composing) return;
+        UiDispatcher.main.drain();
+        if (disposed) return;
         composing = true;
         inComposition.set(this);
         try {

@@ -98,10 +98,14 @@ public final class ScreensKt {
         composer.p(false);
     }
 
-    // Screen$Profiles: one card per saved line ("Válida até"), then "Adicionar perfil".
+    // Screen$Profiles: "Escolha a linha", one row per saved line (ScreenContentLambda4 kind 2), then
+    // "Adicionar linha"; the rows read the saved lines and the active id from these states.
     public static final void ProfilesScreen(AppConfig config, ProfileStore profiles, G3.c_2 onSelect, G3.a_2 onAdd, P.p_2 composer, int changed) {
         composer.U(1706466301);
-        column(new ProfileListContent(config, profiles, onSelect, onAdd), composer);
+        V3.c_2 scope = rememberScope(composer);
+        P.X_2 lines = rememberState(profiles.profiles(), composer);
+        P.X_2 activeId = rememberState(profiles.preferences.getString("active", null), composer);
+        column(new ScreenContentLambda4(config, onSelect, scope, profiles, onAdd, lines, activeId), composer);
         composer.p(false);
     }
 

@@ -75,8 +75,8 @@ public class ProfilesJobsTest {
     public void savedLinesAddSwitchAndLogout() {
         MainActivity activity = savedLines();
         String lines = Driver.screen(activity);
-        assertTrue(lines, lines.contains("\"Escolha o perfil\"") && lines.contains("\"demo\"") && lines.contains("\"Válida até "));
-        Driver.act(activity, "tap Adicionar perfil");
+        assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"") && lines.contains("\"Válida até "));
+        Driver.act(activity, "tap Adicionar linha");
         login(activity, "teste", "teste123");
         String added = Driver.screen(activity);
         assertTrue(added, added.contains("\"Sair\""));
@@ -91,6 +91,20 @@ public class ProfilesJobsTest {
         Driver.act(activity, "wait 2");
         String switched = Driver.screen(activity);
         assertTrue(switched, switched.contains("\"Sair\"") && switched.contains("\"VPN Premium\""));
+    }
+
+    @Test
+    public void savedLineRemovedLogsItsSessionOut() throws Exception {
+        MainActivity activity = savedLines();
+        String token = ((app.catalog.Profile) new app.catalog.ProfileStore(activity, 0).profiles().get(0)).token;
+        Driver.act(activity, "tap Remover");
+        Driver.act(activity, "wait 2");
+        String after = Driver.screen(activity);
+        assertTrue(after, after.contains("\"Entrar\"") && !after.contains("\"demo\""));
+        assertTrue(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
+        Object me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> app.catalog.ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
+        assertTrue(String.valueOf(me), me instanceof app.catalog.Failure && "session_revoked".equals(((app.catalog.Failure) me).code));
     }
 
     /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
