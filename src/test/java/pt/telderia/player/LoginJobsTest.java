@@ -84,7 +84,7 @@ public class LoginJobsTest {
                 && view.getDataString().contains("/renovar/?linha=demo&pedido="));
     }
 
-    /** A provider code: the lines not of that provider leave the device and the code is kept. */
+    /** A provider code: the lines not of that provider leave the device and the code is kept; "Remover código" removes it. */
     @Test
     public void providerCodeIsKept() {
         MainActivity activity = account();
@@ -100,6 +100,11 @@ public class LoginJobsTest {
         assertTrue(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
         String after = Driver.screen(activity);
         assertTrue(after, after.contains("\"C\u00f3digo do fornecedor\"") && !after.contains("Confirmar e sair"));
+        // "Remover código" lets the provider's code go again
+        Driver.act(activity, "tap C\u00f3digo do fornecedor");
+        assertTrue(Driver.screen(activity), Driver.act(activity, "tap Remover c\u00f3digo") == null);
+        Driver.act(activity, "wait 3");
+        assertTrue(Driver.screen(activity), app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
     }
 
     /** A blocked provider's code is refused with its message and nothing is kept. */
