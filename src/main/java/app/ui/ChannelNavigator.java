@@ -133,6 +133,8 @@ public final class ChannelNavigator {
             composer.e0(selectorSlot);
         }
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);
+        // Picture-in-picture is allowed while the live player shows (PipModeEffect, off on a TV).
+        P.d_2.c(context, new PipModeEffect(context, false), composer);
         // The channel's name over the video hides after 5 s while no option or dialog is open
         // (AutoHideEffect, as the player's controls hide).
         Object overlayShown = overlayVisible.getValue();
@@ -245,6 +247,25 @@ public final class ChannelNavigator {
             }
             splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, live.categories, locked, sidePin), composer),
                     X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, inGroup, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
+            // A locked group picked there asks the parental PIN first, as the films' categories do.
+            String pinGroup = (String) sidePin.getValue();
+            if (pinGroup != null) {
+                composer.U(-1930381824);
+                app.catalog.ParentalControl parental = (app.catalog.ParentalControl) composer.k(ProfileForms.ProfileStoreLocal);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == P.l_2.a) {
+                    dismissSlot = new StateSetterAction(sidePin, 1);
+                    composer.e0(dismissSlot);
+                }
+                boolean submitChanged = composer.h(parental) | composer.f(pinGroup);
+                Object submitSlot = composer.K();
+                if (submitChanged || submitSlot == P.l_2.a) {
+                    submitSlot = new PinEntryHandler(parental, pinGroup, sideGroup, numberInput, sidePin, 0);
+                    composer.e0(submitSlot);
+                }
+                ProfileForms.pinDialog("Categoria protegida", (G3.a_2) dismissSlot, (G3.c_2) submitSlot, null, composer, 54, 8);
+                composer.p(false);
+            }
             composer.p(false);
         }
         composer.p(true);

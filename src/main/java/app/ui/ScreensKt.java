@@ -102,7 +102,14 @@ public final class ScreensKt {
     // "Adicionar linha"; the rows read the saved lines and the active id from these states.
     public static final void ProfilesScreen(AppConfig config, ProfileStore profiles, G3.c_2 onSelect, G3.a_2 onAdd, P.p_2 composer, int changed) {
         composer.U(1706466301);
-        V3.c_2 scope = rememberScope(composer);
+        // The rows' scope outlives the screen: a removed line's logout (ActionLambda2) still
+        // reaches the backend when removing the last line leaves for the login.
+        Object scopeSlot = composer.K();
+        if (scopeSlot == P.l_2.a) {
+            scopeSlot = new V3.c_2(kotlinx.coroutines.Dispatchers.getMain());
+            composer.e0(scopeSlot);
+        }
+        V3.c_2 scope = (V3.c_2) scopeSlot;
         P.X_2 lines = rememberState(profiles.profiles(), composer);
         P.X_2 activeId = rememberState(profiles.preferences.getString("active", null), composer);
         column(new ScreenContentLambda4(config, onSelect, scope, profiles, onAdd, lines, activeId), composer);

@@ -105,6 +105,14 @@ public final class MainActivity extends Activity {
         return super.onKeyDown(keyCode, event);
     }
 
+    /** Leaving while a player allows it (PipModeEffect: not a TV, "pip_enabled"): picture-in-picture. */
+    @Override
+    protected void onUserLeaveHint() {
+        if ((Boolean) app.ui.BooleanStateHolder.booleanState.getValue()) {
+            enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
+        }
+    }
+
     @Override
     public void onBackPressed() {
         // the screens' back handlers first (last added first), as the OnBackPressedDispatcher does

@@ -66,6 +66,9 @@ public class HomeCardsJobsTest {
         assertFalse(none, none.contains("dialog"));
         String again = act(activity, "key BACK", "key MENU", "tap Início", "wait 3");
         assertTrue(again, again.contains("\"Novos canais\"") && !again.contains("dialog"));
+        // the account's "📨 Mensagens" lists them
+        String list = act(activity, "key BACK", "key MENU", "tap Conta", "wait 2", "tap \ud83d\udce8 Mensagens (3)");
+        assertTrue(list, list.contains("\"Canal novo\"\n") && list.contains("\"Chegou o Canal Cinco.\""));
     }
 
     /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none. */

@@ -179,6 +179,17 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
     }
 
+    /** Leaving the app on a phone while a channel plays: picture-in-picture, and the channel plays on. */
+    @Test
+    public void pictureInPictureKeepsPlaying() {
+        MainActivity activity = playing();
+        controller.userLeaving();
+        assertTrue(activity.isInPictureInPictureMode());
+        controller.pause().stop();
+        Driver.act(activity, "wait 2");
+        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+    }
+
     /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
      * along its list, the last-channel key goes back; one stream of the line stays open.
@@ -223,6 +234,23 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+    }
+
+    /** A locked group in the side menu over the video asks the parental PIN, then lists its channels. */
+    @Test
+    public void lockedGroupOverTheVideoAsksPin() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Em direto");
+        Driver.act(activity, "wait 11"); // the channel plays, its controls hide
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "tap Adultos +18");
+        String asked = Driver.screen(activity);
+        assertTrue(asked, asked.contains("\"Categoria protegida\""));
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
+        String opened = Driver.screen(activity);
+        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Noite XXX\""));
     }
 
     /**
