@@ -71,7 +71,8 @@ public final class ActionsHelper {
         popScreen(backStack, holder, exitDialog);
     }
 
-    // Picture-in-picture closed while a player was showing: leaves the player.
+    // The activity stopped while a player showed (not in picture-in-picture, or its window
+    // closed): PipStopObserver leaves the player.
     public static final void handleStop(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
         popScreen(backStack, holder, exitDialog);
     }
