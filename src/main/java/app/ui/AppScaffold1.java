@@ -1,18 +1,18 @@
 package app.ui;
 
-/** Restart lambda of a composable taking only its changed bits; kind 5 recomposes VpnScreenKt.ProtectedConnectionSplash. */
+/**
+ * Restart lambda of VpnScreenKt.ProtectedConnectionSplash: the first commit's ComposeLambdaInvoker
+ * (kind 5 is its default branch, the same call).
+ */
 public final class AppScaffold1 implements G3.e_2 {
-    public final int changed;
-    public final int kind;
+    public final ComposeLambdaInvoker content;
 
     public AppScaffold1(int changed, int kind) {
-        this.changed = changed;
-        this.kind = kind;
+        this.content = new ComposeLambdaInvoker(changed, kind);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        VpnScreenKt.ProtectedConnectionSplash(P.d_2.c0(this.changed | 1), (P.p_2) obj);
-        return u3.m_2.a;
+        return this.content.i(obj, obj2);
     }
 }
