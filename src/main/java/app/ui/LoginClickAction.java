@@ -4,33 +4,19 @@ import android.content.Context;
 
 import app.catalog.ProfileStore;
 
-/** "Entrar" of the line login: logs in with the user and password typed (sendProfileRequest). */
+/**
+ * "Entrar" of the line login: the first commit's ActionLambda (its variant 3, the same
+ * sendProfileRequest with the user and password typed).
+ */
 public final class LoginClickAction implements G3.a_2 {
-    public final V3.c_2 scope;
-    public final P.X_2 loading;
-    public final P.X_2 username;
-    public final P.X_2 password;
-    public final P.X_2 error;
-    public final Context context;
-    public final G3.c_2 onLoggedIn;
-    public final ProfileStore profiles;
-    public final P.X_2 technician;
+    public final ActionLambda action;
 
     public LoginClickAction(V3.c_2 scope, P.X_2 loading, P.X_2 username, P.X_2 password, P.X_2 error, Context context, G3.c_2 onLoggedIn, ProfileStore profiles, P.X_2 technician) {
-        this.scope = scope;
-        this.loading = loading;
-        this.username = username;
-        this.password = password;
-        this.error = error;
-        this.context = context;
-        this.onLoggedIn = onLoggedIn;
-        this.profiles = profiles;
-        this.technician = technician;
+        this.action = new ActionLambda(scope, loading, username, password, error, context, onLoggedIn, profiles, technician);
     }
 
     @Override
     public final Object b() {
-        ChannelNavigator.sendProfileRequest(this.scope, this.loading, this.username, this.password, this.error, this.context, this.onLoggedIn, this.profiles, this.technician);
-        return u3.m_2.a;
+        return this.action.b();
     }
 }
