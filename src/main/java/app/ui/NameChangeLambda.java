@@ -4,12 +4,11 @@ import android.content.Context;
 
 import app.catalog.Channel;
 import app.catalog.Profile;
-import app.catalog.Viewer;
 import app.catalog.XtreamApi;
 
 /**
- * Kind 10: a viewer card of "who is watching" picked; onSelect gets the viewer, after its PIN when
- * it has one. Kind 0: the channel list's "open with" action, the channel in another player app.
+ * Kind 10: a viewer card of "who is watching" picked: the first commit's ActionTask kind 10 (the
+ * same selectViewerOrPin, onSelect gets the viewer after its PIN when it has one). Kind 0: the channel list's "open with" action, the channel in another player app.
  */
 public final class NameChangeLambda implements G3.a_2 {
     public final Object first;
@@ -27,8 +26,7 @@ public final class NameChangeLambda implements G3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 10) {
-            Viewer viewer = (Viewer) this.first;
-            ProfileScreens.selectViewerOrPin((P.X_2) this.third, viewer, new PickAction((G3.c_2) this.second, viewer));
+            return new ActionTask(this.first, this.second, this.third, 10).b();
         } else {
             Profile profile = (Profile) this.first;
             Channel channel = (Channel) this.second;
