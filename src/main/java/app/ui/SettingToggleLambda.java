@@ -7,7 +7,8 @@ import app.catalog.Profile;
 
 /**
  * Toggles of the detail and VPN screens: kind 7 adds or removes the film (kind 8 the series) from
- * the profile's favourites; kind 18 switches the free VPN's automatic connection (evo_vpn "auto_free"); kind 19
+ * the profile's favourites; kind 18 switches the free VPN's automatic connection (evo_vpn "auto_free"):
+ * the first commit's DeferredAction2 kind 18, the same flip and save; kind 19
  * is the track dialog's "Desligadas" card: the player's subtitles go off, then its action runs.
  */
 public final class SettingToggleLambda implements G3.a_2 {
@@ -44,10 +45,7 @@ public final class SettingToggleLambda implements G3.a_2 {
         } else if (this.kind == 8) {
             app.catalog.FavoritesStore.toggle(((app.catalog.Series) this.second).seriesId, ((Profile) this.first).getProfileKey(), "series");
         } else {
-            runtime.MutableValue state = (runtime.MutableValue) this.second;
-            boolean on = !((Boolean) state.getValue()).booleanValue();
-            state.setValue(Boolean.valueOf(on));
-            ((SharedPreferences) this.first).edit().putBoolean("auto_free", on).apply();
+            return new DeferredAction2(this.first, 18, this.second).b();
         }
         return u3.m_2.a;
     }
