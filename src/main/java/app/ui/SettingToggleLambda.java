@@ -2,12 +2,11 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.catalog.Movie;
 import app.catalog.Profile;
 
 /**
  * Toggles of the detail and VPN screens: kind 7 adds or removes the film (kind 8 the series) from
- * the profile's favourites; kind 18 switches the free VPN's automatic connection (evo_vpn "auto_free"):
+ * the profile's favourites, kind 7 through the first commit's DeferredAction2 kind 7; kind 18 switches the free VPN's automatic connection (evo_vpn "auto_free"):
  * the first commit's DeferredAction2 kind 18, the same flip and save; kind 19
  * is the track dialog's "Desligadas" card: the player's subtitles go off, then its action runs.
  */
@@ -41,7 +40,7 @@ public final class SettingToggleLambda implements G3.a_2 {
             player.T(new T1.k_2(new T1.j_2(player.E()).a(3).h(3, true)));
             ((G3.a_2) this.second).b();
         } else if (this.kind == 7) {
-            app.catalog.FavoritesStore.toggle(((Movie) this.second).id, ((Profile) this.first).getProfileKey(), "movie");
+            return new DeferredAction2(this.first, 7, this.second).b();
         } else if (this.kind == 8) {
             app.catalog.FavoritesStore.toggle(((app.catalog.Series) this.second).seriesId, ((Profile) this.first).getProfileKey(), "series");
         } else {
