@@ -11,13 +11,11 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import app.catalog.Reminder;
 import driver.Driver;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.server.StandInServers;
@@ -38,16 +36,10 @@ public class BoxModeJobsTest {
         controller.pause().stop().destroy();
     }
 
-    /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
+    /** The line logs in on a TV box, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
     private MainActivity fromPlayersMenu(String entry) {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
-        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap " + entry, "wait 3");
-        return activity;
+        controller = HomeJobsTest.playersMenu(entry, true);
+        return controller.get();
     }
 
     private static String act(MainActivity activity, String... lines) {

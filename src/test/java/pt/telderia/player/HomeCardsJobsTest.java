@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import app.catalog.Reminder;
 import driver.Driver;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.server.StandInServers;
 
 /** The home screen's cards: the inbox's messages, the "Telemóvel" tab, a box's apps; reached from the player's menu. */
@@ -35,14 +32,8 @@ public class HomeCardsJobsTest {
 
     /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
     private MainActivity fromPlayersMenu(String entry, boolean tv) {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
-        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap " + entry, "wait 3");
-        return activity;
+        controller = HomeJobsTest.playersMenu(entry, tv);
+        return controller.get();
     }
 
     private static String act(MainActivity activity, String... lines) {

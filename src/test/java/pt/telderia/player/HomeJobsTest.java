@@ -39,6 +39,12 @@ public class HomeJobsTest {
         return controller.get();
     }
 
+    /** The same on a TV box (leanback) or a phone, for the other job classes. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> playersMenu(String entry, boolean tv) {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
+        return playersMenu(entry);
+    }
+
     /** The same, for the other job classes: the activity's controller, the entry open. */
     static org.robolectric.android.controller.ActivityController<MainActivity> playersMenu(String entry) {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -219,11 +219,7 @@ public class PlayerJobsFromReminderTest {
      */
     @Test
     public void channelListOverTheVideoZaps() {
-        MainActivity activity = playing();
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap Em direto");
-        Driver.act(activity, "wait 11"); // the channel plays, its controls hide
-        Driver.act(activity, "key DPAD_CENTER");
+        MainActivity activity = sideMenu();
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
         Driver.act(activity, "key BACK");
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
@@ -236,14 +232,20 @@ public class PlayerJobsFromReminderTest {
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
     }
 
-    /** A locked group in the side menu over the video asks the parental PIN, then lists its channels. */
-    @Test
-    public void lockedGroupOverTheVideoAsksPin() {
+    /** "Em direto" plays the line's list; with the controls hidden, OK opens the side menu over the video. */
+    private MainActivity sideMenu() {
         MainActivity activity = playing();
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 11"); // the channel plays, its controls hide
         Driver.act(activity, "key DPAD_CENTER");
+        return activity;
+    }
+
+    /** A locked group in the side menu over the video asks the parental PIN, then lists its channels. */
+    @Test
+    public void lockedGroupOverTheVideoAsksPin() {
+        MainActivity activity = sideMenu();
         Driver.act(activity, "tap Adultos +18");
         String asked = Driver.screen(activity);
         assertTrue(asked, asked.contains("\"Categoria protegida\""));
