@@ -2,7 +2,7 @@ package m;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for R8-merged androidx.compose.foundation helpers (R8 name): Canvas, Crossfade, ScrollableDefaults.flingBehavior. */
+/** Stand-in for R8-merged androidx.compose.foundation helpers (R8 name): Canvas, Crossfade, ScrollableDefaults.flingBehavior; and g(), the app's list file cache clear. */
 public final class c_2 {
     private c_2() {
     }
@@ -30,7 +30,18 @@ public final class c_2 {
     private static final u.m_2 FLING = new u.m_2() {
     };
 
-    /** g(): called with no arguments between the category caches' clear and the reload bump (ActionHandler2); the call site shows no state it touches, so it has nothing to do here. */
+    /**
+     * g(): the app's own list file cache clear, merged into this class: called between the category
+     * caches' clear and the reload bump (ActionHandler2), it deletes the "xt_" list files under
+     * XtreamApi.cacheDir (FileNameFilter kind 0), so the next loads ask the server again.
+     */
     public static void g() {
+        java.io.File dir = app.catalog.XtreamApi.cacheDir;
+        java.io.File[] files = dir == null ? null : dir.listFiles(new app.catalog.FileNameFilter(0));
+        if (files != null) {
+            for (java.io.File file : files) {
+                file.delete();
+            }
+        }
     }
 }
