@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * The parental-control screen and its helpers under the names their callers use; the bodies are
  * in ProfileForms (parentalScreen, verifyPin, filterCategories, ProfileStoreLocal). An instance
- * is the "Novo PIN" dialog's answer (kind 4): a PIN of 4 to 8 digits replaces the stored one.
+ * is the "Novo PIN" dialog's answer (kind 4), the first commit's ScreenCallback kind 4.
  */
 public final class ParentalControls implements G3.c_2 {
     public final app.catalog.ParentalControl parentalControl;
@@ -23,16 +23,7 @@ public final class ParentalControls implements G3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        String pin = (String) obj;
-        H3.l_2.e(pin, "pin");
-        if (pin.length() < 4 || pin.length() > 8 || !pin.matches("[0-9]+")) {
-            this.message.setValue("O PIN tem de ter 4 a 8 algarismos.");
-        } else {
-            this.parentalControl.prefs.edit().putString("pin", pin).apply();
-            this.dialogOpen.setValue(Boolean.FALSE);
-            this.message.setValue("PIN alterado.");
-        }
-        return u3.m_2.a;
+        return new ScreenCallback(this.parentalControl, this.dialogOpen, this.message, this.kind).a(obj);
     }
 
     // The ParentalControl of the composition, read with composer.k.

@@ -219,7 +219,7 @@ public class SettingsJobsTest {
         return false;
     }
 
-    /** The parental PIN (0000 at first) opens the parental settings, where a category gets locked. */
+    /** The parental PIN (0000 at first) opens the parental settings, where a category gets locked and the PIN changed (four digits at least). */
     @Test
     public void parentalPin() {
         MainActivity activity = settings(false);
@@ -228,6 +228,11 @@ public class SettingsJobsTest {
         focusField(activity);
         String parental = act(activity, "type 0000", "tap Confirmar", "tap Generalistas");
         assertTrue(parental, parental.contains("\"Bloqueio com PIN\"") && parental.contains("\"Generalistas\"\n  \"🔒 Bloqueada\""));
+        String tooShort = act(activity, "tap Alterar PIN", "type 12", "tap Confirmar");
+        assertTrue(tooShort, tooShort.contains("\"Novo PIN\"") && tooShort.contains("\"PIN incorreto.\""));
+        focusField(activity);
+        String changed = act(activity, "type 4321", "tap Confirmar");
+        assertTrue(changed, changed.contains("\"PIN alterado.\"") && !changed.contains("\"Novo PIN\""));
     }
 
     /** A box locked on the app (device owner) asks for the technician PIN, which the backend refuses. */
