@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/** A lazy list's content type by index for items(list): the list's items give none (null), as the default content type does. */
+/** A lazy list's content type by index for items(list): the first commit's IndexedItemLookup of the same kind (null for every item). */
 public final class ItemType implements G3.c_2 {
     public final int id;
     public final List items;
@@ -14,7 +14,6 @@ public final class ItemType implements G3.c_2 {
 
     @Override
     public Object a(Object index) {
-        items.get(((Number) index).intValue());
-        return null;
+        return new IndexedItemLookup(this.id, this.items).invoke(index);
     }
 }
