@@ -132,7 +132,7 @@ public final class ActivationScreenLambda implements G3.e_2 {
                         boolean invalid = composer.f(function1) | composer.f(str2);
                         Object cached = composer.K();
                         if (invalid || cached == emptyMarker) {
-                            cached = new PickAction(function1, str2);
+                            cached = new DeferredAction2(function1, 4, str2);
                             composer.e0(cached);
                         }
                         G3.a_2 action = (G3.a_2) cached;
