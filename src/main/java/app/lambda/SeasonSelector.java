@@ -7,10 +7,11 @@ import java.util.List;
 import app.catalog.SeriesInfo;
 
 /**
- * The seasons row of a series (kind 10 is the LazyRow's content, kind 11 draws one chip): one
- * "Temporada N" chip a season, selected when it is the shown one; a chip shows its season.
+ * The seasons row of a series (kind 10, the LazyRow's content): one "Temporada N" card a season
+ * (the first commit's SourceItemContent mode 2), marked when it is the shown one; a card shows its
+ * season.
  */
-public final class SeasonSelector implements G3.c_2, G3.g_2 {
+public final class SeasonSelector implements G3.c_2 {
     public final SeriesInfo info;
     public final int kind;
     public final P.R0_2 selected;
@@ -32,22 +33,7 @@ public final class SeasonSelector implements G3.c_2, G3.g_2 {
     public final Object a(Object obj) {
         y.h_2 lazyRow = (y.h_2) obj;
         H3.l_2.e(lazyRow, "$this$LazyRow");
-        lazyRow.W(this.info.seasons.size(), null, null, new X.a_2(new SeasonSelector(this.info, 11, this.selected), true, 1843227506));
-        return u3.m_2.a;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object season = seasons().get(((Number) obj2).intValue());
-        P.p_2 composer = (P.p_2) obj3;
-        composer.U(season.hashCode());
-        Object remembered = composer.K();
-        if (remembered == P.l_2.a) {
-            remembered = new app.ui.PickAction(new app.ui.StateAction(15, this.selected), season);
-            composer.e0(remembered);
-        }
-        app.ui.PlayerUiKt.showButton(390, 8, (G3.a_2) remembered, composer, null, "Temporada " + season, H3.l_2.a(season, this.selected.getValue()));
-        composer.p(false);
+        lazyRow.W(this.info.seasons.size(), null, null, new X.a_2(new app.ui.SourceItemContent(seasons(), (P.X_2) this.selected, 2), true, 1843227506));
         return u3.m_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Small state writes of the series screen: kind 14 "Tentar novamente" (one more load: the counter
- * goes up), kind 15 shows a season (its number goes into the state).
+ * "Tentar novamente" of the series screen (kind 14): one more load, the counter goes up; the
+ * first commit's ActionLambda3 kind 14.
  */
-public final class StateAction implements G3.a_2, G3.c_2 {
+public final class StateAction implements G3.a_2 {
     public final int kind;
     public final Object state;
 
@@ -15,14 +15,6 @@ public final class StateAction implements G3.a_2, G3.c_2 {
 
     @Override
     public final Object b() {
-        P.b0_2 counter = (P.b0_2) this.state;
-        counter.h(counter.g() + 1);
-        return u3.m_2.a;
-    }
-
-    @Override
-    public final Object a(Object obj) {
-        ((P.X_2) this.state).setValue(obj);
-        return u3.m_2.a;
+        return new ActionLambda3(this.kind, (P.b0_2) this.state).b();
     }
 }
