@@ -513,7 +513,7 @@ public final class ActionsHelper {
         boolean rememberedChanged = composer.h(series) | composer.d(version);
         Object remembered = composer.K();
         if (rememberedChanged || remembered == P.l_2.a) {
-            remembered = new SettingToggleLambda(profile, 8, series);
+            remembered = new DeferredAction2(profile, 12, series);
             composer.e0(remembered);
         }
         PlayerUiKt.showButton(3072, 0, (G3.a_2) remembered, composer, null, favorite ? "\u2605 Nos favoritos" : "\u2606 Favoritos", false);

@@ -6,7 +6,7 @@ import app.catalog.ParentalControl;
 
 /**
  * The categories of the selected kind in the parental panel (kind 3): the LazyColumn's content,
- * one lock row a category (ListItemContent4 kind 2).
+ * one lock row a category (ListItemContent4 kind 2), the first commit's ContentLambda kind 3.
  */
 public final class CategoryChoicesLambda implements G3.c_2 {
     public final int kind;
@@ -27,9 +27,6 @@ public final class CategoryChoicesLambda implements G3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        y.h_2 lazyListScope = (y.h_2) obj;
-        H3.l_2.e(lazyListScope, "$this$LazyColumn");
-        lazyListScope.W(this.categories.size(), null, null, new X.a_2(new ListItemContent4(this.categories, this.types, this.parentalControl, this.typeIndex, this.selection), true, 1380575063));
-        return u3.m_2.a;
+        return new ContentLambda(this.kind, this.selection, this.categories, this.types, this.parentalControl, this.typeIndex).a(obj);
     }
 }

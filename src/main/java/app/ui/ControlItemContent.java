@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Inside a player control button: the item's icon, white, 26 wide, described by its label. */
+/** Inside a player control button: the item's icon, white, described by its label: the first commit's TrackLabelLambda (kind 4 and up) with the item as its VodAction. */
 public final class ControlItemContent implements G3.f_2 {
     public final int kind;
     public final ControlItem item;
@@ -12,16 +12,6 @@ public final class ControlItemContent implements G3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x.Q_2 rowScope = (x.Q_2) obj;
-        P.p_2 composer = (P.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        H3.l_2.e(rowScope, "$this$FocusableButton");
-        if ((changed & 17) != 16 || !composer.B()) {
-            M.w_2.a(this.item.icon(), this.item.label(), androidx.compose.foundation.layout.c_2.k(b0.l_2.a, 26),
-                    i0.t_2.c, composer, 3456, 0);
-        } else {
-            composer.O();
-        }
-        return u3.m_2.a;
+        return new TrackLabelLambda(this.kind, new VodAction(this.item.icon, this.item.label, this.item.color, this.item.onClick)).g(obj, obj2, obj3);
     }
 }

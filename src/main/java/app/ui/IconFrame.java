@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The VPN splash's ring drawing (Canvas onDraw), sized by the pulse and glow transitions and the
- * logo's animatable. Drawing is not rebuilt (DESIGN, the UI toolkit stand-in): no draw scope
- * reaches this lambda, so it draws nothing.
+ * logo's animatable: the first commit's ScreenCallback kind 9. Drawing is not rebuilt (DESIGN, the
+ * UI toolkit stand-in): no draw scope reaches this lambda.
  */
 public final class IconFrame implements G3.c_2 {
     public final r.c_2 animatable;
@@ -20,6 +20,6 @@ public final class IconFrame implements G3.c_2 {
 
     @Override
     public final Object a(Object drawScope) {
-        return u3.m_2.a;
+        return new ScreenCallback(this.animatable, this.pulse, this.glow, this.kind).a(drawScope);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Tab and group picked inside the home tabs 8 and 9: goes through MainLayout's tab selection. */
+/** Tab and group picked inside the home tabs 8 and 9: goes through MainLayout's tab selection (the first commit's CategoryClickHandler kinds 0 and 1). */
 public final class QueryCallback implements G3.e_2 {
     public final G3.c_2 onParental;
     public final P.X_2 profileState;
@@ -18,7 +18,6 @@ public final class QueryCallback implements G3.e_2 {
 
     @Override
     public final Object i(Object tab, Object group) {
-        HomeScreenKt.MainLayout$lambda$36$lambda$23$lambda$22(this.onParental, this.profileState, this.groupState, this.tabState, ((Number) tab).intValue(), (String) group);
-        return u3.m_2.a;
+        return new CategoryClickHandler(this.onParental, this.profileState, this.groupState, this.tabState, this.kind).i(tab, group);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The catalogue's "Procurar": runs the screen's header action when there is one, otherwise opens
- * the search field and moves the focus to it.
+ * The catalogue's "Procurar": runs the screen's header action when there is one, otherwise sets
+ * the search flag; the first commit's DeferredAction2 kind 0.
  */
 public final class SearchFocusAction implements G3.a_2 {
     public final kotlin.jvm.functions.Function0 action;
@@ -17,12 +17,6 @@ public final class SearchFocusAction implements G3.a_2 {
 
     @Override
     public final Object b() {
-        if (this.action != null) {
-            this.action.invoke();
-        } else {
-            this.searchFocus.setFlag(true);
-            this.searchFocus.lock.b();
-        }
-        return u3.m_2.a;
+        return new DeferredAction2(this.action, this.kind, this.searchFocus).b();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Reruns ProfileScreens2.SectionLabel with its text (kind 6). */
+/** Reruns ProfileScreens2.SectionLabel with its text (kind 6): the first commit's ComposableWrapper2 of the same kind. */
 public final class StringRestartLambda implements G3.e_2 {
     public final String text;
     public final int changed;
@@ -14,8 +14,6 @@ public final class StringRestartLambda implements G3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ProfileScreens2.SectionLabel(this.text, (P.p_2) obj, P.d_2.c0(this.changed | 1));
-        return u3.m_2.a;
+        return new ComposableWrapper2(this.text, this.changed, this.kind).i(obj, obj2);
     }
 }

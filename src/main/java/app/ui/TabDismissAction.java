@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Profile;
 
-/** "Sugestões" of the films and series tabs: hands the profile and the tab's type ("movie" on tab 1, else "series") to the callback. */
+/** "Sugestões" of the films and series tabs: hands the profile and the tab's type ("movie" on tab 1, else "series") to the callback: the first commit's ActionTask kind 2. */
 public final class TabDismissAction implements G3.a_2 {
     public final G3.e_2 onSuggestions;
     public final P.X_2 profileState;
@@ -18,8 +18,6 @@ public final class TabDismissAction implements G3.a_2 {
 
     @Override
     public final Object b() {
-        // The tab is read when the action runs, not when it is built.
-        this.onSuggestions.i((Profile) this.profileState.getValue(), HomeScreenKt.getTabIndex(this.tabState) == 1 ? "movie" : "series");
-        return u3.m_2.a;
+        return new ActionTask(this.onSuggestions, this.profileState, this.tabState, this.kind).b();
     }
 }

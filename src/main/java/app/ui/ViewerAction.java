@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Viewer;
 
-/** "Nome" of the viewer editor (kind 9): the name dialog opens with the viewer's name. */
+/** "Nome" of the viewer editor (kind 9): the name dialog opens with the viewer's name: the first commit's ActionTask kind 9. */
 public final class ViewerAction implements G3.a_2 {
     public final Viewer viewer;
     public final P.X_2 nameDraft;
@@ -18,8 +18,6 @@ public final class ViewerAction implements G3.a_2 {
 
     @Override
     public final Object b() {
-        this.nameDraft.setValue(this.viewer.name);
-        this.openDialog.setValue("name");
-        return u3.m_2.a;
+        return new ActionTask(this.viewer, this.nameDraft, this.openDialog, this.kind).b();
     }
 }
