@@ -326,15 +326,20 @@ public final class ActionsHelper {
         return ((Number) state.getValue()).longValue();
     }
 
-    // Reloads the lists: loading on, the error cleared.
-    public static final void reload(int index, int count, P.X_2 loading, P.X_2 error, Context context) {
-        error.setValue(null);
-        loading.setValue(Boolean.TRUE);
+    // The kids' volume notice's question ("a + b = ?", QuizScreen), its "Confirmar": the right sum
+    // lifts the volume limit and closes the notice; another answer shows "Resposta errada.".
+    public static final void reload(int first, int second, P.X_2 answer, P.X_2 wrong, Context context) {
+        if (String.valueOf(first + second).equals(answer.getValue())) {
+            app.catalog.VolumeController.volumeOverride = true;
+            app.catalog.VolumeController.capNotice.setValue(Boolean.FALSE);
+        } else {
+            wrong.setValue(Boolean.TRUE);
+        }
     }
 
-    // The keyboard's action on a form field: the same as reload for that field.
-    public static final void handleKeyAction(int index, int type, P.X_2 loading, P.X_2 error, Context context) {
-        reload(index, type, loading, error, context);
+    // The same answer given by the keyboard's action on the field.
+    public static final void handleKeyAction(int first, int second, P.X_2 answer, P.X_2 wrong, Context context) {
+        reload(first, second, answer, wrong, context);
     }
 
     // ---- formatting ----
@@ -554,9 +559,26 @@ public final class ActionsHelper {
     public static final void SystemOverlay(int changed, P.p_2 composer) {
     }
 
-    // "Volume limitado" while a kids' profile caps the volume.
+    // "🔈 Volume limitado" while a kids' profile caps the volume: the first commit's QuizScreen
+    // dialog (mode 1), where an adult answers a sum to lift the limit; "Cancelar" closes it.
     public static final void VolumeNotice(int changed, P.p_2 composer) {
-        ScreensKt.text("Volume limitado a " + app.catalog.VolumeController.INSTANCE.getVolumeLimit() + "%", composer);
+        composer.U(-1290455187);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The question's two numbers (2 to 9), the answer typed, the wrong-answer flag and the
+        // field's focus, kept while the notice shows.
+        java.util.Random random = new java.util.Random();
+        Object[] initial = {2 + random.nextInt(8), 2 + random.nextInt(8), P.d_2.O("", P.Q_2.p), P.d_2.O(Boolean.FALSE, P.Q_2.p), new g0.n_2()};
+        Object[] kept = new Object[5];
+        for (int i = 0; i < 5; i++) {
+            Object slot = composer.K();
+            if (slot == P.l_2.a) {
+                slot = initial[i];
+                composer.e0(slot);
+            }
+            kept[i] = slot;
+        }
+        PlayerUiKt.withFontScale(X.f_2.c(-1290455188, true, new QuizScreen(context, (Integer) kept[0], (Integer) kept[1], (P.X_2) kept[2], (P.X_2) kept[3], (g0.n_2) kept[4]), composer), composer, 6);
+        composer.p(false);
     }
 
     // The config's message over the screens (nothing when empty).

@@ -2884,7 +2884,7 @@ public abstract class ChannelListKt {
                 composer.U(-1153930123);
                 Object cachedHomeClick = composer.K();
                 if (cachedHomeClick == empty) {
-                    cachedHomeClick = new R2.e_2(22);
+                    cachedHomeClick = new injection.HttpClientFactory(22);
                     composer.e0(cachedHomeClick);
                 }
                 G3.a_2 onHomeClick = (G3.a_2) cachedHomeClick;

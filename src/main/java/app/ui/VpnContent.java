@@ -28,7 +28,7 @@ public final class VpnContent implements G3.e_2 {
                     if (rememberedValue != P.l_2.a) {
                         action = (G3.a_2) rememberedValue;
                     } else {
-                        Object newAction = new R2.e_2(19);
+                        Object newAction = new injection.HttpClientFactory(19);
                         composerImpl.e0(newAction);
                         action = (G3.a_2) newAction;
                     }

@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
 import android.content.Intent;
+import android.media.AudioManager;
 import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
+import app.catalog.Settings2;
+import app.catalog.VolumeController;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -63,6 +68,50 @@ public class MainActivityTest {
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap OK");
         assertTrue(activity.isFinishing());
+    }
+
+    /** A kids profile's volume raised past its cap: the volume goes back down and "🔈 Volume limitado" asks an adult's sum; a wrong one is refused, the right one lifts the cap. */
+    @Test
+    public void volumeCapAsksAnAdult() {
+        Settings2.enabledState.setValue(Boolean.TRUE);
+        Settings2.volume = 50;
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            Driver.act(activity, "wait 3");
+            String wrong = raiseVolume(activity, "1");
+            assertTrue(wrong, wrong.contains("\"🔈 Volume limitado\"") && wrong.contains("\"Resposta errada.\""));
+            Driver.act(activity, "tap Cancelar");
+            assertFalse(Driver.screen(activity).contains("Volume limitado"));
+            assertEquals(50, VolumeController.INSTANCE.getVolumeLimit());
+            String right = raiseVolume(activity, null);
+            assertFalse(right, right.contains("Volume limitado"));
+            assertEquals(100, VolumeController.INSTANCE.getVolumeLimit());
+        } finally {
+            VolumeController.volumeOverride = false;
+            Settings2.enabledState.setValue(Boolean.FALSE);
+            Settings2.volume = 100;
+        }
+    }
+
+    /** The volume set to its top, the broadcast the system sends, then the answer (the right sum when null) confirmed. */
+    private static String raiseVolume(MainActivity activity, String answer) {
+        AudioManager audio = activity.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
+        activity.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION").setPackage(activity.getPackageName()));
+        Matcher sum = Pattern.compile("\"(\\d+) \\+ (\\d+) = \\?\"").matcher(screenAfter(activity, "wait 1"));
+        assertTrue(sum.find());
+        ComposeView view = Driver.view(activity);
+        LayoutNode field = null;
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) field = n; // the dialog's, the last
+        view.requestFocus(field);
+        screenAfter(activity, "type " + (answer != null ? answer : Integer.parseInt(sum.group(1)) + Integer.parseInt(sum.group(2))));
+        return screenAfter(activity, "tap Confirmar");
+    }
+
+    private static String screenAfter(MainActivity activity, String line) {
+        assertEquals(null, Driver.act(activity, line));
+        return Driver.screen(activity);
     }
 
     private MainActivity loggedIn() {
