@@ -8,8 +8,10 @@ import android.content.Intent;
 import android.media.AudioManager;
 
 import app.catalog.Settings2;
+import app.catalog.VolumeController;
 import app.prefs.Prefs;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 /** At boot the app opens itself when "Abrir ao ligar a box" is on, and a kids profile's volume cap holds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenReceiverTest {
+
+    /** The kids' cap and its notice are the process's: the next tests start without them. */
+    @After
+    public void uncap() {
+        Settings2.enabledState.setValue(Boolean.FALSE);
+        Settings2.volume = 100;
+        VolumeController.capNotice.setValue(Boolean.FALSE);
+    }
 
     @Test
     public void bootOpensTheAppAndCapsTheVolume() {

@@ -89,6 +89,7 @@ public class MainActivityTest {
             assertEquals(100, VolumeController.INSTANCE.getVolumeLimit());
         } finally {
             VolumeController.volumeOverride = false;
+            VolumeController.capNotice.setValue(Boolean.FALSE);
             Settings2.enabledState.setValue(Boolean.FALSE);
             Settings2.volume = 100;
         }
