@@ -85,7 +85,7 @@ object ServiceApi {
 
     /** Executa o pedido fora da thread principal e converte a resposta com [parse]. */
     suspend fun <T> execute(request: D0.c_2, parse: (JSONObject) -> T): Result =
-        withContext(Dispatchers.IO) { HttpConfig.call(request, parse) }
+        withContext(Dispatchers.IO) { SeriesFetcher(request, parse, null).invokeSuspend(Unit) as Result }
 
     suspend fun <T> execute(request: okhttp3.Request, parse: (JSONObject) -> T): Result = execute(D0.c_2(request), parse)
 
@@ -395,7 +395,7 @@ object ServiceApi {
 
     /** Credenciais contra o servidor da linha, fora da thread principal; [userAgent] null usa a identificação atual. */
     private suspend fun fetchUserInfo(serverUrl: String, username: String, password: String, userAgent: String?): JSONObject? =
-        withContext(Dispatchers.IO) { HttpConfig.playerApi(serverUrl, username, password, userAgent) }
+        withContext(Dispatchers.IO) { AccountLoginFetch(serverUrl, username, password, userAgent, null).invokeSuspend(Unit) as JSONObject? }
 
     /**
      * Login na API. Com [serverUrl], as credenciais são primeiro confirmadas nesse
