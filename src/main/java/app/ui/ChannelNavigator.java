@@ -293,7 +293,7 @@ public final class ChannelNavigator {
             boolean playChanged = composer.h(channels);
             Object play = composer.K();
             if (playChanged || play == P.l_2.a) {
-                play = new ChannelPlayAction(onPlay, channels, i);
+                play = new ListUpdateAction(onPlay, channels, i);
                 composer.e0(play);
             }
             boolean catchupChanged = composer.h(channel);
@@ -565,7 +565,7 @@ public final class ChannelNavigator {
 
     // A text field with its label.
     public static final void renderLabeledField(String value, G3.c_2 onChange, String label, b0.o_2 modifier, P.p_2 composer, int changed) {
-        M.L_2.a(value, onChange, modifier, false, false, null, X.f_2.c(-1611424542, true, new TextContent(label), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+        M.L_2.a(value, onChange, modifier, false, false, null, X.f_2.c(-1611424542, true, new RepairCommandContent(label, 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
     }
 
     // The two contents, the second faded to alpha, or the first alone.

@@ -24,7 +24,7 @@ public final class SecureStore {
                 return (SecretKey) keyStore.getKey("evo_profiles", null);
             }
             KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-            generator.init(new KeyGenParameterSpec.Builder("evo_profiles", 3)
+            generator.init(app.catalog.KeySpecs.withKeySize256(new KeyGenParameterSpec.Builder("evo_profiles", 3))
                     .setBlockModes("GCM")
                     .setEncryptionPaddings("NoPadding")
                     .build());

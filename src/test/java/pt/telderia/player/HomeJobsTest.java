@@ -273,7 +273,7 @@ public class HomeJobsTest {
         MainActivity activity = fromPlayersMenu("Início");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap Editar ›");
-        tapIn(activity, "Séries novas", "Subir");
+        tapIn(activity, "Séries novas", "▲");
         tapIn(activity, "Novos canais", "Visível");
         Driver.act(activity, "tap Concluído");
         String home = Driver.screen(activity);
