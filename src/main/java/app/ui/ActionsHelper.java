@@ -685,19 +685,22 @@ public final class ActionsHelper {
     }
 
     // The list of the channels of a group, or of a source.
-    // A list of categories, one button each with its name (title is the selected id); a click
-    // hands the category and whether it is in expanded (the locked ids) to onFocus.
-    public static final void renderChannels(List channels, String title, Set expanded, boolean focused, b0.o_2 modifier, G3.e_2 onFocus, P.p_2 composer, int changed) {
+    // A list of categories (title is the selected id, expanded the locked ids): the first commit's
+    // LazyItemsBuilder, a row of them when flag is set (mode 0), else a column (mode 1); a click
+    // hands the category and whether it is locked to onFocus.
+    public static final void renderChannels(List channels, String title, Set expanded, boolean flag, b0.o_2 modifier, G3.e_2 onFocus, P.p_2 composer, int changed) {
         composer.U(-1377406297);
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), modifier, composer);
-        for (Object item : channels) {
-            app.catalog.Category category = (app.catalog.Category) item;
-            boolean locked = expanded.contains(category.id);
-            composer.U(category.id.hashCode());
-            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onFocus.i(category, Boolean.valueOf(locked)), composer, null, category.name, H3.l_2.a(category.id, title));
-            composer.p(false);
+        boolean builderChanged = composer.h(channels) | composer.h(expanded) | composer.f(onFocus) | composer.f(title) | composer.g(flag);
+        Object content = composer.K();
+        if (builderChanged || content == P.l_2.a) {
+            content = new LazyItemsBuilder(channels, expanded, onFocus, title, flag ? 0 : 1);
+            composer.e0(content);
         }
-        composer.p(true);
+        if (flag) {
+            l1.Z_2.d(modifier, null, null, false, x.i_2.g(8), null, null, false, (G3.c_2) content, composer, 24576, 238);
+        } else {
+            l1.Z_2.c(modifier, null, null, false, x.i_2.g(8), null, null, false, (G3.c_2) content, composer, 24576, 238);
+        }
         composer.p(false);
     }
 
@@ -805,10 +808,11 @@ public final class ActionsHelper {
         PlayerUiKt.showButton(390, 8, onDismiss, composer, modifier, "Fechar", false);
     }
 
-    // A channel row: number and name on a focusable card; the four actions are focus, reset,
+    // A channel row on a focusable card: the first commit's ListItemContent3 variant 0 (number, logo,
+    // a star before the name of a favourite, now and next); the four actions are focus, reset,
     // favourite (long click) and select (click).
-    public static final void renderItem(b0.o_2 modifier, Channel channel, XtreamApi api, boolean focused, boolean hasFocus, boolean playing, boolean favorite, G3.a_2 onFocus, G3.a_2 onReset, G3.a_2 onFavorite, G3.a_2 onSelect, P.p_2 composer, int changed, int changed1) {
+    public static final void renderItem(b0.o_2 modifier, Channel channel, XtreamApi api, boolean focused, boolean favorite, boolean playing, boolean plain, G3.a_2 onFocus, G3.a_2 onReset, G3.a_2 onFavorite, G3.a_2 onSelect, P.p_2 composer, int changed, int changed1) {
         PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelect, modifier, playing, false, null, (kotlin.jvm.functions.Function0) onFavorite, (kotlin.jvm.functions.Function0) onFocus, false,
-                X.f_2.c(-1249612231, true, new ChannelRowContent(channel, 0), composer), composer, 113246256, 92);
+                X.f_2.c(-1249612231, true, new ListItemContent3(channel, favorite, api, 0), composer), composer, 113246256, 92);
     }
 }

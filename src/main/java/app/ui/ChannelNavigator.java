@@ -303,7 +303,6 @@ public final class ChannelNavigator {
                 composer.e0(catchup);
             }
             ActionsHelper.renderItem(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), channel, api, false, false, false, false, null, null, (G3.a_2) catchup, (G3.a_2) play, composer, 0, 0);
-            ChannelDetails(api, channel.id, composer, 0);
             composer.p(false);
         }
         composer.p(true);

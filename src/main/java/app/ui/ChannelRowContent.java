@@ -11,11 +11,6 @@ public final class ChannelRowContent implements G3.f_2 {
         this.channel = channel;
     }
 
-    /** The list rows' form: compact and api come with the row, and kind picks the body as above. */
-    public ChannelRowContent(Channel channel, boolean compact, app.catalog.XtreamApi api, int i) {
-        this(channel, i);
-    }
-
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Kind 0 shows the number, logo and name. Every other kind shows the logo and name, with

@@ -80,7 +80,7 @@ public final class FocusableListItems extends H3.m_2 implements G3.g_2 {
             b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             boolean compact = this.compact;
             // Row height is 76 when compact and 92 otherwise.
-            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, androidx.compose.foundation.layout.c_2.g(fillWidth, compact ? 76 : 92), false, false, null, null, null, false, X.f_2.c(-1675240608, true, new ChannelRowContent(channel, compact, this.api, 1), composer), composer, 100663296, 252);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, androidx.compose.foundation.layout.c_2.g(fillWidth, compact ? 76 : 92), false, false, null, null, null, false, X.f_2.c(-1675240608, true, new ListItemContent3(channel, compact, this.api, 1), composer), composer, 100663296, 252);
             composer.p(false);
         } else {
             composer.O();

@@ -218,7 +218,7 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                         composer.e0(objK5);
                     }
                     composer.p(false);
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK4, modifierG, false, false, null, (kotlin.jvm.functions.Function0) objK5, null, false, X.f_2.c(-311458523, true, new ChannelRowContent(channel, zBooleanValue, (XtreamApi) obj6, 0), composer), composer, 113246256, 92);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) objK4, modifierG, false, false, null, (kotlin.jvm.functions.Function0) objK5, null, false, X.f_2.c(-311458523, true, new ListItemContent3(channel, zBooleanValue, (XtreamApi) obj6, 0), composer), composer, 113246256, 92);
                     composer.p(false);
                 } else {
                     composer.O();
