@@ -458,21 +458,15 @@ public final class ActionsHelper {
         }
         P.b0_2 retry = (P.b0_2) retryHolder;
         P.X_2 failed = ScreensKt.rememberState(Boolean.FALSE, composer);
+        P.X_2 info = ScreensKt.rememberState(null, composer);
+        P.X_2 seasonIndex = ScreensKt.rememberState(null, composer);
+        // The first commit's series load (sourceLoadSuspend), again on "Tentar novamente".
         Object loader = composer.K();
         if (loader == P.l_2.a) {
-            LineInfoProducer seasonsLoader = new LineInfoProducer(api, series.seriesId, 2, null);
-            seasonsLoader.failed = failed;
-            loader = seasonsLoader;
+            loader = new SeriesInfoTask(failed, api, series, profile, info, seasonIndex, null);
             composer.e0(loader);
         }
-        P.X_2 loadedFor = ScreensKt.rememberState(Integer.valueOf(0), composer);
-        if (((Integer) loadedFor.getValue()).intValue() != retry.g()) {
-            // "Tentar novamente" was pressed: the new load starts without the error.
-            loadedFor.setValue(Integer.valueOf(retry.g()));
-            failed.setValue(Boolean.FALSE);
-        }
-        P.X_2 info = (P.X_2) P.d_2.R(null, series.seriesId + ":" + retry.g(), (LineInfoProducer) loader, composer, 0);
-        P.X_2 seasonIndex = ScreensKt.rememberState(null, composer);
+        P.d_2.e((G3.e_2) loader, composer, series.seriesId + ":" + retry.g());
         P.X_2 episode = ScreensKt.rememberState(null, composer);
         Object requester = composer.K();
         if (requester == P.l_2.a) {
@@ -481,10 +475,6 @@ public final class ActionsHelper {
         }
         y.w_2 listState = y.z_2.a(composer);
         app.catalog.SeriesInfo seriesInfo = (app.catalog.SeriesInfo) info.getValue();
-        if (seriesInfo != null && seasonIndex.getValue() == null && !seriesInfo.seasons.isEmpty()) {
-            // The first season shows until another is picked.
-            seasonIndex.setValue(new app.lambda.SeasonSelector(seriesInfo, 10, seasonIndex).seasons().get(0));
-        }
         ArrayList genres = new ArrayList();
         if (seriesInfo != null && !P3.h_2.x0(seriesInfo.genre)) {
             genres.addAll(java.util.Arrays.asList(seriesInfo.genre.split(",\\s*")));

@@ -3,16 +3,13 @@ package app.ui;
 import app.catalog.XtreamApi;
 
 /**
- * produceState producer of the line's server: kind 0 the stream's short EPG (now and next), kind 1
- * the film's information (get_vod_info), kind 2 the series' seasons and episodes (get_series_info).
+ * produceState producer of the line's server (kind 0): the stream's short EPG (now and next).
  */
 public final class LineInfoProducer extends A3.j_2 implements G3.e_2 {
     public final XtreamApi api;
     public final int streamId;
     public final int kind;
     public Object state;
-    // Set true when the load fails (the series screen shows "Tentar novamente").
-    public P.X_2 failed;
 
     public LineInfoProducer(XtreamApi api, int streamId, int kind, y3.c_2 continuation) {
         super(2, continuation);
@@ -25,7 +22,6 @@ public final class LineInfoProducer extends A3.j_2 implements G3.e_2 {
     public final y3.c_2 e(Object obj, y3.c_2 continuation) {
         LineInfoProducer producer = new LineInfoProducer(this.api, this.streamId, this.kind, continuation);
         producer.state = obj;
-        producer.failed = this.failed;
         return producer;
     }
 
@@ -37,16 +33,7 @@ public final class LineInfoProducer extends A3.j_2 implements G3.e_2 {
     @Override
     public final Object k(Object result) {
         m4.c_2.t(result);
-        try {
-            ((P.X_2) this.state).setValue(this.kind == 0 ? new app.catalog.ShortEpgLoader(this.api, this.streamId, 2, null).k(u3.m_2.a)
-                    : this.kind == 1 ? new app.catalog.VodInfoLoader(this.streamId, this.api, null).k(u3.m_2.a)
-                    : new app.catalog.SeriesInfoJob(this.streamId, this.api, null).k(u3.m_2.a));
-        } catch (Exception e) {
-            if (this.failed == null) {
-                throw e;
-            }
-            this.failed.setValue(Boolean.TRUE);
-        }
+        ((P.X_2) this.state).setValue(new app.catalog.ShortEpgLoader(this.api, this.streamId, 2, null).k(u3.m_2.a));
         return u3.m_2.a;
     }
 }

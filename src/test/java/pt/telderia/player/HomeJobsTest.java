@@ -103,14 +103,15 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"O Último Assalto\""));
     }
 
-    /** "Séries": the list, a series' seasons, each season's episodes; an episode plays. */
+    /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
     @Test
     public void seriesSeasonsAndEpisodes() {
         MainActivity activity = fromPlayersMenu("Séries");
         Driver.act(activity, "tap A Casa do Rio");
         Driver.act(activity, "wait 2");
         String first = Driver.screen(activity);
-        assertTrue(first, first.contains("\"Temporada 2\"") && first.contains("\"1. S01E01 - O Regresso\""));
+        assertTrue(first, first.contains("\"Temporada 2\"") && first.contains("\"1. S01E01 - O Regresso\"")
+                && first.contains("\"Três irmãos voltam à casa da família no Douro e descobrem o que o pai lhes escondeu.\""));
         Driver.act(activity, "tap Temporada 2");
         String second = Driver.screen(activity);
         assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\""));
