@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Ends the removed line's backend session: ServiceApi.logout with its token. */
+/** Ends a line's backend session (a line removed, the home's sign-out): the first commit's accountValidateTask with its token. */
 public final class LogoutTask extends A3.j_2 implements G3.e_2 {
     public final String token;
     public int label;
@@ -25,7 +25,7 @@ public final class LogoutTask extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = app.catalog.ServiceApi.INSTANCE.logout(this.token, this);
+            Object done = AccountValidateTaskKt.accountValidateTask(this.token, this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }
