@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The support dialog's dismiss button (kind 1): "Fechar" closes it. */
+/** The support dialog's dismiss button (kind 1): "Fechar" (the first commit's DialogButtonContent 3) closes it. */
 public final class DismissButtonContent implements G3.e_2 {
     public final app.catalog.AppConfig config;
     public final int kind;
@@ -26,7 +26,6 @@ public final class DismissButtonContent implements G3.e_2 {
             composer.e0(remembered);
         }
         composer.p(false);
-        PlayerUiKt.showButton(6, 12, (G3.a_2) remembered, composer, null, "Fechar", false);
-        return u3.m_2.a;
+        return new DialogButtonContent((G3.a_2) remembered, 3).invoke(composer, obj2);
     }
 }
