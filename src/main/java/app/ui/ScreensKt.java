@@ -221,6 +221,10 @@ public final class ScreensKt {
             LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
             return live != null ? live.categories : new ArrayList();
         }
+        if (H3.l_2.a(kind, "series")) {
+            app.catalog.Shows shows = (app.catalog.Shows) app.catalog.CategoryCache.cachedValue(app.catalog.CategoryCache.seriesCache.get(api.cacheKey()));
+            return shows != null ? shows.categories : new ArrayList();
+        }
         Movies movies = app.catalog.CategoryCache.getVodCategories(api);
         return movies != null ? movies.categories : new ArrayList();
     }

@@ -67,6 +67,16 @@ public class GuideJobsTest {
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
     }
 
+    /** The series' category manager lists the series categories, not the films'. */
+    @Test
+    public void seriesCategoriesManager() {
+        MainActivity activity = fromPlayersMenu("Séries");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap ⚙ Organizar categorias");
+        String manager = Driver.screen(activity);
+        assertTrue(manager, manager.contains("\"1. Drama\"") && !manager.contains("Ação"));
+    }
+
     /** A viewer's "Canais deste perfil" opens the channel picker; a channel chosen there is allowed. */
     @Test
     public void viewerChannelAllowList() {
