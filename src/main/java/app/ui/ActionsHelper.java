@@ -674,7 +674,6 @@ public final class ActionsHelper {
         ChannelNavigator.renderLabeledField(value, onChange, placeholder, modifier == null ? androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F) : modifier, composer, 0);
     }
 
-    // The list of the channels of a group, or of a source.
     // A list of categories (title is the selected id, expanded the locked ids): the first commit's
     // LazyItemsBuilder, a row of them when flag is set (mode 0), else a column (mode 1); a click
     // hands the category and whether it is locked to onFocus.

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.catalog.Profile;
-
 /** "Sugestões" of the films and series tabs: hands the profile and the tab's type ("movie" on tab 1, else "series") to the callback: the first commit's ActionTask kind 2. */
 public final class TabDismissAction implements G3.a_2 {
     public final G3.e_2 onSuggestions;
