@@ -87,7 +87,7 @@ public class HomeJobsTest {
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
     }
 
-    /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it. */
+    /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it; leaving the app on a phone: picture-in-picture. */
     @Test
     public void filmsGridDetailsAndPlay() {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -101,6 +101,8 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"O Último Assalto\""));
+        controller.userLeaving();
+        assertTrue(activity.isInPictureInPictureMode());
     }
 
     /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
