@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.catalog.Channel;
-import app.catalog.FavoritesStore;
 import app.catalog.Profile;
 
 /**
  * A channel card's action for one profile. Kind 2 (the long click of a channel list row) toggles
- * the channel among the profile's live favourites, the list the row's star is read from.
+ * the channel among the profile's live favourites, the list the row's star is read from: the
+ * first commit's SavePreferenceAction with the "live" type.
  */
 public final class ProfileChannelAction implements G3.a_2 {
     public final Profile profile;
@@ -21,7 +21,6 @@ public final class ProfileChannelAction implements G3.a_2 {
 
     @Override
     public final Object b() {
-        FavoritesStore.toggle(this.channel.id, this.profile.getProfileKey(), "live");
-        return u3.m_2.a;
+        return new app.ui.SavePreferenceAction(this.profile, "live", this.channel, this.kind).b();
     }
 }

@@ -146,7 +146,7 @@ public final class ActionsHelper {
     // An episode as an item of the VOD player.
     public static final PlayItem toEpisodeItem(Episode episode, Series series) {
         String cover = P3.h_2.x0(episode.image) ? series.cover : episode.image;
-        return new PlayItem("episode_" + episode.id, "episode", episode.id, episode.ext, series.name,
+        return new PlayItem("ep_" + episode.id, "episode", episode.id, episode.ext, series.name,
                 "T" + episode.season + " E" + episode.number + " · " + episode.title, cover, series.seriesId);
     }
 
@@ -480,12 +480,44 @@ public final class ActionsHelper {
             genres.addAll(java.util.Arrays.asList(seriesInfo.genre.split(",\\s*")));
         }
         String plot = seriesInfo != null && !P3.h_2.x0(seriesInfo.plot) ? seriesInfo.plot : series.plot;
+        SeriesNext next = nextEpisode(seriesInfo, resume, profile);
         splitPane(screenModifier(composer), 0.4F,
-                X.f_2.c(-1617301182, true, new ItemCard(isWideLayout(composer), series, genres, plot, null, profile, new SimpleAction(13)), composer),
+                X.f_2.c(-1617301182, true, new ItemCard(isWideLayout(composer), series, genres, plot, next, profile, new ThemeSetupAction(next, onEpisode, info, series, episode, seasonIndex)), composer),
                 X.f_2.c(-1617299421, true, new SeasonEpisodesContent(seasonIndex, listState, episode, resume, profile, series.seriesId, onEpisode, series, info,
                         failed, retry, (g0.n_2) requester), composer),
                 composer, 0);
         composer.p(false);
+    }
+
+    // The series card's "▶ Continuar" / "▶ Ver": the episode last left part-watched (the latest
+    // resume point), else the one after the last watched, else the first; none after the last one.
+    static final SeriesNext nextEpisode(app.catalog.SeriesInfo info, ProfileStore resume, Profile profile) {
+        if (info == null) {
+            return null;
+        }
+        ArrayList<SeriesNext> order = new ArrayList<>();
+        for (Object entry : info.seasons.entrySet()) {
+            List episodes = (List) ((java.util.Map.Entry) entry).getValue();
+            for (int i = 0; i < episodes.size(); i++) {
+                order.add(new SeriesNext((Integer) ((java.util.Map.Entry) entry).getKey(), i, (Episode) episodes.get(i), 0L, false));
+            }
+        }
+        for (Object saved : resume.resumeItemsOfKind(profile.getProfileKey(), "episode")) {
+            app.catalog.PlaybackPosition position = (app.catalog.PlaybackPosition) saved;
+            for (SeriesNext candidate : order) {
+                if (position.item.key.equals("ep_" + candidate.episode.id)) {
+                    return new SeriesNext(candidate.season, candidate.index, candidate.episode, position.position, true);
+                }
+            }
+        }
+        Set watched = app.catalog.ProfileStore3.getProfileSet(profile.getProfileKey());
+        int after = 0;
+        for (int i = 0; i < order.size(); i++) {
+            if (watched.contains("ep_" + order.get(i).episode.id)) {
+                after = i + 1;
+            }
+        }
+        return after < order.size() ? order.get(after) : null;
     }
 
     // Screen$ChannelEpg: the guide of one channel, with "Ver canal" first.

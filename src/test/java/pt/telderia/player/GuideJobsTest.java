@@ -140,12 +140,12 @@ public class GuideJobsTest {
         Driver.act(activity, "tap Replay");
         Driver.act(activity, "wait 2");
         String catchup = Driver.screen(activity);
-        Matcher programme = Pattern.compile("\"(\\d\\d:\\d\\d - \\d\\d:\\d\\d  (.+))\"").matcher(catchup);
+        Matcher programme = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"\\s+\"(.+?)\"").matcher(catchup);
         assertTrue(catchup, catchup.contains("\"Programas dos \u00faltimos 3 dias\"") && programme.find());
         Driver.act(activity, "tap " + programme.group(1));
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
-        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(2)));
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
     }
 
     /** "Guia de TV" opens the guide of the grid's channels: each with what is on now and next. */

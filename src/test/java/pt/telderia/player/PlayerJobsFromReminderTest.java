@@ -310,7 +310,10 @@ public class PlayerJobsFromReminderTest {
         assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
     }
 
-    /** "Episódio seguinte" plays the season's next episode; at an episode's end the next one plays by itself. */
+    /**
+     * "Episódio seguinte" plays the season's next episode; at an episode's end the next one plays by
+     * itself, the ended one is marked seen and the series' card offers the one after it.
+     */
     @Test
     public void nextEpisodeByControlAndAtTheEnd() {
         MainActivity activity = playing();
@@ -328,6 +331,17 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30113.mp4"));
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("S01E03 - A Cheia\""));
+        // back on the series (once the controls hide): the episode that ended is marked seen, the
+        // card offers the next one
+        Driver.act(activity, "wait 8");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String series = Driver.screen(activity);
+        assertTrue(series, series.contains("\"\u2713 Visto\"") && series.contains("\"\u25b6 Ver \u00b7 T1 E3\""));
+        PlayerHolder.lastUrl = null;
+        Driver.act(activity, "tap \u25b6 Ver \u00b7 T1 E3");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30113.mp4"));
     }
 
     /** Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video layout shows), ExoPlayer stays stopped. */
