@@ -186,7 +186,7 @@ public final class ActionsHelper {
             ids.add(((app.catalog.Category) category).id);
         }
         ids.add(target, ids.remove(index));
-        app.catalog.ChannelVisibility.saveOrder(profile.profileId, kind, ids);
+        app.catalog.ChannelVisibility.saveOrder(profile.getProfileKey(), kind, ids);
         app.catalog.ChannelVisibility.bumpVersion(app.catalog.ChannelVisibility.getVersion() + 1);
     }
 

@@ -129,7 +129,7 @@ public final class ChannelNavigator {
         boolean typedChanged = composer.f(typed);
         Object selectorSlot = composer.K();
         if (typedChanged || selectorSlot == P.l_2.a) {
-            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, app.catalog.ChannelVisibility.getHidden(profile.profileId, "live"), toast, null);
+            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "live"), toast, null);
             composer.e0(selectorSlot);
         }
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);
@@ -530,11 +530,11 @@ public final class ChannelNavigator {
         boolean rememberedChanged = composer.d(version);
         Object remembered = composer.K();
         if (rememberedChanged || remembered == P.l_2.a) {
-            remembered = ordered(ScreensKt.cachedCategories(profile, kind), app.catalog.ChannelVisibility.getOrder(profile.profileId, kind));
+            remembered = ordered(ScreensKt.cachedCategories(profile, kind), app.catalog.ChannelVisibility.getOrder(profile.getProfileKey(), kind));
             composer.e0(remembered);
         }
         List categories = (List) remembered;
-        Set hidden = app.catalog.ChannelVisibility.getHidden(profile.profileId, kind);
+        Set hidden = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), kind);
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         ScreensKt.text("Organizar categorias", composer);
         l1.Z_2.c(androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0), null, null, false, x.i_2.g(8), null, null, false,
