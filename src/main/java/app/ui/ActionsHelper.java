@@ -440,6 +440,7 @@ public final class ActionsHelper {
         ScreensKt.text(movie.name, composer);
         ScreensKt.openNode(x.O_2.a(x.i_2.g(12), b0.b_2.u, composer, 48), b0.l_2.a, composer);
         new ResumeButtonsContent(false, position, onPlay, item, (g0.n_2) requester, app.catalog.FavoritesStore.contains(movie.id, profile.getProfileKey(), "movie"), profile, movie, (P.X_2) info).i(composer, 0);
+        focusOnOpen((g0.n_2) requester, composer);
         composer.p(true);
         new ScreenContent2(info, 2, movie).invoke(composer, 0);
         composer.p(true);
@@ -600,6 +601,7 @@ public final class ActionsHelper {
             kept[i] = slot;
         }
         PlayerUiKt.withFontScale(X.f_2.c(-1290455188, true, new QuizScreen(context, (Integer) kept[0], (Integer) kept[1], (P.X_2) kept[2], (P.X_2) kept[3], (g0.n_2) kept[4]), composer), composer, 6);
+        focusOnOpen((g0.n_2) kept[4], composer);
         composer.p(false);
     }
 
@@ -618,6 +620,20 @@ public final class ActionsHelper {
             composer.e0(requester);
         }
         new ExitDialog(isWideLayout(composer), onConfirm, (g0.n_2) requester, onDismiss, 1).i(composer, 0);
+        focusOnOpen((g0.n_2) requester, composer);
+    }
+
+    // As the first commit's screens do: the requester takes the focus 100 ms after it shows
+    // (DelayedPing), so a remote lands on it.
+    static final void focusOnOpen(g0.n_2 requester, P.p_2 composer) {
+        composer.U(-1290412003);
+        Object ping = composer.K();
+        if (ping == P.l_2.a) {
+            ping = new DelayedPing(requester, null);
+            composer.e0(ping);
+        }
+        P.d_2.e((G3.e_2) ping, composer, u3.m_2.a);
+        composer.p(false);
     }
 
     // The provider code dialog (SecurityScreenContent mode 0): the provider in use and its code, a
@@ -827,6 +843,7 @@ public final class ActionsHelper {
         g0.n_2 focusRequester = (g0.n_2) (rememberedFocus == P.l_2.a ? A.u_2.j(composer) : rememberedFocus);
         l1.Z_2.c(modifier, null, null, false, x.i_2.g(4), null, null, false, new PlayerListLambda(trackType, options, player, onDismiss, !anySelected, focusRequester), composer, 24576, 238);
         PlayerUiKt.showButton(390, 8, onDismiss, composer, modifier, "Fechar", false);
+        focusOnOpen(focusRequester, composer);
     }
 
     // A channel row on a focusable card: the first commit's ListItemContent3 variant 0 (number, logo,

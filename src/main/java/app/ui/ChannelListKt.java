@@ -268,7 +268,7 @@ public abstract class ChannelListKt {
             }
         }
         pendingSeekMs.setValue(target);
-        snackText.setValue((keyCode > 0 ? "\u23e9 " : "\u23ea ").concat(ActionsHelper.formatTime(target)));
+        snackText.setValue((keyCode > 0 ? "\u23e9 " : "\u23ea ").concat(ActionsHelper.formatDuration(target)));
         // The revision is bumped so the snack shows again even when its text repeats.
         snackRev.h(snackRev.g() + 1);
         markUpdated(lastInteraction);

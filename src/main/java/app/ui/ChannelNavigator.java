@@ -302,7 +302,9 @@ public final class ChannelNavigator {
                 catchup = new PickAction(onCatchup, channel);
                 composer.e0(catchup);
             }
-            ActionsHelper.renderItem(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), channel, api, false, false, false, false, null, null, (G3.a_2) catchup, (G3.a_2) play, composer, 0, 0);
+            // the card's "★" for the viewer's live favourites, as the channel rows read them
+            boolean favorite = app.catalog.FavoritesStore.contains(channel.id, profile.getProfileKey(), "live");
+            ActionsHelper.renderItem(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), channel, api, false, favorite, false, false, null, null, (G3.a_2) catchup, (G3.a_2) play, composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -45,8 +45,9 @@ public final class RowItemContent implements G3.g_2 {
         Object action;
         composer.U(-1519473360);
         Object remembered;
+        u3.k_2 item = null;
         if (this.kind == 1) {
-            u3.k_2 item = (u3.k_2) this.items.get(index);
+            item = (u3.k_2) this.items.get(index);
             label = (String) item.k;
             boolean rememberedChanged = composer.f(this.onClick) | composer.d(index);
             remembered = composer.K();
@@ -67,6 +68,11 @@ public final class RowItemContent implements G3.g_2 {
         action = remembered;
         composer.p(false);
         b0.o_2 modifier = androidx.compose.foundation.layout.c_2.n(b0.l_2.a, this.wide ? 210 : 150);
+        if (item != null) {
+            // the first commit's poster card: the cover, the name and the rating
+            CatalogScreenKt.MediaCard(label, item.l != null ? (String) item.l : "", item.m != null ? (String) item.m : "", null, false, null, modifier, null, (G3.a_2) action, composer, 0, 176);
+            return u3.m_2.a;
+        }
         PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, modifier, false, false, null, null, null, false,
                 X.f_2.c(-1519472071, true, new TextItemContent(label, 0), composer), composer, 100663296, 252);
         return u3.m_2.a;

@@ -95,6 +95,16 @@ public final class MainActivity extends Activity {
         activity.ResultRegistry.of(this).dispatchResult(requestCode, resultCode, data);
     }
 
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        // The last remote key and when it came, which the home rail's focus handlers read.
+        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+            ActionsHelper.lastKeyCode = event.getKeyCode();
+            ActionsHelper.lastKeyTime = System.currentTimeMillis();
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** MENU opens the showing screen's menu (the one its effect put in ActionsHelper.currentCallback). */
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {

@@ -327,6 +327,8 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 8"); // the controls hide; the arrows seek
         // holding the forward key seeks to the end, as a remote's key repeats do
         for (int repeat = 0; repeat < 40; repeat++) press(activity, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, repeat));
+        // the seek's target shows as a position: a second before the episode's 44 minutes end
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"\u23e9 43:59\""));
         press(activity, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT));
         Driver.act(activity, "wait 3");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30113.mp4"));
