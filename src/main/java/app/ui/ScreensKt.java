@@ -93,6 +93,11 @@ public final class ScreensKt {
         } else {
             composer.U(-1127371409);
             column(new LoginScreen(config, username, password, scope, context, onLogin, profiles, siteLogin, false, qrLogin, showPassword, loading, error, technician), composer);
+            // "tecnico" with a PIN the backend accepts: the box's setup dialog (the first commit's
+            // ReminderEditorContent 0: home screen, Android settings, "Fechar").
+            if (((Boolean) technician.getValue()).booleanValue()) {
+                new ReminderEditorContent(new StateSetAction(technician, 1), (android.app.Activity) context, context, rememberState(app.catalog.BoxManager.isHomeEnabled(context), composer)).i(composer, 0);
+            }
             composer.p(false);
         }
         composer.p(false);
