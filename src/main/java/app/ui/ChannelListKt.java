@@ -1989,7 +1989,8 @@ public abstract class ChannelListKt {
             LiveChannels liveData = (LiveChannels) profileState.k;
             boolean loaded = (Boolean) profileState.l;
             Set hiddenCategories = ProfileForms.filterCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
-            boolean wide = ActionsHelper.isWideLayout($composer);
+            // Every use below reads it as the narrow screen's flag: one column of categories, small rows.
+            boolean wide = ActionsHelper.isCompactLayout($composer);
             $composer.U(-1069235843);
             String serverUrl = profile.serverUrl;
             boolean apiChanged = $composer.f(serverUrl);

@@ -39,8 +39,8 @@ internal suspend fun ChannelSelector(
             settings.profileKey,
             CategoryCache.getLiveCategories(api)?.channels
                 ?: emptyList<Channel>(),
-            { (it as Channel).categoryId },
-            { (it as Channel).num }
+            { (it as Channel).id },
+            { (it as Channel).isRadio }
         ).filterIsInstance<Channel>().filter { it.categoryId !in hiddenCats }
         val match = visible.firstOrNull { it.num == target }
         if (match == null) {

@@ -3,13 +3,15 @@ package app.ui;
 import app.catalog.XtreamApi;
 
 /**
- * produceState producer of the line's server (kind 0): the stream's short EPG (now and next).
+ * produceState producer of the line's server (kind 0): the stream's short EPG (now and next),
+ * loaded off the main thread (loadNowNext).
  */
 public final class LineInfoProducer extends A3.j_2 implements G3.e_2 {
     public final XtreamApi api;
     public final int streamId;
     public final int kind;
     public Object state;
+    public int label;
 
     public LineInfoProducer(XtreamApi api, int streamId, int kind, y3.c_2 continuation) {
         super(2, continuation);
@@ -33,7 +35,14 @@ public final class LineInfoProducer extends A3.j_2 implements G3.e_2 {
     @Override
     public final Object k(Object result) {
         m4.c_2.t(result);
-        ((P.X_2) this.state).setValue(new app.catalog.ShortEpgLoader(this.api, this.streamId, 2, null).k(u3.m_2.a));
+        if (this.label == 0) {
+            this.label = 1;
+            result = NowNextLoadKt.loadNowNext(this.api, this.streamId, this);
+            if (result == z3.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        ((P.X_2) this.state).setValue(result);
         return u3.m_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class ProfileSelectionEffect extends A3.j_2 implements G3.e_2 {
             prog.setValue(emptyList);
             Boolean cleared = Boolean.FALSE;
             $refreshTrigger.setValue(cleared);
-            ActionsHelper.setIntValue(1, $selectedTabIndexHolder2);
+            ComposeHelpers.incrementCounter(1, $selectedTabIndexHolder2);
         }
         return u3.m_2.a;
     }
