@@ -677,7 +677,7 @@ public abstract class CatalogScreenKt {
                 P0.r_2.K(compositeKey, composer, compositeKey, setCompositeKey);
             }
             P.d_2.Y(A0.i_2.c, composer, materialized);
-            String title = seriesItem.getTitle();
+            String title = seriesItem.getUnit();
             P.S0_2 typography = M.r0_2.a;
             J0.J titleStyle = ((M.q0_2) composer.k(typography)).g;
             O0.k_2 weight = O0.k_2.p;
@@ -690,7 +690,7 @@ public abstract class CatalogScreenKt {
             if (rating == null || !(rating.doubleValue() > 0.0)) {
                 rating = null;
             }
-            String name = seriesItem.getTitle();
+            String name = seriesItem.getUnit();
             MovieInfo movieInfo = (MovieInfo) info.getValue();
             String releaseDate = movieInfo != null ? movieInfo.release : null;
             if (releaseDate == null) {
