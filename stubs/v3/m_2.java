@@ -22,8 +22,8 @@ public final class m_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** arrayListOf */
+    /** listOfNotNull, as an ArrayList: its callers pass entries that may be null and read every one kept. */
     public static ArrayList w(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+        return new ArrayList(kotlin.collections.ArraysKt.filterNotNull(elements));
     }
 }

@@ -72,10 +72,11 @@ public final class ActionLambda implements G3.a_2 {
                 ChannelNavigator.sendProfileRequest((V3.c_2) this.scope, sendingState, this.textState, this.sendErrorState, (P.X_2) this.resultState, (Context) this.context, (G3.c_2) this.nameState, (app.catalog.ProfileStore) this.repository, (P.X_2) this.focusState);
                 return unit;
             default:
-                // Order matters: progress is recorded first, then sendErrorState is set false,
-                // nameState is incremented by 1, and context is marked updated.
+                // Order matters: progress is recorded first, then sendErrorState (the VLC flag) goes
+                // back to the chosen engine, nameState is incremented by 1, and context is marked
+                // updated.
                 ChannelListKt.recordProgress((List) this.scope, (ExoPlayer) this.resultState, (app.catalog.ProfileStore) this.focusState, (app.catalog.Profile) this.repository, sendingState, this.textState, this.sendErrorState);
-                this.sendErrorState.setValue(Boolean.FALSE);
+                this.sendErrorState.setValue(Boolean.valueOf(app.prefs.Prefs.isVlcPlayer()));
                 ComposeHelpers.incrementCounter(1, (P.b0_2) this.nameState);
                 ChannelListKt.markUpdated((P.c0_2) this.context);
                 return unit;

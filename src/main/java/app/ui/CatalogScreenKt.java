@@ -354,7 +354,7 @@ public abstract class CatalogScreenKt {
                     // list is then ordered per profile and kind by CategoryOrder.
                     if (filterEnabled) {
                         P3.f_2 pattern = ParentalControl.ADULT_REGEX;
-                        if (l3.a_2.m(current.name)) {
+                        if (text.TextUtils2.isAdultName(current.name)) {
                             continue;
                         }
                     }

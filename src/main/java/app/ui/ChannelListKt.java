@@ -224,8 +224,9 @@ public abstract class ChannelListKt {
         // ending.
         recordProgress(list, player, resumeStore, profile, currentIndex, vlcState, vlcActive);
         if (((Number) currentIndex.getValue()).intValue() < v3.m_2.u(list)) {
-            // The next item starts with the VLC flag cleared.
-            vlcActive.setValue(Boolean.FALSE);
+            // The next item starts on the chosen engine: LibVLC with "VLC Player (interno)", else
+            // ExoPlayer (a fallback to VLC is cleared).
+            vlcActive.setValue(Boolean.valueOf(app.prefs.Prefs.isVlcPlayer()));
             indexState.h(((Number) currentIndex.getValue()).intValue() + 1);
         } else {
             ((G3.a_2) onFinished.getValue()).b();
@@ -686,7 +687,7 @@ public abstract class ChannelListKt {
                 }
                 SharedPreferences recentPrefs = IdListStore.preferences;
                 // The category of the most recent channel still in the list wins
-                Iterator idIterator = IdListStore.ids(profile.getProfileId()).iterator();
+                Iterator idIterator = IdListStore.ids(profile.getProfileKey()).iterator();
                 Channel lastChannel;
                 do {
                     if (!idIterator.hasNext()) {
@@ -2576,7 +2577,7 @@ public abstract class ChannelListKt {
                 SharedPreferences visibilityPrefs = ChannelVisibility.prefs;
                 Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
                 SharedPreferences idPrefs = IdListStore.preferences;
-                Iterable hiddenIds = IdListStore.ids(profile.getProfileId());
+                Iterable hiddenIds = IdListStore.ids(profile.getProfileKey());
                 ArrayList savedChannels = new ArrayList<>();
                 // The result follows the order of the IdListStore id list, not the catalog order.
                 // Ids with no matching channel are dropped without notice.

@@ -346,6 +346,22 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30113.mp4"));
     }
 
+    /** With "VLC Player (interno)" chosen, "Episódio seguinte" plays the next episode on LibVLC too. */
+    @Test
+    public void vlcChosenKeepsTheNextEpisodeOnVlc() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Player");
+        Driver.act(activity, "tap VLC Player (interno)");
+        Driver.act(activity, "key BACK");
+        open(activity, "Séries", "A Casa do Rio");
+        Driver.act(activity, "tap 1. S01E01 - O Regresso");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Episódio seguinte");
+        Driver.act(activity, "wait 2");
+        String screen = Driver.screen(activity);
+        assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("view \"PlayerView\"") && screen.contains("S01E02 - A Herança\""));
+    }
+
     /** Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video layout shows), ExoPlayer stays stopped. */
     @Test
     public void vlcChosenInSettingsPlaysTheChannel() {
