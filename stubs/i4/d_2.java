@@ -5,13 +5,19 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across processes). */
+    /**
+     * rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across
+     * processes) beside a copy of its inputs; other inputs run init again.
+     */
     public static Object P(Object[] inputs, P1.a_2 saver, G3.a_2 init, P.p_2 composer, int changed, int defaults) {
         composer.U(1059366469);
-        Object value = composer.K();
-        if (value == P.l_2.a) {
+        Object slot = composer.K();
+        Object value;
+        if (slot == P.l_2.a || !java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
             value = init.b();
-            composer.e0(value);
+            composer.e0(new Object[]{inputs.clone(), value});
+        } else {
+            value = ((Object[]) slot)[1];
         }
         composer.p(false);
         return value;
