@@ -96,7 +96,9 @@ public final class ScreensKt {
             // "tecnico" with a PIN the backend accepts: the box's setup dialog (the first commit's
             // ReminderEditorContent 0: home screen, Android settings, "Fechar").
             if (((Boolean) technician.getValue()).booleanValue()) {
+                composer.U(-1127369872);
                 new ReminderEditorContent(new StateSetAction(technician, 1), (android.app.Activity) context, context, rememberState(app.catalog.BoxManager.isHomeEnabled(context), composer)).i(composer, 0);
+                composer.p(false);
             }
             composer.p(false);
         }

@@ -57,23 +57,25 @@ public class GuideJobsTest {
         assertTrue(details, details.contains("\"Realização João Matos\"") && details.contains("\"▶ Trailer\""));
     }
 
+    /** The catalogue of the entry, then its "⚙ Organizar categorias": the screen shown. */
+    private String categoryManager(String entry) {
+        MainActivity activity = fromPlayersMenu(entry);
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap ⚙ Organizar categorias");
+        return Driver.screen(activity);
+    }
+
     /** The films' "⚙ Organizar categorias" opens the category manager with the line's film categories. */
     @Test
     public void filmCategoriesManager() {
-        MainActivity activity = fromPlayersMenu("Filmes");
-        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap ⚙ Organizar categorias");
-        String manager = Driver.screen(activity);
+        String manager = categoryManager("Filmes");
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
     }
 
     /** The series' category manager lists the series categories, not the films'. */
     @Test
     public void seriesCategoriesManager() {
-        MainActivity activity = fromPlayersMenu("Séries");
-        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap ⚙ Organizar categorias");
-        String manager = Driver.screen(activity);
+        String manager = categoryManager("Séries");
         assertTrue(manager, manager.contains("\"1. Drama\"") && !manager.contains("Ação"));
     }
 

@@ -69,6 +69,13 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
     }
 
+    /** Definições → "Player": the engine chosen, then back to the player. */
+    private static void choosePlayer(MainActivity activity, String engine) {
+        open(activity, "Definições", "Player");
+        Driver.act(activity, "tap " + engine);
+        Driver.act(activity, "key BACK");
+    }
+
     private static List<LayoutNode> fields(MainActivity activity) {
         List<LayoutNode> fields = new ArrayList<>();
         for (LayoutNode n : Driver.view(activity).focusables()) if ("field".equals(n.role())) fields.add(n);
@@ -350,9 +357,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void vlcChosenKeepsTheNextEpisodeOnVlc() {
         MainActivity activity = playing();
-        open(activity, "Definições", "Player");
-        Driver.act(activity, "tap VLC Player (interno)");
-        Driver.act(activity, "key BACK");
+        choosePlayer(activity, "VLC Player (interno)");
         open(activity, "Séries", "A Casa do Rio");
         Driver.act(activity, "tap 1. S01E01 - O Regresso");
         Driver.act(activity, "wait 2");
@@ -366,9 +371,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void vlcChosenInSettingsPlaysTheChannel() {
         MainActivity activity = playing();
-        open(activity, "Definições", "Player");
-        Driver.act(activity, "tap VLC Player (interno)");
-        Driver.act(activity, "key BACK");
+        choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         String screen = Driver.screen(activity);
@@ -380,9 +383,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void mpvChosenInSettingsPlaysTheChannel() throws Exception {
         MainActivity activity = playing();
-        open(activity, "Definições", "Player");
-        Driver.act(activity, "tap mpv (interno)");
-        Driver.act(activity, "key BACK");
+        choosePlayer(activity, "mpv (interno)");
         Driver.act(activity, "wait 2");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"SurfaceView\""));
         java.lang.reflect.Field properties = dev.jdtech.mpv.MPVLib.class.getDeclaredField("properties");
@@ -400,9 +401,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void externalAppChosenInSettingsGetsTheChannel() {
         MainActivity activity = playing();
-        open(activity, "Definições", "Player");
-        Driver.act(activity, "tap Abrir noutra app (externo)");
-        Driver.act(activity, "key BACK");
+        choosePlayer(activity, "Abrir noutra app (externo)");
         org.robolectric.shadows.ShadowApplication application = org.robolectric.Shadows.shadowOf(activity.getApplication());
         while (application.getNextStartedActivity() != null) { }
         Reminder reminder = new Reminder("r_102_1000", 102, 2, "Canal Dois", "", "Jornal 2", 1000L);
