@@ -267,7 +267,8 @@ public class HomeJobsTest {
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 1");
         String films = Driver.screen(activity);
-        assertTrue(films, !films.contains("\"Continuar a ver\"") && !films.contains("\"O Último Assalto\""));
+        // The films then open on their first category, where the film stands without its progress.
+        assertTrue(films, !films.contains("\"Continuar a ver\"") && !films.contains("progress ="));
     }
 
     /** "Personalizar o Início": a row hidden goes from Home, a row moved up comes before the one it passed. */
