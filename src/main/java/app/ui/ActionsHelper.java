@@ -21,6 +21,7 @@ import app.catalog.ProfileStore;
 import app.catalog.SeasonTheme;
 import app.catalog.Series;
 import app.catalog.XtreamApi;
+import pt.telderia.player.ui.Screen$Home;
 import pt.telderia.player.ui.Screen$Player;
 import pt.telderia.player.ui.Screen$VodPlayer;
 
@@ -55,11 +56,22 @@ public final class ActionsHelper {
     // ---- navigation ----
 
     // Back: leaves the top screen; on the last one asks whether to leave the app.
-    public static final void popScreen(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {
+    // Below the root, state is MainActivity's screenState, which the settings raise after a new
+    // "Interface" ("Muda ao voltar ao início"): Home comes back in the chosen layout
+    // (ui_mode 0 simple and 2 classic start on the big tiles, tab 8, as the box's simple Home;
+    // 4 smart TV on its rows, tab 9; the others on "Novidades"). At the root it is the exit dialog's.
+    public static final void popScreen(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState state) {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
+            int top = backStack.size() - 1;
+            if (Boolean.TRUE.equals(state.getValue()) && backStack.get(top) instanceof Screen$Home) {
+                state.setValue(Boolean.FALSE);
+                Screen$Home home = (Screen$Home) backStack.get(top);
+                int mode = app.prefs.Prefs.prefs.getInt("ui_mode", 1);
+                backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 ? 8 : mode == 4 ? 9 : 7, null, mode == 0, mode == 2, mode == 4, home.getMore()));
+            }
         } else {
-            exitDialog.setValue(Boolean.TRUE);
+            state.setValue(Boolean.TRUE);
         }
     }
 

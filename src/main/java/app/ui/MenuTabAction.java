@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Entries of the options menu that open a home tab of their own: kind 2 opens tab 8, kind 3 tab 9. The menu closes first. */
+/** Entries of the options menu ("Mais") that open a home tab: kind 2 "Telemóvel" (tab 11), kind 3 "Conta" (tab 6). The menu closes first. */
 public final class MenuTabAction implements G3.a_2 {
     public final P.X_2 optionsState;
     public final P.b0_2 tabState;
@@ -15,7 +15,7 @@ public final class MenuTabAction implements G3.a_2 {
     @Override
     public final Object b() {
         HomeScreenKt.setToggle(this.optionsState, false);
-        HomeScreenKt.setTabIndex(this.kind == 2 ? 8 : 9, this.tabState);
+        HomeScreenKt.setTabIndex(this.kind == 2 ? 11 : 6, this.tabState);
         return u3.m_2.a;
     }
 }

@@ -127,6 +127,6 @@ public final class MainActivity extends Activity {
     public void onBackPressed() {
         // the screens' back handlers first (last added first), as the OnBackPressedDispatcher does
         if (d.z_2.dispatch()) return;
-        ActionsHelper.popScreen(backStack, stateHolder, dialogVisible);
+        ActionsHelper.popScreen(backStack, stateHolder, backStack.size() > 1 ? screenState : dialogVisible);
     }
 }

@@ -114,16 +114,20 @@ public class GuideJobsTest {
 
     /**
      * On a TV (leanback, a wide screen): the player's "Mais" opens the home screen with its options,
-     * whose "Telemóvel" shows the menu tiles; "⭐  Favoritos" opens "TV em direto" with a group, the
-     * grid of the live channels by category.
+     * whose "Conta" has "Definições"; "Interface" set to "Smart TV" there gives Home its rows, whose
+     * "Favoritos" opens "TV em direto" with a group, the grid of the live channels by category.
      */
     private MainActivity liveGrid() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = fromPlayersMenu("Mais");
-        Driver.act(activity, "tap Telem\u00f3vel");
-        Driver.act(activity, "wait 2");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        Driver.act(activity, "wait 2");
+        for (int i = 0; i < 4; i++) Driver.act(activity, "tap Interface"); // Simples, Direto na TV, Clássica, Smart TV
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Favoritos");
         Driver.act(activity, "wait 3");
         return activity;
     }
@@ -158,7 +162,7 @@ public class GuideJobsTest {
         Driver.act(activity, "tap Guia de TV");
         Driver.act(activity, "wait 3");
         String guide = Driver.screen(activity);
-        assertTrue(guide, guide.contains("\"Guia de TV\"") && guide.contains("Desporto Mais") && !guide.contains("R\u00e1dio Onda"));
+        assertTrue(guide, guide.contains("Desporto Mais") && !guide.contains("R\u00e1dio Onda"));
         assertTrue(guide, Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  (Futebol: Jogo em Direto|Resumo da Jornada)\"").matcher(guide).find());
     }
 }

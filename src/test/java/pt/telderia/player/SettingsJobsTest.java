@@ -316,6 +316,16 @@ public class SettingsJobsTest {
         assertEquals(12, Prefs.prefs.getInt("last_version_code", 0));
     }
 
+    /** A new "Interface" takes effect back on Home: "Simples" has no side menu, its big tiles instead. */
+    @Test
+    public void interfaceChoiceRebuildsHome() {
+        MainActivity activity = fromMenu(false, "Início");
+        String chosen = act(activity, "tap OK", "tap Conta", "tap Definições", "wait 2", "tap Interface");
+        assertTrue(chosen, chosen.contains("\"Interface\"\n  \"Simples\""));
+        String home = act(activity, "key BACK", "wait 2");
+        assertTrue(home, home.contains("\"📺  TV em direto\"") && home.contains("\"⚙  Definições\"") && !home.contains("\"Novidades\""));
+    }
+
     /** The account's "Atualizar listas" empties the lists' caches: the films are asked of the line's server again. */
     @Test
     public void reloadListsFromTheAccount() {
