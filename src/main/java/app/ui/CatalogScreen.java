@@ -270,7 +270,7 @@ public final class CatalogScreen implements Function3 {
                         || context.getPackageManager().hasSystemFeature("android.software.leanback");
                 if (isTv) {
                     long l = PlayerUiKt.organizeColor;
-                    Color2 color = new Color2(l);
+                    Object color = Color2.box(l);
                     composer.startReplaceGroup(-1947622949);
                     boolean f = composer.changed(this.data);
                     Object K = composer.rememberedValue();
@@ -283,7 +283,7 @@ public final class CatalogScreen implements Function3 {
                     composer.end(false);
                     Triple obj8 = new Triple(color, "Organizar", obj11);
                     l = PlayerUiKt.searchColor;
-                    Color2 color2 = new Color2(l);
+                    Object color2 = Color2.box(l);
                     composer.startReplaceGroup(-1947620359);
                     boolean z3 = composer.changed(this.label);
                     Object K2 = composer.rememberedValue();
@@ -296,7 +296,7 @@ public final class CatalogScreen implements Function3 {
                     composer.end(false);
                     Triple obj9 = new Triple(color2, "Procurar", obj12);
                     l = PlayerUiKt.favoriteColor;
-                    Color2 color3 = new Color2(l);
+                    Object color3 = Color2.box(l);
                     composer.startReplaceGroup(-1947616848);
                     boolean z5 = composer.changedInstance(this.adapter) | composer.changed(this.URL) | composer.changedInstance(this.baseURL);
                     Object K3 = composer.rememberedValue();

@@ -220,12 +220,12 @@ public final class MediaListRenderer extends H3.m_2 implements G3.g_2 {
                 if ((intValue2 & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    // Each entry is a pair: k is the key that gets stored, and l is the text
-                    // shown.
-                    u3.f_2 option = (u3.f_2) this.items.get(intValue);
+                    // Each entry is a pair (ChannelList's category choices): first is the key
+                    // that gets stored, and second is the text shown.
+                    kotlin.Pair option = (kotlin.Pair) this.items.get(intValue);
                     composer.U(796579370);
-                    String key = (String) option.k;
-                    String label = (String) option.l;
+                    String key = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     String selectedKey = (String) this.state;
                     // An item is highlighted when its key equals the currently selected key held
                     // in state.

@@ -14,6 +14,9 @@ value class Color(val value: ULong) {
     }
 }
 
+/** The boxed Color of a value, for the Java callers (i0.Color2.box). */
+fun boxColor(value: Long): Any = Color(value.toULong())
+
 /** Color(argb) */
 fun Color(argb: Long): Color = Color(i0.L_2.d(argb).toULong())
 

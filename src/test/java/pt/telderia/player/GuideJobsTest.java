@@ -120,13 +120,7 @@ public class GuideJobsTest {
     private MainActivity liveGrid() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = fromPlayersMenu("Mais");
-        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap Conta");
-        Driver.act(activity, "tap Defini\u00e7\u00f5es");
-        Driver.act(activity, "wait 2");
-        for (int i = 0; i < 4; i++) Driver.act(activity, "tap Interface"); // Simples, Direto na TV, Clássica, Smart TV
-        Driver.act(activity, "key BACK");
-        Driver.act(activity, "wait 2");
+        HomeJobsTest.chooseInterface(activity, 4);
         Driver.act(activity, "tap Favoritos");
         Driver.act(activity, "wait 3");
         return activity;

@@ -79,6 +79,34 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("\"Séries novas e com episódios novos\"") && home.contains("\"Os Vizinhos\""));
     }
 
+    /** From Home's account tab: "Definições", "Interface" tapped the given times (Simples, Direto na TV, Clássica, Smart TV), back to Home. */
+    static void chooseInterface(MainActivity activity, int taps) {
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        Driver.act(activity, "wait 2");
+        for (int i = 0; i < taps; i++) Driver.act(activity, "tap Interface");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 3");
+    }
+
+    /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row. */
+    @Test
+    public void classicLayoutListsChannelsAndFilms() {
+        controller = playersMenu("Início", true);
+        MainActivity activity = controller.get();
+        chooseInterface(activity, 3);
+        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 3");
+        String live = Driver.screen(activity);
+        assertTrue(live, live.contains("\"\u23ea Replay\"") && live.contains("\"12:45 - 14:00  Concurso: Quem Sabe\""));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap \ud83c\udfac  Filmes");
+        Driver.act(activity, "wait 3");
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Organizar\"") && films.contains("\"Favorito\"") && films.contains("\"Perseguição em Lisboa\""));
+    }
+
     /** "Em direto" loads the live channels and plays the last one watched. */
     @Test
     public void liveTvPlaysTheLastChannel() {
