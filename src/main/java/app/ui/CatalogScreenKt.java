@@ -1102,18 +1102,27 @@ public abstract class CatalogScreenKt {
     // has its catch-up card beside it (onSelect). "\u2699 Organizar categorias" runs onDismiss (the
     // category manager of the kind); on the live tab, "Guia de TV" hands the channels shown and the
     // title to itemAction (the guide of a list of channels).
-    public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String title, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
+    // group: the one chosen (the smart TV rows' "Favoritos" gives "__fav__"; "__archive__" the
+    // channels with replay, else a category id), as ChannelList filters; null for all.
+    public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String group, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
         composer.U(-1447201371);
         u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
         java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", live != null ? live.categories : null, composer, 6);
+        java.util.Set favorites = FavoritesStore.getIds(profile.getProfileKey(), radio ? "radio" : "live");
+        String title = "__fav__".equals(group) ? "\u2b50 Favoritos" : "__archive__".equals(group) ? "\u23ea Replay" : null;
         ArrayList groups = new ArrayList();
         ArrayList shown = new ArrayList();
         for (Object entry : live != null ? live.categories : new ArrayList()) {
             Category category = (Category) entry;
+            if (category.id.equals(group)) {
+                title = category.name;
+            }
             ArrayList channels = new ArrayList();
-            for (Object channel : live.channels) {
-                if (((app.catalog.Channel) channel).isRadio == radio && category.id.equals(((app.catalog.Channel) channel).categoryId)) {
+            for (Object object : live.channels) {
+                app.catalog.Channel channel = (app.catalog.Channel) object;
+                if (channel.isRadio == radio && category.id.equals(channel.categoryId) && (group == null
+                        || ("__fav__".equals(group) ? favorites.contains(String.valueOf(channel.id)) : "__archive__".equals(group) ? channel.hasArchive() : group.equals(channel.categoryId)))) {
                     channels.add(channel);
                 }
             }
@@ -1129,12 +1138,13 @@ public abstract class CatalogScreenKt {
         PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "\u2699 Organizar categorias", false);
         composer.U(-1447198170);
         if (itemAction != null && !shown.isEmpty()) {
-            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> itemAction.i(shown, title != null ? title : "Guia de TV"), composer, null, "Guia de TV", false);
+            String guideTitle = title != null ? title : "Guia de TV";
+            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> itemAction.i(shown, guideTitle), composer, null, "Guia de TV", false);
         }
         composer.s();
-        for (Object group : groups) {
-            Category category = (Category) ((u3.f_2) group).k;
-            ArrayList channels = (ArrayList) ((u3.f_2) group).l;
+        for (Object pair : groups) {
+            Category category = (Category) ((u3.f_2) pair).k;
+            ArrayList channels = (ArrayList) ((u3.f_2) pair).l;
             composer.U(category.id.hashCode());
             ScreensKt.text(category.name, composer);
             for (int i = 0; i < channels.size(); i++) {

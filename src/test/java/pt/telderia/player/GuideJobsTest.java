@@ -115,11 +115,15 @@ public class GuideJobsTest {
     /**
      * On a TV (leanback, a wide screen): the player's "Mais" opens the home screen with its options,
      * whose "Conta" has "Definições"; "Interface" set to "Smart TV" there gives Home its rows, whose
-     * "Favoritos" opens "TV em direto" with a group, the grid of the live channels by category.
+     * "Favoritos" opens "TV em direto" with that group: the grid of the favourite channels (here
+     * "Canal Um HD" and "Desporto Mais") by category.
      */
     private MainActivity liveGrid() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = fromPlayersMenu("Mais");
+        for (int channel : new int[] {101, 103}) {
+            if (!app.catalog.FavoritesStore.contains(channel, "demo", "live")) app.catalog.FavoritesStore.toggle(channel, "demo", "live");
+        }
         HomeJobsTest.chooseInterface(activity, 4);
         Driver.act(activity, "tap Favoritos");
         Driver.act(activity, "wait 3");
@@ -136,7 +140,8 @@ public class GuideJobsTest {
         TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
         MainActivity activity = liveGrid();
         String grid = Driver.screen(activity);
-        assertTrue(grid, grid.contains("\"Generalistas\"") && grid.contains("\"Canal Um HD\"") && grid.contains("icon \"Replay\""));
+        assertTrue(grid, grid.contains("\"\u2b50 Favoritos\"") && grid.contains("\"Generalistas\"") && grid.contains("\"Canal Um HD\"") && grid.contains("icon \"Replay\"")
+                && !grid.contains("\"Canal Dois\""));
         Driver.act(activity, "tap Replay");
         Driver.act(activity, "wait 2");
         String catchup = Driver.screen(activity);
