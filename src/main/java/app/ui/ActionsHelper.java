@@ -58,8 +58,9 @@ public final class ActionsHelper {
     // Back: leaves the top screen; on the last one asks whether to leave the app.
     // Below the root, state is MainActivity's screenState, which the settings raise after a new
     // "Interface" ("Muda ao voltar ao início"): Home comes back in the chosen layout
-    // (ui_mode 0 simple and 2 classic start on the big tiles, tab 8, as the box's simple Home;
-    // 4 smart TV on its rows, tab 9; the others on "Novidades"). At the root it is the exit dialog's.
+    // (ui_mode 0 simple and 2 classic start on the big tiles, tab 8; 3 "Direto na TV" on its
+    // menu, the simple tiles its box's back opens (NavigateOnBoxAction); 4 smart TV on its rows,
+    // tab 9; "Completa" on "Novidades"). At the root it is the exit dialog's.
     public static final void popScreen(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState state) {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
@@ -68,7 +69,7 @@ public final class ActionsHelper {
                 state.setValue(Boolean.FALSE);
                 Screen$Home home = (Screen$Home) backStack.get(top);
                 int mode = app.prefs.Prefs.prefs.getInt("ui_mode", 1);
-                backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 ? 8 : mode == 4 ? 9 : 7, null, mode == 0, mode == 2, mode == 4, home.getMore()));
+                backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 || mode == 3 ? 8 : mode == 4 ? 9 : 7, null, mode == 0 || mode == 3, mode == 2, mode == 4, home.getMore()));
             }
         } else {
             state.setValue(Boolean.TRUE);
