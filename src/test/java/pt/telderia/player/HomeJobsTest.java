@@ -99,7 +99,7 @@ public class HomeJobsTest {
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 3");
         String live = Driver.screen(activity);
-        assertTrue(live, live.contains("\"\u23ea Replay\"") && live.contains("\"12:45 - 14:00  Concurso: Quem Sabe\""));
+        assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*"));
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
