@@ -95,7 +95,7 @@ public final class AppListItems extends kotlin.jvm.internal.Lambda implements ko
                     } else {
                         app.catalog.Series seriesItem = (app.catalog.Series) items.get(index);
                         composer.U(1111317480);
-                        String seriesItem2 = seriesItem.plot;
+                        String seriesItem2 = seriesItem.name;
                         // Card height is 104 in compact mode and 130 otherwise.
                         b0.o_2 height = androidx.compose.foundation.layout.c_2.n(b0.l_2.a, compact ? 104 : 130);
                         composer.U(174406865);

@@ -316,14 +316,14 @@ public class SettingsJobsTest {
         assertEquals(12, Prefs.prefs.getInt("last_version_code", 0));
     }
 
-    /** A new "Interface" takes effect back on Home: "Simples" has no side menu, its big tiles instead. */
+    /** A new "Interface" takes effect back on Home: "Smart TV" has no side menu, its rows of covers instead. */
     @Test
     public void interfaceChoiceRebuildsHome() {
         MainActivity activity = fromMenu(false, "Início");
-        String chosen = act(activity, "tap OK", "tap Conta", "tap Definições", "wait 2", "tap Interface");
-        assertTrue(chosen, chosen.contains("\"Interface\"\n  \"Simples\""));
+        String chosen = act(activity, "tap OK", "tap Conta", "tap Definições", "wait 2", "tap Interface", "tap Interface", "tap Interface", "tap Interface");
+        assertTrue(chosen, chosen.contains("\"Interface\"\n  \"Smart TV\""));
         String home = act(activity, "key BACK", "wait 2");
-        assertTrue(home, home.contains("\"📺  TV em direto\"") && home.contains("\"⚙  Definições\"") && !home.contains("\"Novidades\""));
+        assertTrue(home, home.matches("(?s).*\"Séries novas\".*\"A Casa do Rio\".*") && home.contains("\"Favoritos\"") && !home.contains("\"Novidades\""));
     }
 
     /** The account's "Atualizar listas" empties the lists' caches: the films are asked of the line's server again. */
