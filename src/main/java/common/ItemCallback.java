@@ -3,8 +3,8 @@ package common;
 import app.catalog.PlaybackPosition;
 
 /**
- * A resume card's actions. Kind 6 (click) puts the entry into the state; kind 7 (select) hands the
- * entry's item and position to the callback.
+ * A resume card's actions. Kind 6 (focus) makes the entry's item the hero (HeroData, a film with
+ * its id for the details); kind 7 (select) hands the entry's item and position to the callback.
  */
 public final class ItemCallback implements G3.a_2 {
     public final Object first;
@@ -20,7 +20,9 @@ public final class ItemCallback implements G3.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 6) {
-            ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+            app.catalog.PlayItem item = ((PlaybackPosition) this.first).item;
+            ((androidx.compose.runtime.MutableState) this.second).setValue(new app.ui.HeroData(item.title, item.cover != null ? item.cover : "",
+                    item.subtitle != null ? item.subtitle : "", null, "movie".equals(item.kind) ? item.streamId : null, 8));
         } else {
             PlaybackPosition entry = (PlaybackPosition) this.second;
             ((kotlin.jvm.functions.Function2) this.first).invoke(entry.item, entry.position);

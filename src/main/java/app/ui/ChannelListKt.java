@@ -600,7 +600,7 @@ public abstract class ChannelListKt {
             List emptyList = EmptyList.INSTANCE;
             if (channelsChanged || rememberedValue == empty) {
                 // An empty set means every channel of the profile is visible
-                Set visibleIds = ChannelVisibility.getAllowed(profile.getProfileId());
+                Set visibleIds = ChannelVisibility.getAllowed(profileId);
                 // A null catalog yields an empty filtered list rather than failing.
                 Iterable allChannels = channels != null ? channels.channels : null;
                 if (allChannels == null) {
@@ -703,7 +703,7 @@ public abstract class ChannelListKt {
                 // not any of those ids is currently listed.
                 if (lastChannel == null || (lastCategory = lastChannel.categoryId) == null) {
                     SharedPreferences favoritesPrefs = FavoritesStore.prefs;
-                    if (!((Collection) FavoritesStore.getIds(profile.getProfileId(), "live")).isEmpty()) {
+                    if (!((Collection) FavoritesStore.getIds(profile.getProfileKey(), "live")).isEmpty()) {
                         rememberedDefault = "__fav__";
                     } else {
                         Iterator choiceIterator = categoryChoices.iterator();
@@ -763,7 +763,7 @@ public abstract class ChannelListKt {
                     ArrayList matches = new ArrayList<>();
                     visible = matches;
                     if (selected.equals("__fav__")) {
-                        Set favoriteIds = FavoritesStore.getIds(profile.getProfileId(), "live");
+                        Set favoriteIds = FavoritesStore.getIds(profile.getProfileKey(), "live");
                         Iterator iterator = liveChannels.iterator();
                         while (iterator.hasNext()) {
                             Object obj = iterator.next();
@@ -2137,7 +2137,7 @@ public abstract class ChannelListKt {
             $composer.U(-1069185440);
             Object cachedCountInit = $composer.K();
             if (cachedCountInit == empty) {
-                cachedCountInit = new injection.HttpClientFactory(11);
+                cachedCountInit = new injection.HttpClientFactory(17); // -1: no channel chosen yet (FocusableListItems, AutoSelectServerCoroutine read a number)
                 $composer.e0(cachedCountInit);
             }
             G3.a_2 countInit = (G3.a_2) cachedCountInit;

@@ -63,10 +63,11 @@ public final class ItemRenderer extends Lambda implements Function4 {
                     composer.O();
                 } else {
                     // The index must be within `itemList`. An out-of-range index throws.
-                    Pair action = (Pair) this.itemList.get(index);
+                    // ChannelListScreen's categories: (id, label) pairs it builds as u3.f_2.
+                    u3.f_2 action = (u3.f_2) this.itemList.get(index);
                     composer.U(605929192);
-                    String stringId = (String) action.getFirst();
-                    String stringLabel = (String) action.getSecond();
+                    String stringId = (String) action.k;
+                    String stringLabel = (String) action.l;
                     composer.U(158094360);
                     MutableState selectedState = this.selectedState;
                     // Bitwise `|` evaluates both checks on every pass. Switching to `||` would

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Channel;
 
-/** Focus on a live channel card: the channel becomes the focused one (its preview and details follow it). */
+/** Focus on a live channel card of the smart TV rows: the channel becomes the hero (HeroData, as that state's readers take it). */
 public final class LiveStateAction implements G3.a_2 {
     public final int kind;
     public final P.X_2 focusedState;
@@ -16,7 +16,7 @@ public final class LiveStateAction implements G3.a_2 {
 
     @Override
     public final Object b() {
-        this.focusedState.setValue(this.channel);
+        this.focusedState.setValue(new HeroData(this.channel.name, this.channel.logo != null ? this.channel.logo : "", "", null, null, 8));
         return u3.m_2.a;
     }
 }

@@ -107,6 +107,35 @@ public class HomeJobsTest {
         assertTrue(films, films.contains("\"Organizar\"") && films.contains("\"Favorito\"") && films.contains("\"Perseguição em Lisboa\""));
     }
 
+    /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
+    @Test
+    public void simpleLayoutListsTheFavourites() {
+        controller = playersMenu("Início", true);
+        MainActivity activity = controller.get();
+        if (!app.catalog.FavoritesStore.contains(103, "demo", "live")) app.catalog.FavoritesStore.toggle(103, "demo", "live");
+        chooseInterface(activity, 1);
+        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 2");
+        String favourites = Driver.screen(activity);
+        assertTrue(favourites, favourites.matches("(?s).*\"Desporto Mais\"\\s+\"\\d\\d:\\d\\d - .*") && !favourites.contains("\"Canal Dois\""));
+    }
+
+    /** The smart TV rows: a focused channel card becomes the highlight at the top. */
+    @Test
+    public void smartLayoutHighlightsTheFocusedChannel() {
+        controller = playersMenu("Início", true);
+        MainActivity activity = controller.get();
+        app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
+        chooseInterface(activity, 4);
+        ComposeView view = Driver.view(activity);
+        LayoutNode card = null;
+        for (LayoutNode n : view.focusables()) if (find(n, "Canal Um HD") != null) card = n;
+        view.requestFocus(card);
+        Driver.act(activity, "wait 2");
+        String home = Driver.screen(activity);
+        assertTrue(home, home.matches("(?s).*\"VPN\"\\s+\"Canal Um HD\"\\s+\"Canais vistos recentemente\".*"));
+    }
+
     /** "Em direto" loads the live channels and plays the last one watched. */
     @Test
     public void liveTvPlaysTheLastChannel() {
