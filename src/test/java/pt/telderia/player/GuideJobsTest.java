@@ -121,9 +121,7 @@ public class GuideJobsTest {
     private MainActivity liveGrid() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = fromPlayersMenu("Mais");
-        for (int channel : new int[] {101, 103}) {
-            if (!app.catalog.FavoritesStore.contains(channel, "demo", "live")) app.catalog.FavoritesStore.toggle(channel, "demo", "live");
-        }
+        HomeJobsTest.favourites(101, 103);
         HomeJobsTest.chooseInterface(activity, 4);
         Driver.act(activity, "tap Favoritos");
         Driver.act(activity, "wait 3");

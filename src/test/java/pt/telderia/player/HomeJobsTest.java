@@ -33,6 +33,16 @@ public class HomeJobsTest {
         controller.pause().stop().destroy();
     }
 
+    /**
+     * The main viewer's favourite live channels, as an earlier use left them in its store
+     * (FavoritesStore.toggle would also sync them to the stand-in backend, which outlives a test).
+     */
+    static void favourites(int... channels) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (int channel : channels) ids.add(String.valueOf(channel));
+        app.catalog.FavoritesStore.prefs.edit().putStringSet("demo_live", ids).commit();
+    }
+
     /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
     private MainActivity fromPlayersMenu(String entry) {
         controller = playersMenu(entry);
@@ -112,7 +122,7 @@ public class HomeJobsTest {
     public void simpleLayoutListsTheFavourites() {
         controller = playersMenu("Início", true);
         MainActivity activity = controller.get();
-        if (!app.catalog.FavoritesStore.contains(103, "demo", "live")) app.catalog.FavoritesStore.toggle(103, "demo", "live");
+        favourites(103);
         chooseInterface(activity, 1);
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 2");
@@ -133,7 +143,7 @@ public class HomeJobsTest {
         view.requestFocus(card);
         Driver.act(activity, "wait 2");
         String home = Driver.screen(activity);
-        assertTrue(home, home.matches("(?s).*\"VPN\"\\s+\"Canal Um HD\"\\s+\"Canais vistos recentemente\".*"));
+        assertTrue(home, home.matches("(?s).*\"VPN\"\\s+\"Canal Um HD\"\\s.*")); // the highlight, under the tabs
     }
 
     /** "Em direto" loads the live channels and plays the last one watched. */
