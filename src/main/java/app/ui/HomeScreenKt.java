@@ -543,7 +543,7 @@ public abstract class HomeScreenKt {
                 boolean tabStateChanged = composer.f(tabState);
                 Object resetSlot = composer.K();
                 if (tabStateChanged || resetSlot == empty) {
-                    resetSlot = new SelectIndexAction(6, tabState);
+                    resetSlot = new ActionLambda3(6, tabState); // the first commit's TabReset 6: "Procurar" (tab 4)
                     composer.e0(resetSlot);
                 }
                 content = (G3.a_2) resetSlot;

@@ -100,7 +100,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
     }
 
-    /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row. */
+    /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row, whose "Procurar" is Home's. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
         controller = playersMenu("Início", true);
@@ -114,7 +114,11 @@ public class HomeJobsTest {
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
         String films = Driver.screen(activity);
-        assertTrue(films, films.contains("\"Organizar\"") && films.contains("\"Favorito\"") && films.contains("\"Perseguição em Lisboa\""));
+        assertTrue(films, films.contains("\"Organizar\"") && films.contains("\"Favorito\"") && films.contains("\"Perseguição em Lisboa\"")
+                && !films.contains("\"Procurar filme\""));
+        Driver.act(activity, "tap Procurar"); // Home's search, in place of the films' own bar
+        String search = Driver.screen(activity);
+        assertTrue(search, search.contains("field = \"\"\n    \"Procurar\""));
     }
 
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
