@@ -49,6 +49,11 @@ public class HomeJobsTest {
         return controller.get();
     }
 
+    private MainActivity fromPlayersMenu(String entry, boolean tv) {
+        controller = playersMenu(entry, tv);
+        return controller.get();
+    }
+
     /** The same on a TV box (leanback) or a phone, for the other job classes. */
     static org.robolectric.android.controller.ActivityController<MainActivity> playersMenu(String entry, boolean tv) {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
@@ -103,8 +108,7 @@ public class HomeJobsTest {
     /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row, whose "Procurar" is Home's. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
-        controller = playersMenu("Início", true);
-        MainActivity activity = controller.get();
+        MainActivity activity = fromPlayersMenu("Início", true);
         chooseInterface(activity, 3);
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 3");
@@ -124,8 +128,7 @@ public class HomeJobsTest {
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
     @Test
     public void simpleLayoutListsTheFavourites() {
-        controller = playersMenu("Início", true);
-        MainActivity activity = controller.get();
+        MainActivity activity = fromPlayersMenu("Início", true);
         favourites(103);
         chooseInterface(activity, 1);
         Driver.act(activity, "tap \u2b50  Favoritos");
@@ -137,8 +140,7 @@ public class HomeJobsTest {
     /** The smart TV rows: a focused channel card becomes the highlight at the top. */
     @Test
     public void smartLayoutHighlightsTheFocusedChannel() {
-        controller = playersMenu("Início", true);
-        MainActivity activity = controller.get();
+        MainActivity activity = fromPlayersMenu("Início", true);
         app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
         chooseInterface(activity, 4);
         ComposeView view = Driver.view(activity);
