@@ -41,7 +41,7 @@ public final class FavoriteToggleAction implements G3.a_2 {
             default:
                 {
                     SharedPreferences prefs = FavoritesStore.prefs;
-                    String profileId = profile.getProfileId();
+                    String profileId = profile.getProfileKey();
                     Channel channel = (Channel) item;
                     // toggle's result picks the toast text: true gives "adicionado", false gives
                     // "retirado". Duration 0 is Toast.LENGTH_SHORT.

@@ -40,7 +40,7 @@ public final class ProfileActions implements G3.a_2 {
                 {
                     // Apply the new state to every channel of the list
                     SharedPreferences prefs = ChannelVisibility.prefs;
-                    String profileId = ((Profile) target).getProfileId();
+                    String profileId = ((Profile) target).getProfileKey();
                     ArrayList channels = (ArrayList) value;
                     ArrayList ids = new ArrayList<>(v3.n_2.B(channels, 10));
                     for (Channel channel : (ArrayList<Channel>) channels) {
@@ -55,7 +55,7 @@ public final class ProfileActions implements G3.a_2 {
                 {
                     // Toggle a single live channel in the profile's allow set
                     SharedPreferences prefs = ChannelVisibility.prefs;
-                    String profileId = ((Profile) target).getProfileId();
+                    String profileId = ((Profile) target).getProfileKey();
                     String id = String.valueOf(((Channel) value).id);
                     H3.l_2.e(profileId, "profileId");
                     H3.l_2.e(id, "id");

@@ -152,7 +152,8 @@ public final class ScreensKt {
     // allowed means no filter.
     public static final void ChannelPickerScreen(Profile profile, G3.a_2 onDone, P.p_2 composer, int changed) {
         composer.U(-1968512330);
-        int version = app.catalog.ChannelVisibility.version.g();
+        // The version is read so that a flip draws the list again.
+        app.catalog.ChannelVisibility.version.g();
         Set allowed = app.catalog.ChannelVisibility.getAllowed(profile.getProfileKey());
         // The line's live channels, loaded as the channel lists load them.
         LiveChannels live = (LiveChannels) ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2).k;
@@ -160,19 +161,8 @@ public final class ScreensKt {
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text("Canais permitidos", composer);
         PlayerUiKt.showButton(390, 8, onDone, composer, null, "Concluído", false);
-        for (int i = 0; i < channels.size(); i++) {
-            Channel channel = (Channel) channels.get(i);
-            boolean isAllowed = allowed.contains(String.valueOf(channel.id));
-            composer.U(channel.id);
-            boolean rememberedChanged = composer.d(version);
-            Object remembered = composer.K();
-            if (rememberedChanged || remembered == P.l_2.a) {
-                remembered = new ChannelAllowAction(profile.getProfileKey(), String.valueOf(channel.id), isAllowed);
-                composer.e0(remembered);
-            }
-            PlayerUiKt.showButton(390, 8, (G3.a_2) remembered, composer, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), (isAllowed ? "\u2714 " : "\u2716 ") + channel.name, isAllowed);
-            composer.p(false);
-        }
+        // One row a channel: ScreenCallback 1 lists them, ProfileActions 1 flips one.
+        l1.Z_2.c(null, null, null, false, null, null, null, false, new ScreenCallback(new ArrayList(channels), allowed, profile, 1), composer, 24576, 239);
         composer.p(true);
         composer.p(false);
     }
