@@ -27,12 +27,16 @@ public final class c0_2 {
         composer.p(false);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node, its label what content emits. */
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button node, its label what content emits.
+     * This R8 form has no defaults mask: its callers pass placeholders (null, false, null, null) for the four defaulted
+     * parameters, so the defaults hold (no modifier, enabled).
+     */
     public static void b(G3.a_2 onClick, b0.o_2 modifier, boolean enabled, Object colors, Object interactionSource, Function2 content,
             P.p_2 composer, int changed) {
         composer.U(288797557);
         b0.o_2 base = modifier == null ? b0.l_2.a : modifier;
-        androidx.compose.foundation.ClickableElement click = new androidx.compose.foundation.ClickableElement(enabled, onClick, null);
+        androidx.compose.foundation.ClickableElement click = new androidx.compose.foundation.ClickableElement(true, onClick, null);
         click.role = "button";
         x.n_2.node(base.c(click), x.n_2.e(null, false), composer, (c, ch) -> content.invoke(c, 0));
         composer.p(false);

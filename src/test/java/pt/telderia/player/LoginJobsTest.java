@@ -144,6 +144,9 @@ public class LoginJobsTest {
         String empty = Driver.screen(activity);
         assertTrue(empty, empty.contains("\"Indique o utilizador e a password.\""));
         field(activity, 1, "errada");
+        // the password typed can be shown (the eye button) before it is sent
+        Driver.act(activity, "tap Mostrar password");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("icon \"Esconder password\""));
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
         String wrong = Driver.screen(activity);
