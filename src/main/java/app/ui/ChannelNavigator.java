@@ -279,7 +279,7 @@ public final class ChannelNavigator {
         return new PlayItem("live_" + channel.id, "live", channel.id, format, channel.name, "", channel.logo, 0, url);
     }
 
-    // Screen$EpgGrid (ScreensKt.EpgGridScreen) and the channel list's grid: one card a channel
+    // The channel list's grid: one card a channel
     // with what is on now; a card plays its channel (onPlay with the list and index), a long
     // press opens its catch-up guide.
     public static final void ChannelGrid(Profile profile, List channels, String title, G3.e_2 onPlay, G3.c_2 onCatchup, P.p_2 composer, int changed) {
@@ -442,14 +442,14 @@ public final class ChannelNavigator {
         return ((Number) state.getValue()).longValue();
     }
 
-    // "HH:mm" of a time in milliseconds.
-    public static final String formatClock(long millis) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(millis));
+    // "HH:mm" of a guide time (epoch seconds), as the guide's time axis labels it.
+    public static final String formatClock(long seconds) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(seconds * 1000L));
     }
 
     // "HH:mm" of a guide time (epoch seconds).
     public static final String formatTime(long seconds) {
-        return formatClock(seconds * 1000L);
+        return formatClock(seconds);
     }
 
     // "Entrar com a conta do site": the account's e-mail and password, then its lines.

@@ -20,7 +20,7 @@ import java.util.List;
  * Fills a lazy column with one entry per element of `items`. All captured values are handed
  * unchanged to each ProgramTimelineItem.
  */
-public final class LazyListBuilder2 implements Function1 {
+public final class LazyListBuilder2 implements G3.c_2 {
     public final List items;
     public final XtreamApi uiState;
     public final boolean enabled;
@@ -67,6 +67,12 @@ public final class LazyListBuilder2 implements Function1 {
         this.scrollState = mutableIntState;
         this.refreshState = inputMethod;
         this.listState = errorState;
+    }
+
+    // Function1 under its R8 name, as TimelineBar hands it to the LazyColumn.
+    @Override
+    public final Object a(Object arg1) {
+        return invoke(arg1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package pt.telderia.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import standin.server.StandInServers;
 
 /** Film details with the backend's TMDB data, the category manager, the live grid's catch-up and guide, reached from a reminder's player through its menu (MENU). */
@@ -151,7 +153,10 @@ public class GuideJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
     }
 
-    /** "Guia de TV" opens the guide of the grid's channels: each with what is on now and next. */
+    /**
+     * "Guia de TV" opens the guide of the grid's channels on a time axis, with what is on now; a
+     * later programme tapped there gets its reminder ("⏰").
+     */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void guideFromLiveGrid() {
@@ -159,7 +164,23 @@ public class GuideJobsTest {
         Driver.act(activity, "tap Guia de TV");
         Driver.act(activity, "wait 3");
         String guide = Driver.screen(activity);
-        assertTrue(guide, guide.contains("Desporto Mais") && !guide.contains("R\u00e1dio Onda"));
-        assertTrue(guide, Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  (Futebol: Jogo em Direto|Resumo da Jornada)\"").matcher(guide).find());
+        Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
+        assertTrue(guide, guide.contains("\"Desporto Mais\"") && !guide.contains("R\u00e1dio Onda") && now.find()
+                && Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"\\s+\"(Futebol: Jogo em Direto|Resumo da Jornada)\"").matcher(guide).find());
+        int minutes = Integer.parseInt(now.group(1)) * 60 + Integer.parseInt(now.group(2));
+        // a programme that starts after now, whose title shows once
+        Matcher cell = Pattern.compile("\"(\\d\\d):(\\d\\d) - \\d\\d:\\d\\d\"\\s+\"([^\"]+)\"").matcher(guide);
+        String later = null;
+        while (later == null && cell.find()) {
+            int start = Integer.parseInt(cell.group(1)) * 60 + Integer.parseInt(cell.group(2));
+            String title = cell.group(3);
+            if (Math.floorMod(start - minutes, 1440) > 0 && Math.floorMod(start - minutes, 1440) < 720
+                    && guide.indexOf("\"" + title + "\"") == guide.lastIndexOf("\"" + title + "\"")) later = title;
+        }
+        assertTrue(guide, later != null);
+        Driver.act(activity, "tap " + later);
+        assertEquals("Lembrete marcado: " + later, ShadowToast.getTextOfLatestToast());
+        String marked = Driver.screen(activity);
+        assertTrue(marked, marked.contains("\"" + later + "\"\n  \"\u23f0\""));
     }
 }
