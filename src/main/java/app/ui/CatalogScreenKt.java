@@ -1248,8 +1248,9 @@ public abstract class CatalogScreenKt {
 
     // Tab 4 of the home screen ("Procurar"): the text typed is looked for in the names of the
     // line's channels, radios, films and series; with no text, the profile's favourites of each
-    // kind show. A channel or radio opens the list it is found in at its place through onOpen, a
-    // film opens through onMovie and a series through onSeries.
+    // kind show, under the kind's heading with its count (SectionHeaderItem). A channel or radio
+    // opens the list of those found at its place through onOpen, a film opens through onMovie and
+    // a series through onSeries.
     public static final void favoritesScreen(Profile profile, G3.e_2 onOpen, G3.c_2 onMovie, G3.c_2 onSeries, P.p_2 composer, int changed) {
         composer.U(-2068331913);
         composer.U(-2068329770);
@@ -1329,15 +1330,16 @@ public abstract class CatalogScreenKt {
                 series.add(show);
             }
         }
-        ArrayList[] lists = {channels, radios, films, series};
-        String[] headings = {"Canais", "R\u00e1dio", "Filmes", "S\u00e9ries"};
+        channels.addAll(radios);
+        ArrayList[] lists = {channels, films, series};
         for (int kind = 0; kind < lists.length; kind++) {
             ArrayList found = lists[kind];
             if (found.isEmpty()) {
                 continue;
             }
             composer.U(kind);
-            ScreensKt.text(headings[kind], composer);
+            // "Canais e rádios (N)", "Filmes (N)", "Séries (N)"
+            new SectionHeaderItem(kind, found).g(y.c_2.a, composer, 0);
             for (int i = 0; i < found.size(); i++) {
                 int index = i;
                 Object item = found.get(i);

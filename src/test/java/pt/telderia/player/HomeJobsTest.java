@@ -248,7 +248,7 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
     }
 
-    /** "Procurar": a film added to the favourites is listed; text finds channels and films, a channel plays. */
+    /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays. */
     @Test
     public void searchFindsAndListsFavourites() {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -264,7 +264,8 @@ public class HomeJobsTest {
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
         Driver.act(activity, "type port");
         String found = Driver.screen(activity);
-        assertTrue(found, found.contains("\"Desporto Mais\"") && found.contains("\"Casamento à Portuguesa\"") && !found.contains("\"O Último Assalto\""));
+        assertTrue(found, found.contains("\"Desporto Mais\"") && found.contains("\"Casamento à Portuguesa\"") && !found.contains("\"O Último Assalto\"")
+                && found.contains("\"Canais e rádios (1)\"") && found.contains("\"Filmes (1)\""));
         Driver.act(activity, "tap Desporto Mais");
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
