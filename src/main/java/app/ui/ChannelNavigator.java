@@ -193,7 +193,12 @@ public final class ChannelNavigator {
                 composer.e0(loadSlot);
             }
             P.d_2.e((kotlin.jvm.functions.Function2) loadSlot, composer, u3.m_2.a);
-            androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, 0)::invoke, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
+            // The picture format last chosen in the player ("Ajustar", FormatPreferences) is mpv's
+            // too: ProgressReporter applies it, and the surface keeps it on each change.
+            FormatPreferences.loadFormat(context);
+            int format = FormatPreferences.formatState.g();
+            P.d_2.e(new ProgressReporter(null, format, mpv, null, null), composer, Integer.valueOf(format));
+            androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
             composer.p(false);
         } else {
             ChannelListKt.PlayerScreen(profile, items, selectedIndex.g(), 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);

@@ -379,10 +379,15 @@ public class PlayerJobsFromReminderTest {
         assertFalse(PlayerHolder.player.B());
     }
 
-    /** "mpv (interno)": the channel plays on mpv (its surface shows, the live URL is the file it loaded); ExoPlayer's playlist is cleared; mpv goes with the player. */
+    /**
+     * "mpv (interno)": the channel plays on mpv (its surface shows, the live URL is the file it loaded) in the picture
+     * format last chosen in the player ("Preencher"); ExoPlayer's playlist is cleared; mpv goes with the player.
+     */
     @Test
     public void mpvChosenInSettingsPlaysTheChannel() throws Exception {
         MainActivity activity = playing();
+        app.ui.FormatPreferences.loadFormat(activity);
+        app.ui.FormatPreferences.saveFormat(activity, 1);
         choosePlayer(activity, "mpv (interno)");
         Driver.act(activity, "wait 2");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"SurfaceView\""));
@@ -390,6 +395,8 @@ public class PlayerJobsFromReminderTest {
         properties.setAccessible(true);
         String path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path.endsWith("/live/demo/demo123/101.ts"));
+        assertEquals("1.0", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("panscan"));
+        app.ui.FormatPreferences.saveFormat(activity, 0);
         assertTrue(PlayerHolder.player.p.isEmpty());
         // leaving the player destroys mpv
         Driver.act(activity, "key BACK");
