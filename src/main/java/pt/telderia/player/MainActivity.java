@@ -105,11 +105,26 @@ public final class MainActivity extends Activity {
         return super.dispatchKeyEvent(event);
     }
 
-    /** MENU opens the showing screen's menu (the one its effect put in ActionsHelper.currentCallback). */
+    /**
+     * MENU opens the showing screen's menu (the one its effect put in ActionsHelper.currentCallback), else the focused
+     * card's menu action (its long click, RemoteControl.menuAction). The colour keys go by name to the shown screen's
+     * handler (PlayerUiKt.bindHandler), as the phone remote sends them.
+     */
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
         if (keyCode == android.view.KeyEvent.KEYCODE_MENU && ActionsHelper.currentCallback != null) {
             ActionsHelper.currentCallback.b();
+            return true;
+        }
+        kotlin.jvm.functions.Function0 cardMenu = RemoteControl.menuAction;
+        if (keyCode == android.view.KeyEvent.KEYCODE_MENU && cardMenu != null) {
+            cardMenu.invoke();
+            return true;
+        }
+        int colour = keyCode - android.view.KeyEvent.KEYCODE_PROG_RED;
+        kotlin.jvm.functions.Function1 colourKeys = RemoteControl.handler;
+        if (colour >= 0 && colour < 4 && colourKeys != null) {
+            colourKeys.invoke(new String[]{"RED", "GREEN", "YELLOW", "BLUE"}[colour]);
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -153,6 +153,23 @@ public class GuideJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
     }
 
+    /** MENU on a focused channel card (the classic layout's list on a TV) runs its long click: the channel's catch-up. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void menuKeyOnAChannelOpensItsCatchup() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        MainActivity activity = fromPlayersMenu("In\u00edcio");
+        HomeJobsTest.chooseInterface(activity, 3);
+        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 3");
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (HomeJobsTest.find(n, "Canal Um HD") != null) view.requestFocus(n);
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "wait 2");
+        String catchup = Driver.screen(activity);
+        assertTrue(catchup, catchup.contains("\"Programas dos \u00faltimos 3 dias\""));
+    }
+
     /**
      * "Guia de TV" opens the guide of the grid's channels on a time axis, with what is on now; a
      * later programme tapped there gets its reminder ("⏰").

@@ -286,7 +286,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
     }
 
-    private static LayoutNode find(LayoutNode n, String text) {
+    static LayoutNode find(LayoutNode n, String text) {
         if (text.equals(n.text())) return n;
         for (LayoutNode c : n.children) {
             LayoutNode f = find(c, text);
@@ -343,6 +343,17 @@ public class HomeJobsTest {
         String films = Driver.screen(activity);
         // The films then open on their first category, where the film stands without its progress.
         assertTrue(films, !films.contains("\"Continuar a ver\"") && !films.contains("progress ="));
+    }
+
+    /** The remote's colour keys go to the screen shown: on the films, RED organises their categories. */
+    @Test
+    public void colourKeyOrganisesTheFilms() {
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "key PROG_RED");
+        Driver.act(activity, "wait 1");
+        String manager = Driver.screen(activity);
+        assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"1. Ação\""));
     }
 
     /** "Personalizar o Início": a row hidden goes from Home, a row moved up comes before the one it passed. */
