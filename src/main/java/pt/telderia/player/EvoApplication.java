@@ -38,6 +38,10 @@ public final class EvoApplication extends Application implements injection.Compo
         NetworkHelper.appContext = this;
         XtreamApi.cacheDir = getCacheDir();
         CrashReporter.install(this);
+        // the navigation sounds the focus moves and the menus play ("Som da navegação"): a short
+        // tick and a two-note chime, made from AudioPlayer's tones
+        app.catalog.AudioPlayer.clickTrack = app.catalog.AudioPlayer.createTrack(app.catalog.AudioPlayer.generateTone(1800.0, 30, 7.0, null));
+        app.catalog.AudioPlayer.navTrack = app.catalog.AudioPlayer.createTrack(app.catalog.AudioPlayer.generateTone(880.0, 80, 5.0, 1320.0));
     }
 
     /** The image loader that ComponentHolder hands out (coil's newImageLoader). */
