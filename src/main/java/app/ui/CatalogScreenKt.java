@@ -1099,13 +1099,15 @@ public abstract class CatalogScreenKt {
     // Tabs 0 and 3 of the home screen: the live (with radio, the radio) channels by category, those
     // of the categories a parental lock, the viewer or the category manager hides left out; a
     // channel opens its category's list at its place through onOpen, and a channel with an archive
-    // has its catch-up card beside it (onSelect). "\u2699 Organizar categorias" runs onDismiss (the
+    // has its catch-up card beside it (onSelect); a long click or MENU adds a channel to the
+    // viewer's favourites or takes it off. "\u2699 Organizar categorias" runs onDismiss (the
     // category manager of the kind); on the live tab, "Guia de TV" hands the channels shown and the
     // title to itemAction (the guide of a list of channels).
     // group: the one chosen (the smart TV rows' "Favoritos" gives "__fav__"; "__archive__" the
     // channels with replay, else a category id), as ChannelList filters; null for all.
     public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String group, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
         composer.U(-1447201371);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
         java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", live != null ? live.categories : null, composer, 6);
@@ -1151,7 +1153,11 @@ public abstract class CatalogScreenKt {
                 int index = i;
                 app.catalog.Channel channel = (app.catalog.Channel) channels.get(i);
                 composer.U(channel.id);
-                PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onOpen.i(channels, index), composer, null, channel.name, false);
+                // A long click (or MENU on the remote) adds the channel to the viewer's favourites or
+                // takes it off (FavoriteToggleAction 1).
+                G3.a_2 favourite = new FavoriteToggleAction(channel, profile, radio ? "radio" : "live", context, 1);
+                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) () -> onOpen.i(channels, index), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
+                        (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 0), composer), composer, 100663296, 220);
                 composer.U(1536168676);
                 if (channel.hasArchive()) {
                     PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) () -> onSelect.a(channel), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer, 100663344, 252);

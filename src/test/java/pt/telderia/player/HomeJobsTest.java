@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServers;
 
@@ -354,6 +355,26 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
         String manager = Driver.screen(activity);
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"1. Ação\""));
+    }
+
+    /** MENU (or a long click) on a radio adds it to the viewer's favourites, which "Procurar" lists; again takes it off. */
+    @Test
+    public void menuKeyAddsARadioToTheFavourites() {
+        MainActivity activity = fromPlayersMenu("R\u00e1dio");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (find(n, "R\u00e1dio Onda") != null) view.requestFocus(n);
+        Driver.act(activity, "key MENU");
+        assertEquals("R\u00e1dio Onda adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
+        Driver.act(activity, "tap Procurar");
+        Driver.act(activity, "wait 2");
+        String favourites = Driver.screen(activity);
+        assertTrue(favourites, favourites.contains("\"Favoritos\"") && favourites.contains("\"R\u00e1dio Onda\""));
+        Driver.act(activity, "tap R\u00e1dio");
+        view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (find(n, "R\u00e1dio Onda") != null) view.requestFocus(n);
+        Driver.act(activity, "key MENU");
+        assertEquals("R\u00e1dio Onda retirado dos favoritos", ShadowToast.getTextOfLatestToast());
     }
 
     /** "Personalizar o Início": a row hidden goes from Home, a row moved up comes before the one it passed. */
