@@ -1138,9 +1138,17 @@ public abstract class CatalogScreenKt {
             ScreensKt.text(title, composer);
         }
         PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "\u2699 Organizar categorias", false);
+        String guideTitle = title != null ? title : "Guia de TV";
+        // The remote's colour keys: RED organises the categories, GREEN runs the header action (Home's
+        // search), YELLOW opens the guide of the channels shown (ConditionalDispatch 0, 1, 2).
+        ConditionalDispatch colourKeys = new ConditionalDispatch(onDismiss, (G3.a_2) composer.k(AppLocals.LocalExitAction), radio || itemAction == null, new LoadingState(),
+                new w3.b_2(shown), live != null ? live.categories : new ArrayList(), itemAction, guideTitle);
+        PlayerUiKt.bindHandler((kotlin.jvm.functions.Function1) code -> {
+            int index = java.util.Arrays.asList("RED", "GREEN", "YELLOW").indexOf(code);
+            return index < 0 ? u3.m_2.a : colourKeys.invoke(index);
+        }, composer, 0);
         composer.U(-1447198170);
         if (itemAction != null && !shown.isEmpty()) {
-            String guideTitle = title != null ? title : "Guia de TV";
             PlayerUiKt.showButton(390, 8, (G3.a_2) () -> itemAction.i(shown, guideTitle), composer, null, "Guia de TV", false);
         }
         composer.s();

@@ -264,6 +264,19 @@ public final class ScreensKt {
             LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
             return live != null ? live.categories : new ArrayList();
         }
+        // the radios' categories: those of the live list that hold a radio
+        if (H3.l_2.a(kind, "radio")) {
+            LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
+            ArrayList radios = new ArrayList();
+            for (Object category : live != null ? live.categories : new ArrayList()) {
+                for (Object channel : live.channels) {
+                    if (((Channel) channel).isRadio && H3.l_2.a(((Channel) channel).categoryId, ((app.catalog.Category) category).id) && !radios.contains(category)) {
+                        radios.add(category);
+                    }
+                }
+            }
+            return radios;
+        }
         if (H3.l_2.a(kind, "series")) {
             app.catalog.Shows shows = (app.catalog.Shows) app.catalog.CategoryCache.cachedValue(app.catalog.CategoryCache.seriesCache.get(api.cacheKey()));
             return shows != null ? shows.categories : new ArrayList();

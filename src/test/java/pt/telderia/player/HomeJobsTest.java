@@ -346,15 +346,22 @@ public class HomeJobsTest {
         assertTrue(films, !films.contains("\"Continuar a ver\"") && !films.contains("progress ="));
     }
 
-    /** The remote's colour keys go to the screen shown: on the films, RED organises their categories. */
+    /** The remote's colour keys go to the screen shown: RED organises the films' categories, and the radios'. */
     @Test
-    public void colourKeyOrganisesTheFilms() {
+    public void colourKeyOrganisesTheCategories() {
         MainActivity activity = fromPlayersMenu("Filmes");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "key PROG_RED");
         Driver.act(activity, "wait 1");
         String manager = Driver.screen(activity);
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"1. Ação\""));
+        Driver.act(activity, "tap Voltar");
+        Driver.act(activity, "tap R\u00e1dio");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key PROG_RED");
+        Driver.act(activity, "wait 1");
+        String radios = Driver.screen(activity);
+        assertTrue(radios, radios.contains("\"Organizar categorias\"") && radios.contains("\"1. R\u00e1dio\"") && !radios.contains("\"2. "));
     }
 
     /** MENU (or a long click) on a radio adds it to the viewer's favourites, which "Procurar" lists; again takes it off. */
