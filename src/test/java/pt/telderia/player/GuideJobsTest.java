@@ -199,5 +199,15 @@ public class GuideJobsTest {
         assertEquals("Lembrete marcado: " + later, ShadowToast.getTextOfLatestToast());
         String marked = Driver.screen(activity);
         assertTrue(marked, marked.contains("\"" + later + "\"\n  \"\u23f0\""));
+        // the settings list it under "Lembretes", where "Retirar" takes it off
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        Driver.act(activity, "wait 2");
+        String settings = Driver.screen(activity);
+        assertTrue(settings, settings.contains("  " + later + "\"") && settings.contains("\"Retirar\""));
+        Driver.act(activity, "tap Retirar");
+        String removed = Driver.screen(activity);
+        assertTrue(removed, !removed.contains("  " + later + "\"") && removed.contains("N\u00e3o tem lembretes marcados."));
     }
 }
