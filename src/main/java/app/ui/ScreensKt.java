@@ -158,33 +158,30 @@ public final class ScreensKt {
         P.X_2 selected = rememberState(Integer.valueOf(-1), composer);
         P.X_2 now = rememberState(Long.valueOf(System.currentTimeMillis() / 1000L), composer);
         P.X_2 focusTarget = rememberState(null, composer);
-        Object[] counters = new Object[2];
-        for (int i = 0; i < 2; i++) {
-            counters[i] = composer.K();
-            if (counters[i] == P.l_2.a) {
-                counters[i] = P.d_2.M(0);
-                composer.e0(counters[i]);
-            }
+        // The reminders' version and the page, then the three focus requesters the rows take.
+        Object reminders = composer.K();
+        if (reminders == P.l_2.a) {
+            reminders = P.d_2.M(0);
+            composer.e0(reminders);
         }
-        P.b0_2 reminders = (P.b0_2) counters[0];
-        P.b0_2 page = (P.b0_2) counters[1];
+        Object page = composer.K();
+        if (page == P.l_2.a) {
+            page = P.d_2.M(0);
+            composer.e0(page);
+        }
         g0.n_2[] focus = new g0.n_2[3];
         for (int i = 0; i < 3; i++) {
             Object requester = composer.K();
-            if (requester == P.l_2.a) {
-                requester = new g0.n_2();
-                composer.e0(requester);
-            }
-            focus[i] = (g0.n_2) requester;
+            focus[i] = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
         }
         long pageLength = 3 * 3600L;
-        long start = ((Long) now.getValue()).longValue() / 1800L * 1800L + page.g() * pageLength;
+        long start = ((Long) now.getValue()).longValue() / 1800L * 1800L + ((P.b0_2) page).g() * pageLength;
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         x.s_2 box = new x.s_2(new V0.c_2(metrics.density, 1.0F), V0.a_2.pack(metrics.widthPixels, metrics.heightPixels));
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text(title, composer);
         new TimelineBar(ChannelNavigator.isWideLayout(composer), pageLength, y.z_2.a(composer), channels, (XtreamApi) api, selected, onProgram, start, start + pageLength,
-                now, context, onChannel, (Z.v) programmes, focus[0], focus[1], focus[2], reminders, focusTarget, page).g(box, composer, 0);
+                now, context, onChannel, (Z.v) programmes, focus[0], focus[1], focus[2], (P.b0_2) reminders, focusTarget, (P.b0_2) page).g(box, composer, 0);
         composer.p(true);
         composer.p(false);
     }

@@ -162,8 +162,7 @@ public class GuideJobsTest {
         HomeJobsTest.chooseInterface(activity, 3);
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 3");
-        ComposeView view = Driver.view(activity);
-        for (LayoutNode n : view.focusables()) if (HomeJobsTest.find(n, "Canal Um HD") != null) view.requestFocus(n);
+        HomeJobsTest.focusOn(activity, "Canal Um HD");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 2");
         String catchup = Driver.screen(activity);

@@ -287,7 +287,13 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
     }
 
-    static LayoutNode find(LayoutNode n, String text) {
+    /** Moves the focus to the card showing text, as the remote's arrows would. */
+    static void focusOn(MainActivity activity, String text) {
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (find(n, text) != null) view.requestFocus(n);
+    }
+
+    private static LayoutNode find(LayoutNode n, String text) {
         if (text.equals(n.text())) return n;
         for (LayoutNode c : n.children) {
             LayoutNode f = find(c, text);
@@ -336,8 +342,7 @@ public class HomeJobsTest {
     @Test
     public void continueWatchingRemoveOne() {
         MainActivity activity = filmLeftPartWay();
-        ComposeView view = Driver.view(activity);
-        for (LayoutNode n : view.focusables()) if (find(n, "O Último Assalto") != null) view.requestFocus(n);
+        focusOn(activity, "O Último Assalto");
         Driver.act(activity, "wait 1");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 1");
@@ -369,8 +374,7 @@ public class HomeJobsTest {
     public void menuKeyAddsARadioToTheFavourites() {
         MainActivity activity = fromPlayersMenu("R\u00e1dio");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        ComposeView view = Driver.view(activity);
-        for (LayoutNode n : view.focusables()) if (find(n, "R\u00e1dio Onda") != null) view.requestFocus(n);
+        focusOn(activity, "R\u00e1dio Onda");
         Driver.act(activity, "key MENU");
         assertEquals("R\u00e1dio Onda adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
         Driver.act(activity, "tap Procurar");
@@ -378,8 +382,7 @@ public class HomeJobsTest {
         String favourites = Driver.screen(activity);
         assertTrue(favourites, favourites.contains("\"Favoritos\"") && favourites.contains("\"R\u00e1dio Onda\""));
         Driver.act(activity, "tap R\u00e1dio");
-        view = Driver.view(activity);
-        for (LayoutNode n : view.focusables()) if (find(n, "R\u00e1dio Onda") != null) view.requestFocus(n);
+        focusOn(activity, "R\u00e1dio Onda");
         Driver.act(activity, "key MENU");
         assertEquals("R\u00e1dio Onda retirado dos favoritos", ShadowToast.getTextOfLatestToast());
     }
