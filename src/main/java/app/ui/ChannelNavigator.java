@@ -316,15 +316,26 @@ public final class ChannelNavigator {
         composer.p(false);
     }
 
-    // Now and next of a channel (short EPG), loaded once per channel.
+    // Now and next of a channel: the short EPG's listings, loaded per channel by the first
+    // commit's debouncedListTask (350 ms, then ListCache's ten-minute cache).
     public static final void ChannelDetails(XtreamApi api, int streamId, P.p_2 composer, int changed) {
         composer.U(-548344929);
-        P.R0_2 programs = P.d_2.R(null, Integer.valueOf(streamId), new LineInfoProducer(api, streamId, 0, null), composer, 0);
-        List list = (List) programs.getValue();
+        boolean idChanged = composer.d(streamId);
+        Object programs = composer.K();
+        if (idChanged || programs == P.l_2.a) {
+            programs = P.d_2.P(null);
+            composer.e0(programs);
+        }
+        P.X_2 listings = (P.X_2) programs;
+        P.d_2.e((scope, continuation) -> DebouncedListTaskKt.debouncedListTask(api, streamId, listings, (kotlin.coroutines.Continuation) continuation), composer, Integer.valueOf(streamId));
+        List list = (List) listings.getValue();
         if (list != null) {
             for (int i = 0; i < list.size() && i < 2; i++) {
-                EpgEntry entry = (EpgEntry) list.get(i);
-                ScreensKt.text(formatTime(entry.start) + " - " + formatTime(entry.end) + "  " + entry.title, composer);
+                org.json.JSONObject entry = (org.json.JSONObject) list.get(i);
+                Long start = P3.o_2.m0(util.JsonUtils.optText(entry, "start_timestamp"));
+                Long end = P3.o_2.m0(util.JsonUtils.optText(entry, "stop_timestamp"));
+                String times = start == null || end == null ? "" : formatTime(start) + " - " + formatTime(end) + "  ";
+                ScreensKt.text(times + XtreamApi.decodeIfBase64(api, util.JsonUtils.optText(entry, "title")), composer);
             }
         }
         composer.p(false);

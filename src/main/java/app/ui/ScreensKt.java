@@ -156,7 +156,9 @@ public final class ScreensKt {
             composer.e0(programmes);
         }
         P.X_2 selected = rememberState(Integer.valueOf(-1), composer);
-        P.X_2 now = rememberState(Long.valueOf(System.currentTimeMillis() / 1000L), composer);
+        // The guide's clock in seconds, moved on every 30 s by the first commit's TimestampUpdater.
+        P.X_2 now = P.d_2.Q((scope, continuation) -> TimestampUpdaterKt.TimestampUpdater((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation),
+                composer, Long.valueOf((System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000L));
         P.X_2 focusTarget = rememberState(null, composer);
         // The reminders' version and the page, then the three focus requesters the rows take.
         Object reminders = composer.K();

@@ -5,7 +5,7 @@ import app.clock.ServerClock
 import kotlinx.coroutines.delay
 
 /** Every 30 seconds, sets [timeState] to the offset-adjusted current time in seconds. */
-private suspend fun TimestampUpdater(timeState: ProduceStateScope<Long>) {
+internal suspend fun TimestampUpdater(timeState: ProduceStateScope<Long>) {
     while (true) {
         // The first update comes 30 seconds after start, and the initial value holds until then.
         delay(30_000)
