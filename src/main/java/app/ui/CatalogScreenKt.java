@@ -1204,7 +1204,10 @@ public abstract class CatalogScreenKt {
         P.d_2.e((kotlin.jvm.functions.Function2) cachedResolve, composer, context);
         ScreensKt.openNode(x.t_2.a(x.i_2.g(16), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         new RepairCommandContent((String) remoteAddress.getValue(), 3).i(composer, 0);
-        new OpenLinkCard(config.apkUrl, context).i(composer, 0);
+        // no brand config (as HomeContent allows): no phone app link
+        if (config != null) {
+            new OpenLinkCard(config.apkUrl, context).i(composer, 0);
+        }
         composer.p(true);
         composer.p(false);
     }
