@@ -34,8 +34,8 @@ public final class p_2 implements G3.e_2, G3.c_2 {
 
     @Override
     public Object a(Object item) {
-        // 18 is the channel list's key and 10 the guide row's key (the channel's id).
-        if (id == 18 || id == 10) {
+        // 18 and 13 are the channel lists' keys and 10 the guide row's key (the channel's id).
+        if (id == 18 || id == 13 || id == 10) {
             return ((Channel) item).id;
         }
         // 17 is a season's episode list key (the episode's id).

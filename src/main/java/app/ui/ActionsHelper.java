@@ -733,6 +733,10 @@ public final class ActionsHelper {
     // The search field: value, its change, the placeholder.
     public static final void v(String value, G3.c_2 onChange, String placeholder, LoadingState style, b0.o_2 modifier, X.a_2 trailing, X.a_2 leading, P.p_2 composer, int changed, int defaults) {
         ChannelNavigator.renderLabeledField(value, onChange, placeholder, modifier == null ? androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F) : modifier, composer, 0);
+        // the trailing content: the count of what is listed (SearchCountContent)
+        if (trailing != null) {
+            trailing.g(x.Q_2.a, composer, 0);
+        }
     }
 
     // A list of categories (title is the selected id, expanded the locked ids): the first commit's
@@ -859,11 +863,21 @@ public final class ActionsHelper {
         focusOnOpen(focusRequester, composer);
     }
 
-    // A channel row on a focusable card: the first commit's ListItemContent3 variant 0 (number, logo,
-    // a star before the name of a favourite, now and next); the four actions are focus, reset,
-    // favourite (long click) and select (click).
-    public static final void renderItem(b0.o_2 modifier, Channel channel, XtreamApi api, boolean focused, boolean favorite, boolean playing, boolean plain, G3.a_2 onFocus, G3.a_2 onReset, G3.a_2 onFavorite, G3.a_2 onSelect, P.p_2 composer, int changed, int changed1) {
-        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onSelect, modifier, playing, false, null, (kotlin.jvm.functions.Function0) onFavorite, (kotlin.jvm.functions.Function0) onFocus, false,
+    // A channel row: the first commit's ListItemContent3 variant 0 (number, logo, a star before the
+    // name of a favourite, now and next) on a focusable card that plays (click), runs onFocus when
+    // it takes the focus and onFavorite on a long click (or MENU); a channel with an archive has
+    // its "Replay" card beside it (onCatchup), as the first commit's CategoryContentRenderer lays
+    // out its rows. The four actions in the order MediaListItem hands them: play, focus,
+    // favourite, catch-up.
+    public static final void renderItem(b0.o_2 modifier, Channel channel, XtreamApi api, boolean focused, boolean favorite, boolean playing, boolean plain, G3.a_2 onPlay, G3.a_2 onFocus, G3.a_2 onFavorite, G3.a_2 onCatchup, P.p_2 composer, int changed, int changed1) {
+        ScreensKt.openNode(x.O_2.a(x.i_2.g(8), b0.b_2.u, composer, 54), modifier, composer);
+        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onPlay, ComposeHelpers.weight(x.Q_2.a, b0.l_2.a, 1.0F), playing, false, null, (kotlin.jvm.functions.Function0) onFavorite, (kotlin.jvm.functions.Function0) onFocus, false,
                 X.f_2.c(-1249612231, true, new ListItemContent3(channel, favorite, api, 0), composer), composer, 113246256, 92);
+        composer.U(1536168676);
+        if (onCatchup != null && channel.hasArchive()) {
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onCatchup, androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer, 100663344, 252);
+        }
+        composer.s();
+        composer.p(true);
     }
 }

@@ -1104,7 +1104,8 @@ public abstract class CatalogScreenKt {
     // category manager of the kind); on the live tab, "Guia de TV" hands the channels shown and the
     // title to itemAction (the guide of a list of channels).
     // group: the one chosen (the smart TV rows' "Favoritos" gives "__fav__"; "__archive__" the
-    // channels with replay, else a category id), as ChannelList filters; null for all.
+    // channels with replay, else a category id), as ChannelList filters, whose channels the list
+    // pane shows; null for all, under their categories' names.
     public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String group, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
         composer.U(-1447201371);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -1152,7 +1153,34 @@ public abstract class CatalogScreenKt {
             PlayerUiKt.showButton(390, 8, (G3.a_2) () -> itemAction.i(shown, guideTitle), composer, null, "Guia de TV", false);
         }
         composer.s();
-        for (Object pair : groups) {
+        // A group chosen: the first commit's list pane (ChannelListContent) of its channels, with
+        // the search field that narrows them by name and the empty group's message; a channel plays
+        // from the list (onOpen), its "Replay" card opens the catch-up (onSelect), a long click or
+        // MENU toggles the favourite.
+        composer.U(-1447190000);
+        if (group != null) {
+            P.X_2 query = ScreensKt.rememberState("", composer);
+            Object style = composer.K();
+            if (style == P.l_2.a) {
+                style = new LoadingState();
+                composer.e0(style);
+            }
+            Object requester = composer.K();
+            g0.n_2 focus = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
+            P.X_2 selected = ScreensKt.rememberState(null, composer);
+            P.X_2 current = ScreensKt.rememberState(null, composer);
+            P.X_2 focused = ScreensKt.rememberState(null, composer);
+            String text = ((String) query.getValue()).trim().toLowerCase();
+            ArrayList found = new ArrayList();
+            for (Object channel : shown) {
+                if (((app.catalog.Channel) channel).name.toLowerCase().contains(text)) {
+                    found.add(channel);
+                }
+            }
+            new ChannelListContent(null, query, radio, (LoadingState) style, found, group, y.z_2.a(composer), selected, new XtreamApi(profile.serverUrl, profile.username, profile.password),
+                    false, favorites, onOpen, profile, radio ? "radio" : "live", context, onSelect, focus, current, focused).g(b0.l_2.a, composer, 0);
+        }
+        for (Object pair : group != null ? new ArrayList() : groups) {
             Category category = (Category) ((u3.f_2) pair).k;
             ArrayList channels = (ArrayList) ((u3.f_2) pair).l;
             composer.U(category.id.hashCode());
@@ -1175,6 +1203,7 @@ public abstract class CatalogScreenKt {
             }
             composer.s();
         }
+        composer.s();
         if (radio && groups.isEmpty() && (Boolean) data.l) {
             LambdaHolder.noRadiosLabelLambda.i(composer, 0);
         }

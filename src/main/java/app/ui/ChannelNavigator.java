@@ -284,12 +284,16 @@ public final class ChannelNavigator {
         return new PlayItem("live_" + channel.id, "live", channel.id, format, channel.name, "", channel.logo, 0, url);
     }
 
-    // The channel list's grid: one card a channel
-    // with what is on now; a card plays its channel (onPlay with the list and index), a long
-    // press opens its catch-up guide.
+    // The channel list's grid: one row a channel (ActionsHelper.renderItem) with what is on now; a
+    // card plays its channel (onPlay with the list and index), a long press or MENU adds it to the
+    // viewer's favourites or takes it off (FavoriteToggleAction 1), the "Replay" card of a channel
+    // with an archive opens its catch-up (onCatchup).
     public static final void ChannelGrid(Profile profile, List channels, String title, G3.e_2 onPlay, G3.c_2 onCatchup, P.p_2 composer, int changed) {
         composer.U(1417005473);
         XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // read so that a favourite toggled here redraws the stars
+        app.catalog.FavoritesStore.getVersion();
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         ScreensKt.text(title, composer);
         for (int i = 0; i < channels.size(); i++) {
@@ -309,7 +313,8 @@ public final class ChannelNavigator {
             }
             // the card's "★" for the viewer's live favourites, as the channel rows read them
             boolean favorite = app.catalog.FavoritesStore.contains(channel.id, profile.getProfileKey(), "live");
-            ActionsHelper.renderItem(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), channel, api, false, favorite, false, false, null, null, (G3.a_2) catchup, (G3.a_2) play, composer, 0, 0);
+            ActionsHelper.renderItem(androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), channel, api, false, favorite, false, false, (G3.a_2) play, null,
+                    new FavoriteToggleAction(channel, profile, "live", context, 1), (G3.a_2) catchup, composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -3,9 +3,8 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.catalog.Channel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements G3.a_2 {
 
     public final int kind;
     public final MutableState state;
@@ -18,7 +17,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 // Kind 0 copies the item's id into state as is, null included.

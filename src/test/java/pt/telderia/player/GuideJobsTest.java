@@ -140,7 +140,7 @@ public class GuideJobsTest {
         TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
         MainActivity activity = liveGrid();
         String grid = Driver.screen(activity);
-        assertTrue(grid, grid.contains("\"\u2b50 Favoritos\"") && grid.contains("\"Generalistas\"") && grid.contains("\"Canal Um HD\"") && grid.contains("icon \"Replay\"")
+        assertTrue(grid, grid.contains("\"\u2b50 Favoritos\"") && grid.contains("Canal Um HD\"") && grid.contains("icon \"Replay\"")
                 && !grid.contains("\"Canal Dois\""));
         Driver.act(activity, "tap Replay");
         Driver.act(activity, "wait 2");
@@ -153,20 +153,44 @@ public class GuideJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
     }
 
-    /** MENU on a focused channel card (the classic layout's list on a TV) runs its long click: the channel's catch-up. */
+    /** The favourites' list searches its channels by name ("Procurar canal"), and says when none is found. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
-    public void menuKeyOnAChannelOpensItsCatchup() {
+    public void favouritesListSearchesByName() {
+        MainActivity activity = liveGrid();
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "type um");
+        String found = Driver.screen(activity);
+        assertTrue(found, found.contains("\"1 canais\"") && found.contains("Canal Um HD\"") && !found.contains("Desporto Mais\""));
+        Driver.act(activity, "type zz");
+        String none = Driver.screen(activity);
+        assertTrue(none, none.contains("\"Nada encontrado com \"umzz\".\"") && !none.contains("Canal Um HD\""));
+    }
+
+    /**
+     * The classic layout's list on a TV: a channel's "Replay" card opens its catch-up; MENU on a
+     * focused channel card runs its long click, which takes it off the favourites.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void classicListReplayAndMenuKey() {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = fromPlayersMenu("In\u00edcio");
+        HomeJobsTest.favourites(101);
         HomeJobsTest.chooseInterface(activity, 3);
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 3");
-        HomeJobsTest.focusOn(activity, "Canal Um HD");
-        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Replay");
         Driver.act(activity, "wait 2");
         String catchup = Driver.screen(activity);
         assertTrue(catchup, catchup.contains("\"Programas dos \u00faltimos 3 dias\""));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 3");
+        HomeJobsTest.focusOn(activity, "\u2605 Canal Um HD");
+        Driver.act(activity, "key MENU");
+        assertEquals("Canal Um HD retirado dos favoritos", ShadowToast.getTextOfLatestToast());
     }
 
     /**
