@@ -591,8 +591,29 @@ public final class ActionsHelper {
         ScreensKt.text("Não foi possível carregar.", composer);
     }
 
-    // Shown over every screen while the app runs as the box's launcher; nothing otherwise.
+    // The app's background, drawn behind every screen (MainScreen draws it before the screens'
+    // box): the settings' "Fundo da app" (prefs "background"), a built-in gradient
+    // (ThemeSettings.gradientColors), the image of "Fundo próprio" ("background_path"), or with
+    // "Automático" the panel's background image (the brand's, which BrandLoadJob keeps); the
+    // theme's colour when there is none. ThemeSettings.selectedIndex is read so a new choice
+    // shows at once.
     public static final void SystemOverlay(int changed, P.p_2 composer) {
+        composer.U(-1290455100);
+        ThemeSettings.selectedIndex.g();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences prefs = app.prefs.Prefs.prefs;
+        String id = prefs != null ? prefs.getString("background", "auto") : "auto";
+        List colors = ThemeSettings.gradientColors(id == null ? "auto" : id);
+        b0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+        if (colors != null) {
+            x.n_2.a(androidx.compose.foundation.a_2.a(fill, Y1.p_2.B(colors), null, 2), composer, 0);
+        } else {
+            String image = "custom".equals(id) ? prefs.getString("background_path", "") : context.getSharedPreferences("evo_brand", 0).getString("background", "");
+            if (image != null && !image.trim().isEmpty()) {
+                S2.s_2.b(image, null, fill, y0.i_2.a, composer, 0, 0);
+            }
+        }
+        composer.p(false);
     }
 
     // "🔈 Volume limitado" while a kids' profile caps the volume: the first commit's QuizScreen

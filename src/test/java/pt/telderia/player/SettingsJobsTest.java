@@ -100,6 +100,35 @@ public class SettingsJobsTest {
         view.requestFocus(fields.get(0));
     }
 
+    /** "Fundo da app": the gradient chosen ("Azul noite") is drawn at once behind the screens. */
+    @Test
+    public void appBackgroundShowsTheChoice() {
+        MainActivity activity = settings(false);
+        List<?> blue = app.ui.ThemeSettings.gradientColors("grad_blue");
+        assertTrue(!filled(Driver.view(activity).root(), blue));
+        act(activity, "tap Fundo da app");
+        assertEquals("grad_blue", Prefs.prefs.getString("background", "auto"));
+        assertTrue(filled(Driver.view(activity).root(), blue));
+    }
+
+    /** Whether a node of the tree is filled with a gradient of these colours. */
+    private static boolean filled(LayoutNode n, List<?> colors) {
+        List<Object> parts = new ArrayList<>(List.of(n.modifier == null ? "" : n.modifier));
+        while (!parts.isEmpty()) {
+            Object part = parts.remove(0);
+            if (part instanceof b0.o_2.Chain) {
+                parts.add(((b0.o_2.Chain) part).first);
+                parts.add(((b0.o_2.Chain) part).second);
+            } else if (part instanceof androidx.compose.foundation.BackgroundElement
+                    && ((androidx.compose.foundation.BackgroundElement) part).brush instanceof i0.ShaderBrush
+                    && colors.equals(((i0.ShaderBrush) ((androidx.compose.foundation.BackgroundElement) part).brush).colors)) {
+                return true;
+            }
+        }
+        for (LayoutNode c : n.children) if (filled(c, colors)) return true;
+        return false;
+    }
+
     /** Player, stream type, navigation sound and launch at boot are saved; the click tones, the boot receiver and the diagnostics read them back. */
     @Test
     public void choicesAreSavedAndReadBack() {
