@@ -509,10 +509,29 @@ public final class ChannelNavigator {
         LoginAttemptActionKt.launchLoginAttempt(scope, context, (kotlin.jvm.functions.Function1) onLogin, profiles, username, password, result, busy, error);
     }
 
-    // QR code of text, size dp square.
+    // QR code of text, size dp square: zxing's QR encoder draws its modules, black on white, into a
+    // bitmap that the image shows; the text is the image's description. No code for an empty text.
     public static final void qrCode(String text, int size, b0.o_2 modifier, P.p_2 composer, int changed) {
-        // The code's image is drawn from text; without the art the node shows text itself.
-        M.p0_2.b(text, androidx.compose.foundation.layout.c_2.k(modifier == null ? b0.l_2.a : modifier, size), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        composer.U(-1611424600);
+        boolean textChanged = composer.f(text);
+        Object code = composer.K();
+        if (textChanged || code == P.l_2.a) {
+            code = null;
+            try {
+                com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+                int[] pixels = new int[matrix.getWidth() * matrix.getHeight()];
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    for (int x = 0; x < matrix.getWidth(); x++) {
+                        pixels[y * matrix.getWidth() + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                    }
+                }
+                code = android.graphics.Bitmap.createBitmap(pixels, matrix.getWidth(), matrix.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+            } catch (com.google.zxing.WriterException | RuntimeException e) {
+            }
+            composer.e0(code);
+        }
+        S2.s_2.b(code, text, androidx.compose.foundation.layout.c_2.k(modifier == null ? b0.l_2.a : modifier, size), null, composer, 0, 0);
+        composer.p(false);
     }
 
     // The reseller ("fornecedor") of the line, with a close button.
