@@ -753,7 +753,8 @@ public final class ActionsHelper {
 
     // The search field: value, its change, the placeholder.
     public static final void v(String value, G3.c_2 onChange, String placeholder, LoadingState style, b0.o_2 modifier, X.a_2 trailing, X.a_2 leading, P.p_2 composer, int changed, int defaults) {
-        ChannelNavigator.renderLabeledField(value, onChange, placeholder, modifier == null ? androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F) : modifier, composer, 0);
+        ChannelNavigator.renderLabeledField(value, onChange, placeholder, searchFocus(style, modifier == null ? androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F) : modifier, composer), composer, 0);
+        searchClear(value, onChange, style, composer);
         // the trailing content: the count of what is listed (SearchCountContent)
         if (trailing != null) {
             trailing.g(x.Q_2.a, composer, 0);
@@ -831,10 +832,28 @@ public final class ActionsHelper {
 
     // The catalogue's search row: the field, then the header and the grid content.
     public static final void searchBar(Object query, Object onChange, String placeholder, Object style, b0.o_2 modifier, X.a_2 content, X.a_2 header, P.p_2 composer, int changed, int defaults) {
-        M.L_2.a((String) query, (G3.c_2) onChange, modifier, true, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> { ScreensKt.text(placeholder, (P.p_2) c); return kotlin.Unit.INSTANCE; },
+        M.L_2.a((String) query, (G3.c_2) onChange, searchFocus((LoadingState) style, modifier == null ? b0.l_2.a : modifier, composer), true, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> { ScreensKt.text(placeholder, (P.p_2) c); return kotlin.Unit.INSTANCE; },
                 null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+        searchClear((String) query, (G3.c_2) onChange, (LoadingState) style, composer);
         header.g(x.Q_2.a, composer, 0);
         content.g(x.Q_2.a, composer, 0);
+    }
+
+    // A search field's part of the first commit's LoadingState: the field takes its focus requester,
+    // and once the flag is set ("Procurar", the GREEN key, with no Home search to go to) the focus
+    // moves to it (connectionWatchdog); its "\u2715" clears the text and the flag (DeferredAction2 5).
+    static final b0.o_2 searchFocus(LoadingState style, b0.o_2 modifier, P.p_2 composer) {
+        P.d_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> ConnectionWatchdogKt.connectionWatchdog(style, (kotlin.coroutines.Continuation) continuation), composer, style.state.getValue());
+        return androidx.compose.ui.focus.a_2.b(modifier, style.lock);
+    }
+
+    // The search field's "\u2715", after it, while it holds text or its flag is set.
+    static final void searchClear(String query, G3.c_2 onChange, LoadingState style, P.p_2 composer) {
+        composer.U(-1611424700);
+        if ((query != null && !query.isEmpty()) || Boolean.TRUE.equals(style.state.getValue())) {
+            PlayerUiKt.showButton(390, 8, new DeferredAction2(onChange, 5, style), composer, null, "\u2715", false);
+        }
+        composer.s();
     }
 
     // The channel's panel over the player: its name and what is on.

@@ -1142,7 +1142,13 @@ public abstract class CatalogScreenKt {
         String guideTitle = title != null ? title : "Guia de TV";
         // The remote's colour keys: RED organises the categories, GREEN runs the header action (Home's
         // search), YELLOW opens the guide of the channels shown (ConditionalDispatch 0, 1, 2).
-        ConditionalDispatch colourKeys = new ConditionalDispatch(onDismiss, (G3.a_2) composer.k(AppLocals.LocalExitAction), radio || itemAction == null, new LoadingState(),
+        // the list pane's search field: GREEN moves the focus to it when Home has no search to go to
+        Object style = composer.K();
+        if (style == P.l_2.a) {
+            style = new LoadingState();
+            composer.e0(style);
+        }
+        ConditionalDispatch colourKeys = new ConditionalDispatch(onDismiss, (G3.a_2) composer.k(AppLocals.LocalExitAction), radio || itemAction == null, (LoadingState) style,
                 new w3.b_2(shown), live != null ? live.categories : new ArrayList(), itemAction, guideTitle);
         PlayerUiKt.bindHandler((kotlin.jvm.functions.Function1) code -> {
             int index = java.util.Arrays.asList("RED", "GREEN", "YELLOW").indexOf(code);
@@ -1160,11 +1166,6 @@ public abstract class CatalogScreenKt {
         composer.U(-1447190000);
         if (group != null) {
             P.X_2 query = ScreensKt.rememberState("", composer);
-            Object style = composer.K();
-            if (style == P.l_2.a) {
-                style = new LoadingState();
-                composer.e0(style);
-            }
             Object requester = composer.K();
             g0.n_2 focus = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
             P.X_2 selected = ScreensKt.rememberState(null, composer);

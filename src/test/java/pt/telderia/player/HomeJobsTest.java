@@ -207,16 +207,19 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Rádio Onda\""));
     }
 
-    /** The films' search field keeps the films whose title holds the text typed. */
+    /** The films' GREEN key puts the focus in their search field, which keeps the films whose title holds the text typed; "✕" clears it. */
     @Test
     public void filmSearchFilters() {
         MainActivity activity = fromPlayersMenu("Filmes");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        ComposeView view = Driver.view(activity);
-        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "key PROG_GREEN");
+        Driver.act(activity, "wait 1");
         Driver.act(activity, "type Lisboa");
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"Perseguição em Lisboa\"") && !found.contains("\"O Último Assalto\""));
+        Driver.act(activity, "tap \u2715");
+        String all = Driver.screen(activity);
+        assertTrue(all, all.contains("\"O Último Assalto\""));
     }
 
     /** A film added to the favourites from its details shows as one in the catalogue. */
