@@ -751,11 +751,11 @@ public final class ActionsHelper {
         ScreensKt.text(subtitle == null ? title : title + "  " + subtitle, composer);
     }
 
-    // The search field: value, its change, the placeholder.
+    // The search field: value, its change, the placeholder, its LoadingState (searchFocus), then
+    // the count of what is listed (trailing).
     public static final void v(String value, G3.c_2 onChange, String placeholder, LoadingState style, b0.o_2 modifier, X.a_2 trailing, X.a_2 leading, P.p_2 composer, int changed, int defaults) {
         ChannelNavigator.renderLabeledField(value, onChange, placeholder, searchFocus(style, modifier == null ? androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F) : modifier, composer), composer, 0);
         searchClear(value, onChange, style, composer);
-        // the trailing content: the count of what is listed (SearchCountContent)
         if (trailing != null) {
             trailing.g(x.Q_2.a, composer, 0);
         }
