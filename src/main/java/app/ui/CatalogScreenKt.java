@@ -1180,29 +1180,30 @@ public abstract class CatalogScreenKt {
             }
             new ChannelListContent(null, query, radio, (LoadingState) style, found, group, y.z_2.a(composer), selected, new XtreamApi(profile.serverUrl, profile.username, profile.password),
                     false, favorites, onOpen, profile, radio ? "radio" : "live", context, onSelect, focus, current, focused).g(b0.l_2.a, composer, 0);
-        }
-        for (Object pair : group != null ? new ArrayList() : groups) {
-            Category category = (Category) ((u3.f_2) pair).k;
-            ArrayList channels = (ArrayList) ((u3.f_2) pair).l;
-            composer.U(category.id.hashCode());
-            ScreensKt.text(category.name, composer);
-            for (int i = 0; i < channels.size(); i++) {
-                int index = i;
-                app.catalog.Channel channel = (app.catalog.Channel) channels.get(i);
-                composer.U(channel.id);
-                // A long click (or MENU on the remote) adds the channel to the viewer's favourites or
-                // takes it off (FavoriteToggleAction 1).
-                G3.a_2 favourite = new FavoriteToggleAction(channel, profile, radio ? "radio" : "live", context, 1);
-                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) () -> onOpen.i(channels, index), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
-                        (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 0), composer), composer, 100663296, 220);
-                composer.U(1536168676);
-                if (channel.hasArchive()) {
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) () -> onSelect.a(channel), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer, 100663344, 252);
+        } else {
+            for (Object pair : groups) {
+                Category category = (Category) ((u3.f_2) pair).k;
+                ArrayList channels = (ArrayList) ((u3.f_2) pair).l;
+                composer.U(category.id.hashCode());
+                ScreensKt.text(category.name, composer);
+                for (int i = 0; i < channels.size(); i++) {
+                    int index = i;
+                    app.catalog.Channel channel = (app.catalog.Channel) channels.get(i);
+                    composer.U(channel.id);
+                    // A long click (or MENU on the remote) adds the channel to the viewer's favourites or
+                    // takes it off (FavoriteToggleAction 1).
+                    G3.a_2 favourite = new FavoriteToggleAction(channel, profile, radio ? "radio" : "live", context, 1);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) () -> onOpen.i(channels, index), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
+                            (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 0), composer), composer, 100663296, 220);
+                    composer.U(1536168676);
+                    if (channel.hasArchive()) {
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) () -> onSelect.a(channel), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer, 100663344, 252);
+                    }
+                    composer.s();
+                    composer.p(false);
                 }
                 composer.s();
-                composer.p(false);
             }
-            composer.s();
         }
         composer.s();
         if (radio && groups.isEmpty() && (Boolean) data.l) {
