@@ -70,8 +70,8 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     int constant = AppColors.stable;
                     boolean isSelected;
                     // A server counts as selected only when the selected flag is true and the
-                    // query equals its key.
-                    if (((Boolean) selectedState.getValue()).booleanValue() && H3.l_2.a((String) queryState.getValue(), server.code)) {
+                    // query equals its label (the name the tunnel was started with).
+                    if (((Boolean) selectedState.getValue()).booleanValue() && H3.l_2.a((String) queryState.getValue(), server.label)) {
                         isSelected = true;
                     } else {
                         isSelected = false;
@@ -105,8 +105,8 @@ public final class ListItemRenderer2 implements G3.g_2 {
                     int constant = AppColors.stable;
                     boolean isSelected;
                     // A location counts as selected only when the level is LEVEL_CONNECTED and the
-                    // query equals its key.
-                    if (H3.l_2.a(((VpnState) selectedState.getValue()).level, "LEVEL_CONNECTED") && H3.l_2.a((String) queryState.getValue(), location.id)) {
+                    // query equals its name (the saved "location_name").
+                    if (H3.l_2.a(((VpnState) selectedState.getValue()).level, "LEVEL_CONNECTED") && H3.l_2.a((String) queryState.getValue(), location.name)) {
                         isSelected = true;
                     } else {
                         isSelected = false;

@@ -97,6 +97,8 @@ public class VpnJobsTest {
         // the backend's config (with its CA) goes to the OpenVPN app, which brings the tunnel up
         screen = act("tap Portugal", "wait 3");
         assertTrue(screen, screen.contains("\"VPN gratuita ligada a Portugal\""));
+        // the connected country's row is marked "Ligada"
+        assertTrue(screen, screen.contains("\"Ligada\""));
         assertEquals("pt", activity.getSharedPreferences("evo_vpn", 0).getString("location_id", ""));
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
@@ -123,6 +125,7 @@ public class VpnJobsTest {
         shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
         screen = act("wait 3");
         assertTrue(screen, screen.contains("\"VPN Premium ligada a Lisboa\""));
+        assertTrue(screen, screen.contains("\"Ligada\""));
         assertEquals(Boolean.TRUE, WireGuardBackend.upStateView.getValue());
         Config running = (Config) field(WireGuardBackend.backend, "config");
         assertEquals(Integer.valueOf(1280), running.interfaze.mtu);
