@@ -35,7 +35,7 @@ class NewsSyncJob(
             val pkey = profileSource.profileKey
             val newlySeen = result.first
             val prefsBot = context.getSharedPreferences("evo_newsbot", 0)
-            val today = SimpleDateFormat("", Locale.US).format(Date())
+            val today = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
             val countToday = if (prefsBot.getString("day", "") == today) prefsBot.getInt("count", 0) else 0
             val prev = prefsBot.getString("seenlist_$pkey", "")
                 .orEmpty().split('|').filter { it.isNotBlank() }.toMutableList()

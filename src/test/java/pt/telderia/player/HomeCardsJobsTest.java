@@ -74,6 +74,18 @@ public class HomeCardsJobsTest {
         assertFalse(off, off.contains("Série nova") || off.contains("Bem-vindo"));
     }
 
+    /** With no message, the news bot tells of what is new on the line, and counts it for today (three a day at most). */
+    @Test
+    public void newsBotTellsWhatIsNewAndCountsTheDay() throws Exception {
+        MainActivity activity = fromPlayersMenu("Início", false);
+        // the config's welcome goes first; the next time on Home the bot looks for news
+        String screen = act(activity, "wait 6", "tap OK", "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(screen, screen.contains("\"Canais novos: «Canal Um HD», «Canal Dois» e mais 2.\""));
+        android.content.SharedPreferences bot = activity.getSharedPreferences("evo_newsbot", 0);
+        assertEquals(new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()), bot.getString("day", ""));
+        assertEquals(1, bot.getInt("count", 0));
+    }
+
     /** On TV, "Telemóvel": the phone as the remote, and the app's link for the phone, which opens in the browser. */
     @Test
     public void phoneTabShowsTheRemoteAndTheAppsLink() {
