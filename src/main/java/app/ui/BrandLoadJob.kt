@@ -51,7 +51,7 @@ class BrandLoadJob(val context: Context, val callback: (Any?) -> Any?, val state
                     val ctx = context; val ua = config.userAgent
                     val clean = ua.filter { it.code in 0x20..0x7E }.trim().take(120).ifBlank { "" }
                     ctx.getSharedPreferences("", 0).edit().putString("", clean).apply()
-                    val manual = ctx.getSharedPreferences("", 0).getString("ua_override", null)
+                    val manual = ctx.getSharedPreferences("evo_http", 0).getString("ua_override", null)
                     if (manual.isNullOrBlank() && clean != NetworkHelper.brandName) NetworkHelper.brandName = clean
                 }
                 if (config.maintenance) stateHolder.value = MaintenanceState(config) else callback(config)

@@ -52,6 +52,25 @@ public class MainActivityTest {
         assertTrue(login, login.contains("\"Entrar\""));
     }
 
+    /** The splash takes the config's identification ("NOVAHD"), unless the line's server accepted another one (stored by its probe). */
+    @Test
+    public void splashKeepsTheIdentificationTheServerAccepted() {
+        String before = app.catalog.NetworkHelper.brandName;
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Driver.act(controller.get(), "wait 3");
+            assertEquals("NOVAHD", app.catalog.NetworkHelper.brandName);
+            controller.pause().stop().destroy();
+            app.catalog.NetworkHelper.brandName = "XCIPTV";
+            controller.get().getSharedPreferences("evo_http", 0).edit().putString("ua_override", "XCIPTV").commit();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            Driver.act(controller.get(), "wait 3");
+            assertEquals("XCIPTV", app.catalog.NetworkHelper.brandName);
+        } finally {
+            app.catalog.NetworkHelper.brandName = before;
+        }
+    }
+
     /** Back on the first screen asks before leaving; Cancelar closes the dialog, OK ends the activity. */
     @Test
     public void backAsksBeforeLeaving() {
