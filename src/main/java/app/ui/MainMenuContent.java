@@ -174,9 +174,9 @@ public final class MainMenuContent implements G3.e_2 {
                         if (BoxManager.isAccessGranted(appContext)) {
                             ArrayList apps = (ArrayList) BoxManager.getLaunchableApps(appContext);
                             ArrayList appItems = new ArrayList<>(v3.n_2.B(apps, 10));
-                            for (u3.f_2 app : (ArrayList<u3.f_2>) apps) {
-                                String packageName = (String) app.k;
-                                String label = (String) app.l;
+                            for (kotlin.Pair app : (ArrayList<kotlin.Pair>) apps) {
+                                String packageName = (String) app.getFirst();
+                                String label = (String) app.getSecond();
                                 // The icon is built once into the static a.a_2.a field on first
                                 // use. After that, every app entry and later composition reuses
                                 // the same instance.

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import standin.server.StandInServers;
 
 /** The box mode's parts that run without the technician PIN (device owner, home-screen alias, the config's apps). */
@@ -81,6 +82,18 @@ public class BoxModeJobsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(tv, started.getComponent());
         assertTrue(started.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
+    }
+
+    /** On a locked box (a TV) the home screen's menu ("Mais") lists the config's apps too. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void boxAppsInTheMenu() {
+        deviceOwner();
+        installYouTube();
+        MainActivity activity = fromPlayersMenu("Início");
+        String menu = act(activity, "tap OK", "tap Mais");
+        // the apps follow the menu's own entries
+        assertTrue(menu, menu.indexOf("\"YouTube\"", menu.indexOf("\"Trocar de linha\"")) > 0);
     }
 
     /** With the home-screen alias on (no device owner) the box counts as locked: settings ask the PIN for everything. */
