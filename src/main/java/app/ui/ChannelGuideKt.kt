@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -126,7 +127,7 @@ fun ChannelGuide(
                 val active = day == selectedDay
                 Text(
                     text = dayLabel(day),
-                    modifier = Modifier.padding(4.dp),
+                    modifier = Modifier.clickable { selectedDay = day }.padding(4.dp),
                     color = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
                 )
             }

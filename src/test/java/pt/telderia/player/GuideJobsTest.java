@@ -147,10 +147,21 @@ public class GuideJobsTest {
         String catchup = Driver.screen(activity);
         Matcher programme = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"\\s+\"(.+?)\"").matcher(catchup);
         assertTrue(catchup, catchup.contains("\"Programas dos \u00faltimos 3 dias\"") && programme.find());
+        // "Ontem": the whole of yesterday is past, so more programmes than today's until now
+        Driver.act(activity, "tap Ontem");
+        String yesterday = Driver.screen(activity);
+        assertTrue(yesterday, programmes(yesterday) > programmes(catchup));
         Driver.act(activity, "tap " + programme.group(1));
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
+    }
+
+    private static int programmes(String screen) {
+        Matcher m = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"").matcher(screen);
+        int n = 0;
+        while (m.find()) n++;
+        return n;
     }
 
     /** The favourites' list searches its channels by name ("Procurar canal"), and says when none is found. */
