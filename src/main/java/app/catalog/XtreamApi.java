@@ -173,11 +173,11 @@ public final class XtreamApi {
                     // The body length from body.b() drives the percentages; when it is zero or
                     // negative, the copy still runs but no progress is published.
                     long total = body.b();
-                    // activeCount is raised under the DownloadProgress lock, and finish() runs in
-                    // the finally below, so each started download is matched by one finish even
+                    // refCount is raised under the UsageCounter lock, and release() runs in the
+                    // finally below, so each started download is matched by one release even
                     // when copying fails.
-                    synchronized (DownloadProgress.INSTANCE) {
-                        DownloadProgress.activeCount++;
+                    synchronized (UsageCounter.instance) {
+                        UsageCounter.refCount++;
                     }
                     try {
                         try {
@@ -206,7 +206,7 @@ public final class XtreamApi {
                                             // publish progress only when the whole percentage changes
                                             if (percent != lastPercent) {
                                                 Float fraction = P3.i_2.t((float) written / total, 0.0F, 1.0F);
-                                                DownloadProgress.progress.setValue(fraction);
+                                                UsageCounter.state.setValue(fraction);
                                                 lastPercent = percent;
                                             }
                                         }
@@ -227,7 +227,7 @@ public final class XtreamApi {
                             throw e;
                         }
                     } finally {
-                        DownloadProgress.INSTANCE.finish();
+                        UsageCounter.instance.release();
                     }
                 }
             } catch (Throwable t) {
