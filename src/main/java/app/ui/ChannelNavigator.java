@@ -33,7 +33,7 @@ public final class ChannelNavigator {
     public static Channel activeChannel;
     // The last channel played, for "Direto na TV".
     public static int lastChannelId;
-    // Shared back action of the player screens.
+    // The app's exit, the home menu's "Saída": MainActivity's "leave the app?" dialog.
     public static G3.a_2 navigator;
 
     // Wide layout (two panes): windows at least 840 dp wide.

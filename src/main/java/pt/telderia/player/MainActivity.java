@@ -47,6 +47,8 @@ public final class MainActivity extends Activity {
         ProfileStore profiles = new ProfileStore(this, 0);
         ProfileStore resume = new ProfileStore(this, 1);
         root = new MainScreen(backStack, this, configState, stateHolder, profiles, resume, screenState, reminderState, dialogVisible, 1);
+        // the home menu's "Saída" (StateSetterAction 26) asks before leaving, as back on the first screen
+        app.ui.ChannelNavigator.navigator = new app.ui.StateSetterAction(dialogVisible, 6);
         ComposeView view = new ComposeView(this);
         // SettingsLambda 0: the parental control (PIN, locked categories) as a composition local, the
         // interface size and margins (ScreenSizes); ActionsHelper.render draws root inside them

@@ -96,6 +96,15 @@ public class BoxModeJobsTest {
         assertTrue(menu, menu.indexOf("\"YouTube\"", menu.indexOf("\"Trocar de linha\"")) > 0);
     }
 
+    /** Not a box: the home screen's menu ends with "Saída", which asks before leaving the app. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void menuExitAsksBeforeLeaving() {
+        MainActivity activity = fromPlayersMenu("Início");
+        String exit = act(activity, "tap OK", "tap Mais", "tap Saída");
+        assertTrue(exit, exit.contains("\"Tem a certeza que quer sair?\""));
+    }
+
     /** With the home-screen alias on (no device owner) the box counts as locked: settings ask the PIN for everything. */
     @Test
     public void homeScreenAliasLocksTheBox() {
