@@ -4,8 +4,8 @@ import charsets.EncoderSet;
 
 import encoding.EncodedInput;
 
-import qrcode.Mode;
-import qrcode.Version;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 /**
  * One step in a chain of segments. bitCost accumulates the cost of this segment and of every

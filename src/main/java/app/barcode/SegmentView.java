@@ -6,7 +6,7 @@ import encoding.EncodedInput;
 
 import graphics.DrawScope;
 
-import qrcode.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 public final class SegmentView {
     public final DrawScope state;
