@@ -36,6 +36,12 @@ public final class EvoApplication extends Application implements injection.Compo
         ProfileStore3.prefs = getSharedPreferences("evo_watched", 0);
         ProfileSync.appContext = this;
         NetworkHelper.appContext = this;
+        // the API host that answered last (ApiHostInterceptor keeps it as "api_host") is tried first
+        String apiHost = getSharedPreferences("evo_http", 0).getString("api_host", null);
+        if (apiHost != null) NetworkHelper.activeHost = apiHost;
+        // the device's decoders, once per profile version (RemoteControl.profileDevice writes
+        // "profiled_version" 12): the diagnostics' "Aparelho" finding and the automatic video mode
+        if (Prefs.prefs.getInt("profiled_version", 0) < 12) new Thread(app.remote.RemoteControl::profileDevice).start();
         XtreamApi.cacheDir = getCacheDir();
         CrashReporter.install(this);
         // the navigation sounds the focus moves and the menus play ("Som da navegação"): a short

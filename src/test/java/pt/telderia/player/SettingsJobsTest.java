@@ -175,14 +175,15 @@ public class SettingsJobsTest {
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** "Analisar de novo" measures the line and the internet. */
+    /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start. */
     @Test
     public void diagnostics() {
         MainActivity activity = settings(false);
         String diagnostics = act(activity, "tap Diagnóstico", "wait 3", "tap Analisar de novo", "wait 5");
         // the measurements take real time: on a busy machine, wait on for them
         for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
-        assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet"));
+        assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet")
+                && diagnostics.contains("\"Aparelho: "));
     }
 
     /** A line that expires while in use: the diagnostics find the server answering and the line expired. */
