@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import A0.LayoutNode;
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
 import app.prefs.Prefs;
@@ -324,6 +327,13 @@ public class SettingsJobsTest {
         shadowOf(pm).setCanRequestPackageInstalls(true);
         shadowOf(activity).receiveResult(unknownSources, Activity.RESULT_OK, null);
         assertEquals(1, pm.getPackageInstaller().getAllSessions().size());
+        // the installer asks the user to confirm: its screen opens
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        PendingIntent.getBroadcast(activity, pm.getPackageInstaller().getAllSessions().get(0).getSessionId(),
+                new Intent("com.example.player.INSTALL_DONE").setPackage(activity.getPackageName()), PendingIntent.FLAG_MUTABLE)
+                .send(activity, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(confirm.getAction(), shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
 
     /** A published ZIP that is no APK is refused with its reason, and the browser is offered. */
