@@ -583,8 +583,10 @@ public final class Backend {
 
     JSONObject premiumInfo(Call c) throws JSONException {
         Session s = session(c);
-        return ok().put("available", true).put("buy_url", SITE + "/vpn-premium/?linha=" + s.username)
-                .put("accesses", new JSONArray(premium.getOrDefault(s.username, new JSONArray()).toString()));
+        JSONArray accesses = premium.getOrDefault(s.username, new JSONArray());
+        // "available" once the line holds an access; before that the app offers the purchase
+        return ok().put("available", accesses.length() > 0).put("buy_url", SITE + "/vpn-premium/?linha=" + s.username)
+                .put("accesses", new JSONArray(accesses.toString()));
     }
 
     /** Only a code this server issued opens an access, once; nothing else does. */

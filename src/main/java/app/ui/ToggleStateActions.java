@@ -7,7 +7,7 @@ import kotlin.Unit;
  * No-argument actions that update a pair of states; {@code kind}
  * selects which update runs.
  */
-public final class ToggleStateActions implements Function0 {
+public final class ToggleStateActions implements Function0<Object>, G3.a_2 {
     public final int kind;
     public final P.MutableState flag;
     public final P.MutableState value;
@@ -20,7 +20,7 @@ public final class ToggleStateActions implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every case writes flag before value. Case 8 depends on that order, because it reads the
         // flag it has just toggled.
         switch (kind) {

@@ -108,11 +108,12 @@ public class VpnJobsTest {
     @Test
     public void premiumVpnActivatesConnectsAndUnlinks() {
         String screen = logIn("teste", "teste123");
-        // unpaid: no access, no servers
-        assertTrue(screen, screen.contains("\"🔑  Tenho outro código de ativação\""));
+        // unpaid: no access, no servers; the purchase is offered, its page opens in the browser
         assertFalse(screen, screen.contains("\"Lisboa\""));
+        act("tap Comprar VPN Premium", "wait 1");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("/vpn-premium/?linha=teste"));
         // the QR purchase is started and its status polled: it stays unpaid
-        screen = act("tap 🔑  Tenho outro código de ativação", "wait 7");
+        screen = act("tap 🔑  Tenho um código de ativação", "wait 7");
         assertTrue(screen, screen.contains("\"Leia com o telemóvel\""));
         assertFalse(screen, screen.contains("\"Lisboa\""));
         screen = act("type NOVA-2026", "tap Ativar", "wait 2");
