@@ -490,7 +490,7 @@ object ServiceApi {
             if (o.optString("status") == "linked") {
                 creds = o.getString("username") to o.getString("password")
             }
-            "" // corpo indiferente — o que interessa são as credenciais
+            null // corpo indiferente — o que interessa são as credenciais (null: ainda à espera)
         }
         // Without linked credentials, the poll result is returned unchanged.
         @Suppress("UNCHECKED_CAST")

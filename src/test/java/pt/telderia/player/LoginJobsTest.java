@@ -182,7 +182,8 @@ public class LoginJobsTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = start();
         Driver.act(activity, "tap Entrar com outro telemóvel (QR)");
-        Driver.act(activity, "wait 1");
+        // the phone links the code after the first poll, which finds it still waiting
+        Driver.act(activity, "wait 4");
         String shown = Driver.screen(activity);
         Matcher code = Pattern.compile("\n\"([A-Z0-9]{4,10})\"\n").matcher(shown);
         assertTrue(shown, code.find());
