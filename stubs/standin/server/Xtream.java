@@ -35,6 +35,8 @@ public final class Xtream {
         /** Expiry in epoch seconds. */
         public volatile long expDate;
         public volatile int maxConnections;
+        /** The players' identifications (User-Agent) this line's panel lets in; empty lets all in. */
+        public final String userAgents;
 
         Line(JSONObject o, long now) throws JSONException {
             username = o.getString("username");
@@ -45,6 +47,7 @@ public final class Xtream {
             status = o.getString("status");
             expDate = now + o.getLong("exp_days") * 86400L;
             maxConnections = o.getInt("max_connections");
+            userAgents = o.optString("user_agents");
         }
 
         public boolean expired() {
@@ -124,6 +127,12 @@ public final class Xtream {
 
     void handle(Call c) throws IOException, JSONException {
         if (c.path.equals("/player_api.php")) {
+            Line l = check(c.param("username"), c.param("password"));
+            // a panel that lets in only some players refuses the others' identification
+            if (l != null && !l.userAgents.isEmpty() && !l.userAgents.contains("\"" + c.header("User-Agent") + "\"")) {
+                c.json(403, new JSONObject().put("error", "player not allowed"));
+                return;
+            }
             c.json(200, api(c));
         } else {
             stream(c);

@@ -1,5 +1,6 @@
 package pt.telderia.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,6 +153,23 @@ public class LoginJobsTest {
         String wrong = Driver.screen(activity);
         assertTrue(wrong, wrong.contains("\"Utilizador ou password incorretos, ou esta linha não pertence a este serviço."));
         assertFalse(wrong, wrong.contains("\"Sair\""));
+    }
+
+    /** A panel that refuses the app's identification is asked again as other players; the one it takes is kept. */
+    @Test
+    public void loginRetriesTheIdentificationsThePanelRefuses() {
+        String before = app.catalog.NetworkHelper.brandName;
+        try {
+            MainActivity activity = start();
+            field(activity, 0, "painel");
+            field(activity, 1, "painel123");
+            Driver.act(activity, "tap Entrar");
+            Driver.act(activity, "wait 3");
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+            assertEquals("XCIPTV", activity.getSharedPreferences("evo_http", 0).getString("ua_override", ""));
+        } finally {
+            app.catalog.NetworkHelper.brandName = before;
+        }
     }
 
     /** The site account lists its lines; the one picked belongs to a provider, whose code the app keeps. */
