@@ -14,7 +14,7 @@ suspend fun listRefreshTask(
     loadingState.value = false
     if (itemsState.value != null) return
     @Suppress("UNCHECKED_CAST")
-    val fresh = categoryFetchTask(api, 0, isMovie) as List<Any?>?
+    val fresh = runSafely { categoryFetchTask(api, 0, isMovie) } as List<Any?>?
     when {
         // Items set elsewhere during the fetch take priority over this result.
         itemsState.value != null -> Unit

@@ -9,5 +9,5 @@ internal suspend fun ResultLoader(
     loading: MutableState<Boolean>,
     a: XtreamApi
 ) {
-    // Index 0 loads live categories. The flag reports the load ended, whatever it gave.
-    liveCats.value = ContentLoader(0, a) as LiveChannels?; loading.value = true }
+    // Index 0 loads live categories; a failed load leaves them null. The flag reports the load ended, whatever it gave.
+    liveCats.value = runSafely { ContentLoader(0, a) } as LiveChannels?; loading.value = true }

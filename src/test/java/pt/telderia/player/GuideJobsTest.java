@@ -205,6 +205,36 @@ public class GuideJobsTest {
     }
 
     /**
+     * The line's server unreachable and no list kept: the classic layout's channel list shows its
+     * error instead of ending the app, and "Tentar novamente" loads it once the server answers.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void channelListTheServerFailsToGiveOffersItsRetry() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        MainActivity activity = fromPlayersMenu("In\u00edcio");
+        HomeJobsTest.favourites(101);
+        HomeJobsTest.chooseInterface(activity, 3);
+        try {
+            // no list kept from before: the live list is asked of the server
+            app.catalog.CategoryCache.liveCache.clear();
+            m.c_2.g();
+            StandInServers.offline = true;
+            Driver.act(activity, "tap \u2b50  Favoritos");
+            Driver.act(activity, "wait 3");
+            String failed = Driver.screen(activity);
+            assertTrue(failed, failed.contains("\"N\u00e3o foi poss\u00edvel carregar os canais.\""));
+            StandInServers.offline = false;
+            Driver.act(activity, "tap Tentar novamente");
+            Driver.act(activity, "wait 3");
+            String live = Driver.screen(activity);
+            assertTrue(live, live.contains("\"\u2605 Canal Um HD\""));
+        } finally {
+            StandInServers.offline = false;
+        }
+    }
+
+    /**
      * "Guia de TV" opens the guide of the grid's channels on a time axis, with what is on now; a
      * later programme tapped there gets its reminder ("⏰").
      */

@@ -1,6 +1,7 @@
 package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
@@ -177,6 +178,33 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"O Último Assalto\""));
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
+    }
+
+    /** "Filmes" while the line's server does not answer: the catalogue's error instead of the app's end, and "Tentar novamente" loads it once it answers. */
+    @Test
+    public void filmsTheServerFailsToGiveOfferTheirRetry() {
+        MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key MENU");
+        try {
+            // no list kept from before: the films are asked of the server
+            app.catalog.CategoryCache.vodCache.clear();
+            m.c_2.g();
+            StandInServers.offline = true;
+            Driver.act(activity, "tap Filmes");
+            Driver.act(activity, "wait 3");
+            String failed = Driver.screen(activity);
+            assertTrue(failed, failed.contains("\"N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.\""));
+            // the crash handler's record: on a device the failed load would have ended the app
+            assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
+            StandInServers.offline = false;
+            Driver.act(activity, "tap Tentar novamente");
+            Driver.act(activity, "wait 3");
+            String grid = Driver.screen(activity);
+            assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
+        } finally {
+            StandInServers.offline = false;
+        }
     }
 
     /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
