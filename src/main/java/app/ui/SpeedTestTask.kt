@@ -19,7 +19,7 @@ suspend fun speedTestTask(
     val wan = prefetchCoroutine()
     statusState.value = "A medir a ligação ao servidor IPTV..."
     // Ping and download are measured separately, so either can be null alone.
-    val ping = ContentLoader(12, api) as Long?
+    val ping = runSafely { ContentLoader(12, api) } as Long?
     val iptv = ContentLoader(13, api) as Double?
     val measured = listOf(wan, iptv).mapNotNull { it }.maxOrNull()
     val report = StringBuilder().apply {

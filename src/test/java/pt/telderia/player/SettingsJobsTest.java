@@ -227,6 +227,16 @@ public class SettingsJobsTest {
         assertTrue(speed, speed.contains("Servidor IPTV: responde em") && speed.contains(", descarga a ") && speed.contains("Chega para 4K."));
     }
 
+    /** Without internet the speed test says that neither the test server nor the line's server answers, instead of ending the app. */
+    @Test
+    public void speedTestWithoutInternet() {
+        MainActivity activity = settings(false);
+        StandInServers.offline = true;
+        String speed = act(activity, "tap Teste de velocidade", "wait 5");
+        for (int i = 0; i < 120 && !speed.contains("Servidor IPTV: sem"); i++) speed = settle(activity);
+        assertTrue(speed, speed.contains("Internet: não foi possível medir") && speed.contains("Servidor IPTV: sem resposta."));
+    }
+
     /** A problem report and a content request reach the backend; empty, they are refused on the screen. */
     @Test
     public void feedbackAndContentRequestReachTheBackend() {
