@@ -139,6 +139,26 @@ public class HomeJobsTest {
         assertTrue(favourites, favourites.matches("(?s).*\"Desporto Mais\"\\s+\"\\d\\d:\\d\\d - .*") && !favourites.contains("\"Canal Dois\""));
     }
 
+    /** The smart TV rows while the line's server does not answer and no film or series list is kept: Home opens with the channels it has, instead of ending the app. */
+    @Test
+    public void smartLayoutOpensWhenTheListsFail() {
+        MainActivity activity = fromPlayersMenu("In\u00edcio", true);
+        app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
+        try {
+            app.catalog.CategoryCache.vodCache.clear();
+            app.catalog.CategoryCache.seriesCache.clear();
+            m.c_2.g();
+            StandInServers.offline = true;
+            chooseInterface(activity, 4);
+            String home = Driver.screen(activity);
+            assertTrue(home, home.contains("\"Canal Um HD\""));
+            // the crash handler's record: on a device the failed loads would have ended the app
+            assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
+        } finally {
+            StandInServers.offline = false;
+        }
+    }
+
     /** The smart TV rows: a focused channel card becomes the highlight at the top. */
     @Test
     public void smartLayoutHighlightsTheFocusedChannel() {
