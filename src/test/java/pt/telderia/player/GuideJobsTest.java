@@ -38,6 +38,7 @@ public class GuideJobsTest {
 
     @After
     public void close() {
+        StandInServers.offline = false;
         controller.pause().stop().destroy();
         TimeZone.setDefault(zone);
     }
@@ -215,23 +216,11 @@ public class GuideJobsTest {
         MainActivity activity = fromPlayersMenu("In\u00edcio");
         HomeJobsTest.favourites(101);
         HomeJobsTest.chooseInterface(activity, 3);
-        try {
-            // no list kept from before: the live list is asked of the server
-            app.catalog.CategoryCache.liveCache.clear();
-            m.c_2.g();
-            StandInServers.offline = true;
-            Driver.act(activity, "tap \u2b50  Favoritos");
-            Driver.act(activity, "wait 3");
-            String failed = Driver.screen(activity);
-            assertTrue(failed, failed.contains("\"N\u00e3o foi poss\u00edvel carregar os canais.\""));
-            StandInServers.offline = false;
-            Driver.act(activity, "tap Tentar novamente");
-            Driver.act(activity, "wait 3");
-            String live = Driver.screen(activity);
-            assertTrue(live, live.contains("\"\u2605 Canal Um HD\""));
-        } finally {
-            StandInServers.offline = false;
-        }
+        // no list kept from before: the live list is asked of the server
+        app.catalog.CategoryCache.liveCache.clear();
+        m.c_2.g();
+        String live = HomeJobsTest.failsThenRetries(activity, "\u2b50  Favoritos", "N\u00e3o foi poss\u00edvel carregar os canais.");
+        assertTrue(live, live.contains("\"\u2605 Canal Um HD\""));
     }
 
     /**

@@ -32,7 +32,26 @@ public class HomeJobsTest {
 
     @After
     public void close() {
+        StandInServers.offline = false;
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * With the line's server down, the entry tapped shows the error given, and no crash is recorded
+     * (on a device the failed load would have ended the app); once the server answers again,
+     * "Tentar novamente" loads it. The screen after the retry.
+     */
+    static String failsThenRetries(MainActivity activity, String entry, String error) {
+        StandInServers.offline = true;
+        Driver.act(activity, "tap " + entry);
+        Driver.act(activity, "wait 3");
+        String failed = Driver.screen(activity);
+        assertTrue(failed, failed.contains("\"" + error + "\""));
+        assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
+        StandInServers.offline = false;
+        Driver.act(activity, "tap Tentar novamente");
+        Driver.act(activity, "wait 3");
+        return Driver.screen(activity);
     }
 
     /**
@@ -144,19 +163,15 @@ public class HomeJobsTest {
     public void smartLayoutOpensWhenTheListsFail() {
         MainActivity activity = fromPlayersMenu("In\u00edcio", true);
         app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
-        try {
-            app.catalog.CategoryCache.vodCache.clear();
-            app.catalog.CategoryCache.seriesCache.clear();
-            m.c_2.g();
-            StandInServers.offline = true;
-            chooseInterface(activity, 4);
-            String home = Driver.screen(activity);
-            assertTrue(home, home.contains("\"Canal Um HD\""));
-            // the crash handler's record: on a device the failed loads would have ended the app
-            assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
-        } finally {
-            StandInServers.offline = false;
-        }
+        app.catalog.CategoryCache.vodCache.clear();
+        app.catalog.CategoryCache.seriesCache.clear();
+        m.c_2.g();
+        StandInServers.offline = true;
+        chooseInterface(activity, 4);
+        String home = Driver.screen(activity);
+        assertTrue(home, home.contains("\"Canal Um HD\""));
+        // the crash handler's record: on a device the failed loads would have ended the app
+        assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
 
     /** The smart TV rows: a focused channel card becomes the highlight at the top. */
@@ -206,25 +221,11 @@ public class HomeJobsTest {
         MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key MENU");
-        try {
-            // no list kept from before: the films are asked of the server
-            app.catalog.CategoryCache.vodCache.clear();
-            m.c_2.g();
-            StandInServers.offline = true;
-            Driver.act(activity, "tap Filmes");
-            Driver.act(activity, "wait 3");
-            String failed = Driver.screen(activity);
-            assertTrue(failed, failed.contains("\"N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.\""));
-            // the crash handler's record: on a device the failed load would have ended the app
-            assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
-            StandInServers.offline = false;
-            Driver.act(activity, "tap Tentar novamente");
-            Driver.act(activity, "wait 3");
-            String grid = Driver.screen(activity);
-            assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
-        } finally {
-            StandInServers.offline = false;
-        }
+        // no list kept from before: the films are asked of the server
+        app.catalog.CategoryCache.vodCache.clear();
+        m.c_2.g();
+        String grid = failsThenRetries(activity, "Filmes", "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.");
+        assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
     }
 
     /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
