@@ -186,12 +186,22 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
     }
 
-    /** Leaving the app on a phone while a channel plays: picture-in-picture, and the channel plays on. */
+    /**
+     * Leaving the app on a phone while a channel plays: picture-in-picture, and the channel plays on
+     * in the small window (its change of size doesn't start the activity again, nor turn it round).
+     */
     @Test
     public void pictureInPictureKeepsPlaying() {
         MainActivity activity = playing();
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
+        android.content.res.Configuration small = new android.content.res.Configuration(activity.getResources().getConfiguration());
+        small.screenWidthDp = 240;
+        small.screenHeightDp = 135;
+        small.smallestScreenWidthDp = 135;
+        small.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(small);
+        assertTrue(controller.get() == activity);
         controller.pause().stop();
         Driver.act(activity, "wait 2");
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
