@@ -82,6 +82,13 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
         composition.start();
     }
 
+    /** A new size or orientation (the activity takes them itself): composed again, reading the configuration changed in place. */
+    @Override
+    protected void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        P.p_2.invalidateAll();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
