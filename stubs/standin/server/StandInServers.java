@@ -36,6 +36,8 @@ public final class StandInServers {
     private static StandInServers running;
     /** Tests alone set this: every request is then dropped unanswered, as when there is no internet. */
     public static volatile boolean offline;
+    /** Tests alone set this: every answer then waits so many milliseconds, as on a slow network. */
+    public static volatile long slowMs;
 
     public final File dir;
     public final Xtream xtream;
@@ -165,6 +167,13 @@ public final class StandInServers {
         if (offline) {
             ex.close();
             return;
+        }
+        if (slowMs > 0) {
+            try {
+                Thread.sleep(slowMs);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         Call c = new Call(ex);
         try {

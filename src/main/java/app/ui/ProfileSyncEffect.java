@@ -1,6 +1,11 @@
 package app.ui;
 
-/** The home screen's profile sync, run again when the profile id or token changes (syncProfile in SyncContinuation.kt). */
+/**
+ * The home screen's profile sync, run again when the profile id or token changes: syncProfile
+ * (SyncContinuation.kt) on the IO dispatcher through loadCategories (LoadCategories.kt), as the
+ * viewer editor runs it; the effect itself runs on the main thread, where a device refuses the
+ * network.
+ */
 public final class ProfileSyncEffect extends A3.j_2 implements G3.e_2 {
     public final P.X_2 profileState;
     public int label;
@@ -25,7 +30,7 @@ public final class ProfileSyncEffect extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = app.catalog.SyncContinuationKt.syncProfile((app.catalog.Profile) this.profileState.getValue(), this);
+            Object done = LoadCategoriesKt.loadCategories((app.catalog.Profile) this.profileState.getValue(), this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

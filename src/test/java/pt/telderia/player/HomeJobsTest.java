@@ -33,6 +33,7 @@ public class HomeJobsTest {
     @After
     public void close() {
         StandInServers.offline = false;
+        StandInServers.slowMs = 0;
         controller.pause().stop().destroy();
     }
 
@@ -113,6 +114,45 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("\"Novos canais\"") && home.contains("\"Desporto Mais\""));
         assertTrue(home, home.contains("\"Filmes novos\"") && home.contains("\"Casamento à Portuguesa\""));
         assertTrue(home, home.contains("\"Séries novas e com episódios novos\"") && home.contains("\"Os Vizinhos\""));
+    }
+
+    /**
+     * The viewer's copy in the cloud, newer than the device's, is taken over when Home opens (its
+     * favourite channel); with the backend slow, Home answers at once and takes the next copy when
+     * it arrives: the sync waits off the main thread, where a device refuses the network.
+     */
+    @Test
+    public void homeTakesTheViewersNewerCopyFromTheCloud() throws Exception {
+        cloudCopy("103");
+        try {
+            fromCloud();
+        } finally {
+            // the stand-in backend outlives the test: the other tests' viewer starts with no copy
+            StandInServers.start().backend.synced.remove("demo");
+        }
+    }
+
+    private void fromCloud() throws Exception {
+        MainActivity activity = fromPlayersMenu("Início");
+        assertEquals(java.util.Collections.singleton("103"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        cloudCopy("104");
+        StandInServers.slowMs = 4000;
+        long start = System.nanoTime();
+        Driver.act(activity, "key BACK");
+        assertTrue((System.nanoTime() - start) / 1_000_000 + " ms", System.nanoTime() - start < 3_000_000_000L);
+        Thread.sleep(5000); // the answer's real time
+        Driver.act(activity, "wait 1");
+        assertEquals(java.util.Collections.singleton("104"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
+    }
+
+    /** The demo line's copy on the stand-in backend, newer than any on the device: the main viewer's favourite channel. */
+    private static void cloudCopy(String channel) throws org.json.JSONException {
+        org.json.JSONObject favourites = new org.json.JSONObject().put("demo_live", new org.json.JSONObject().put("set", new org.json.JSONArray().put(channel)));
+        StandInServers.start().backend.synced.put("demo", new org.json.JSONObject().put("updated", System.currentTimeMillis() + 86_400_000L)
+                .put("data", new org.json.JSONObject().put("evo_favorites", favourites).toString()));
     }
 
     /** From Home's account tab: "Definições", "Interface" tapped the given times (Simples, Direto na TV, Clássica, Smart TV), back to Home. */
