@@ -34,6 +34,8 @@ public class HomeJobsTest {
     public void close() {
         StandInServers.offline = false;
         StandInServers.slowMs = 0;
+        // the stand-in backend outlives the test: the next test's viewer starts with no copy there
+        StandInServers.start().backend.synced.remove("demo");
         controller.pause().stop().destroy();
     }
 
@@ -124,15 +126,6 @@ public class HomeJobsTest {
     @Test
     public void homeTakesTheViewersNewerCopyFromTheCloud() throws Exception {
         cloudCopy("103");
-        try {
-            fromCloud();
-        } finally {
-            // the stand-in backend outlives the test: the other tests' viewer starts with no copy
-            StandInServers.start().backend.synced.remove("demo");
-        }
-    }
-
-    private void fromCloud() throws Exception {
         MainActivity activity = fromPlayersMenu("Início");
         assertEquals(java.util.Collections.singleton("103"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
