@@ -114,13 +114,13 @@ public class BoxModeJobsTest {
         assertTrue(settings, settings.contains("\"Modo Box\"") && !settings.contains("\"Box (técnico)\""));
     }
 
-    /** The settings' "ecrã inicial" toggle asks for the technician PIN (none set in the config); refused, the alias stays off. */
+    /** The settings' "ecrã inicial" toggle asks for the technician PIN (none set in the config), given with the keyboard's Done; refused, the alias stays off. */
     @Test
     public void homeScreenToggleNeedsThePin() {
         MainActivity activity = fromPlayersMenu("Definições");
         String dialog = act(activity, "tap Nimbo como ecrã inicial da box");
         assertTrue(dialog, dialog.contains("\"Defina primeiro o PIN de técnico no painel (painel → Geral).\""));
-        String refused = act(activity, "type 1357", "tap Confirmar", "wait 3");
+        String refused = act(activity, "type 1357", "key ENTER", "wait 3");
         assertTrue(StandInServers.start().backend.boxPins.contains("1357"));
         assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\""));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
