@@ -145,8 +145,9 @@ public final class ChannelNavigator {
             composer.e0(hideSlot);
         }
         P.d_2.e((G3.e_2) hideSlot, composer, overlayShown);
-        // The channel selected for five seconds goes first in the profile's recently watched.
-        P.d_2.e((G3.e_2) (s, c) -> RemoveFavoriteCoroutineKt.removeFavoriteCoroutine(profile, channelsState, selectedIndex, (y3.c_2) c), composer, Integer.valueOf(selectedIndex.g()));
+        // The channel selected for five seconds goes first in the profile's recently watched
+        // (keyed on the list too: a zap to another group may keep the index).
+        P.d_2.f(list, Integer.valueOf(selectedIndex.g()), (G3.e_2) (s, c) -> RemoveFavoriteCoroutineKt.removeFavoriteCoroutine(profile, channelsState, selectedIndex, (y3.c_2) c), composer);
         boolean listChanged = composer.h(list);
         Object remembered = composer.K();
         if (listChanged || remembered == P.l_2.a) {

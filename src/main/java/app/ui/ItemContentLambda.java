@@ -162,9 +162,10 @@ public final class ItemContentLambda implements G3.f_2 {
                     O0.k_2 fontWeight = O0.k_2.o;
                     M.p0_2.b(channel.name, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                             196992, 3120, 55258);
-                    // payload is a Map keyed by channel id. A missing entry or a null value shows
+                    // payload maps category id to name (HomeContent2's categoryNames): the
+                    // channel's category shows under it. A missing entry or a null value shows
                     // as an empty line instead of failing.
-                    String description = (String) ((Map) payload).get(channel.id);
+                    String description = (String) ((Map) payload).get(channel.categoryId);
                     M.p0_2.b(description == null ? "" : description, null, AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, ((M.q0_2) composer.k(typographyLocal)).o, composer, 384, 3120, 55290);
                     composer.p(true);

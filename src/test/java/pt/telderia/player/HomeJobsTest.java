@@ -109,11 +109,11 @@ public class HomeJobsTest {
         return controller;
     }
 
-    /** "Início": the line's new channels, films and series from the Xtream server. */
+    /** "Início": the line's new channels (each over its category), films and series from the Xtream server. */
     @Test
     public void homeShowsTheLinesRows() {
         String home = Driver.screen(fromPlayersMenu("Início"));
-        assertTrue(home, home.contains("\"Novos canais\"") && home.contains("\"Desporto Mais\""));
+        assertTrue(home, home.contains("\"Novos canais\"") && home.matches("(?s).*\"Desporto Mais\"\\s*\"Desporto\".*"));
         assertTrue(home, home.contains("\"Filmes novos\"") && home.contains("\"Casamento à Portuguesa\""));
         assertTrue(home, home.contains("\"Séries novas e com episódios novos\"") && home.contains("\"Os Vizinhos\""));
     }
@@ -546,16 +546,24 @@ public class HomeJobsTest {
         assertTrue(opened, !opened.contains("\"Categoria protegida\"") && !opened.contains("\"PIN incorreto.\""));
     }
 
-    /** A channel played for five seconds leads Home's "Em direto – Vistos recentemente". */
+    /**
+     * A channel played for five seconds leads Home's "Em direto – Vistos recentemente", also one
+     * zapped to from another group at the same place in its list.
+     */
     @Test
     public void recentChannelOnHome() {
         MainActivity activity = fromPlayersMenu("Em direto");
+        Driver.act(activity, "wait 11");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "tap Desporto");
+        Driver.act(activity, "tap Desporto Mais");
         Driver.act(activity, "wait 6");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Início");
         Driver.act(activity, "wait 3");
         String home = Driver.screen(activity);
         int recent = home.indexOf("\"Em direto – Vistos recentemente\"");
-        assertTrue(home, recent > 0 && home.indexOf("\"Canal Um HD\"", recent) < home.indexOf("\"Novos canais\""));
+        assertTrue(home, recent > 0 && home.indexOf("\"Desporto Mais\"", recent) < home.indexOf("\"Canal Um HD\"", recent)
+                && home.indexOf("\"Canal Um HD\"", recent) < home.indexOf("\"Novos canais\""));
     }
 }
