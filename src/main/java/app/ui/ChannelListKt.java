@@ -2202,7 +2202,7 @@ public abstract class ChannelListKt {
             String selectedTitle = (String) selectedCat.getValue();
             b0.l_2 modifier = b0.l_2.a;
             // With no category selected, the category grid is drawn instead of a channel list. It
-            // uses 1 column in the wide layout and 3 otherwise.
+            // uses 1 column on a narrow screen (the flag above) and 3 otherwise.
             if (selectedTitle == null) {
                 J0.J headerStyle = ((M.q0_2) $composer.k(M.r0_2.a)).g;
                 O0.k_2 fontWeight = O0.k_2.o;
@@ -5167,7 +5167,8 @@ public abstract class ChannelListKt {
     }
 
     /**
-     * Created with FALSE, so this is false until something switches the fallback on.
+     * Created from the "VLC Player (interno)" setting, so without it this is false until something
+     * switches the fallback on.
      */
     public static final boolean isFallbackActive(P.X_2 state) {
         return (Boolean) state.getValue();

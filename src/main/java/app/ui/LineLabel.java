@@ -3,7 +3,7 @@ package app.ui;
 import app.catalog.Reminder;
 
 /**
- * kind 0 shows line.title after "Vai começar: ". Any other kind shows line.description unchanged.
+ * kind 0 shows line.title after "Vai começar: ". Any other kind shows line.channelName unchanged.
  */
 public final class LineLabel implements G3.e_2 {
 	public final int kind;

@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.playbackProgressPoller(player: ExoPlayer, pl
             }
         } else {
             val engine = player as PlayerEngine
-            // Engine time goes through millisToSeconds before being pushed.
+            // Engine time (ms, as in the VLC branch) is clamped at 0 before being pushed.
             positionState.h(engine.getCurrentTime().coerceAtLeast(0L))
             bufferState.h(engine.getDuration().takeIf { it > 0 } ?: 0L)
             progressState.value = engine.isPlaying

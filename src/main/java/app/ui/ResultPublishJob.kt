@@ -7,6 +7,6 @@ import app.catalog.XtreamApi
 
 /** Loads the live categories and channels into [stateFlow]. */
 internal suspend fun ResultPublishJob(api: XtreamApi, stateFlow: MutableState<LiveChannels?>) {
-    // The state receives whatever runTask returns for the live category load.
+    // The state receives whatever runSafely returns for the live category load (null when it fails).
     stateFlow.value = runSafely { CategoryCache.loadLiveCategories(api) }
 }
