@@ -135,8 +135,8 @@ public final class ChannelNavigator {
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);
         // Picture-in-picture is allowed while the live player shows (PipModeEffect, off on a TV).
         P.d_2.c(context, new PipModeEffect(context, false), composer);
-        // The channel's name over the video hides after 5 s while no option or dialog is open
-        // (AutoHideEffect, as the player's controls hide).
+        // The channel's name over the video hides 5 s after it shows or the channel changes while
+        // no option or dialog is open (AutoHideEffect, as the player's controls hide).
         Object overlayShown = overlayVisible.getValue();
         boolean overlayChanged = composer.f(overlayShown);
         Object hideSlot = composer.K();
@@ -144,7 +144,7 @@ public final class ChannelNavigator {
             hideSlot = new AutoHideEffect(overlayVisible, selectedOption, dialogOpen, null);
             composer.e0(hideSlot);
         }
-        P.d_2.e((G3.e_2) hideSlot, composer, overlayShown);
+        P.d_2.f(overlayShown, playing.getValue(), (G3.e_2) hideSlot, composer);
         // The channel selected for five seconds goes first in the profile's recently watched
         // (keyed on the list too: a zap to another group may keep the index).
         P.d_2.f(list, Integer.valueOf(selectedIndex.g()), (G3.e_2) (s, c) -> RemoveFavoriteCoroutineKt.removeFavoriteCoroutine(profile, channelsState, selectedIndex, (y3.c_2) c), composer);
@@ -165,8 +165,9 @@ public final class ChannelNavigator {
             composer.e0(store);
         }
         ScreensKt.openNode(x.n_2.e(b0.b_2.k, false), androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, (G3.c_2) keysSlot), new LiveKeyFilter(((LiveKeyFilter) keysSlot).handler, true)), composer);
-        // key(playing channel): each channel gets its own player screen.
-        composer.S(-1930400512, playing.getValue());
+        // key(playing channel, its index): each channel gets its own player screen, also the one
+        // playing when it is picked again at another place (PlayerScreen keeps its first index).
+        composer.S(-1930400512, java.util.Arrays.asList(playing.getValue(), selectedIndex.g()));
         if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) {
             // "mpv (interno)" (mpv_player): PlaybackLoader plays the channel on mpv, whose surface
             // VideoSurfaceFactory makes; the shared ExoPlayer it clears is held while this shows.

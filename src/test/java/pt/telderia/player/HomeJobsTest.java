@@ -8,6 +8,7 @@ import A0.LayoutNode;
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
+import app.ui.PlayerHolder;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;
@@ -548,7 +549,8 @@ public class HomeJobsTest {
 
     /**
      * A channel played for five seconds leads Home's "Em direto – Vistos recentemente", also one
-     * zapped to from another group at the same place in its list.
+     * zapped to from another group at the same place in its list; a channel opened there and
+     * picked again at another place in its group over the video is still the one the player shows.
      */
     @Test
     public void recentChannelOnHome() {
@@ -565,5 +567,14 @@ public class HomeJobsTest {
         int recent = home.indexOf("\"Em direto – Vistos recentemente\"");
         assertTrue(home, recent > 0 && home.indexOf("\"Desporto Mais\"", recent) < home.indexOf("\"Canal Um HD\"", recent)
                 && home.indexOf("\"Canal Um HD\"", recent) < home.indexOf("\"Novos canais\""));
+        // from the row (second there), picked again in its group over the video (first there)
+        Driver.act(activity, "tap Canal Um HD");
+        Driver.act(activity, "wait 11");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "tap Canal Um HD");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key DPAD_DOWN");
+        String player = Driver.screen(activity);
+        assertTrue(player, PlayerHolder.lastUrl.endsWith("/101.ts") && player.contains("\"Canal Um HD\"") && !player.contains("\"Canal Dois\""));
     }
 }

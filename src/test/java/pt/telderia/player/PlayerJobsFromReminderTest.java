@@ -27,12 +27,16 @@ import standin.server.StandInServers;
 public class PlayerJobsFromReminderTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
-    /** The stand-in servers; and, as in a fresh process, no shared player held by earlier tests. */
+    /**
+     * The stand-in servers; and, as in a fresh process, no shared player held by earlier tests and
+     * no parental PIN given yet (a category opened with it stays open for the process).
+     */
     @Before
     public void servers() {
         StandInServers.start();
         PlayerHolder.player = null;
         PlayerHolder.playerCount = 0;
+        app.catalog.AdultFilterState.setAdultFilter(false);
     }
 
     @After
@@ -221,7 +225,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(second, second.contains("\"2  Canal Dois\"") && (second.contains("Jornal 2\"") || second.contains("Oceanos\"") || second.contains("Cinema à Tarde\"")));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         Driver.act(activity, "key CHANNEL_UP");
-        Driver.act(activity, "wait 2");
+        Driver.act(activity, "wait 4"); // its name shows for 5 s from this zap, not from the one before
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"1  Canal Um HD\""));
         Driver.act(activity, "key LAST_CHANNEL");
