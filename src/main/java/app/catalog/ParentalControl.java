@@ -41,7 +41,8 @@ public final class ParentalControl {
         if (!prefs2.getBoolean("enabled", true)) {
             return false;
         }
-        String str = kind + ":" + category.id;
+        // Radio categories are live ones: "Controlo parental" locks them under "live".
+        String str = ("radio".equals(kind) ? "live" : kind) + ":" + category.id;
         Set emptySet = v3.v.k;
         Set<String> locked = prefs2.getStringSet("locked", emptySet);
         if ((locked == null ? emptySet : locked).contains(str)) {

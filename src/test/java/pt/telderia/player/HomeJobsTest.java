@@ -26,9 +26,11 @@ import standin.server.StandInServers;
 public class HomeJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
+    /** The stand-in servers; no parental PIN given yet (a category opened with it stays open for the process). */
     @Before
     public void servers() {
         StandInServers.start();
+        app.catalog.AdultFilterState.setAdultFilter(false);
     }
 
     @After
@@ -288,6 +290,15 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Rádio Onda\""));
+    }
+
+    /** A radio category locked in "Controlo parental" (among the channels' categories) leaves "Rádio". */
+    @Test
+    public void lockedRadioCategoryIsLeftOut() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("evo_parental", 0).edit()
+                .putStringSet("locked", java.util.Set.of("live:4")).commit();
+        String radio = Driver.screen(fromPlayersMenu("Rádio"));
+        assertFalse(radio, radio.contains("\"Rádio Onda\""));
     }
 
     /** The films' GREEN key puts the focus in their search field, which keeps the films whose title holds the text typed; "✕" clears it. */
