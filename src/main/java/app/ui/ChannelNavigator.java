@@ -124,12 +124,18 @@ public final class ChannelNavigator {
             composer.e0(keysSlot);
         }
         // The digits typed so far: ChannelSelector waits for more, then plays the channel of that
-        // number ("Canal N não encontrado" when the line has none).
+        // number ("Canal N não encontrado" when the line has none), leaving out the categories no
+        // list shows (locked or hidden: ProfileForms.filterCategories).
+        app.catalog.LiveChannels liveNow = (app.catalog.LiveChannels) liveChannels.getValue();
+        Set hiddenLive = ProfileForms.filterCategories("live", liveNow != null ? liveNow.categories : null, composer, 6);
+        if (liveNow == null) {
+            hiddenLive = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "live");
+        }
         String typed = (String) numberInput.getValue();
         boolean typedChanged = composer.f(typed);
         Object selectorSlot = composer.K();
         if (typedChanged || selectorSlot == P.l_2.a) {
-            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "live"), toast, null);
+            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, hiddenLive, toast, null);
             composer.e0(selectorSlot);
         }
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);
@@ -220,6 +226,7 @@ public final class ChannelNavigator {
             composer.p(false);
         }
         String toastText = (String) toast.getValue();
+        P.d_2.e((G3.e_2) (s, c) -> ToastTimeoutKt.clearToast(toast, (y3.c_2) c), composer, toastText);
         if (toastText != null) {
             composer.U(-1930387968);
             ScreensKt.text(toastText, composer);
@@ -239,6 +246,8 @@ public final class ChannelNavigator {
                     inGroup.add(entry);
                 }
             }
+            // only the viewer's channels ("Canais permitidos"), as in every list
+            List viewerChannels = app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), inGroup, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio);
             Set locked = ProfileForms.filterCategories("live", live.categories, composer, 0);
             boolean compact = ActionsHelper.isCompactLayout(composer);
             y.w_2 sideList = y.z_2.a(composer);
@@ -253,7 +262,7 @@ public final class ChannelNavigator {
                 composer.e0(pickSlot);
             }
             splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, live.categories, locked, sidePin), composer),
-                    X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, inGroup, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
+                    X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
             // A locked group picked there asks the parental PIN first, as the films' categories do.
             String pinGroup = (String) sidePin.getValue();
             if (pinGroup != null) {

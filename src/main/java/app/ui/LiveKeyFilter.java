@@ -7,7 +7,7 @@ import android.view.KeyEvent;
  * key and channel up/down go to the live player's KeyPadHandler; every other key is left to the
  * controls (their DPAD focus, OK, play/pause and seek). The arrows' filter (arrows set, offered
  * the keys before the player, which takes DPAD_UP to show its controls) hands DPAD_UP on too while
- * the controls are hidden: the channel's name, then the previous channel; and OK, which opens
+ * the controls and the side menu are hidden: the channel's name, then the previous channel; and OK, which opens
  * KeyPadHandler's side menu, and BACK, which closes it. KeyPadHandler's other DPAD keys open its
  * settings, menu and details panels, which the live player does not show.
  */
@@ -45,7 +45,7 @@ public final class LiveKeyFilter implements G3.c_2 {
             if (ok && !controls && keys.itemCount.g() >= 2 && !(Boolean) keys.sideMenuOpen.getValue() && !(Boolean) keys.overlayVisible.getValue()) {
                 return this.handler.a(o);
             }
-            if (keyCode != KeyEvent.KEYCODE_DPAD_UP || controls) {
+            if (keyCode != KeyEvent.KEYCODE_DPAD_UP || controls || (Boolean) keys.sideMenuOpen.getValue()) {
                 return Boolean.FALSE;
             }
             this.handler.a(o);

@@ -39,6 +39,10 @@ public final class EvoApplication extends Application implements injection.Compo
         // the API host that answered last (ApiHostInterceptor keeps it as "api_host") is tried first
         String apiHost = getSharedPreferences("evo_http", 0).getString("api_host", null);
         if (apiHost != null) NetworkHelper.activeHost = apiHost;
+        // the identification the line's server accepted (ServiceApi keeps it as "ua_override"),
+        // which the splash then keeps in place of the brand's
+        String agent = getSharedPreferences("evo_http", 0).getString("ua_override", null);
+        if (agent != null && !agent.isBlank()) NetworkHelper.brandName = agent;
         // the device's decoders, once per profile version (RemoteControl.profileDevice writes
         // "profiled_version" 12): the diagnostics' "Aparelho" finding and the automatic video mode
         if (Prefs.prefs.getInt("profiled_version", 0) < 12) new Thread(app.remote.RemoteControl::profileDevice).start();

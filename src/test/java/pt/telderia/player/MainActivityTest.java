@@ -61,8 +61,9 @@ public class MainActivityTest {
             Driver.act(controller.get(), "wait 3");
             assertEquals("NOVAHD", app.catalog.NetworkHelper.brandName);
             controller.pause().stop().destroy();
-            app.catalog.NetworkHelper.brandName = "XCIPTV";
             controller.get().getSharedPreferences("evo_http", 0).edit().putString("ua_override", "XCIPTV").commit();
+            app.catalog.NetworkHelper.brandName = "BRANDTV"; // a new process: the application starts again
+            org.robolectric.RuntimeEnvironment.getApplication().onCreate();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             Driver.act(controller.get(), "wait 3");
             assertEquals("XCIPTV", app.catalog.NetworkHelper.brandName);

@@ -263,6 +263,20 @@ public class PlayerJobsFromReminderTest {
         return activity;
     }
 
+    /** In the side menu over the video the up arrow moves up (it zapped), and a group lists the viewer's channels only. */
+    @Test
+    public void sideMenuArrowsAndTheViewersChannels() {
+        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "102"), true);
+        MainActivity activity = sideMenu();
+        Driver.act(activity, "key DPAD_UP");
+        Driver.act(activity, "key DPAD_UP");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        Driver.act(activity, "tap Desporto");
+        String group = Driver.screen(activity);
+        assertTrue(group, group.contains("\"Grupos\"") && !group.contains("\"Desporto Mais\""));
+    }
+
     /** A locked group in the side menu over the video asks the parental PIN, then lists its channels. */
     @Test
     public void lockedGroupOverTheVideoAsksPin() {
@@ -296,7 +310,10 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
-    /** With no channel before, the last-channel key says so; a number the line lacks is not found and nothing changes. */
+    /**
+     * With no channel before, the last-channel key says so; a number the line lacks, or has in a
+     * locked category, is not found and nothing changes; each message goes after 3 s.
+     */
     @Test
     public void noLastChannelAndMissingNumber() {
         MainActivity activity = playing();
@@ -305,6 +322,12 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key 9");
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 9 não encontrado\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        Driver.act(activity, "wait 3");
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("não encontrado"));
+        Driver.act(activity, "key 6"); // "Noite XXX", in the locked "Adultos +18"
+        Driver.act(activity, "wait 3");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 6 não encontrado\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
