@@ -236,7 +236,7 @@ public final class ChannelNavigator {
         // The side menu over the video (KeyPadHandler's sideMenuOpen): the line's groups
         // (GuideContent) beside the channels of the group chosen (PlayerScreenLambda); a channel
         // zaps to it and closes the menu, BACK closes it (LiveKeyFilter).
-        app.catalog.LiveChannels live = (app.catalog.LiveChannels) liveChannels.getValue();
+        app.catalog.LiveChannels live = liveNow;
         if (((Boolean) sideMenuOpen.getValue()).booleanValue() && live != null) {
             composer.U(-1930384384);
             String group = (String) sideGroup.getValue();
