@@ -143,11 +143,11 @@ fun ChannelGuide(
                 // Epoch seconds shifted by the server offset, the same unit as startRaw.
                 val now = (System.currentTimeMillis() + ServerClock.offsetMillis) / 1000
                 // Local midnight of the selected day. The filter keeps the half-open window
-                // [dayStart, dayStart + 86400).
+                // [dayStart, next local midnight), 23 or 25 hours on a clock-change day.
                 val dayStart = startOfDays(selectedDay)
                 // Only programmes of the selected day that already aired and can be replayed
                 val filtered = programs!!
-                    .filter { it.start >= dayStart && it.start < dayStart + 86400 }
+                    .filter { it.start >= dayStart && it.start < startOfDays(selectedDay - 1) }
                     .filter { it.start < now && it.hasArchive }
                     .sortedBy { it.start }
                 if (filtered.isEmpty()) {

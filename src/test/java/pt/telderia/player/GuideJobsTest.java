@@ -158,6 +158,28 @@ public class GuideJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
     }
 
+    /** A day whose clocks went back an hour lasts 25 hours: "Ontem" still lists what began in its last hour. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void catchupDayOfAClockChangeKeepsItsLastHour() {
+        // Canal Um HD's programmes (stand-in catalog) repeat every 5 hours from the epoch, "Bom Dia" (2 h) first:
+        // a zone where one began at 23:30 yesterday, the day its summer time ended at 02:00
+        long start = Math.floorDiv(System.currentTimeMillis() / 1000 - 6 * 3600, 18000) * 18000;
+        int offset = (int) Math.floorMod(23 * 3600 + 1800 - start, 86400);
+        if (offset > 12 * 3600) offset -= 86400;
+        java.util.Calendar day = java.util.Calendar.getInstance(TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(offset)));
+        day.setTimeInMillis(start * 1000);
+        int month = day.get(java.util.Calendar.MONTH);
+        TimeZone.setDefault(new java.util.SimpleTimeZone(offset * 1000, "Mudança de hora", (month + 6) % 12, 1, 0, 7200000,
+                month, day.get(java.util.Calendar.DAY_OF_MONTH), 0, 7200000));
+        MainActivity activity = liveGrid();
+        Driver.act(activity, "tap Replay");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Ontem");
+        String yesterday = Driver.screen(activity);
+        assertTrue(yesterday, yesterday.contains("\"23:30 - 01:30\""));
+    }
+
     private static int programmes(String screen) {
         Matcher m = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"").matcher(screen);
         int n = 0;
