@@ -365,7 +365,7 @@ public abstract class CatalogScreenKt {
             }
             List visibleCategories = (List) cachedVisible;
             composer.p(false);
-            Set lockedIds = ProfileForms.filterCategories(kind, visibleCategories, composer, 0);
+            Set lockedIds = ProfileForms.filterCategories(kind, (List) categories, composer, 0);
             composer.U(114398166);
             // The favourites set is reread when the favourites version, the profile id or the kind
             // changes.

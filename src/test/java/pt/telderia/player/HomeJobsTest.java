@@ -515,6 +515,21 @@ public class HomeJobsTest {
                 && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
     }
 
+    /** A kids viewer's "Todos os filmes" holds the children's categories' films only: not those of an adult category, which its name takes off the list. */
+    @Test
+    public void kidsViewerSeesNoAdultFilms() {
+        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // as choosing a kids viewer sets it (NavigationHandler)
+        try {
+            MainActivity activity = fromPlayersMenu("Filmes");
+            Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+            Driver.act(activity, "tap Todos os filmes");
+            String all = Driver.screen(activity);
+            assertTrue(all, all.contains("\"O Gato Viajante\"") && !all.contains("\"Noite Proibida\"") && !all.contains("\"Perseguição em Lisboa\""));
+        } finally {
+            app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
+        }
+    }
+
     /** Home's highlights: "›" moves to the next new film; one with a trailer offers "▶ Trailer", which opens it on YouTube. */
     @Test
     public void highlightTrailerOpensYoutube() {
