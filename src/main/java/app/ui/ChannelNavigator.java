@@ -154,14 +154,12 @@ public final class ChannelNavigator {
         // The channel selected for five seconds goes first in the profile's recently watched
         // (keyed on the list too: a zap to another group may keep the index).
         P.d_2.f(list, Integer.valueOf(selectedIndex.g()), (G3.e_2) (s, c) -> RemoveFavoriteCoroutineKt.removeFavoriteCoroutine(profile, channelsState, selectedIndex, (y3.c_2) c), composer);
-        boolean listChanged = composer.h(list);
+        boolean listChanged = composer.h(list) | composer.d(selectedIndex.g());
         Object remembered = composer.K();
         if (listChanged || remembered == P.l_2.a) {
-            ArrayList items = new ArrayList(list.size());
-            for (Object channel : list) {
-                items.add(liveItem(profile, (Channel) channel));
-            }
-            remembered = items;
+            // The channel alone: zapping is this screen's (its keys, the number, the side menu), so
+            // the player offers no "Episódio seguinte" that would move past them.
+            remembered = java.util.Collections.singletonList(liveItem(profile, (Channel) list.get(selectedIndex.g())));
             composer.e0(remembered);
         }
         List items = (List) remembered;
@@ -209,7 +207,7 @@ public final class ChannelNavigator {
             androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
             composer.p(false);
         } else {
-            ChannelListKt.PlayerScreen(profile, items, selectedIndex.g(), 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
+            ChannelListKt.PlayerScreen(profile, items, 0, 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
         }
         composer.p(false);
         Channel channel = (Channel) playing.getValue();

@@ -234,6 +234,17 @@ public class PlayerJobsFromReminderTest {
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
     }
 
+    /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
+    @Test
+    public void channelKeysFollowTheChannelPlaying() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Em direto");
+        Driver.act(activity, "wait 2");
+        String controls = Driver.screen(activity);
+        assertTrue(controls, controls.contains("\"Canal Um HD\"") && controls.contains("\"Sair\"") && !controls.contains("\"Episódio seguinte\""));
+    }
+
     /**
      * "Em direto" plays the last channel in its list; OK with the controls hidden opens the groups
      * and the channels of the group playing over the video; BACK closes them, a channel picked there plays.
