@@ -170,7 +170,7 @@ public final class ChannelNavigator {
         }
         ScreensKt.openNode(x.n_2.e(b0.b_2.k, false), androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.c_2.c, (G3.c_2) keysSlot), new LiveKeyFilter(((LiveKeyFilter) keysSlot).handler, true)), composer);
         // key(playing channel, its index): each channel gets its own player screen, also the one
-        // playing when it is picked again at another place (PlayerScreen keeps its first index).
+        // playing when it is picked again at another place (PlayerScreen keeps its first item).
         composer.S(-1930400512, java.util.Arrays.asList(playing.getValue(), selectedIndex.g()));
         if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) {
             // "mpv (interno)" (mpv_player): PlaybackLoader plays the channel on mpv, whose surface
