@@ -1113,6 +1113,7 @@ public abstract class CatalogScreenKt {
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
         java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", live != null ? live.categories : null, composer, 6);
         java.util.Set favorites = FavoritesStore.getIds(profile.getProfileKey(), radio ? "radio" : "live");
+        java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
         String title = "__fav__".equals(group) ? "\u2b50 Favoritos" : "__archive__".equals(group) ? "\u23ea Replay" : null;
         ArrayList groups = new ArrayList();
         ArrayList shown = new ArrayList();
@@ -1124,7 +1125,8 @@ public abstract class CatalogScreenKt {
             ArrayList channels = new ArrayList();
             for (Object object : live.channels) {
                 app.catalog.Channel channel = (app.catalog.Channel) object;
-                if (channel.isRadio == radio && category.id.equals(channel.categoryId) && (group == null
+                // the viewer's channels only ("Canais permitidos"; none chosen lets every one through)
+                if (channel.isRadio == radio && category.id.equals(channel.categoryId) && (radio || allowed.isEmpty() || allowed.contains(String.valueOf(channel.id))) && (group == null
                         || ("__fav__".equals(group) ? favorites.contains(String.valueOf(channel.id)) : "__archive__".equals(group) ? channel.hasArchive() : group.equals(channel.categoryId)))) {
                     channels.add(channel);
                 }
@@ -1261,12 +1263,15 @@ public abstract class CatalogScreenKt {
         composer.s();
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         String chosen = (String) groupState.getValue();
+        java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
         ArrayList channels = new ArrayList();
         for (Object entry : live != null ? live.categories : new ArrayList()) {
             Category category = (Category) entry;
             ArrayList inGroup = new ArrayList();
             for (Object channel : live.channels) {
-                if (!((app.catalog.Channel) channel).isRadio && category.id.equals(((app.catalog.Channel) channel).categoryId)) {
+                // the viewer's channels only ("Canais permitidos"; none chosen lets every one through)
+                if (!((app.catalog.Channel) channel).isRadio && category.id.equals(((app.catalog.Channel) channel).categoryId)
+                        && (allowed.isEmpty() || allowed.contains(String.valueOf(((app.catalog.Channel) channel).id)))) {
                     inGroup.add(channel);
                 }
             }

@@ -39,6 +39,8 @@ public class GuideJobsTest {
     @After
     public void close() {
         StandInServers.offline = false;
+        // the stand-in backend outlives the test: the next test's viewer starts with no copy there
+        StandInServers.start().backend.synced.remove("demo");
         controller.pause().stop().destroy();
         TimeZone.setDefault(zone);
     }
@@ -185,6 +187,15 @@ public class GuideJobsTest {
         int n = 0;
         while (m.find()) n++;
         return n;
+    }
+
+    /** The TV's live grid lists the viewer's channels only ("Canais permitidos"). */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void liveGridListsTheViewersChannels() {
+        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101"), true);
+        String grid = Driver.screen(liveGrid());
+        assertTrue(grid, grid.contains("Canal Um HD\"") && !grid.contains("Desporto Mais\""));
     }
 
     /** The favourites' list searches its channels by name ("Procurar canal"), and says when none is found. */

@@ -346,6 +346,17 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
     }
 
+    /** "Grupos" lists the viewer's channels only ("Canais permitidos"). */
+    @Test
+    public void groupsListTheViewersChannels() {
+        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101"), true);
+        MainActivity activity = fromPlayersMenu("Início");
+        Driver.act(activity, "tap Grupos");
+        Driver.act(activity, "wait 2");
+        String groups = Driver.screen(activity);
+        assertTrue(groups, groups.contains("\"Canal Um HD\"") && !groups.contains("\"Canal Dois\""));
+    }
+
     /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays. */
     @Test
     public void searchFindsAndListsFavourites() {
