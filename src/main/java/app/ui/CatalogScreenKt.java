@@ -1361,11 +1361,13 @@ public abstract class CatalogScreenKt {
         // Read so that a favourite added or taken off shows here.
         FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
+        java.util.Set allowed = ChannelVisibility.getAllowed(profileKey);
         ArrayList channels = new ArrayList();
         ArrayList radios = new ArrayList();
         for (Object entry : live != null ? live.channels : new ArrayList()) {
             app.catalog.Channel channel = (app.catalog.Channel) entry;
-            if (!hiddenLive.contains(channel.categoryId) && (favorites ? FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live") : P3.h_2.n0(channel.name, query, true))) {
+            // the viewer's channels only ("Canais permitidos"; none chosen lets every one through)
+            if (!hiddenLive.contains(channel.categoryId) && (channel.isRadio || allowed.isEmpty() || allowed.contains(String.valueOf(channel.id))) && (favorites ? FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live") : P3.h_2.n0(channel.name, query, true))) {
                 (channel.isRadio ? radios : channels).add(channel);
             }
         }

@@ -346,15 +346,23 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
     }
 
-    /** "Grupos" lists the viewer's channels only ("Canais permitidos"). */
+    /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"). */
     @Test
-    public void groupsListTheViewersChannels() {
+    public void groupsAndSearchListTheViewersChannels() {
         app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101"), true);
         MainActivity activity = fromPlayersMenu("Início");
         Driver.act(activity, "tap Grupos");
         Driver.act(activity, "wait 2");
         String groups = Driver.screen(activity);
         assertTrue(groups, groups.contains("\"Canal Um HD\"") && !groups.contains("\"Canal Dois\""));
+        Driver.act(activity, "tap Procurar");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "type canal");
+        String found = Driver.screen(activity);
+        assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Canal Dois\""));
     }
 
     /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays. */
