@@ -125,6 +125,8 @@ public final class ScreenCallback implements G3.c_2 {
                 // With an active profile the WhoIsWatching entry is replaced right away, so the
                 // stack ends holding only VpnApp.
                 if (activeProfile != null) {
+                    // the lists read the viewer's hidden categories under this key, as after a viewer is picked
+                    app.catalog.Settings2.textState.setValue(activeProfile.getProfileKey());
                     Screen$VpnApp vpnApp = new Screen$VpnApp(activeProfile);
                     navStack.clear();
                     navStack.add(vpnApp);
@@ -139,6 +141,7 @@ public final class ScreenCallback implements G3.c_2 {
                 String profileId = profile.profileId;
                 // The chosen profile is stored as active before any navigation or recreate.
                 P0.r_2.N(profileStore2.preferences, "active", profileId);
+                app.catalog.Settings2.textState.setValue(profile.getProfileKey());
                 ServiceApi apiClient = ServiceApi.INSTANCE;
                 // The flag is cleared before recreating, so it is acted on once. When context is
                 // not an Activity, nothing navigates.

@@ -77,6 +77,18 @@ public class GuideJobsTest {
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
     }
 
+    /** A category hidden in the films' "⚙ Organizar categorias" is locked in the films' list. */
+    @Test
+    public void hiddenFilmCategoryIsLocked() {
+        categoryManager("Filmes");
+        MainActivity activity = controller.get();
+        Driver.act(activity, "tap Visível"); // "1. Ação"
+        Driver.act(activity, "tap Voltar");
+        Driver.act(activity, "wait 2");
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Ação\"\n    \"  2\"\n    \" 🔒\"") && films.contains("\"Comédia\"\n    \"  1\"\n  (item)"));
+    }
+
     /** The series' category manager lists the series categories, not the films'. */
     @Test
     public void seriesCategoriesManager() {
