@@ -33,7 +33,7 @@ private suspend fun loginLine(token: String, line: AccountLine, context: Context
                 builder.method("POST", form)
                 // On success the parsed result goes to whatever callback callbackFlow holds at
                 // this moment.
-                when (val res = ApiClient.execute(builder.build(), ResponseMapper(24))) {
+                when (val res = ApiClient.execute(builder.build(), ResponseMapper(20))) {
                     is Success -> callbackFlow.value.invoke(res.value)
                     is Failure -> {
                         // Conta expirada: limpa a seleção e a lista de linhas.

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.catalog.LoginResult;
 import app.catalog.PairDone;
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
 
 /**
- * The phone confirmed the QR code, or a line of the site account logged in (its answer names the
- * line, not its password): the line is saved and becomes the profile.
+ * The phone confirmed the QR code, or a line of the site account logged in (its answer gives the
+ * line's username and password): the line is saved and becomes the profile.
  */
 public final class PairingLogin implements G3.c_2 {
     public final ProfileStore profiles;
@@ -20,13 +19,8 @@ public final class PairingLogin implements G3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Profile profile;
-        if (obj instanceof LoginResult) {
-            profile = this.profiles.addProfile((LoginResult) obj, ((LoginResult) obj).line.username, "");
-        } else {
-            PairDone done = (PairDone) obj;
-            profile = this.profiles.addProfile(done.login, done.username, done.password);
-        }
+        PairDone done = (PairDone) obj;
+        Profile profile = this.profiles.addProfile(done.login, done.username, done.password);
         this.onLogin.a(profile);
         return u3.m_2.a;
     }

@@ -195,6 +195,26 @@ public class LoginJobsTest {
         assertFalse(login, login.contains("Entrar com a conta do site"));
     }
 
+    /** A line picked in the site account plays with its own password (the account's answer gives it). */
+    @Test
+    public void siteAccountLinePlays() {
+        MainActivity activity = start();
+        Driver.act(activity, "tap Entrar com a conta do site");
+        field(activity, 0, "cliente@novahd.example");
+        field(activity, 1, "loja123");
+        Driver.act(activity, "tap Continuar");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key DPAD_DOWN");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 6");
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
+    }
+
     @Test
     public void qrLoginOnATv() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
