@@ -1117,7 +1117,8 @@ public abstract class CatalogScreenKt {
         String title = "__fav__".equals(group) ? "\u2b50 Favoritos" : "__archive__".equals(group) ? "\u23ea Replay" : null;
         ArrayList groups = new ArrayList();
         ArrayList shown = new ArrayList();
-        for (Object entry : live != null ? live.categories : new ArrayList()) {
+        // in the viewer's order ("\u2699 Organizar categorias"), as the films' categories
+        for (Object entry : live != null ? ChannelVisibility.applyOrder(profile.getProfileKey(), radio ? "radio" : "live", live.categories, new ValueMapper(7)) : new ArrayList()) {
             Category category = (Category) entry;
             if (category.id.equals(group)) {
                 title = category.name;
@@ -1265,7 +1266,7 @@ public abstract class CatalogScreenKt {
         String chosen = (String) groupState.getValue();
         java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
         ArrayList channels = new ArrayList();
-        for (Object entry : live != null ? live.categories : new ArrayList()) {
+        for (Object entry : live != null ? ChannelVisibility.applyOrder(profile.getProfileKey(), "live", live.categories, new ValueMapper(7)) : new ArrayList()) {
             Category category = (Category) entry;
             ArrayList inGroup = new ArrayList();
             for (Object channel : live.channels) {

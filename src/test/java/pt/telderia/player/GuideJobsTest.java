@@ -145,6 +145,20 @@ public class GuideJobsTest {
         return activity;
     }
 
+    /** The channels' categories moved up in the grid's "⚙ Organizar categorias" come first in the grid. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void liveGridKeepsTheCategoriesOrder() {
+        MainActivity activity = liveGrid();
+        Driver.act(activity, "tap ⚙ Organizar categorias");
+        Driver.act(activity, "tap ▼"); // "1. Generalistas" after "2. Desporto"
+        Driver.act(activity, "tap Voltar");
+        Driver.act(activity, "tap Favoritos");
+        Driver.act(activity, "wait 2");
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.contains("Desporto Mais\"") && grid.indexOf("Desporto Mais\"") < grid.indexOf("Canal Um HD\""));
+    }
+
     /** A channel with an archive: its catch-up card lists today's past programmes; one plays from the line's timeshift. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
