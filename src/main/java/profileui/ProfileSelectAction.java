@@ -25,6 +25,7 @@ public final class ProfileSelectAction implements G3.c_2 {
         Profile profile = (Profile) obj;
         H3.l_2.e(profile, "profile");
         P0.r_2.N(this.profiles.preferences, "active", profile.profileId);
+        app.catalog.Settings2.textState.setValue(profile.getProfileKey());
         Object next = app.catalog.ProfileStore2.getViewers(profile.profileId).size() > 1 ? new Screen$WhoIsWatching(profile) : new Screen$VpnApp(profile);
         this.backStack.clear();
         this.backStack.add(next);

@@ -1,5 +1,6 @@
 package pt.telderia.player;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -91,6 +92,8 @@ public class ProfilesJobsTest {
         Driver.act(activity, "wait 2");
         String switched = Driver.screen(activity);
         assertTrue(switched, switched.contains("\"Sair\"") && switched.contains("\"VPN Premium\""));
+        // the lists then read the hidden categories of the line switched to, not the one logged in before
+        assertEquals("demo", app.catalog.Settings2.textState.getValue());
     }
 
     @Test
