@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Pauses all players when the sleep timer set in LockTimer.lockUntil runs out, then clears the
  * timer.
  */
-private suspend fun sleepTimerJob(player: ExoPlayer, status: MutableState<String?>) {
+internal suspend fun sleepTimerJob(player: ExoPlayer, status: MutableState<String?>) {
     val endMillis = LockTimer.lockUntil.longValue
     // A value of zero or less means no timer is set.
     if (endMillis <= 0L) return

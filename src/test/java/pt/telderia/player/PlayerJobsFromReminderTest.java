@@ -486,6 +486,24 @@ public class PlayerJobsFromReminderTest {
         assertFalse(PlayerHolder.player.B());
     }
 
+    /** "Temporizador de sono" with "mpv (interno)": when the time is up, mpv stops the channel. */
+    @Test
+    public void sleepTimerStopsMpv() throws Exception {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Temporizador de sono");
+        Driver.act(activity, "tap 15 min");
+        Driver.act(activity, "key BACK");
+        choosePlayer(activity, "mpv (interno)");
+        Driver.act(activity, "wait 2");
+        java.lang.reflect.Field properties = dev.jdtech.mpv.MPVLib.class.getDeclaredField("properties");
+        properties.setAccessible(true);
+        java.util.Map<String, String> mpv = (java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv);
+        assertTrue(mpv.toString(), mpv.get("path").endsWith("/101.ts"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(15 * 60, java.util.concurrent.TimeUnit.SECONDS);
+        Driver.act(activity, "wait 1");
+        assertNull(mpv.toString(), mpv.get("path"));
+    }
+
     /** A remote's key event, as a device hands it on (the activity first, then the focused view), a tenth of a second apart. */
     private static void press(MainActivity activity, KeyEvent event) {
         if (!activity.dispatchKeyEvent(event)) Driver.view(activity).dispatchKeyEvent(event);
