@@ -55,6 +55,24 @@ public class LoginJobsTest {
         Driver.act(activity, "type " + text);
     }
 
+    /** "Entrar com a conta do site" with the stand-in's shop account: its lines are listed. */
+    private static void siteAccount(MainActivity activity) {
+        Driver.act(activity, "tap Entrar com a conta do site");
+        field(activity, 0, "cliente@novahd.example");
+        field(activity, 1, "loja123");
+        Driver.act(activity, "tap Continuar");
+        Driver.act(activity, "wait 2");
+    }
+
+    /** The reminder of channel 101 delivered, then its "Ver agora": the channel plays. */
+    private void watchReminder(MainActivity activity) {
+        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+    }
+
     /** Logs the demo line in, plays a reminder's channel ("Ver agora"), MENU, "Conta", and closes the inbox's notice. */
     private MainActivity account() {
         MainActivity activity = start();
@@ -62,11 +80,7 @@ public class LoginJobsTest {
         field(activity, 1, "demo123");
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
-        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        Driver.act(activity, "wait 1");
-        Driver.act(activity, "tap Ver agora");
-        Driver.act(activity, "wait 3");
+        watchReminder(activity);
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Conta");
         Driver.act(activity, "wait 3");
@@ -176,11 +190,7 @@ public class LoginJobsTest {
     @Test
     public void siteAccountLoginPicksALine() {
         MainActivity activity = start();
-        Driver.act(activity, "tap Entrar com a conta do site");
-        field(activity, 0, "cliente@novahd.example");
-        field(activity, 1, "loja123");
-        Driver.act(activity, "tap Continuar");
-        Driver.act(activity, "wait 2");
+        siteAccount(activity);
         String lines = Driver.screen(activity);
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("IPTV teste · teste") && lines.contains("Expirada"));
         Driver.act(activity, "key DPAD_DOWN");
@@ -199,19 +209,11 @@ public class LoginJobsTest {
     @Test
     public void siteAccountLinePlays() {
         MainActivity activity = start();
-        Driver.act(activity, "tap Entrar com a conta do site");
-        field(activity, 0, "cliente@novahd.example");
-        field(activity, 1, "loja123");
-        Driver.act(activity, "tap Continuar");
-        Driver.act(activity, "wait 2");
+        siteAccount(activity);
         Driver.act(activity, "key DPAD_DOWN");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 6");
-        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        Driver.act(activity, "wait 1");
-        Driver.act(activity, "tap Ver agora");
-        Driver.act(activity, "wait 3");
+        watchReminder(activity);
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
     }
 
