@@ -66,6 +66,8 @@ public final class Xtream {
     public final Map<String, Integer> requests = new ConcurrentHashMap<>();
     /** username -> (client -> time of its last stream request). */
     private final Map<String, Map<String, Long>> clients = new ConcurrentHashMap<>();
+    /** Per line and client, the call whose stream is its latest: an older call's end doesn't free it. */
+    private final Map<String, Call> streaming = new ConcurrentHashMap<>();
 
     Xtream(JSONObject data) throws JSONException {
         this.data = data;
@@ -458,6 +460,7 @@ public final class Xtream {
                 return;
             }
             mine.put(client, System.currentTimeMillis());
+            streaming.put(l.username + client, c);
         }
         if (ext.equals("m3u8")) {
             long seq = System.currentTimeMillis() / 10_000;
@@ -478,7 +481,7 @@ public final class Xtream {
                     return pos < psi.length ? psi[(int) pos] : (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
                 });
             } finally {
-                if (live) mine.remove(client);
+                if (live && streaming.remove(l.username + client, c)) mine.remove(client);
             }
         } else {
             byte[] head = (ext.equals("mkv") ? "\u001aE\u00df\u00a3" : "\u0000\u0000\u0000\u0018ftypisom\u0000\u0000\u0002\u0000isomiso2")
@@ -491,7 +494,7 @@ public final class Xtream {
                 c.media(ext.equals("mkv") ? "video/x-matroska" : "video/mp4", 262_144L + id % 7 * 4096L,
                         pos -> pos < head.length ? head[(int) pos] : (byte) ((pos * 2654435761L + id) >> 13));
             } finally {
-                mine.remove(client); // a film's or an episode's download counts while it is sent
+                if (streaming.remove(l.username + client, c)) mine.remove(client); // a film's or an episode's download counts while it is sent
             }
         }
     }
