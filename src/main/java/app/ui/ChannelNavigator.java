@@ -261,7 +261,7 @@ public final class ChannelNavigator {
                 };
                 composer.e0(pickSlot);
             }
-            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, live.categories, locked, sidePin), composer),
+            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, app.catalog.ChannelVisibility.applyOrder(profile.getProfileKey(), "live", live.categories, new app.catalog.ValueMapper(7)), locked, sidePin), composer),
                     X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
             // A locked group picked there asks the parental PIN first, as the films' categories do.
             String pinGroup = (String) sidePin.getValue();
@@ -580,7 +580,9 @@ public final class ChannelNavigator {
     public static final void renderNamedAction(Profile profile, String kind, G3.a_2 onDone, P.p_2 composer, int changed) {
         composer.U(-1016342012);
         int version = app.catalog.ChannelVisibility.version.g();
-        boolean rememberedChanged = composer.d(version);
+        P.X_2 loaded = ScreensKt.rememberState(null, composer);
+        P.d_2.f(profile, kind, (kotlin.jvm.functions.Function2) CategoryManagerEffectKt.categoryManagerEffect(new XtreamApi(profile.serverUrl, profile.username, profile.password), kind, loaded), composer);
+        boolean rememberedChanged = composer.d(version) | composer.f(loaded.getValue());
         Object remembered = composer.K();
         if (rememberedChanged || remembered == P.l_2.a) {
             remembered = ordered(ScreensKt.cachedCategories(profile, kind), app.catalog.ChannelVisibility.getOrder(profile.getProfileKey(), kind));

@@ -83,6 +83,11 @@ public final class MultiActionLambda implements G3.a_2 {
                 // nothing opens.
                 mutableState.setValue(null);
                 app.catalog.Profile active = ((app.catalog.ProfileStore) obj1).activeProfile();
+                // the viewer picked in this run ("Quem está a ver"), whose key the lists read
+                String viewerKey = (String) app.catalog.Settings2.textState.getValue();
+                if (active != null && viewerKey.startsWith(active.profileId + "#")) {
+                    active = app.catalog.Profile.copy(active, null, null, null, null, null, viewerKey.substring(active.profileId.length() + 1), 511);
+                }
                 if (active != null) {
                     app.catalog.Reminder reminder = (app.catalog.Reminder) obj3;
                     // The channel is built from reminder fields only. The remaining fields are

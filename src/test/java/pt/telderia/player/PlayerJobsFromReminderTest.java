@@ -274,11 +274,17 @@ public class PlayerJobsFromReminderTest {
         return activity;
     }
 
-    /** In the side menu over the video the up arrow moves up (it zapped), and a group lists the viewer's channels only. */
+    /**
+     * In the side menu over the video the groups stand in the viewer's order, the up arrow moves up
+     * (it zapped), and a group lists the viewer's channels only.
+     */
     @Test
     public void sideMenuArrowsAndTheViewersChannels() {
         app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "102"), true);
+        app.catalog.ChannelVisibility.saveOrder("demo", "live", new java.util.ArrayList<>(java.util.List.of("2", "1")));
         MainActivity activity = sideMenu();
+        String groups = Driver.screen(activity);
+        assertTrue(groups, groups.contains("\"Desporto\"") && groups.indexOf("\"Desporto\"") < groups.indexOf("\"Generalistas\""));
         Driver.act(activity, "key DPAD_UP");
         Driver.act(activity, "key DPAD_UP");
         Driver.act(activity, "wait 2");

@@ -154,6 +154,12 @@ public class ProfilesJobsTest {
         String edited = Driver.screen(activity);
         assertTrue(edited, edited.contains("\"Ana\"") && edited.contains("\"\uD83E\uDD8A\"") && edited.contains("\"10%\"")
                 && edited.contains("\"PIN guardado. O perfil pede o PIN ao ser escolhido.\""));
+        // its films' categories to hide, though no films list has loaded them yet
+        Driver.act(activity, "tap Categorias de filmes");
+        Driver.act(activity, "wait 2");
+        String categories = Driver.screen(activity);
+        assertTrue(categories, categories.contains("\"Organizar categorias\"") && categories.contains("Ação\""));
+        Driver.act(activity, "tap Voltar");
         Driver.act(activity, "key BACK");
         // delete "Filhos" from its editor
         press(activity, "Editar", 1);
@@ -174,5 +180,16 @@ public class ProfilesJobsTest {
         String picked = Driver.screen(activity);
         assertTrue(picked, picked.contains("\"Sair\""));
         assertTrue(app.catalog.ProfileStore2.getActiveViewerId("demo").length() > 0);
+        // a reminder's "Ver agora" then opens the channel as "Ana"
+        app.catalog.Reminder reminder = new app.catalog.Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
+        controller.newIntent(new android.content.Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
+        Driver.act(activity, "wait 1");
+        Driver.act(activity, "tap Ver agora");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Definições");
+        Driver.act(activity, "wait 2");
+        String settings = Driver.screen(activity);
+        assertTrue(settings, settings.contains("\"Ana\""));
     }
 }
