@@ -9,7 +9,7 @@ internal suspend fun AccessChecker(settings: Profile, progressCached: MutableSta
     // Only an inactive or expired failure code gives false; success or any other failure gives
     // true.
     progressCached.value = when (val info = EvoApiClient.fetchAccountInfo(settings.token, settings)) {
-        is Failure -> !(info.code in EvoApiClient.authErrorCodes || info.code in EvoApiClient.lineErrorCodes)
+        is Failure -> info.code !in EvoApiClient.lineErrorCodes
         else -> true
     }
 }

@@ -225,12 +225,19 @@ public class HomeJobsTest {
         assertTrue(home, home.matches("(?s).*\"VPN\"\\s+\"Canal Um HD\"\\s.*")); // the highlight, under the tabs
     }
 
-    /** "Em direto" loads the live channels and plays the last one watched. */
+    /** "Em direto" loads the live channels and plays the last one watched, also once the panel ended the app's session (the line has access). */
     @Test
     public void liveTvPlaysTheLastChannel() {
-        String player = Driver.screen(fromPlayersMenu("Em direto"));
+        MainActivity activity = fromPlayersMenu("Em direto");
+        String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Canal Um HD\""));
         assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        StandInServers.start().backend.revokeSessions("demo");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Em direto");
+        Driver.act(activity, "wait 3");
+        String again = Driver.screen(activity);
+        assertTrue(again, again.contains("view \"PlayerView\"") && again.contains("\"Canal Um HD\""));
     }
 
     /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it; leaving the app on a phone: picture-in-picture. */
