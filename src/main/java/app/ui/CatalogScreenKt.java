@@ -1386,6 +1386,8 @@ public abstract class CatalogScreenKt {
                 series.add(show);
             }
         }
+        // a channel found plays among its own kind, as every list hands the player
+        ArrayList tv = new ArrayList(channels);
         channels.addAll(radios);
         ArrayList[] lists = {channels, films, series};
         for (int kind = 0; kind < lists.length; kind++) {
@@ -1408,7 +1410,8 @@ public abstract class CatalogScreenKt {
                     open = () -> onSeries.a(item);
                     name = ((Series) item).name;
                 } else {
-                    open = () -> onOpen.i(found, index);
+                    ArrayList sameKind = ((app.catalog.Channel) item).isRadio ? radios : tv;
+                    open = () -> onOpen.i(sameKind, sameKind.indexOf(item));
                     name = ((app.catalog.Channel) item).name;
                 }
                 composer.U(name.hashCode());

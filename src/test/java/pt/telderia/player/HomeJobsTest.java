@@ -353,7 +353,7 @@ public class HomeJobsTest {
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
     }
 
-    /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"). */
+    /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it. */
     @Test
     public void groupsAndSearchListTheViewersChannels() {
         app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101"), true);
@@ -367,9 +367,16 @@ public class HomeJobsTest {
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         ComposeView view = Driver.view(activity);
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
-        Driver.act(activity, "type canal");
+        Driver.act(activity, "type a");
         String found = Driver.screen(activity);
-        assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Canal Dois\""));
+        assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Canal Dois\"") && found.contains("\"Rádio Onda\""));
+        Driver.act(activity, "tap Canal Um HD");
+        Driver.act(activity, "wait 2");
+        for (String key : new String[]{"CHANNEL_UP", "CHANNEL_DOWN"}) {
+            Driver.act(activity, "key " + key);
+            Driver.act(activity, "wait 2");
+            assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        }
     }
 
     /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays. */
