@@ -240,15 +240,25 @@ public final class ChannelNavigator {
         if (((Boolean) sideMenuOpen.getValue()).booleanValue() && live != null) {
             composer.U(-1930384384);
             String group = (String) sideGroup.getValue();
-            ArrayList inGroup = new ArrayList();
-            for (Object entry : live.channels) {
-                if (!((Channel) entry).isRadio && H3.l_2.a(((Channel) entry).categoryId, group)) {
-                    inGroup.add(entry);
+            // the groups (in the viewer's order) that hold the viewer's channels ("Canais
+            // permitidos") of the playing one's kind, radio or TV, as every list keeps them
+            boolean radio = playing.getValue() != null && ((Channel) playing.getValue()).isRadio;
+            List visible = app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), live.channels, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio);
+            ArrayList groups = new ArrayList();
+            ArrayList viewerChannels = new ArrayList();
+            for (Object category : app.catalog.ChannelVisibility.applyOrder(profile.getProfileKey(), radio ? "radio" : "live", live.categories, new app.catalog.ValueMapper(7))) {
+                for (Object entry : visible) {
+                    if (((Channel) entry).isRadio == radio && H3.l_2.a(((Channel) entry).categoryId, ((app.catalog.Category) category).id)) {
+                        if (!groups.contains(category)) {
+                            groups.add(category);
+                        }
+                        if (H3.l_2.a(((Channel) entry).categoryId, group)) {
+                            viewerChannels.add(entry);
+                        }
+                    }
                 }
             }
-            // only the viewer's channels ("Canais permitidos"), as in every list
-            List viewerChannels = app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), inGroup, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio);
-            Set locked = ProfileForms.filterCategories("live", live.categories, composer, 0);
+            Set locked = ProfileForms.filterCategories(radio ? "radio" : "live", live.categories, composer, 0);
             boolean compact = ActionsHelper.isCompactLayout(composer);
             y.w_2 sideList = y.z_2.a(composer);
             Object pickSlot = composer.K();
@@ -261,7 +271,7 @@ public final class ChannelNavigator {
                 };
                 composer.e0(pickSlot);
             }
-            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, app.catalog.ChannelVisibility.applyOrder(profile.getProfileKey(), "live", live.categories, new app.catalog.ValueMapper(7)), locked, sidePin), composer),
+            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, groups, locked, sidePin), composer),
                     X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
             // A locked group picked there asks the parental PIN first, as the films' categories do.
             String pinGroup = (String) sidePin.getValue();

@@ -275,23 +275,21 @@ public class PlayerJobsFromReminderTest {
     }
 
     /**
-     * In the side menu over the video the groups stand in the viewer's order, the up arrow moves up
-     * (it zapped), and a group lists the viewer's channels only.
+     * In the side menu over the video the groups holding the viewer's channels (no radio group)
+     * stand in the viewer's order, and the up arrow moves up (it zapped).
      */
     @Test
     public void sideMenuArrowsAndTheViewersChannels() {
-        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "102"), true);
-        app.catalog.ChannelVisibility.saveOrder("demo", "live", new java.util.ArrayList<>(java.util.List.of("2", "1")));
+        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "102", "104"), true);
+        app.catalog.ChannelVisibility.saveOrder("demo", "live", new java.util.ArrayList<>(java.util.List.of("3", "1")));
         MainActivity activity = sideMenu();
         String groups = Driver.screen(activity);
-        assertTrue(groups, groups.contains("\"Desporto\"") && groups.indexOf("\"Desporto\"") < groups.indexOf("\"Generalistas\""));
+        assertTrue(groups, groups.contains("\"Notícias\"") && groups.indexOf("\"Notícias\"") < groups.indexOf("\"Generalistas\"")
+                && !groups.contains("\"Desporto\"") && !groups.contains("\"Rádio\""));
         Driver.act(activity, "key DPAD_UP");
         Driver.act(activity, "key DPAD_UP");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
-        Driver.act(activity, "tap Desporto");
-        String group = Driver.screen(activity);
-        assertTrue(group, group.contains("\"Grupos\"") && !group.contains("\"Desporto Mais\""));
     }
 
     /** A locked group in the side menu over the video asks the parental PIN, then lists its channels. */
