@@ -477,11 +477,11 @@ public final class Xtream {
                 c.media(ext.equals("ts") ? "video/mp2t" : "application/octet-stream", live ? -1L : 188_000L, pos -> {
                     int at = (int) (pos % 188);
                     long packet = pos / 188;
-                    if (live && pos % 1_048_576 == 0) mine.put(client, System.currentTimeMillis());
+                    if (live && pos % 1_048_576 == 0 && streaming.get(l.username + client) == c) mine.put(client, System.currentTimeMillis());
                     return pos < psi.length ? psi[(int) pos] : (byte) (at == 0 ? 0x47 : at == 1 ? 0x40 | (id >> 8 & 0x1f) : at == 2 ? id : at == 3 ? 0x10 | (packet & 0xf) : packet * 7 + at * id);
                 });
             } finally {
-                if (live && streaming.remove(l.username + client, c)) mine.remove(client);
+                if (live) free(mine, l.username, client, c);
             }
         } else {
             byte[] head = (ext.equals("mkv") ? "\u001aE\u00df\u00a3" : "\u0000\u0000\u0000\u0018ftypisom\u0000\u0000\u0002\u0000isomiso2")
@@ -494,8 +494,15 @@ public final class Xtream {
                 c.media(ext.equals("mkv") ? "video/x-matroska" : "video/mp4", 262_144L + id % 7 * 4096L,
                         pos -> pos < head.length ? head[(int) pos] : (byte) ((pos * 2654435761L + id) >> 13));
             } finally {
-                if (streaming.remove(l.username + client, c)) mine.remove(client); // a film's or an episode's download counts while it is sent
+                free(mine, l.username, client, c); // a film's or an episode's download counts while it is sent
             }
+        }
+    }
+
+    /** The client's connection freed when call c is its latest stream (an older one's end frees nothing). */
+    private void free(Map<String, Long> mine, String username, String client, Call c) {
+        synchronized (mine) {
+            if (streaming.remove(username + client, c)) mine.remove(client);
         }
     }
 

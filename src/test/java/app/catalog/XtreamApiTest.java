@@ -29,6 +29,10 @@ public class XtreamApiTest {
     @Before
     public void setUp() {
         lineUrl = StandInServers.start().lineUrl();
+        // the lists an earlier test's screens loaded stay in the process: each test loads its own
+        CategoryCache.liveCache.clear();
+        CategoryCache.vodCache.clear();
+        CategoryCache.seriesCache.clear();
     }
 
     private AccountStatus check(String user, String password) {

@@ -184,7 +184,7 @@ public class MainActivityTest {
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("\"Canal Um HD\""));
         // the line's server has the stream open
-        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertEquals(1, PlayerJobsFromReminderTest.connections(1));
     }
 
     /** MENU opens the player's menu, the way to the home screen's sections and the settings. */

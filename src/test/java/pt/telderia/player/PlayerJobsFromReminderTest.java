@@ -64,6 +64,12 @@ public class PlayerJobsFromReminderTest {
         return activity;
     }
 
+    /** The line's streams open on its server once they are expected (a stream opens on the player's own thread): up to 10 s of real time. */
+    static int connections(int expected) {
+        for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") != expected; i++) Driver.settle();
+        return StandInServers.start().xtream.activeConnections("demo");
+    }
+
     /** From the player, MENU, the entry, then the item tapped there. */
     private static void open(MainActivity activity, String entry, String item) {
         Driver.act(activity, "key MENU");
@@ -104,7 +110,7 @@ public class PlayerJobsFromReminderTest {
         y1.x_2 subtitle = (y1.x_2) ((y1.y_2) PlayerHolder.player.p.get(0)).c.e.get(0);
         assertTrue(subtitle.a.toString(), subtitle.a.toString().endsWith("/subtitles/file/1011.srt"));
         assertEquals("pt", subtitle.c);
-        for (int i = 0; i < 5 && !Driver.screen(activity).contains("Limite diário"); i++) {
+        for (int i = 0; i < 10 && !Driver.screen(activity).contains("Limite diário"); i++) {
             Driver.act(activity, "tap Legendas online");
             Driver.act(activity, "wait 2");
             Driver.act(activity, "tap Inglês");
@@ -165,7 +171,7 @@ public class PlayerJobsFromReminderTest {
         MainActivity activity = playing();
         G1.G_2 player = PlayerHolder.player;
         assertTrue(player.B());
-        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertEquals(1, connections(1));
         Driver.act(activity, "tap Sair");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
         assertFalse(player.B());
@@ -181,7 +187,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void leavingTheAppStopsPlayback() {
         MainActivity activity = playing();
-        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertEquals(1, connections(1));
         controller.pause().stop();
         for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") > 0; i++) Driver.act(activity, "wait 0.2");
         assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
@@ -208,7 +214,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(controller.get() == activity);
         controller.pause().stop();
         Driver.act(activity, "wait 2");
-        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertEquals(1, connections(1));
     }
 
     /**
@@ -231,7 +237,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key LAST_CHANNEL");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
-        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertEquals(1, connections(1));
     }
 
     /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */

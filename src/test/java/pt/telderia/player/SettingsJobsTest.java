@@ -379,9 +379,11 @@ public class SettingsJobsTest {
     /** The account's "Atualizar listas" empties the lists' caches: the films are asked of the line's server again. */
     @Test
     public void reloadListsFromTheAccount() {
+        app.catalog.CategoryCache.vodCache.clear(); // an earlier test's films stay in the process
         MainActivity activity = fromMenu(false, "Início");
         act(activity, "tap OK", "tap Filmes", "wait 2");
         java.util.Map<String, Integer> asked = StandInServers.start().xtream.requests;
+        for (int i = 0; i < 20 && !asked.containsKey("get_vod_streams"); i++) settle(activity);
         int films = asked.get("get_vod_streams");
         act(activity, "tap Conta", "tap Filmes", "wait 2");
         assertEquals(films, (int) asked.get("get_vod_streams"));
