@@ -1352,6 +1352,8 @@ public abstract class CatalogScreenKt {
         java.util.Set hiddenMovies = ProfileForms.filterCategories("movie", movies != null ? movies.categories : null, composer, 6);
         java.util.Set hiddenSeries = ProfileForms.filterCategories("series", shows != null ? shows.categories : null, composer, 6);
         java.util.Set hiddenLive = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
+        // the radios' categories as the Rádio tab hides them
+        java.util.Set hiddenRadio = ProfileForms.filterCategories("radio", live != null ? live.categories : null, composer, 6);
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         String query = P3.h_2.O0((String) queryState.getValue()).toString();
         ChannelNavigator.renderLabeledField((String) queryState.getValue(), (G3.c_2) value -> { queryState.setValue(value); return u3.m_2.a; }, "Procurar", b0.l_2.a, composer, 0);
@@ -1368,7 +1370,7 @@ public abstract class CatalogScreenKt {
         for (Object entry : live != null ? live.channels : new ArrayList()) {
             app.catalog.Channel channel = (app.catalog.Channel) entry;
             // the viewer's channels only ("Canais permitidos"; none chosen lets every one through)
-            if (!hiddenLive.contains(channel.categoryId) && (channel.isRadio || allowed.isEmpty() || allowed.contains(String.valueOf(channel.id))) && (favorites ? FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live") : P3.h_2.n0(channel.name, query, true))) {
+            if (!(channel.isRadio ? hiddenRadio : hiddenLive).contains(channel.categoryId) && (channel.isRadio || allowed.isEmpty() || allowed.contains(String.valueOf(channel.id))) && (favorites ? FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live") : P3.h_2.n0(channel.name, query, true))) {
                 (channel.isRadio ? radios : channels).add(channel);
             }
         }

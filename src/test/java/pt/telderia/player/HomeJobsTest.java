@@ -231,7 +231,7 @@ public class HomeJobsTest {
         MainActivity activity = fromPlayersMenu("Em direto");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Canal Um HD\""));
-        assertEquals(1, StandInServers.start().xtream.activeConnections("demo"));
+        assertEquals(1, PlayerJobsFromReminderTest.connections(1));
         StandInServers.start().backend.revokeSessions("demo");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Em direto");
@@ -306,6 +306,21 @@ public class HomeJobsTest {
                 .putStringSet("locked", java.util.Set.of("live:4")).commit();
         String radio = Driver.screen(fromPlayersMenu("Rádio"));
         assertFalse(radio, radio.contains("\"Rádio Onda\""));
+    }
+
+    /** A radio category hidden in the Rádio tab's "⚙ Organizar categorias" leaves "Procurar" too; the channels stay. */
+    @Test
+    public void hiddenRadioCategoryLeavesSearch() {
+        app.catalog.ChannelVisibility.setHidden("demo", "radio", true, "4");
+        MainActivity activity = fromPlayersMenu("Início");
+        Driver.act(activity, "tap Procurar");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        Driver.act(activity, "type a");
+        String found = Driver.screen(activity);
+        assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Rádio Onda\""));
     }
 
     /** The films' GREEN key puts the focus in their search field, which keeps the films whose title holds the text typed; "✕" clears it. */
