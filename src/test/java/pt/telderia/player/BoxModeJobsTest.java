@@ -29,7 +29,7 @@ public class BoxModeJobsTest {
 
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
     }
 
     @After

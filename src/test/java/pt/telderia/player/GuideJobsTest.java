@@ -33,7 +33,7 @@ public class GuideJobsTest {
 
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
     }
 
     @After

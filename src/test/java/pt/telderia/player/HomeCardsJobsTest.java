@@ -21,7 +21,7 @@ public class HomeCardsJobsTest {
 
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
     }
 
     @After

@@ -29,7 +29,7 @@ public class HomeJobsTest {
     /** The stand-in servers; no parental PIN given yet (a category opened with it stays open for the process). */
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
         app.catalog.AdultFilterState.setAdultFilter(false);
     }
 

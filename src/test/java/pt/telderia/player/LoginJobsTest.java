@@ -29,7 +29,7 @@ public class LoginJobsTest {
 
     @Before
     public void servers() {
-        backend = StandInServers.start().backend;
+        backend = NewDevice.servers().backend;
     }
 
     @After

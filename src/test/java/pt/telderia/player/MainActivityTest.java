@@ -31,7 +31,7 @@ public class MainActivityTest {
 
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
     }
 
     /** The activity's composition ends with it, as on a device. */

@@ -33,7 +33,7 @@ public class PlayerJobsFromReminderTest {
      */
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
         PlayerHolder.player = null;
         PlayerHolder.playerCount = 0;
         app.catalog.AdultFilterState.setAdultFilter(false);

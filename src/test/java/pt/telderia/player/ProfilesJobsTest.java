@@ -28,7 +28,7 @@ public class ProfilesJobsTest {
 
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
         freshProcess();
     }
 

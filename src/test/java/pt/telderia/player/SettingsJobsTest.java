@@ -47,7 +47,7 @@ public class SettingsJobsTest {
 
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
     }
 
     @After

@@ -36,7 +36,7 @@ public class VpnJobsTest {
     /** The device has already allowed this app's VPN. */
     @Before
     public void servers() {
-        StandInServers.start();
+        NewDevice.servers();
         ShadowVpnService.setPrepareResult(null);
     }
 

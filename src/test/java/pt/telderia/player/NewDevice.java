@@ -1,0 +1,18 @@
+package pt.telderia.player;
+
+import standin.server.StandInServers;
+
+/**
+ * Each test starts as a new device: the stand-in servers run, the backend holds no settings copy
+ * that an earlier test's lines pushed, and no sync an earlier test scheduled is pending.
+ */
+final class NewDevice {
+    static StandInServers servers() {
+        StandInServers servers = StandInServers.start();
+        if (app.catalog.ProfileSync.syncJob != null) ((Q3.e0_2) app.catalog.ProfileSync.syncJob).a(null);
+        app.catalog.ProfileSync.syncJob = null;
+        app.catalog.ProfileSync.currentProfile = null;
+        servers.backend.synced.clear();
+        return servers;
+    }
+}
