@@ -204,8 +204,8 @@ public final class ChannelNavigator {
             FormatPreferences.loadFormat(context);
             int format = FormatPreferences.formatState.g();
             P.d_2.e(new ProgressReporter(null, format, mpv, null, null), composer, Integer.valueOf(format));
-            // "Temporizador de sono" stops mpv too (sleepTimerJob), keyed on the timer as the other players' is
-            P.d_2.e((kotlin.jvm.functions.Function2) SleepTimerEffectKt.sleepTimerEffect((androidx.media3.exoplayer.ExoPlayer) exoSlot, ScreensKt.rememberState(null, composer)), composer, Long.valueOf(LockTimer.lockUntil.g()));
+            // "Temporizador de sono" stops mpv too (sleepTimerJob) and says so, keyed on the timer as the other players' is
+            P.d_2.e((kotlin.jvm.functions.Function2) SleepTimerEffectKt.sleepTimerEffect((androidx.media3.exoplayer.ExoPlayer) exoSlot, toast), composer, Long.valueOf(LockTimer.lockUntil.g()));
             androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
             composer.p(false);
         } else {

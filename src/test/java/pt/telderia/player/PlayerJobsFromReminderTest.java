@@ -496,7 +496,7 @@ public class PlayerJobsFromReminderTest {
         assertFalse(PlayerHolder.player.B());
     }
 
-    /** "Temporizador de sono" with "mpv (interno)": when the time is up, mpv stops the channel. */
+    /** "Temporizador de sono" with "mpv (interno)": when the time is up, mpv stops the channel and the player says so. */
     @Test
     public void sleepTimerStopsMpv() throws Exception {
         MainActivity activity = playing();
@@ -509,9 +509,11 @@ public class PlayerJobsFromReminderTest {
         properties.setAccessible(true);
         java.util.Map<String, String> mpv = (java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv);
         assertTrue(mpv.toString(), mpv.get("path").endsWith("/101.ts"));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(15 * 60, java.util.concurrent.TimeUnit.SECONDS);
-        Driver.act(activity, "wait 1");
+        // to 10 s before the timer's end, then on until mpv stops, so its message (shown for 3 s) still shows
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(app.ui.LockTimer.getLockUntil() - System.currentTimeMillis() - 10_000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 60 && mpv.get("path") != null; i++) Driver.act(activity, "wait 0.5");
         assertNull(mpv.toString(), mpv.get("path"));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Temporizador de sono: em pausa\""));
     }
 
     /** A remote's key event, as a device hands it on (the activity first, then the focused view), a tenth of a second apart. */
