@@ -5,8 +5,8 @@ import app.catalog.Profile;
 
 /**
  * A channel card's action for one profile. Kind 2 (the long click of a channel list row) toggles
- * the channel among the profile's live favourites, the list the row's star is read from: the
- * first commit's SavePreferenceAction with the "live" type.
+ * the channel among the profile's live (or, for a radio, radio) favourites, the list the row's star
+ * is read from: the first commit's SavePreferenceAction with that type.
  */
 public final class ProfileChannelAction implements G3.a_2 {
     public final Profile profile;
@@ -21,6 +21,6 @@ public final class ProfileChannelAction implements G3.a_2 {
 
     @Override
     public final Object b() {
-        return new app.ui.SavePreferenceAction(this.profile, "live", this.channel, this.kind).b();
+        return new app.ui.SavePreferenceAction(this.profile, this.channel.isRadio ? "radio" : "live", this.channel, this.kind).b();
     }
 }

@@ -188,9 +188,8 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                     Profile profile3 = (Profile) profile;
                     if (z6 || objK3 == obj5) {
                         String profileKey = profile3.getProfileKey();
-                        // Favorite status is always checked under the fixed type "live", whatever
-                        // the list holds.
-                        objK3 = FavoritesStore.contains(channel.id, profileKey, "live");
+                        // a radio's under the radios' favourites, as the Rádio tab keeps them
+                        objK3 = FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live");
                         composer.e0(objK3);
                     }
                     boolean zBooleanValue = ((Boolean) objK3).booleanValue();
