@@ -452,6 +452,8 @@ public final class ActionsHelper {
         ScreensKt.openNode(x.t_2.a(x.i_2.g(12), b0.b_2.v, composer, 0), screenModifier(composer), composer);
         ScreensKt.text(movie.name, composer);
         ScreensKt.openNode(x.O_2.a(x.i_2.g(12), b0.b_2.u, composer, 48), b0.l_2.a, composer);
+        // read so that the button follows a toggle (FavoritesStore's version), as the series' does
+        app.catalog.FavoritesStore.getVersion();
         new ResumeButtonsContent(false, position, onPlay, item, (g0.n_2) requester, app.catalog.FavoritesStore.contains(movie.id, profile.getProfileKey(), "movie"), profile, movie, (P.X_2) info).i(composer, 0);
         focusOnOpen((g0.n_2) requester, composer);
         composer.p(true);

@@ -1109,9 +1109,26 @@ public abstract class CatalogScreenKt {
     public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String group, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
         composer.U(-1447201371);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
+        // loading, then the load's error with "Tentar novamente", as the first commit's channel lists show them
+        Object reloadSlot = composer.K();
+        if (reloadSlot == P.l_2.a) {
+            reloadSlot = P.d_2.M(0);
+            composer.e0(reloadSlot);
+        }
+        u3.f_2 data = ChannelListKt.rememberProfileState(profile, ((P.b0_2) reloadSlot).g(), composer, 0, 0);
+        if (!((Boolean) data.l).booleanValue()) {
+            PlayerUiKt.showLoading(null, null, composer, 0, 3);
+            composer.p(false);
+            return;
+        }
+        if (data.k == null) {
+            PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", (kotlin.jvm.functions.Function0) new ActionLambda3(15, (P.b0_2) reloadSlot), composer, 54);
+            composer.p(false);
+            return;
+        }
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
         java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", live != null ? live.categories : null, composer, 6);
+        FavoritesStore.getVersion(); // read so that a toggle here redraws the grid
         java.util.Set favorites = FavoritesStore.getIds(profile.getProfileKey(), radio ? "radio" : "live");
         java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
         String title = "__fav__".equals(group) ? "\u2b50 Favoritos" : "__archive__".equals(group) ? "\u23ea Replay" : null;
@@ -1251,7 +1268,23 @@ public abstract class CatalogScreenKt {
     // opens its group's list at its place through onOpen.
     public static final void recentScreen(Profile profile, G3.e_2 onOpen, P.p_2 composer, int changed) {
         composer.U(1180212838);
-        u3.f_2 data = ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2);
+        // loading, then the load's error with "Tentar novamente", as the first commit's channel lists show them
+        Object reloadSlot = composer.K();
+        if (reloadSlot == P.l_2.a) {
+            reloadSlot = P.d_2.M(0);
+            composer.e0(reloadSlot);
+        }
+        u3.f_2 data = ChannelListKt.rememberProfileState(profile, ((P.b0_2) reloadSlot).g(), composer, 0, 0);
+        if (!((Boolean) data.l).booleanValue()) {
+            PlayerUiKt.showLoading(null, null, composer, 0, 3);
+            composer.s();
+            return;
+        }
+        if (data.k == null) {
+            PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", (kotlin.jvm.functions.Function0) new ActionLambda3(15, (P.b0_2) reloadSlot), composer, 54);
+            composer.s();
+            return;
+        }
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
         java.util.Set hidden = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
         composer.U(1180216431);

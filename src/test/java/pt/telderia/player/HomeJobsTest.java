@@ -271,6 +271,22 @@ public class HomeJobsTest {
         assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
     }
 
+    /** "Rádio" and "Grupos" while the line's server doesn't answer: the channels' load error with its retry, not an empty list. */
+    @Test
+    public void radiosTheServerFailsToGiveOfferTheirRetry() {
+        MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key MENU");
+        // no list kept from before: the live list is asked of the server
+        app.catalog.CategoryCache.liveCache.clear();
+        m.c_2.g();
+        String radios = failsThenRetries(activity, "R\u00e1dio", "N\u00e3o foi poss\u00edvel carregar os canais.");
+        assertTrue(radios, radios.contains("\"R\u00e1dio Onda\""));
+        app.catalog.CategoryCache.liveCache.clear();
+        String groups = failsThenRetries(activity, "Grupos", "N\u00e3o foi poss\u00edvel carregar os canais.");
+        assertTrue(groups, groups.contains("\"Canal Um HD\""));
+    }
+
     /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
     @Test
     public void seriesSeasonsAndEpisodes() {
