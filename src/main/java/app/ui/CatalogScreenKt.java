@@ -1370,7 +1370,19 @@ public abstract class CatalogScreenKt {
             composer.e0(cachedLoader);
         }
         composer.s();
-        P.d_2.e((G3.e_2) cachedLoader, composer, api);
+        // "Tentar novamente" loads them again (the loader keyed on its count), as the home rows do
+        Object retrySlot = composer.K();
+        if (retrySlot == P.l_2.a) {
+            retrySlot = P.d_2.M(0);
+            composer.e0(retrySlot);
+        }
+        P.d_2.f(api, Integer.valueOf(((P.b0_2) retrySlot).g()), (G3.e_2) cachedLoader, composer);
+        // every list failed (LoadingStatusUpdater's flag): the catalogue's load error
+        if ((Boolean) states[0].getValue()) {
+            PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.", (kotlin.jvm.functions.Function0) new ActionLambda3(13, (P.b0_2) retrySlot), composer, 54);
+            composer.s();
+            return;
+        }
         composer.U(-2068316480);
         Object cachedQuery = composer.K();
         if (cachedQuery == P.l_2.a) {

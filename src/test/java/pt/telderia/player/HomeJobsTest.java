@@ -271,7 +271,7 @@ public class HomeJobsTest {
         assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
     }
 
-    /** "Rádio" and "Grupos" while the line's server doesn't answer: the channels' load error with its retry, not an empty list. */
+    /** "Rádio", "Grupos" and "Procurar" while the line's server doesn't answer: the load's error with its retry, not an empty list. */
     @Test
     public void radiosTheServerFailsToGiveOfferTheirRetry() {
         MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es");
@@ -285,6 +285,11 @@ public class HomeJobsTest {
         app.catalog.CategoryCache.liveCache.clear();
         String groups = failsThenRetries(activity, "Grupos", "N\u00e3o foi poss\u00edvel carregar os canais.");
         assertTrue(groups, groups.contains("\"Canal Um HD\""));
+        app.catalog.CategoryCache.liveCache.clear();
+        app.catalog.CategoryCache.vodCache.clear();
+        app.catalog.CategoryCache.seriesCache.clear();
+        String search = failsThenRetries(activity, "Procurar", "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.");
+        assertTrue(search, search.contains("\"Favoritos\"") && !search.contains("\"Tentar novamente\""));
     }
 
     /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
