@@ -475,6 +475,7 @@ public class HomeJobsTest {
         Driver.act(activity, "tap O Último Assalto");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap Ver filme");
+        PlayerJobsFromReminderTest.ready();
         Driver.act(activity, "wait 20");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key BACK");

@@ -36,6 +36,8 @@ public class PlayerJobsFromReminderTest {
         NewDevice.servers();
         PlayerHolder.player = null;
         PlayerHolder.playerCount = 0;
+        // the picture format is kept for the process: each test starts from the saved one (none)
+        app.ui.FormatPreferences.formatLoaded = false;
         app.catalog.AdultFilterState.setAdultFilter(false);
     }
 
@@ -68,6 +70,11 @@ public class PlayerJobsFromReminderTest {
     static int connections(int expected) {
         for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") != expected; i++) Driver.settle();
         return StandInServers.start().xtream.activeConnections("demo");
+    }
+
+    /** The item tapped plays once the player's own thread has loaded it (up to 10 s of real time): its position moves from then. */
+    static void ready() {
+        for (int i = 0; i < 50 && (PlayerHolder.player == null || PlayerHolder.player.C() != 3); i++) Driver.settle();
     }
 
     /** From the player, MENU, the entry, then the item tapped there. */
@@ -361,6 +368,7 @@ public class PlayerJobsFromReminderTest {
         MainActivity activity = playing();
         open(activity, "Filmes", "O Último Assalto");
         Driver.act(activity, "tap Ver filme");
+        ready();
         Driver.act(activity, "wait 20");
         Driver.act(activity, "key BACK");
         String details = Driver.screen(activity);
