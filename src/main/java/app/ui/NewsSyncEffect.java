@@ -43,6 +43,8 @@ public final class NewsSyncEffect extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
+            // a run cut off while its bubble showed (the inbox changed) leaves it to this one
+            this.runningFlag.setValue(Boolean.FALSE);
             Profile profile = (Profile) this.profileState.getValue();
             XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
             ProfileStore repository = this.repository;
