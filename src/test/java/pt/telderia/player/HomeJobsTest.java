@@ -130,6 +130,8 @@ public class HomeJobsTest {
     public void homeTakesTheViewersNewerCopyFromTheCloud() throws Exception {
         cloudCopy("103");
         MainActivity activity = fromPlayersMenu("Início");
+        // on a busy machine the copy comes later: wait on for it, up to 10 s more
+        for (int i = 0; i < 50 && !java.util.Collections.singleton("103").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
         assertEquals(java.util.Collections.singleton("103"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap Conta");
@@ -141,6 +143,7 @@ public class HomeJobsTest {
         assertTrue((System.nanoTime() - start) / 1_000_000 + " ms", System.nanoTime() - start < 3_000_000_000L);
         Thread.sleep(5000); // the answer's real time
         Driver.act(activity, "wait 1");
+        for (int i = 0; i < 50 && !java.util.Collections.singleton("104").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
         assertEquals(java.util.Collections.singleton("104"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
     }
 

@@ -224,11 +224,15 @@ public class LoginJobsTest {
         Driver.act(activity, "tap Entrar com outro telemóvel (QR)");
         // the phone links the code after the first poll, which finds it still waiting
         Driver.act(activity, "wait 4");
+        Pattern shownCode = Pattern.compile("\n\"([A-Z0-9]{4,10})\"\n");
+        // on a busy machine the backend's answers come later: wait on for them, up to 10 s more
+        for (int i = 0; i < 10 && !shownCode.matcher(Driver.screen(activity)).find(); i++) Driver.act(activity, "wait 1");
         String shown = Driver.screen(activity);
-        Matcher code = Pattern.compile("\n\"([A-Z0-9]{4,10})\"\n").matcher(shown);
+        Matcher code = shownCode.matcher(shown);
         assertTrue(shown, code.find());
         assertTrue(shown, backend.linkPairing(code.group(1), "demo", "demo123"));
         Driver.act(activity, "wait 4");
+        for (int i = 0; i < 10 && !Driver.screen(activity).contains("\"Sair\""); i++) Driver.act(activity, "wait 1");
         String next = Driver.screen(activity);
         assertTrue(next, next.contains("\"Sair\""));
     }

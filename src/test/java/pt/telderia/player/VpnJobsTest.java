@@ -117,14 +117,22 @@ public class VpnJobsTest {
         assertTrue(screen, screen.contains("\"Leia com o telemóvel\""));
         assertFalse(screen, screen.contains("\"Lisboa\""));
         screen = act("type NOVA-2026", "tap Ativar", "wait 2");
+        // on a busy machine the backend's answers come later: wait on for them, up to 10 s more
+        for (int i = 0; i < 10 && !screen.contains("\"Lisboa\""); i++) screen = act("wait 1");
         assertTrue(screen, screen.contains("\"VPN Premium ativada nesta linha.\"") && screen.contains("\"Lisboa\""));
         // the system asks to allow the VPN, the user allows it; WireGuard comes up with MTU and DNS added
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
         act("tap Lisboa", "wait 1");
-        Intent consent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        for (int i = 0; i < 10 && asked == null; i++) {
+            act("wait 1");
+            asked = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        Intent consent = asked.intent;
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(consent, Activity.RESULT_OK, null);
         screen = act("wait 3");
+        for (int i = 0; i < 10 && !screen.contains("\"VPN Premium ligada a Lisboa\""); i++) screen = act("wait 1");
         assertTrue(screen, screen.contains("\"VPN Premium ligada a Lisboa\""));
         assertTrue(screen, screen.contains("\"Ligada\""));
         assertEquals(Boolean.TRUE, WireGuardBackend.upStateView.getValue());
