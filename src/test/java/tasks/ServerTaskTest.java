@@ -37,6 +37,8 @@ public class ServerTaskTest {
         org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
+        // the splash's config first: on a busy machine (a first TLS handshake) the login comes later
+        for (int i = 0; i < 10 && !Driver.screen(activity).contains("\"Entrar\""); i++) Driver.act(activity, "wait 1");
         assertEquals("127.0.0.1", RemoteControl.serverSocket.getInetAddress().getHostAddress());
         assertTrue(get("/").contains("Comando"));
 

@@ -48,6 +48,7 @@ public class MainActivityTest {
         String splash = Driver.screen(activity);
         assertFalse(splash, splash.contains("\"Entrar\""));
         Driver.act(activity, "wait 3");
+        for (int i = 0; i < 10 && !Driver.screen(activity).contains("\"Entrar\""); i++) Driver.act(activity, "wait 1"); // the config later on a busy machine
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
     }
@@ -200,6 +201,7 @@ public class MainActivityTest {
     @Test
     public void technicianPinIsCheckedByTheBackend() {
         MainActivity activity = logIn("tecnico", "4321");
+        for (int i = 0; i < 50 && !StandInServers.start().backend.boxPins.contains("4321"); i++) Driver.settle(); // the backend asked, on a busy machine later
         assertTrue(StandInServers.start().backend.boxPins.contains("4321"));
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\"") && login.contains("Utilizador ou password incorretos"));

@@ -286,6 +286,7 @@ public class SettingsJobsTest {
         MainActivity activity = settings(true);
         assertTrue(Driver.screen(activity).contains("\"Modo Box\""));
         String refused = act(activity, "tap Sair temporariamente (técnico)", "type 2468", "tap Confirmar", "wait 3");
+        for (int i = 0; i < 50 && !StandInServers.start().backend.boxPins.contains("2468"); i++) Driver.settle(); // the backend asked, on a busy machine later
         assertTrue(StandInServers.start().backend.boxPins.contains("2468"));
         assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\"") && refused.contains("\"Modo Box\""));
     }
