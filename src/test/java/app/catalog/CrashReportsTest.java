@@ -33,9 +33,12 @@ public class CrashReportsTest {
         CrashReporter.install(context);
         for (int i = 0; i < 200 && pending.exists(); i++) Thread.sleep(50);
         assertFalse(pending.exists());
-        assertEquals(before + 1, servers.backend.reports.size());
-        JSONObject report = servers.backend.reports.get(before);
-        assertEquals("crash", report.getString("kind"));
-        assertEquals("IllegalStateException: boom", report.getString("message"));
+        // among the reports since (an earlier test's late one may land too), this crash's, once
+        int crashes = 0;
+        java.util.List<JSONObject> reports = new java.util.ArrayList<>(servers.backend.reports);
+        for (JSONObject report : reports.subList(before, reports.size())) {
+            if ("crash".equals(report.getString("kind")) && "IllegalStateException: boom".equals(report.getString("message"))) crashes++;
+        }
+        assertEquals(1, crashes);
     }
 }
