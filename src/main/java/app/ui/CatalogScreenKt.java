@@ -1109,20 +1109,8 @@ public abstract class CatalogScreenKt {
     public static final void catalogGrid(Profile profile, G3.e_2 onOpen, G3.c_2 onSelect, boolean radio, String group, G3.a_2 onDismiss, G3.e_2 itemAction, P.p_2 composer, int changed, int defaults) {
         composer.U(-1447201371);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        // loading, then the load's error with "Tentar novamente", as the first commit's channel lists show them
-        Object reloadSlot = composer.K();
-        if (reloadSlot == P.l_2.a) {
-            reloadSlot = P.d_2.M(0);
-            composer.e0(reloadSlot);
-        }
-        u3.f_2 data = ChannelListKt.rememberProfileState(profile, ((P.b0_2) reloadSlot).g(), composer, 0, 0);
-        if (!((Boolean) data.l).booleanValue()) {
-            PlayerUiKt.showLoading(null, null, composer, 0, 3);
-            composer.p(false);
-            return;
-        }
-        if (data.k == null) {
-            PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", (kotlin.jvm.functions.Function0) new ActionLambda3(15, (P.b0_2) reloadSlot), composer, 54);
+        u3.f_2 data = loadedChannels(profile, composer);
+        if (data == null) {
             composer.p(false);
             return;
         }
@@ -1263,12 +1251,10 @@ public abstract class CatalogScreenKt {
         composer.p(false);
     }
 
-    // Tab 10 of the home screen ("Grupos"): the line's live groups (those a parental lock or the
-    // viewer hides left out) and the channels of the chosen one, at first the first; a channel
-    // opens its group's list at its place through onOpen.
-    public static final void recentScreen(Profile profile, G3.e_2 onOpen, P.p_2 composer, int changed) {
-        composer.U(1180212838);
-        // loading, then the load's error with "Tentar novamente", as the first commit's channel lists show them
+    // The line's live channels (rememberProfileState, with a reload count), or null while they load
+    // (the loading shows) or when the load failed (its error with "Tentar novamente" shows), as the
+    // first commit's channel lists show them.
+    static final u3.f_2 loadedChannels(Profile profile, P.p_2 composer) {
         Object reloadSlot = composer.K();
         if (reloadSlot == P.l_2.a) {
             reloadSlot = P.d_2.M(0);
@@ -1277,11 +1263,22 @@ public abstract class CatalogScreenKt {
         u3.f_2 data = ChannelListKt.rememberProfileState(profile, ((P.b0_2) reloadSlot).g(), composer, 0, 0);
         if (!((Boolean) data.l).booleanValue()) {
             PlayerUiKt.showLoading(null, null, composer, 0, 3);
-            composer.s();
-            return;
+            return null;
         }
         if (data.k == null) {
             PlayerUiKt.showError("N\u00e3o foi poss\u00edvel carregar os canais.", (kotlin.jvm.functions.Function0) new ActionLambda3(15, (P.b0_2) reloadSlot), composer, 54);
+            return null;
+        }
+        return data;
+    }
+
+    // Tab 10 of the home screen ("Grupos"): the line's live groups (those a parental lock or the
+    // viewer hides left out) and the channels of the chosen one, at first the first; a channel
+    // opens its group's list at its place through onOpen.
+    public static final void recentScreen(Profile profile, G3.e_2 onOpen, P.p_2 composer, int changed) {
+        composer.U(1180212838);
+        u3.f_2 data = loadedChannels(profile, composer);
+        if (data == null) {
             composer.s();
             return;
         }

@@ -261,9 +261,12 @@ public class HomeJobsTest {
         assertTrue(activity.isInPictureInPictureMode());
     }
 
-    /** "Filmes" while the line's server does not answer: the catalogue's error instead of the app's end, and "Tentar novamente" loads it once it answers. */
+    /**
+     * "Filmes", "Rádio", "Grupos" and "Procurar" while the line's server does not answer: the load's
+     * error (not the app's end, nor an empty list), and "Tentar novamente" loads it once it answers.
+     */
     @Test
-    public void filmsTheServerFailsToGiveOfferTheirRetry() {
+    public void tabsTheServerFailsToGiveOfferTheirRetry() {
         MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key MENU");
@@ -272,15 +275,6 @@ public class HomeJobsTest {
         m.c_2.g();
         String grid = failsThenRetries(activity, "Filmes", "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.");
         assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
-    }
-
-    /** "Rádio", "Grupos" and "Procurar" while the line's server doesn't answer: the load's error with its retry, not an empty list. */
-    @Test
-    public void radiosTheServerFailsToGiveOfferTheirRetry() {
-        MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es");
-        Driver.act(activity, "key BACK");
-        Driver.act(activity, "key MENU");
-        // no list kept from before: the live list is asked of the server
         app.catalog.CategoryCache.liveCache.clear();
         m.c_2.g();
         String radios = failsThenRetries(activity, "R\u00e1dio", "N\u00e3o foi poss\u00edvel carregar os canais.");

@@ -65,7 +65,7 @@ public class LoginJobsTest {
     }
 
     /** The reminder of channel 101 delivered, then its "Ver agora": the channel plays. */
-    private void watchReminder(MainActivity activity) {
+    static void watchReminder(org.robolectric.android.controller.ActivityController<MainActivity> controller, MainActivity activity) {
         Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
         Driver.act(activity, "wait 1");
@@ -80,7 +80,7 @@ public class LoginJobsTest {
         field(activity, 1, "demo123");
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
-        watchReminder(activity);
+        watchReminder(controller, activity);
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Conta");
         Driver.act(activity, "wait 3");
@@ -213,7 +213,7 @@ public class LoginJobsTest {
         Driver.act(activity, "key DPAD_DOWN");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 6");
-        watchReminder(activity);
+        watchReminder(controller, activity);
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
     }
 

@@ -181,11 +181,7 @@ public class ProfilesJobsTest {
         assertTrue(picked, picked.contains("\"Sair\""));
         assertTrue(app.catalog.ProfileStore2.getActiveViewerId("demo").length() > 0);
         // a reminder's "Ver agora" then opens the channel as "Ana"
-        app.catalog.Reminder reminder = new app.catalog.Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new android.content.Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        Driver.act(activity, "wait 1");
-        Driver.act(activity, "tap Ver agora");
-        Driver.act(activity, "wait 3");
+        LoginJobsTest.watchReminder(controller, activity);
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Definições");
         Driver.act(activity, "wait 2");
