@@ -6,21 +6,21 @@ public final class d_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved across
-     * processes) beside a copy of its inputs; other inputs run init again.
+     * rememberSaveable(inputs, saver, init): remembered in the composition beside a copy of its
+     * inputs (other inputs run init again); within a SaveableStateHolder's content (Y.h_2) the value
+     * is saved when the content leaves and taken again when it comes back. Nothing is saved across
+     * processes.
      */
     public static Object P(Object[] inputs, P1.a_2 saver, G3.a_2 init, P.p_2 composer, int changed, int defaults) {
         composer.U(1059366469);
+        int place = P.d_2.H(composer);
         Object slot = composer.K();
-        Object value;
-        if (slot == P.l_2.a || !java.util.Arrays.equals((Object[]) ((Object[]) slot)[0], inputs)) {
-            value = init.b();
-            composer.e0(new Object[]{inputs.clone(), value});
-        } else {
-            value = ((Object[]) slot)[1];
+        if (!(slot instanceof Y.h_2.Entry) || !java.util.Arrays.equals(((Y.h_2.Entry) slot).inputs, inputs)) {
+            slot = new Y.h_2.Entry(place, inputs.clone(), init);
+            composer.e0(slot);
         }
         composer.p(false);
-        return value;
+        return ((Y.h_2.Entry) slot).value;
     }
 
     /** Offset(x, y) */

@@ -63,11 +63,12 @@ public final class ActionsHelper {
     // tab 9; "Completa" on "Novidades"). At the root it is the exit dialog's.
     public static final void popScreen(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState state) {
         if (backStack.size() > 1) {
-            backStack.remove(backStack.size() - 1);
+            holder.removeState(markerLabel((Marker) backStack.remove(backStack.size() - 1)));
             int top = backStack.size() - 1;
             if (Boolean.TRUE.equals(state.getValue()) && backStack.get(top) instanceof Screen$Home) {
                 state.setValue(Boolean.FALSE);
                 Screen$Home home = (Screen$Home) backStack.get(top);
+                holder.removeState(markerLabel(home));
                 int mode = app.prefs.Prefs.prefs.getInt("ui_mode", 1);
                 backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 || mode == 3 ? 8 : mode == 4 ? 9 : 7, null, mode == 0 || mode == 3, mode == 2, mode == 4, home.getMore()));
             }
@@ -115,9 +116,10 @@ public final class ActionsHelper {
     }
 
     // The key's name for the content transition ("Home", "Player" ...).
+    // Each entry of the back stack keeps its own saved state (the same screen pushed twice too).
     public static final String markerLabel(Marker marker) {
         String name = marker.getClass().getSimpleName();
-        return name.substring(name.lastIndexOf('$') + 1);
+        return name.substring(name.lastIndexOf('$') + 1) + "@" + Integer.toHexString(System.identityHashCode(marker));
     }
 
     // The live player over channels, from index.

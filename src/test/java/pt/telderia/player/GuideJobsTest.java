@@ -184,6 +184,13 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
+        String back = player; // the catch-up again, on the day chosen
+        for (int i = 0; i < 3 && back.contains("view \"PlayerView\""); i++) {
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 2");
+            back = Driver.screen(activity);
+        }
+        assertEquals(back, programmes(yesterday), programmes(back));
     }
 
     /** A day whose clocks went back an hour lasts 25 hours: "Ontem" still lists what began in its last hour. */
@@ -312,6 +319,7 @@ public class GuideJobsTest {
         String marked = Driver.screen(activity);
         assertTrue(marked, marked.contains("\"" + later + "\"\n  \"\u23f0\""));
         // the settings list it under "Lembretes", where "Retirar" takes it off
+        Driver.act(activity, "key BACK"); // the grid as it was left
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap Conta");
         Driver.act(activity, "tap Defini\u00e7\u00f5es");

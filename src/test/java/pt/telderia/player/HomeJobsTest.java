@@ -243,6 +243,21 @@ public class HomeJobsTest {
         assertTrue(again, again.contains("view \"PlayerView\"") && again.contains("\"Canal Um HD\""));
     }
 
+    /** Back from a film's details opened from Home's "Filmes" tab: the films' grid again, on that film (Home's tab and focus are kept). */
+    @Test
+    public void backFromAFilmKeepsHomesTab() {
+        MainActivity activity = fromPlayersMenu("In\u00edcio");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Persegui\u00e7\u00e3o em Lisboa");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Procurar filme\"") && films.contains("[focused]\n    image \"image\"\n    \"7.2\"\n    \"Persegui\u00e7\u00e3o em Lisboa\""));
+    }
+
     /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it; leaving the app on a phone: picture-in-picture. */
     @Test
     public void filmsGridDetailsAndPlay() {
