@@ -51,10 +51,26 @@ public class GuideJobsTest {
         return controller.get();
     }
 
-    /** A film's details: the line's get_vod_info with the backend's TMDB overview over its plot, and the trailer. */
+    /**
+     * A film's details: the line's get_vod_info with the backend's TMDB overview over its plot, and
+     * the trailer; while the backend refuses the TMDB request (the app's session ended) the line's
+     * plot shows, and the next open asks again.
+     */
     @Test
-    public void filmDetailsWithTmdb() {
+    public void filmDetailsWithTmdb() throws Exception {
+        for (Object cache : new Object[]{app.catalog.MetadataCache.class, app.ui.ResultCache.class}) {
+            java.lang.reflect.Field field = ((Class<?>) cache).getDeclaredField(cache == app.ui.ResultCache.class ? "cache" : "movieCache");
+            field.setAccessible(true);
+            ((java.util.Map<?, ?>) field.get(null)).clear(); // what an earlier test's opens left in the process
+        }
         MainActivity activity = fromPlayersMenu("Filmes");
+        StandInServers.start().backend.revokeSessions("demo");
+        Driver.act(activity, "tap Perseguição em Lisboa");
+        Driver.act(activity, "wait 2");
+        String lines = Driver.screen(activity);
+        assertTrue(lines, lines.contains("\"Um polícia persegue um ladrão pelas ruas de Lisboa.\""));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 3"); // Home's account check logs in again
         Driver.act(activity, "tap Perseguição em Lisboa");
         Driver.act(activity, "wait 2");
         String details = Driver.screen(activity);
