@@ -76,6 +76,7 @@ public final class ActionLambda implements G3.a_2 {
                 // back to the chosen engine, nameState is incremented by 1, and context is marked
                 // updated.
                 ChannelListKt.recordProgress((List) this.scope, (ExoPlayer) this.resultState, (app.catalog.ProfileStore) this.focusState, (app.catalog.Profile) this.repository, sendingState, this.textState, this.sendErrorState);
+                ChannelListKt.leaveVlc(this.textState, this.sendErrorState);
                 this.sendErrorState.setValue(Boolean.valueOf(app.prefs.Prefs.isVlcPlayer()));
                 ComposeHelpers.incrementCounter(1, (P.b0_2) this.nameState);
                 ChannelListKt.markUpdated((P.c0_2) this.context);

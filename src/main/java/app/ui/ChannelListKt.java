@@ -226,10 +226,21 @@ public abstract class ChannelListKt {
         if (((Number) currentIndex.getValue()).intValue() < v3.m_2.u(list)) {
             // The next item starts on the chosen engine: LibVLC with "VLC Player (interno)", else
             // ExoPlayer (a fallback to VLC is cleared).
+            leaveVlc(vlcState, vlcActive);
             vlcActive.setValue(Boolean.valueOf(app.prefs.Prefs.isVlcPlayer()));
             indexState.h(((Number) currentIndex.getValue()).intValue() + 1);
         } else {
             ((G3.a_2) onFinished.getValue()).b();
+        }
+    }
+
+    // The next item leaves a fallback to LibVLC for ExoPlayer: LibVLC stops, so the item before
+    // neither plays on under the next one nor moves the list on when it ends.
+    public static final void leaveVlc(P.X_2 vlcState, P.X_2 vlcActive) {
+        MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
+        if (vlc != null && Boolean.TRUE.equals(vlcActive.getValue()) && !app.prefs.Prefs.isVlcPlayer()) {
+            vlc.overlay = null;
+            vlc.mediaPlayer.stop();
         }
     }
 
