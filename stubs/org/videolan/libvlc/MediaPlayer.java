@@ -105,13 +105,35 @@ public class MediaPlayer {
             }
             list.add(new TrackDescription(list.size() - 1, format.d == null ? "Track " + list.size() : format.d));
         }
-        audioTrack = audioTracks.size() > 1 ? 0 : -1;
-        spuTrack = -1;
+        // the media's :audio-language and :sub-language options choose the tracks, as VLC's do
+        audioTrack = byLanguage(audioTracks, media.option("audio-language"), audioTracks.size() > 1 ? 0 : -1);
+        spuTrack = byLanguage(spuTracks, media.option("sub-language"), -1);
         send(Event.Buffering, 0, 100f);
         if (lengthMs > 0) {
             send(Event.LengthChanged, lengthMs, 0f);
         }
         setPlaying(true);
+    }
+
+    /** The track in the language given (two or three letters), else fallback. */
+    private static int byLanguage(List<TrackDescription> tracks, String language, int fallback) {
+        if (language == null || language.isEmpty()) {
+            return fallback;
+        }
+        for (TrackDescription track : tracks) {
+            if (track.id >= 0 && iso3(track.name).equals(iso3(language))) {
+                return track.id;
+            }
+        }
+        return fallback;
+    }
+
+    private static String iso3(String language) {
+        try {
+            return new java.util.Locale(language).getISO3Language();
+        } catch (java.util.MissingResourceException e) {
+            return language.toLowerCase(java.util.Locale.ROOT);
+        }
     }
 
     private void setPlaying(boolean play) {

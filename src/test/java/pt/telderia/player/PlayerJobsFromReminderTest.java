@@ -156,6 +156,21 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + portuguese + "\"\n    \"✓\""));
     }
 
+    /** With "VLC Player (interno)" a channel opens in the "Língua do áudio" chosen, as on ExoPlayer. */
+    @Test
+    public void vlcOpensInTheChosenAudioLanguage() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Língua do áudio");
+        Driver.act(activity, "tap Inglês");
+        Driver.act(activity, "key BACK");
+        choosePlayer(activity, "VLC Player (interno)");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Áudio");
+        String audio = Driver.screen(activity);
+        assertTrue(audio, audio.contains("\"eng\"\n    \"✓\""));
+    }
+
     /** A language's name as the track dialogs show it (the platform's Portuguese name for it). */
     private static String language(String code) {
         String name = new java.util.Locale(code).getDisplayLanguage(new java.util.Locale("pt"));
