@@ -239,7 +239,19 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
             if (change != null) {
                 String old = typed != null ? typed : n.value();
                 typed = old == null ? text : old + text;
-                change.invoke(typed);
+                boolean[] wrote = {false};
+                Function1 written = state -> {
+                    wrote[0] = true;
+                    return kotlin.Unit.INSTANCE;
+                };
+                P.d_2.addWriteListener(written);
+                try {
+                    change.invoke(typed);
+                } finally {
+                    P.d_2.removeWriteListener(written);
+                }
+                // a refused edit leaves the field's value as it was, for the next keys too
+                if (!wrote[0]) typed = null;
                 return true;
             }
         }
