@@ -176,7 +176,9 @@ public class MediaPlayer {
         boolean active = playing || loaded;
         playing = false;
         loaded = false;
-        timeMs = 0L;
+        // no media plays: time and length read -1 until the next one opens
+        timeMs = -1L;
+        lengthMs = -1L;
         if (active) {
             send(Event.Stopped, 0, 0f);
         }
