@@ -356,10 +356,15 @@ public final class ChannelNavigator {
         P.d_2.e((scope, continuation) -> DebouncedListTaskKt.debouncedListTask(api, streamId, listings, (kotlin.coroutines.Continuation) continuation), composer, Integer.valueOf(streamId));
         List list = (List) listings.getValue();
         if (list != null) {
-            for (int i = 0; i < list.size() && i < 2; i++) {
+            // the listings are kept ten minutes: a programme that ended since is not "now"
+            long now = System.currentTimeMillis() / 1000L;
+            for (int i = 0, shown = 0; i < list.size() && shown < 2; i++) {
                 org.json.JSONObject entry = (org.json.JSONObject) list.get(i);
                 Long start = P3.o_2.m0(util.JsonUtils.optText(entry, "start_timestamp"));
-                Long end = P3.o_2.m0(util.JsonUtils.optText(entry, "stop_timestamp"));
+                String stop = util.JsonUtils.optText(entry, "stop_timestamp");
+                Long end = P3.o_2.m0(stop.isEmpty() ? util.JsonUtils.optText(entry, "end_timestamp") : stop);
+                if (end != null && end <= now) continue;
+                shown++;
                 String times = start == null || end == null ? "" : formatTime(start) + " - " + formatTime(end) + "  ";
                 ScreensKt.text(times + XtreamApi.decodeIfBase64(api, util.JsonUtils.optText(entry, "title")), composer);
             }
