@@ -334,6 +334,10 @@ public class GuideJobsTest {
         assertEquals("Lembrete marcado: " + later, ShadowToast.getTextOfLatestToast());
         String marked = Driver.screen(activity);
         assertTrue(marked, marked.contains("\"" + later + "\"\n  \"\u23f0\""));
+        // the alarm that will announce it is set; "Retirar" below takes it off
+        android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertTrue(alarm != null && shadowOf(alarm.operation).getSavedIntent().getStringExtra("json").contains(later));
         // the settings list it under "Lembretes", where "Retirar" takes it off
         Driver.act(activity, "key BACK"); // the grid as it was left
         Driver.act(activity, "key BACK");
@@ -345,5 +349,6 @@ public class GuideJobsTest {
         Driver.act(activity, "tap Retirar");
         String removed = Driver.screen(activity);
         assertTrue(removed, !removed.contains("  " + later + "\"") && removed.contains("N\u00e3o tem lembretes marcados."));
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 }
