@@ -10,7 +10,8 @@ public class h_2 implements ContentHost, StateHolder {
     /** The registry of the content being composed now (compositions run on the main thread). */
     static Registry current;
     private final java.util.HashMap<Object, java.util.HashMap<Integer, java.util.ArrayList<Object>>> saved = new java.util.HashMap<>();
-    private final java.util.HashSet<Object> removed = new java.util.HashSet<>();
+    /** The registries of the keys whose content is composed now. */
+    private final java.util.HashMap<Object, Registry> live = new java.util.HashMap<>();
 
     /** SaveableStateProvider(key, content) */
     @Override
@@ -35,7 +36,8 @@ public class h_2 implements ContentHost, StateHolder {
     @Override
     public void removeState(Object key) {
         saved.remove(key);
-        removed.add(key);
+        Registry registry = live.get(key);
+        if (registry != null) registry.dropped = true;
     }
 
     /**
@@ -75,12 +77,15 @@ public class h_2 implements ContentHost, StateHolder {
         final Object key;
         final java.util.HashMap<Integer, java.util.ArrayList<Object>> restored;
         final java.util.HashMap<Integer, java.util.ArrayList<Object>> values = new java.util.HashMap<>();
+        /** The key left the back stack: nothing is saved when the content leaves. */
+        boolean dropped;
 
         Registry(h_2 holder, Object key) {
             this.holder = holder;
             this.key = key;
             java.util.HashMap<Integer, java.util.ArrayList<Object>> before = holder.saved.remove(key);
             restored = before != null ? before : new java.util.HashMap<>();
+            holder.live.put(key, this);
         }
 
         @Override
@@ -89,7 +94,8 @@ public class h_2 implements ContentHost, StateHolder {
 
         @Override
         public void onForgotten() {
-            if (holder.removed.remove(key)) return;
+            if (holder.live.get(key) == this) holder.live.remove(key);
+            if (dropped) return;
             java.util.HashMap<Integer, java.util.ArrayList<Object>> copy = new java.util.HashMap<>();
             for (java.util.Map.Entry<Integer, java.util.ArrayList<Object>> e : values.entrySet()) copy.put(e.getKey(), new java.util.ArrayList<>(e.getValue()));
             holder.saved.put(key, copy);

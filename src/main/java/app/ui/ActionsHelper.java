@@ -115,8 +115,8 @@ public final class ActionsHelper {
         }
     }
 
-    // The key's name for the content transition ("Home", "Player" ...).
-    // Each entry of the back stack keeps its own saved state (the same screen pushed twice too).
+    // The key's name for the content transition ("Home@1b6d3586", "Player@4554617c" ...): each entry
+    // of the back stack keeps its own saved state, the same screen pushed twice too.
     public static final String markerLabel(Marker marker) {
         String name = marker.getClass().getSimpleName();
         return name.substring(name.lastIndexOf('$') + 1) + "@" + Integer.toHexString(System.identityHashCode(marker));

@@ -58,8 +58,8 @@ public class GuideJobsTest {
      */
     @Test
     public void filmDetailsWithTmdb() throws Exception {
-        for (Object cache : new Object[]{app.catalog.MetadataCache.class, app.ui.ResultCache.class}) {
-            java.lang.reflect.Field field = ((Class<?>) cache).getDeclaredField(cache == app.ui.ResultCache.class ? "cache" : "movieCache");
+        for (String[] cache : new String[][]{{"app.catalog.MetadataCache", "movieCache"}, {"app.ui.ResultCache", "cache"}}) {
+            java.lang.reflect.Field field = Class.forName(cache[0]).getDeclaredField(cache[1]);
             field.setAccessible(true);
             ((java.util.Map<?, ?>) field.get(null)).clear(); // what an earlier test's opens left in the process
         }
