@@ -304,11 +304,23 @@ public class HomeJobsTest {
         assertTrue(search, search.contains("\"Favoritos\"") && !search.contains("\"Tentar novamente\""));
     }
 
-    /** "Séries": the list, a series' seasons with the backend's TMDB overview, each season's episodes; an episode plays. */
+    /**
+     * "Séries": the list, a series' seasons with the backend's TMDB overview (after the line's server
+     * failed to give them once, "Tentar novamente"), each season's episodes; an episode plays.
+     */
     @Test
     public void seriesSeasonsAndEpisodes() {
         MainActivity activity = fromPlayersMenu("Séries");
-        Driver.act(activity, "tap A Casa do Rio");
+        StandInServers.offline = true;
+        try {
+            Driver.act(activity, "tap A Casa do Rio");
+            Driver.act(activity, "wait 2");
+        } finally {
+            StandInServers.offline = false;
+        }
+        String failed = Driver.screen(activity);
+        assertTrue(failed, failed.contains("\"Não foi possível carregar os episódios.\"") && !failed.contains("\"Temporada 2\""));
+        Driver.act(activity, "tap Tentar novamente");
         Driver.act(activity, "wait 2");
         String first = Driver.screen(activity);
         assertTrue(first, first.contains("\"Temporada 2\"") && first.contains("\"1. S01E01 - O Regresso\"")

@@ -150,6 +150,25 @@ public class LoginJobsTest {
         assertTrue(login, login.contains("\"Entrar\""));
     }
 
+    /** A first start with no server answering and no config kept: the splash's error and its retry. */
+    @Test
+    public void splashWithoutServersOffersItsRetry() {
+        StandInServers.offline = true;
+        MainActivity activity;
+        try {
+            activity = start();
+            Driver.act(activity, "wait 10");
+        } finally {
+            StandInServers.offline = false;
+        }
+        String error = Driver.screen(activity);
+        assertTrue(error, error.contains("\"Tentar novamente\"") && !error.contains("\"Entrar\""));
+        Driver.act(activity, "tap Tentar novamente");
+        Driver.act(activity, "wait 3");
+        String login = Driver.screen(activity);
+        assertTrue(login, login.contains("\"Entrar\""));
+    }
+
     @Test
     public void loginErrorsShowOnTheScreen() {
         MainActivity activity = start();
