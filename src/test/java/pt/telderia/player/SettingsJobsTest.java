@@ -237,14 +237,23 @@ public class SettingsJobsTest {
         assertTrue(speed, speed.contains("Internet: não foi possível medir") && speed.contains("Servidor IPTV: sem resposta."));
     }
 
-    /** A problem report and a content request reach the backend; empty, they are refused on the screen. */
+    /** A problem report and a content request reach the backend; empty, they are refused on the screen; with no internet, the report says so. */
     @Test
     public void feedbackAndContentRequestReachTheBackend() {
         MainActivity activity = settings(false);
         String empty = act(activity, "tap Sugestões e problemas", "tap Enviar");
         assertTrue(empty, empty.contains("\"Escreva a sua mensagem.\""));
         focusField(activity);
-        String sent = act(activity, "type O canal 5 corta", "tap Enviar", "wait 2");
+        act(activity, "type O canal 5 corta");
+        StandInServers.offline = true;
+        String offline;
+        try {
+            offline = act(activity, "tap Enviar", "wait 2");
+        } finally {
+            StandInServers.offline = false;
+        }
+        assertTrue(offline, offline.contains("\"Sem ligação. Verifique a internet e tente novamente.\""));
+        String sent = act(activity, "tap Enviar", "wait 2");
         assertTrue(sent, sent.contains("A sua mensagem foi enviada."));
         assertTrue(has(StandInServers.start().backend.feedback, "message", "O canal 5 corta"));
         String noTitle = act(activity, "key BACK", "tap Pedir filme ou série", "tap Enviar pedido");
