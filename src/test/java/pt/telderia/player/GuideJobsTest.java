@@ -200,6 +200,7 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.contains("/timeshift/demo/demo123/"));
         String back = player; // the catch-up again, on the day chosen
         for (int i = 0; i < 3 && back.contains("view \"PlayerView\""); i++) {
             Driver.act(activity, "key BACK");

@@ -2,6 +2,7 @@ package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
@@ -231,16 +232,18 @@ public class HomeJobsTest {
     /** "Em direto" loads the live channels and plays the last one watched, also once the panel ended the app's session (the line has access). */
     @Test
     public void liveTvPlaysTheLastChannel() {
+        app.catalog.IdListStore.preferences.edit().putString("demo", "103").commit(); // Desporto Mais watched last
         MainActivity activity = fromPlayersMenu("Em direto");
         String player = Driver.screen(activity);
-        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Canal Um HD\""));
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
         assertEquals(1, PlayerJobsFromReminderTest.connections(1));
         StandInServers.start().backend.revokeSessions("demo");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
         String again = Driver.screen(activity);
-        assertTrue(again, again.contains("view \"PlayerView\"") && again.contains("\"Canal Um HD\""));
+        assertTrue(again, again.contains("view \"PlayerView\"") && again.contains("\"Desporto Mais\""));
     }
 
     /** Back from a film's details opened from Home's "Filmes" tab: the films' grid again, on that film (Home's tab and focus are kept). */
@@ -350,7 +353,7 @@ public class HomeJobsTest {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("evo_parental", 0).edit()
                 .putStringSet("locked", java.util.Set.of("live:4")).commit();
         String radio = Driver.screen(fromPlayersMenu("Rádio"));
-        assertFalse(radio, radio.contains("\"Rádio Onda\""));
+        assertTrue(radio, radio.contains("\"O seu serviço não tem rádios disponíveis.\"") && !radio.contains("\"Rádio Onda\""));
     }
 
     /** A radio category hidden in the Rádio tab's "⚙ Organizar categorias" leaves "Procurar" too; the channels stay. */
@@ -395,7 +398,7 @@ public class HomeJobsTest {
         assertTrue(details, details.contains("\"★ Nos favoritos\""));
         Driver.act(activity, "key BACK");
         String grid = Driver.screen(activity);
-        assertTrue(grid, grid.contains("\"★\""));
+        assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
     }
 
     /** "Grupos": the line's live groups, a group's channels; a channel plays. */
@@ -535,6 +538,8 @@ public class HomeJobsTest {
         MainActivity activity = filmLeftPartWay();
         focusOn(activity, "O Último Assalto");
         Driver.act(activity, "wait 1");
+        String before = Driver.screen(activity);
+        assertTrue(before, before.contains("\"Continuar a ver\"") && before.contains("progress ="));
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 1");
         String films = Driver.screen(activity);
@@ -589,7 +594,8 @@ public class HomeJobsTest {
         Driver.act(activity, "tap Concluído");
         String home = Driver.screen(activity);
         assertTrue(home, !home.contains("\"Novos canais\"") && !home.contains("\"Desporto Mais\""));
-        assertTrue(home, home.indexOf("\"Séries novas e com episódios novos\"") < home.indexOf("\"Filmes novos\""));
+        int series = home.indexOf("\"Séries novas e com episódios novos\"");
+        assertTrue(home, series > 0 && series < home.indexOf("\"Filmes novos\""));
     }
 
     /** The films' sort chip: server order, then A-Z, then the most recent first. */
@@ -606,7 +612,7 @@ public class HomeJobsTest {
         Driver.act(activity, "tap A-Z");
         String recent = Driver.screen(activity);
         assertTrue(recent, recent.contains("\"Mais recentes\"") && recent.indexOf("\"O Último Assalto\"") < recent.indexOf("\"Casamento à Portuguesa\"")
-                && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
+                && recent.indexOf("\"Casamento à Portuguesa\"") < recent.indexOf("\"Perseguição em Lisboa\"") && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
     }
 
     /** A kids viewer's "Todos os filmes" holds the children's categories' films only: not those of an adult category, which its name takes off the list. */
@@ -616,7 +622,7 @@ public class HomeJobsTest {
         try {
             MainActivity activity = fromPlayersMenu("Filmes");
             Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-            Driver.act(activity, "tap Todos os filmes");
+            assertNull(Driver.act(activity, "tap Todos os filmes"));
             String all = Driver.screen(activity);
             assertTrue(all, all.contains("\"O Gato Viajante\"") && !all.contains("\"Noite Proibida\"") && !all.contains("\"Perseguição em Lisboa\""));
         } finally {

@@ -2,6 +2,7 @@ package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
@@ -58,6 +59,7 @@ public class MainActivityTest {
     public void splashKeepsTheIdentificationTheServerAccepted() {
         String before = app.catalog.NetworkHelper.brandName;
         try {
+            app.catalog.NetworkHelper.brandName = "BRANDTV"; // not the one an earlier test's splash left
             controller = Robolectric.buildActivity(MainActivity.class).setup();
             Driver.act(controller.get(), "wait 3");
             assertEquals("NOVAHD", app.catalog.NetworkHelper.brandName);
@@ -173,7 +175,8 @@ public class MainActivityTest {
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
         Driver.act(activity, "wait 1");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Vai começar: Telejornal\""));
-        Driver.act(activity, "tap Ver agora");
+        app.ui.PlayerHolder.lastUrl = null;
+        assertNull(Driver.act(activity, "tap Ver agora"));
         Driver.act(activity, "wait 3");
         return activity;
     }
@@ -183,7 +186,8 @@ public class MainActivityTest {
     public void reminderOpensItsChannelLive() {
         MainActivity activity = reminderPlayer();
         String player = Driver.screen(activity);
-        assertTrue(player, player.contains("\"Canal Um HD\""));
+        assertTrue(player, player.contains("\"Canal Um HD\"") && !player.contains("\"Vai começar: Telejornal\""));
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/101.ts"));
         // the line's server has the stream open
         assertEquals(1, PlayerJobsFromReminderTest.connections(1));
     }

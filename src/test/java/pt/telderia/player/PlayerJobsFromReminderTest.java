@@ -237,6 +237,7 @@ public class PlayerJobsFromReminderTest {
         controller.pause().stop();
         Driver.act(activity, "wait 2");
         assertEquals(1, connections(1));
+        assertFalse(PlayerHolder.player.p.isEmpty()); // its stream kept, not let go as on leaving the app
     }
 
     /**
@@ -391,9 +392,11 @@ public class PlayerJobsFromReminderTest {
         assertTrue(details, resume.find() && details.contains("\"Ver do início\""));
         long saved = Integer.parseInt(resume.group(1)) * 1000L;
         assertTrue(details, saved > 15000L);
-        Driver.act(activity, "tap Continuar em 00:" + resume.group(1));
+        PlayerHolder.lastUrl = null;
+        assertNull(Driver.act(activity, "tap Continuar em 00:" + resume.group(1)));
         Driver.act(activity, "wait 1");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/movie/demo/demo123/202.mkv"));
+        assertTrue(PlayerHolder.player.B()); // playing again, not the film left paused
         long position = PlayerHolder.player.v();
         assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
     }

@@ -73,7 +73,7 @@ public class ProfilesJobsTest {
     }
 
     @Test
-    public void savedLinesAddSwitchAndLogout() {
+    public void savedLinesAddSwitchAndLogout() throws Exception {
         MainActivity activity = savedLines();
         String lines = Driver.screen(activity);
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"") && lines.contains("\"Válida até "));
@@ -81,10 +81,13 @@ public class ProfilesJobsTest {
         login(activity, "teste", "teste123");
         String added = Driver.screen(activity);
         assertTrue(added, added.contains("\"Sair\""));
+        assertEquals("teste", app.catalog.Settings2.textState.getValue());
+        String token = ((app.catalog.Profile) new app.catalog.ProfileStore(activity, 0).activeProfile()).token;
         Driver.act(activity, "tap Sair");
         Driver.act(activity, "wait 2");
         String out = Driver.screen(activity);
         assertTrue(out, out.contains("\"Entrar\""));
+        assertTrue(revoked(token));
         activity = start();
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"demo\"") && !left.contains("\"teste\""));
@@ -96,6 +99,13 @@ public class ProfilesJobsTest {
         assertEquals("demo", app.catalog.Settings2.textState.getValue());
     }
 
+    /** The backend ended the session (its logout reached it). */
+    private static boolean revoked(String token) throws InterruptedException {
+        Object me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> app.catalog.ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
+        return me instanceof app.catalog.Failure && "session_revoked".equals(((app.catalog.Failure) me).code);
+    }
+
     @Test
     public void savedLineRemovedLogsItsSessionOut() throws Exception {
         MainActivity activity = savedLines();
@@ -105,9 +115,7 @@ public class ProfilesJobsTest {
         String after = Driver.screen(activity);
         assertTrue(after, after.contains("\"Entrar\"") && !after.contains("\"demo\""));
         assertTrue(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
-        Object me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> app.catalog.ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
-        assertTrue(String.valueOf(me), me instanceof app.catalog.Failure && "session_revoked".equals(((app.catalog.Failure) me).code));
+        assertTrue(revoked(token));
     }
 
     /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
@@ -128,6 +136,7 @@ public class ProfilesJobsTest {
 
     @Test
     public void whoIsWatchingCreateEditDeleteAndPickWithPin() {
+        app.catalog.CategoryCache.vodCache.clear(); // no films' categories kept from an earlier test
         MainActivity first = start();
         login(first, "demo", "demo123");
         // a second viewer of the line, as one made earlier: the app asks who is watching

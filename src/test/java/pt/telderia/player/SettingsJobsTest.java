@@ -1,6 +1,7 @@
 package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,8 +175,10 @@ public class SettingsJobsTest {
         String screen = Driver.screen(activity);
         // the line's count and its limit (2) from its server; the player it came from is let go meanwhile
         assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [01] de 2\".*") && screen.contains("a conta pode estar a ser partilhada"));
+        assertFalse(app.catalog.CategoryCache.liveCache.isEmpty()); // the channels the player came from
         act(activity, "tap Limpar cache");
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.catalog.CategoryCache.liveCache.isEmpty());
     }
 
     /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start. */

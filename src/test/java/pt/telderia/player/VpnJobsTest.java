@@ -98,7 +98,7 @@ public class VpnJobsTest {
         screen = act("tap Portugal", "wait 3");
         assertTrue(screen, screen.contains("\"VPN gratuita ligada a Portugal\""));
         // the connected country's row is marked "Ligada"
-        assertTrue(screen, screen.contains("\"Ligada\""));
+        assertTrue(screen, screen.matches("(?s).*\"Portugal\"\n\\s*\"Ligada\".*"));
         assertEquals("pt", activity.getSharedPreferences("evo_vpn", 0).getString("location_id", ""));
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
@@ -134,7 +134,7 @@ public class VpnJobsTest {
         screen = act("wait 3");
         for (int i = 0; i < 10 && !screen.contains("\"VPN Premium ligada a Lisboa\""); i++) screen = act("wait 1");
         assertTrue(screen, screen.contains("\"VPN Premium ligada a Lisboa\""));
-        assertTrue(screen, screen.contains("\"Ligada\""));
+        assertTrue(screen, screen.matches("(?s).*\"Lisboa\"\n(\\s*\"Válida até [^\"]*\"\n)?\\s*\"Ligada\".*")); // the server's row
         assertEquals(Boolean.TRUE, WireGuardBackend.upStateView.getValue());
         Config running = (Config) field(WireGuardBackend.backend, "config");
         assertEquals(Integer.valueOf(1280), running.interfaze.mtu);
