@@ -101,7 +101,7 @@ public class LoginJobsTest {
 
     /** A provider code: the lines not of that provider leave the device and the code is kept; "Remover código" removes it. */
     @Test
-    public void providerCodeIsKept() {
+    public void providerCodeIsKept() throws Exception {
         MainActivity activity = account();
         Driver.act(activity, "tap Tenho um c\u00f3digo de fornecedor");
         field(activity, 0, "loja1");
@@ -109,8 +109,10 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 3");
         String foreign = Driver.screen(activity);
         assertTrue(foreign, foreign.contains("A linha demo não é deste fornecedor e vai sair deste aparelho."));
+        String token = ((app.catalog.Profile) new app.catalog.ProfileStore(activity, 0).activeProfile()).token;
         Driver.act(activity, "tap Confirmar e sair");
         Driver.act(activity, "wait 3");
+        assertTrue(ProfilesJobsTest.revoked(token)); // its session ended at the backend
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").equals("LOJA1"));
         assertTrue(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
         String after = Driver.screen(activity);

@@ -104,6 +104,8 @@ public class MainActivityTest {
             Driver.act(activity, "wait 3");
             String wrong = raiseVolume(activity, "1");
             assertTrue(wrong, wrong.contains("\"🔈 Volume limitado\"") && wrong.contains("\"Resposta errada.\""));
+            AudioManager audio = activity.getSystemService(AudioManager.class);
+            assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) < audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)); // back down
             Driver.act(activity, "tap Cancelar");
             assertFalse(Driver.screen(activity).contains("Volume limitado"));
             assertEquals(50, VolumeController.INSTANCE.getVolumeLimit());

@@ -132,7 +132,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "type legendas123");
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Legenda aplicada\""));
+        String added = Driver.screen(activity);
+        // the account's download came: the login panel with the limit is gone (the message stays from the free ones)
+        assertTrue(added, added.contains("\"Legenda aplicada\"") && !added.contains("Limite diário"));
     }
 
     /** "Áudio" and "Legendas" list the languages the stream's tracks carry; the one chosen is what the player selects. */
@@ -516,7 +518,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.player.B());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(15 * 60, java.util.concurrent.TimeUnit.SECONDS);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(14 * 60 + 50, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(PlayerHolder.player.B()); // not before the 15 minutes
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         Driver.act(activity, "wait 1");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Temporizador de sono: reprodução em pausa\""));
         assertFalse(PlayerHolder.player.B());

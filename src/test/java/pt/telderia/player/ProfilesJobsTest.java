@@ -100,7 +100,7 @@ public class ProfilesJobsTest {
     }
 
     /** The backend ended the session (its logout reached it). */
-    private static boolean revoked(String token) throws InterruptedException {
+    static boolean revoked(String token) throws InterruptedException {
         Object me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> app.catalog.ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
         return me instanceof app.catalog.Failure && "session_revoked".equals(((app.catalog.Failure) me).code);

@@ -185,11 +185,14 @@ public class SettingsJobsTest {
     @Test
     public void diagnostics() {
         MainActivity activity = settings(false);
-        String diagnostics = act(activity, "tap Diagnóstico", "wait 3", "tap Analisar de novo", "wait 5");
+        act(activity, "tap Diagnóstico", "wait 3");
+        int asked = StandInServers.start().xtream.requests.getOrDefault("", 0); // the line's account page, which each run asks
+        String diagnostics = act(activity, "tap Analisar de novo", "wait 5");
         // the measurements take real time: on a busy machine, wait on for them
         for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
         assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet")
                 && diagnostics.contains("\"Aparelho: "));
+        assertTrue(StandInServers.start().xtream.requests.getOrDefault("", 0) > asked);
     }
 
     /** A line that expires while in use: the diagnostics find the server answering and the line expired. */
