@@ -124,6 +124,7 @@ public class XtreamApiTest {
 
     @Test
     public void aLineThatIsNotActiveGetsNoCatalogue() {
+        assertFalse(((List) new LiveCategoryLoader(new XtreamApi(lineUrl, "demo", "demo123"), null).k(Unit.INSTANCE)).isEmpty());
         XtreamApi api = new XtreamApi(lineUrl, "expirada", "expirada123");
         assertTrue(((List) new LiveCategoryLoader(api, null).k(Unit.INSTANCE)).isEmpty());
     }

@@ -89,12 +89,16 @@ public class PlayerJobsTest {
         ExoPlayer exo = PlayerHolder.acquire(context);
         new PlayerLoader(profile, api, channel(101), null, exo, context, null).k(u3.m_2.a);
         MpvPlayer mpv = new MpvPlayer(context);
+        ChannelNavigator.lastChannelId = 0;
         List<Channel> channels = Arrays.asList(channel(101), channel(102));
         P.e0_2 current = P.d_2.O(null, P.Q_2.p);
         new PlaybackLoader(api, mpv, exo, null, context, (runtime.MutableState) current, (runtime.MutableState) P.d_2.O(channels, P.Q_2.p),
                 (runtime.MutableIntState) P.d_2.M(1), (runtime.MutableState) P.d_2.O(false, P.Q_2.p), (runtime.MutableState) P.d_2.O(false, P.Q_2.p),
                 (runtime.ClockFlow) P.d_2.N(0L), (runtime.MutableIntState) P.d_2.M(0), null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertTrue(mpv.mpv != null);
+        java.lang.reflect.Field properties = dev.jdtech.mpv.MPVLib.class.getDeclaredField("properties");
+        properties.setAccessible(true);
+        String path = ((java.util.Map<String, String>) properties.get(mpv.mpv)).get("path");
+        assertTrue(path, path.endsWith("/live/demo/demo123/102.ts"));
         assertEquals(102, ChannelNavigator.lastChannelId);
         assertNull(PlayerHolder.lastUrl);
         assertEquals(1, ((G1.G_2) exo).C());

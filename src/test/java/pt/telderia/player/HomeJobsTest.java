@@ -209,7 +209,7 @@ public class HomeJobsTest {
         StandInServers.offline = true;
         chooseInterface(activity, 4);
         String home = Driver.screen(activity);
-        assertTrue(home, home.contains("\"Canal Um HD\""));
+        assertTrue(home, home.matches("(?s).*\"TV em direto\".*\"Favoritos\"\\s+\\(item\\)\\s+\"VPN\".*") && home.contains("\"Canal Um HD\"")); // the smart TV rows
         // the crash handler's record: on a device the failed loads would have ended the app
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
@@ -523,7 +523,8 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         String home = Driver.screen(activity);
         assertTrue(home, home.indexOf("\"Continuar a ver\"") > 0 && home.indexOf("\"O Último Assalto\"", home.indexOf("\"Continuar a ver\"")) > 0);
-        assertTrue(home, home.indexOf("\"Filmes mais vistos\"") > 0 && home.indexOf("\"O Último Assalto\"", home.indexOf("\"Filmes mais vistos\"")) > 0);
+        int trending = home.indexOf("\"Filmes mais vistos\""), film = home.indexOf("\"O Último Assalto\"", trending);
+        assertTrue(home, trending > 0 && film > trending && film < home.indexOf("\"Continuar a ver\"", trending)); // in that row
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap 🗑 Limpar tudo");

@@ -432,7 +432,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
         String series = Driver.screen(activity);
-        assertTrue(series, series.contains("\"\u2713 Visto\"") && series.contains("\"\u25b6 Ver \u00b7 T1 E3\""));
+        assertTrue(series, series.matches("(?s).*\"\u2713 Visto\"\\s+\"2\\. S01E02 - A Heran\u00e7a\".*") && series.contains("\"\u25b6 Ver \u00b7 T1 E3\"")); // the one that ended
         PlayerHolder.lastUrl = null;
         Driver.act(activity, "tap \u25b6 Ver \u00b7 T1 E3");
         Driver.act(activity, "wait 2");

@@ -114,7 +114,7 @@ public class VpnJobsTest {
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("/vpn-premium/?linha=teste"));
         // the QR purchase is started and its status polled: it stays unpaid
         screen = act("tap 🔑  Tenho um código de ativação", "wait 7");
-        assertTrue(screen, screen.contains("\"Leia com o telemóvel\""));
+        assertTrue(screen, screen.contains("\"Leia com o telemóvel\"") && screen.contains("\"Código: ")); // the backend's purchase code
         assertFalse(screen, screen.contains("\"Lisboa\""));
         screen = act("type NOVA-2026", "tap Ativar", "wait 2");
         // on a busy machine the backend's answers come later: wait on for them, up to 10 s more
