@@ -419,7 +419,7 @@ public class HomeJobsTest {
     /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it. */
     @Test
     public void groupsAndSearchListTheViewersChannels() {
-        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101"), true);
+        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "103"), true);
         MainActivity activity = fromPlayersMenu("Início");
         Driver.act(activity, "tap Grupos");
         Driver.act(activity, "wait 2");
@@ -435,10 +435,11 @@ public class HomeJobsTest {
         assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Canal Dois\"") && found.contains("\"Rádio Onda\""));
         Driver.act(activity, "tap Canal Um HD");
         Driver.act(activity, "wait 2");
-        for (String key : new String[]{"CHANNEL_UP", "CHANNEL_DOWN"}) {
-            Driver.act(activity, "key " + key);
+        // the two channels found, not the radio: each key moves to the other one
+        for (String[] key : new String[][]{{"CHANNEL_UP", "/103.ts"}, {"CHANNEL_DOWN", "/101.ts"}}) {
+            Driver.act(activity, "key " + key[0]);
             Driver.act(activity, "wait 2");
-            assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+            assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith(key[1]));
         }
     }
 
