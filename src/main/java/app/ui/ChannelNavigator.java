@@ -271,8 +271,18 @@ public final class ChannelNavigator {
                 };
                 composer.e0(pickSlot);
             }
-            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, new GuideContent(false, sideGroup, groups, locked, sidePin), composer),
+            // KeyPadHandler marks the menu focused as it opens: the focus goes to its first group,
+            // so the remote's arrows move in the menu rather than over the video behind it.
+            Object menuFocus = composer.K();
+            if (menuFocus == P.l_2.a) {
+                menuFocus = new g0.n_2();
+                composer.e0(menuFocus);
+            }
+            GuideContent groupsPane = new GuideContent(false, sideGroup, groups, locked, sidePin);
+            g0.n_2 groupsFocus = (g0.n_2) menuFocus;
+            splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, (G3.f_2) (m, c, ch) -> groupsPane.g(androidx.compose.ui.focus.a_2.b((b0.o_2) m, groupsFocus), c, ch), composer),
                     X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
+            ActionsHelper.focusOnOpen(groupsFocus, composer);
             // A locked group picked there asks the parental PIN first, as the films' categories do.
             String pinGroup = (String) sidePin.getValue();
             if (pinGroup != null) {

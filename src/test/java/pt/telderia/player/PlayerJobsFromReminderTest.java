@@ -302,12 +302,14 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 11"); // the channel plays, its controls hide
         Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 1"); // the menu takes the focus
         return activity;
     }
 
     /**
      * In the side menu over the video the groups holding the viewer's channels (no radio group)
-     * stand in the viewer's order, and the up arrow moves up (it zapped).
+     * stand in the viewer's order; it opens with the focus on its first group, and the arrows
+     * move in it (the up arrow zapped).
      */
     @Test
     public void sideMenuArrowsAndTheViewersChannels() {
@@ -317,9 +319,15 @@ public class PlayerJobsFromReminderTest {
         String groups = Driver.screen(activity);
         assertTrue(groups, groups.contains("\"Notícias\"") && groups.indexOf("\"Notícias\"") < groups.indexOf("\"Generalistas\"")
                 && !groups.contains("\"Desporto\"") && !groups.contains("\"Rádio\""));
-        Driver.act(activity, "key DPAD_UP");
+        // the focus is in the menu, on its first group: the arrows move in it, and up doesn't zap
+        assertTrue(groups, groups.matches("(?s).*\\[focused\\]\\s+\"Notícias\".*"));
+        Driver.act(activity, "key DPAD_DOWN");
+        String down = Driver.screen(activity);
+        assertTrue(down, down.matches("(?s).*\\[focused\\]\\s+\"Generalistas\".*"));
         Driver.act(activity, "key DPAD_UP");
         Driver.act(activity, "wait 2");
+        String up = Driver.screen(activity);
+        assertTrue(up, up.matches("(?s).*\\[focused\\]\\s+\"Notícias\".*"));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
