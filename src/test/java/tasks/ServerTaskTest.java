@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import pt.telderia.player.MainActivity;
 import standin.server.StandInServers;
 
-/** The app starts the phone remote's key server; a phone's browser gets its page, and its keys reach the screen. */
+/** The app starts the phone remote's key server; a phone's browser gets its page, and its keys reach the screen (its volume keys the TV's volume). */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTaskTest {
 
@@ -47,6 +47,13 @@ public class ServerTaskTest {
         Driver.act(activity, "wait 1");
         String screen = Driver.screen(activity);
         assertTrue(screen, screen.contains("\"Tem a certeza que quer sair?\""));
+
+        // the phone's volume keys change the TV's media volume
+        android.media.AudioManager audio = activity.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 5, 0);
+        assertEquals("ok", get("/k/VOLUP"));
+        Driver.act(activity, "wait 1");
+        assertEquals(6, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
 
         // text typed on the phone goes into the focused field
         Driver.act(activity, "tap Cancelar");

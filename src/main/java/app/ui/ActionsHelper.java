@@ -650,14 +650,14 @@ public final class ActionsHelper {
         }
     }
 
-    // "Saída": "Tem a certeza que quer sair?" with "Cancelar" and "OK".
+    // "Saída": "Tem a certeza que quer sair?" with "Cancelar" and "OK", in a dialog that BACK closes.
     public static final void ConfirmDialog(G3.a_2 onConfirm, G3.a_2 onDismiss, P.p_2 composer, int changed) {
         Object requester = composer.K();
         if (requester == P.l_2.a) {
             requester = new g0.n_2();
             composer.e0(requester);
         }
-        new ExitDialog(isWideLayout(composer), onConfirm, (g0.n_2) requester, onDismiss, 1).i(composer, 0);
+        O3.l_2.b(onDismiss, null, X.f_2.c(-1290412004, true, new ExitDialog(isWideLayout(composer), onConfirm, (g0.n_2) requester, onDismiss, 1), composer), composer, 0, 2);
         focusOnOpen((g0.n_2) requester, composer);
     }
 
@@ -889,7 +889,7 @@ public final class ActionsHelper {
                 String language = group.b.get(i).d;
                 boolean selected = false;
                 for (y1.U_2 override : params.f) selected |= override.a == group && override.b.contains(i);
-                for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && new Locale(wanted).getISO3Language().equals(new Locale(language).getISO3Language());
+                for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && Locale.forLanguageTag(wanted).getISO3Language().equals(Locale.forLanguageTag(language).getISO3Language());
                 selected &= !params.e.contains(trackType);
                 anySelected |= selected;
                 String label = language == null ? "Faixa " + (options.size() + 1) : new Locale(language).getDisplayLanguage(new Locale("pt"));

@@ -206,7 +206,15 @@ public final class ChannelNavigator {
             P.d_2.e(new ProgressReporter(null, format, mpv, null, null), composer, Integer.valueOf(format));
             // "Temporizador de sono" stops mpv too (sleepTimerJob) and says so, keyed on the timer as the other players' is
             P.d_2.e((kotlin.jvm.functions.Function2) SleepTimerEffectKt.sleepTimerEffect((androidx.media3.exoplayer.ExoPlayer) exoSlot, toast), composer, Long.valueOf(LockTimer.lockUntil.g()));
-            androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke, androidx.compose.foundation.layout.c_2.c, null, composer, 0, 0);
+            // the surface's box takes the focus, so the remote's keys reach this screen's key filters
+            Object surfaceFocus = composer.K();
+            if (surfaceFocus == P.l_2.a) {
+                surfaceFocus = new g0.n_2();
+                composer.e0(surfaceFocus);
+            }
+            androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke,
+                    androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, (g0.n_2) surfaceFocus)), null, composer, 0, 0);
+            ActionsHelper.focusOnOpen((g0.n_2) surfaceFocus, composer);
             composer.p(false);
         } else {
             ChannelListKt.PlayerScreen(profile, items, 0, 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);
@@ -408,10 +416,11 @@ public final class ChannelNavigator {
         overlay.setValue(Boolean.TRUE);
     }
 
-    // The previous or next day of the channel guide; the list scrolls back to its start.
-    public static final void moveSelection(P.b0_2 dayIndex, P.X_2 scrollState, int delta, int channelNumber) {
+    // The TV guide's previous or next page; the focus goes to the first programme of the channel's
+    // row there (ProgramTimelineItem gives it the requester that EpgGridScreen asks).
+    public static final void moveSelection(P.b0_2 dayIndex, P.X_2 scrollState, int delta, int channelId) {
         dayIndex.h(Math.max(0, dayIndex.g() + delta));
-        scrollState.setValue(null);
+        scrollState.setValue(Integer.valueOf(channelId));
     }
 
     // Starts a channel from the guide: the programme (when given) is remembered for the

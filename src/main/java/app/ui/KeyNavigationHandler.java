@@ -41,11 +41,11 @@ public final class KeyNavigationHandler implements G3.c_2 {
             if (!s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.f) || this.$index != v3.m_2.u(this.$channels) || this.$state.end <= this.$lastTime) {
                 // Moving back happens only while $player.g() is above zero.
                 if (s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.e) && this.$index == 0 && this.$player.g() > 0) {
-                    ChannelNavigator.moveSelection(this.$player, this.$scrollState, -1, this.$pinState.num);
+                    ChannelNavigator.moveSelection(this.$player, this.$scrollState, -1, this.$pinState.id);
                     z = true;
                 }
             } else {
-                ChannelNavigator.moveSelection(this.$player, this.$scrollState, 1, this.$pinState.num);
+                ChannelNavigator.moveSelection(this.$player, this.$scrollState, 1, this.$pinState.id);
                 z = true;
             }
         }

@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * controls (their DPAD focus, OK, play/pause and seek). The arrows' filter (arrows set, offered
  * the keys before the player, which takes DPAD_UP to show its controls) hands DPAD_UP on too while
  * the controls and the side menu are hidden: the channel's name, then the previous channel; and OK, which opens
- * KeyPadHandler's side menu, and BACK, which closes it. KeyPadHandler's other DPAD keys open its
+ * KeyPadHandler's side menu, and BACK, which closes it (as MENU and a zap do). KeyPadHandler's other DPAD keys open its
  * settings, menu and details panels, which the live player does not show.
  */
 public final class LiveKeyFilter implements G3.c_2 {
@@ -39,6 +39,12 @@ public final class LiveKeyFilter implements G3.c_2 {
                 }
                 return Boolean.TRUE;
             }
+            // MENU closes it too: the player's menu opens in its place
+            if (keyCode == KeyEvent.KEYCODE_MENU && (Boolean) keys.sideMenuOpen.getValue()) {
+                keys.sideMenuOpen.setValue(Boolean.FALSE);
+                keys.sideMenuFocused.setValue(Boolean.FALSE);
+                return Boolean.FALSE;
+            }
             // OK opens it where KeyPadHandler can (two channels or more, the channel's name not
             // over the video) while the controls are hidden; elsewhere OK stays the controls'.
             boolean ok = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER;
@@ -53,6 +59,11 @@ public final class LiveKeyFilter implements G3.c_2 {
         }
         boolean zap = (7 <= keyCode && keyCode < 17) || (144 <= keyCode && keyCode < 154) || keyCode == 229
                 || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN;
+        // a zap closes the side menu, as a channel picked in it does
+        if (zap && (Boolean) ((KeyPadHandler) this.handler).sideMenuOpen.getValue()) {
+            ((KeyPadHandler) this.handler).sideMenuOpen.setValue(Boolean.FALSE);
+            ((KeyPadHandler) this.handler).sideMenuFocused.setValue(Boolean.FALSE);
+        }
         return zap ? this.handler.a(o) : Boolean.FALSE;
     }
 }

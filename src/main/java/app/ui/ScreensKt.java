@@ -184,6 +184,12 @@ public final class ScreensKt {
         text(title, composer);
         new TimelineBar(ChannelNavigator.isWideLayout(composer), pageLength, y.z_2.a(composer), channels, (XtreamApi) api, selected, onProgram, start, start + pageLength,
                 now, context, onChannel, (Z.v) programmes, focus[0], focus[1], focus[2], (P.b0_2) reminders, focusTarget, (P.b0_2) page).g(box, composer, 0);
+        // a page moved by the arrows: its first programme in the channel's row takes the focus
+        if (focusTarget.getValue() != null) {
+            composer.S(-1417005474, Integer.valueOf(((P.b0_2) page).g()));
+            ActionsHelper.focusOnOpen(focus[2], composer);
+            composer.p(false);
+        }
         composer.p(true);
         composer.p(false);
     }

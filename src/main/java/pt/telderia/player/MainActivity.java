@@ -57,7 +57,7 @@ public final class MainActivity extends Activity {
             AppConfig config = (AppConfig) configState.getValue();
             // the players stop when the activity stops (unless in picture-in-picture): PipStopObserver
             Object owner = ((P.p_2) composer).k(v1.b_2.a);
-            P.d_2.c(owner, new app.ui.ContentLambda(1, dialogVisible, owner, this, backStack, stateHolder), (P.p_2) composer);
+            P.d_2.c(owner, new app.ui.ContentLambda(1, screenState, owner, this, backStack, stateHolder), (P.p_2) composer);
             AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, content, (P.p_2) composer), (P.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -114,6 +114,9 @@ public final class MainActivity extends Activity {
      */
     @Override
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        int colour = keyCode - android.view.KeyEvent.KEYCODE_PROG_RED;
+        // a held key's repeats: it acted once, on its first press
+        if ((keyCode == android.view.KeyEvent.KEYCODE_MENU || colour >= 0 && colour < 4) && event.getRepeatCount() > 0) return true;
         if (keyCode == android.view.KeyEvent.KEYCODE_MENU && ActionsHelper.currentCallback != null) {
             ActionsHelper.currentCallback.b();
             return true;
@@ -123,7 +126,6 @@ public final class MainActivity extends Activity {
             cardMenu.invoke();
             return true;
         }
-        int colour = keyCode - android.view.KeyEvent.KEYCODE_PROG_RED;
         kotlin.jvm.functions.Function1 colourKeys = RemoteControl.handler;
         if (colour >= 0 && colour < 4 && colourKeys != null) {
             colourKeys.invoke(new String[]{"RED", "GREEN", "YELLOW", "BLUE"}[colour]);

@@ -352,4 +352,48 @@ public class GuideJobsTest {
         assertTrue(removed, !removed.contains("  " + later + "\"") && removed.contains("N\u00e3o tem lembretes marcados."));
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
+
+    /**
+     * In the TV guide RIGHT on a channel's last programme, which runs on past the page's three hours,
+     * moves the page on with the focus on that programme, the first of the channel's row there.
+     */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void guidePagesOnWithTheFocus() {
+        MainActivity activity = liveGrid();
+        // the stand-in's programmes repeat every 150 and 300 minutes: on a page ending at a multiple
+        // of 300 minutes none runs past its end, so the guide's clock is half an hour on then
+        if ((System.currentTimeMillis() / 1800000L * 30 + 180) % 300 == 0) app.clock.ServerClock.offsetMillis = 1800000L;
+        Driver.act(activity, "tap Guia de TV");
+        Driver.act(activity, "wait 3");
+        app.clock.ServerClock.offsetMillis = 0;
+        String guide = Driver.screen(activity);
+        Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
+        assertTrue(guide, now.find());
+        int pageEnd = (Integer.parseInt(now.group(1)) * 60 + Integer.parseInt(now.group(2))) / 30 * 30 + 180;
+        Matcher cell = Pattern.compile("\"(\\d\\d):(\\d\\d) - (\\d\\d):(\\d\\d)\"\\s+\"([^\"]+)\"").matcher(guide);
+        String last = null;
+        while (last == null && cell.find()) {
+            int start = Integer.parseInt(cell.group(1)) * 60 + Integer.parseInt(cell.group(2));
+            int end = Integer.parseInt(cell.group(3)) * 60 + Integer.parseInt(cell.group(4));
+            if (Math.floorMod(pageEnd - start, 1440) < 720 && Math.floorMod(end - pageEnd, 1440) > 0 && Math.floorMod(end - pageEnd, 1440) < 720) last = cell.group();
+        }
+        assertTrue(guide, last != null);
+        ComposeView view = Driver.view(activity);
+        Matcher lastCell = cell.pattern().matcher(last);
+        lastCell.find();
+        for (LayoutNode n : view.focusables()) {
+            if (holds(n, lastCell.group().substring(1, 14)) && holds(n, lastCell.group(5))) view.requestFocus(n);
+        }
+        Driver.act(activity, "key DPAD_RIGHT");
+        Driver.act(activity, "wait 1");
+        String paged = Driver.screen(activity);
+        assertTrue(paged, !paged.contains("\"Agora ") && paged.matches("(?s).*\\[focused\\]\\s+" + Pattern.quote(last) + ".*"));
+    }
+
+    private static boolean holds(LayoutNode n, String text) {
+        if (text.equals(n.text())) return true;
+        for (LayoutNode c : n.children) if (holds(c, text)) return true;
+        return false;
+    }
 }

@@ -75,7 +75,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Back on the first screen asks before leaving; Cancelar closes the dialog, OK ends the activity. */
+    /** Back on the first screen asks before leaving; Cancelar or BACK closes the question, OK ends the activity. */
     @Test
     public void backAsksBeforeLeaving() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -86,6 +86,11 @@ public class MainActivityTest {
         assertTrue(dialog, dialog.contains("\"Tem a certeza que quer sair?\""));
         Driver.act(activity, "tap Cancelar");
         String closed = Driver.screen(activity);
+        assertFalse(closed, closed.contains("\"Tem a certeza que quer sair?\""));
+        assertFalse(activity.isFinishing());
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key BACK");
+        closed = Driver.screen(activity);
         assertFalse(closed, closed.contains("\"Tem a certeza que quer sair?\""));
         assertFalse(activity.isFinishing());
         Driver.act(activity, "key BACK");
@@ -194,13 +199,17 @@ public class MainActivityTest {
         assertEquals(1, PlayerJobsFromReminderTest.connections(1));
     }
 
-    /** MENU opens the player's menu, the way to the home screen's sections and the settings. */
+    /** MENU opens the player's menu, the way to the home screen's sections and the settings; held down, it stays open. */
     @Test
     public void menuKeyOpensThePlayersMenu() {
         MainActivity activity = reminderPlayer();
         Driver.act(activity, "key MENU");
         String menu = Driver.screen(activity);
         assertTrue(menu, menu.contains("\"Início\"") && menu.contains("\"Filmes\"") && menu.contains("\"Definições\""));
+        // the key's repeats while it is held
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_MENU, 1));
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Definições\""));
     }
 
     /** "tecnico" asks the backend to check the technician PIN; refused, it stays a line login that fails. */

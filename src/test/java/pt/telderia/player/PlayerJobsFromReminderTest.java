@@ -137,6 +137,22 @@ public class PlayerJobsFromReminderTest {
         assertTrue(added, added.contains("\"Legenda aplicada\"") && !added.contains("Limite diário"));
     }
 
+    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio", with a language chosen in Definições. */
+    @Test
+    public void hlsAudioWithARegionIsListed() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Língua do áudio");
+        Driver.act(activity, "tap Inglês");
+        Driver.act(activity, "key BACK");
+        app.prefs.Prefs.prefs.edit().putString("stream_type", "hls").commit();
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.m3u8"));
+        Driver.act(activity, "tap Áudio");
+        String audio = Driver.screen(activity);
+        assertTrue(audio, audio.contains("\"Fechar\"") && audio.contains("\"✓\""));
+    }
+
     /** "Áudio" and "Legendas" list the languages the stream's tracks carry; the one chosen is what the player selects. */
     @Test
     public void audioAndSubtitleTracksAreChosen() {
@@ -278,7 +294,8 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * "Em direto" plays the last channel in its list; OK with the controls hidden opens the groups
-     * and the channels of the group playing over the video; BACK closes them, a channel picked there plays.
+     * and the channels of the group playing over the video; BACK closes them, a channel picked there plays;
+     * a channel key and MENU close them too.
      */
     @Test
     public void channelListOverTheVideoZaps() {
@@ -293,6 +310,19 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        // a channel key closes it too, and MENU, whose menu shows in its place
+        Driver.act(activity, "wait 11");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "key CHANNEL_UP"); // in the group picked: from its last channel to its first
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/101.ts"));
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        Driver.act(activity, "wait 11");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "wait 1");
+        String menu = Driver.screen(activity);
+        assertTrue(menu, !menu.contains("\"Grupos\"") && menu.matches("(?s).*\\[focused\\]\\s+icon \"Início\".*"));
     }
 
     /** "Em direto" plays the line's list; with the controls hidden, OK opens the side menu over the video. */
@@ -475,7 +505,7 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * "mpv (interno)": the channel plays on mpv (its surface shows, the live URL is the file it loaded) in the picture
-     * format last chosen in the player ("Preencher"); ExoPlayer's playlist is cleared; mpv goes with the player.
+     * format last chosen in the player ("Preencher"); ExoPlayer's playlist is cleared; the remote's number zaps; mpv goes with the player.
      */
     @Test
     public void mpvChosenInSettingsPlaysTheChannel() throws Exception {
@@ -492,6 +522,11 @@ public class PlayerJobsFromReminderTest {
         assertEquals("1.0", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("panscan"));
         app.ui.FormatPreferences.saveFormat(activity, 0);
         assertTrue(PlayerHolder.player.p.isEmpty());
+        // the remote's number zaps on mpv too
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
+        assertTrue(path, path != null && path.endsWith("/live/demo/demo123/102.ts"));
         // leaving the player destroys mpv
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 1");

@@ -392,6 +392,19 @@ public class SettingsJobsTest {
         assertTrue(home, home.matches("(?s).*\"Séries novas\".*\"A Casa do Rio\".*") && home.contains("\"Favoritos\"") && !home.contains("\"Novidades\""));
     }
 
+    /** "Interface" chosen over a channel played from Home: the app leaving the screen ends the player, and the Home it leaves for is the new one. */
+    @Test
+    public void interfaceChosenOverAPlayerRebuildsHomeWhenTheAppStops() {
+        MainActivity activity = fromMenu(false, "Início");
+        String chosen = act(activity, "tap OK", "tap Desporto Mais", "wait 3", "key MENU", "tap Definições", "wait 2",
+                "tap Interface", "tap Interface", "tap Interface", "tap Interface", "key BACK", "wait 1");
+        assertTrue(chosen, chosen.contains("view \"PlayerView\""));
+        controller.pause().stop();
+        controller.start().resume();
+        String home = act(activity, "wait 2");
+        assertTrue(home, home.matches("(?s).*\"Séries novas\".*\"A Casa do Rio\".*") && !home.contains("\"Novidades\""));
+    }
+
     /** The account's "Atualizar listas" empties the lists' caches: the films are asked of the line's server again. */
     @Test
     public void reloadListsFromTheAccount() {
