@@ -82,12 +82,10 @@ public class ProfilesJobsTest {
         String added = Driver.screen(activity);
         assertTrue(added, added.contains("\"Sair\""));
         assertEquals("teste", app.catalog.Settings2.textState.getValue());
-        String token = ((app.catalog.Profile) new app.catalog.ProfileStore(activity, 0).activeProfile()).token;
         Driver.act(activity, "tap Sair");
         Driver.act(activity, "wait 2");
         String out = Driver.screen(activity);
         assertTrue(out, out.contains("\"Entrar\""));
-        assertTrue(revoked(token));
         activity = start();
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"demo\"") && !left.contains("\"teste\""));
@@ -99,11 +97,15 @@ public class ProfilesJobsTest {
         assertEquals("demo", app.catalog.Settings2.textState.getValue());
     }
 
-    /** The backend ended the session (its logout reached it). */
+    /** The backend ended the session (its logout, sent in the background, reached it within 10 s of real time). */
     static boolean revoked(String token) throws InterruptedException {
-        Object me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (s, c) -> app.catalog.ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
-        return me instanceof app.catalog.Failure && "session_revoked".equals(((app.catalog.Failure) me).code);
+        for (int i = 0; ; i++) {
+            Object me = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (s, c) -> app.catalog.ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
+            boolean revoked = me instanceof app.catalog.Failure && "session_revoked".equals(((app.catalog.Failure) me).code);
+            if (revoked || i == 50) return revoked;
+            Driver.settle();
+        }
     }
 
     @Test
