@@ -84,7 +84,7 @@ public final class p_2 extends runtime.UiComposer {
         disposed = true;
         synchronized (live) { live.remove(this); }
         main.removeCallbacks(recompose);
-        for (Object s : rootGroup.slots) forget(s);
+        for (int i = rootGroup.slots.size() - 1; i >= 0; i--) forget(rootGroup.slots.get(i));
         rootGroup.slots.clear();
         dispatch();
     }
@@ -157,7 +157,9 @@ public final class p_2 extends runtime.UiComposer {
             Object v = ((Slot) s).value;
             if (v instanceof Observer) forgotten.add((Observer) v);
         } else if (s instanceof Group) {
-            for (Object c : ((Group) s).slots) forget(c);
+            // as Compose does, in the reverse order of their remembering
+            ArrayList<Object> slots = ((Group) s).slots;
+            for (int i = slots.size() - 1; i >= 0; i--) forget(slots.get(i));
         }
     }
 

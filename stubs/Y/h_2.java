@@ -29,7 +29,37 @@ public class h_2 implements ContentHost, StateHolder {
         } finally {
             current = outer;
         }
+        // remembered after the content, as SaveableStateProvider's DisposableEffect: it is forgotten
+        // first (in the reverse order), so it saves the content's values before they go
+        composer.U(-1);
+        Object saver = composer.K();
+        if (!(saver instanceof Saver) || ((Saver) saver).registry != registry) {
+            saver = new Saver((Registry) registry);
+            composer.e0(saver);
+        }
         composer.p(false);
+        composer.p(false);
+    }
+
+    /** Saves a registry's values when its content leaves the composition (unless its key left the back stack). */
+    static final class Saver implements P.p_2.Observer {
+        final Registry registry;
+
+        Saver(Registry registry) {
+            this.registry = registry;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry.dropped) return;
+            java.util.HashMap<Integer, java.util.ArrayList<Object>> copy = new java.util.HashMap<>();
+            for (java.util.Map.Entry<Integer, java.util.ArrayList<Object>> e : registry.values.entrySet()) copy.put(e.getKey(), new java.util.ArrayList<>(e.getValue()));
+            registry.holder.saved.put(registry.key, copy);
+        }
     }
 
     /** removeState(key) */
@@ -95,10 +125,6 @@ public class h_2 implements ContentHost, StateHolder {
         @Override
         public void onForgotten() {
             if (holder.live.get(key) == this) holder.live.remove(key);
-            if (dropped) return;
-            java.util.HashMap<Integer, java.util.ArrayList<Object>> copy = new java.util.HashMap<>();
-            for (java.util.Map.Entry<Integer, java.util.ArrayList<Object>> e : values.entrySet()) copy.put(e.getKey(), new java.util.ArrayList<>(e.getValue()));
-            holder.saved.put(key, copy);
         }
     }
 }

@@ -4039,6 +4039,17 @@ public abstract class ChannelListKt {
             G3.e_2 resumeEffect = (G3.e_2) resumeSlot;
             composer.s();
             P.d_2.e(resumeEffect, composer, resumeKey);
+            // LibVLC is released after the listener below has saved the position it was left at
+            // (Compose disposes effects in the reverse order of their remembering)
+            composer.U(1018147192);
+            Object fallbackDisposeSlot = composer.K();
+            if (fallbackDisposeSlot == empty) {
+                fallbackDisposeSlot = new ValueSetter(fallbackPlayerState, 2);
+                composer.e0(fallbackDisposeSlot);
+            }
+            G3.c_2 fallbackDisposeEffect = (G3.c_2) fallbackDisposeSlot;
+            composer.s();
+            P.d_2.c(unit, fallbackDisposeEffect, composer);
             composer.U(1018103421);
             boolean listenerChanged = composer.h(items) | composer.f(latestIndexState) | composer.h(player)
                     | composer.h(profileStore) | composer.h(profile) | composer.f(indexState)
@@ -4053,15 +4064,6 @@ public abstract class ChannelListKt {
             G3.c_2 listenerEffect = (G3.c_2) listenerSlot;
             composer.s();
             P.d_2.c(player, listenerEffect, composer);
-            composer.U(1018147192);
-            Object fallbackDisposeSlot = composer.K();
-            if (fallbackDisposeSlot == empty) {
-                fallbackDisposeSlot = new ValueSetter(fallbackPlayerState, 2);
-                composer.e0(fallbackDisposeSlot);
-            }
-            G3.c_2 fallbackDisposeEffect = (G3.c_2) fallbackDisposeSlot;
-            composer.s();
-            P.d_2.c(unit, fallbackDisposeEffect, composer);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(v1.b_2.a());
             composer.U(1018151489);
             boolean lifecycleChanged = composer.h(items) | composer.f(latestIndexState) | composer.h(player)

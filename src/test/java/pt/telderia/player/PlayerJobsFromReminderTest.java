@@ -441,6 +441,20 @@ public class PlayerJobsFromReminderTest {
         assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
     }
 
+    /** On "VLC Player (interno)" a film left with BACK keeps the position it was left at (not its last periodic save). */
+    @Test
+    public void vlcFilmKeepsThePositionLeft() {
+        MainActivity activity = playing();
+        choosePlayer(activity, "VLC Player (interno)");
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 27");
+        Driver.act(activity, "key BACK");
+        String details = Driver.screen(activity);
+        java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(details);
+        assertTrue(details, resume.find() && Integer.parseInt(resume.group(1)) > 21);
+    }
+
     /**
      * "Episódio seguinte" plays the season's next episode; at an episode's end the next one plays by
      * itself, the ended one is marked seen and the series' card offers the one after it.
