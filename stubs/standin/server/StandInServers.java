@@ -38,6 +38,8 @@ public final class StandInServers {
     public static volatile boolean offline;
     /** Tests alone set this: every answer then waits so many milliseconds, as on a slow network. */
     public static volatile long slowMs;
+    /** Tests alone set this: so many of the next streams asked of the line's server answer 500, as a stream a player can't open. */
+    public static final java.util.concurrent.atomic.AtomicInteger failStreams = new java.util.concurrent.atomic.AtomicInteger();
 
     public final File dir;
     public final Xtream xtream;

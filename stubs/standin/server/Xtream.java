@@ -420,6 +420,10 @@ public final class Xtream {
      * that honours byte ranges for films and episodes, its length in X-Content-Duration).
      */
     private void stream(Call c) throws IOException, JSONException {
+        if (StandInServers.failStreams.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+            c.text(500, "text/plain", "Stream unavailable");
+            return;
+        }
         List<String> s = c.segments;
         String kind = s.get(0);
         boolean timeshift = kind.equals("timeshift");

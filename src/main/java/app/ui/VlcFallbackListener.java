@@ -68,6 +68,9 @@ public final class VlcFallbackListener implements y1.K {
             Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(this.errorRetryState.g() * 1000L, this.retryState, null), 3);
             return;
         }
+        // LibVLC starts the item as it opens (its start or the point it was left at): no index
+        // loaded, so PlaybackStarter does not take a switch's position from a LibVLC not there yet
+        this.loadedIndexState.h(-1);
         this.vlcActive.setValue(Boolean.TRUE);
     }
 }

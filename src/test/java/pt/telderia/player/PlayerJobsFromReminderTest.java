@@ -441,6 +441,26 @@ public class PlayerJobsFromReminderTest {
         assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
     }
 
+    /** A film continued where it was left, whose stream ExoPlayer can't open (three tries), goes on LibVLC from there. */
+    @Test
+    public void filmFallsBackToVlcWhereItWasLeft() {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        ready();
+        Driver.act(activity, "wait 20");
+        Driver.act(activity, "key BACK");
+        java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(Driver.screen(activity));
+        assertTrue(Driver.screen(activity), resume.find());
+        StandInServers.failStreams.set(3);
+        Driver.act(activity, "tap Continuar em 00:" + resume.group(1));
+        for (int i = 0; i < 20 && !Driver.screen(activity).contains("view \"VLCVideoLayout\""); i++) Driver.act(activity, "wait 1");
+        Driver.act(activity, "key DPAD_DOWN"); // the controls, with the position
+        String player = Driver.screen(activity);
+        java.util.regex.Matcher position = java.util.regex.Pattern.compile("view \"VLCVideoLayout\"\\s+\"O Último Assalto\"\\s+\"00:(\\d\\d)\"").matcher(player);
+        assertTrue(player, position.find() && Integer.parseInt(position.group(1)) >= Integer.parseInt(resume.group(1)));
+    }
+
     /** On "VLC Player (interno)" a film left with BACK keeps the position it was left at (not its last periodic save). */
     @Test
     public void vlcFilmKeepsThePositionLeft() {
