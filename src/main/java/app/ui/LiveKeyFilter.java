@@ -60,9 +60,10 @@ public final class LiveKeyFilter implements G3.c_2 {
         boolean zap = (7 <= keyCode && keyCode < 17) || (144 <= keyCode && keyCode < 154) || keyCode == 229
                 || keyCode == KeyEvent.KEYCODE_CHANNEL_UP || keyCode == KeyEvent.KEYCODE_CHANNEL_DOWN;
         // a zap closes the side menu, as a channel picked in it does
-        if (zap && (Boolean) ((KeyPadHandler) this.handler).sideMenuOpen.getValue()) {
-            ((KeyPadHandler) this.handler).sideMenuOpen.setValue(Boolean.FALSE);
-            ((KeyPadHandler) this.handler).sideMenuFocused.setValue(Boolean.FALSE);
+        KeyPadHandler keys = (KeyPadHandler) this.handler;
+        if (zap && (Boolean) keys.sideMenuOpen.getValue()) {
+            keys.sideMenuOpen.setValue(Boolean.FALSE);
+            keys.sideMenuFocused.setValue(Boolean.FALSE);
         }
         return zap ? this.handler.a(o) : Boolean.FALSE;
     }

@@ -422,14 +422,9 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void filmResumesWhereItWasLeft() {
         MainActivity activity = playing();
-        open(activity, "Filmes", "O Último Assalto");
-        Driver.act(activity, "tap Ver filme");
-        ready();
-        Driver.act(activity, "wait 20");
-        Driver.act(activity, "key BACK");
+        java.util.regex.Matcher resume = filmLeftAfter20s(activity);
         String details = Driver.screen(activity);
-        java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(details);
-        assertTrue(details, resume.find() && details.contains("\"Ver do início\""));
+        assertTrue(details, details.contains("\"Ver do início\""));
         long saved = Integer.parseInt(resume.group(1)) * 1000L;
         assertTrue(details, saved > 15000L);
         PlayerHolder.lastUrl = null;
@@ -441,10 +436,8 @@ public class PlayerJobsFromReminderTest {
         assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
     }
 
-    /** A film continued where it was left, whose stream ExoPlayer can't open (three tries), goes on LibVLC from there. */
-    @Test
-    public void filmFallsBackToVlcWhereItWasLeft() {
-        MainActivity activity = playing();
+    /** "Filmes" → "O Último Assalto" played for 20 s and left with BACK: its details' "Continuar em" seconds (group 1). */
+    private static java.util.regex.Matcher filmLeftAfter20s(MainActivity activity) {
         open(activity, "Filmes", "O Último Assalto");
         Driver.act(activity, "tap Ver filme");
         ready();
@@ -452,6 +445,14 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key BACK");
         java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(Driver.screen(activity));
         assertTrue(Driver.screen(activity), resume.find());
+        return resume;
+    }
+
+    /** A film continued where it was left, whose stream ExoPlayer can't open (three tries), goes on LibVLC from there. */
+    @Test
+    public void filmFallsBackToVlcWhereItWasLeft() {
+        MainActivity activity = playing();
+        java.util.regex.Matcher resume = filmLeftAfter20s(activity);
         StandInServers.failStreams.set(3);
         Driver.act(activity, "tap Continuar em 00:" + resume.group(1));
         for (int i = 0; i < 20 && !Driver.screen(activity).contains("view \"VLCVideoLayout\""); i++) Driver.act(activity, "wait 1");
