@@ -1,8 +1,8 @@
 package app.catalog;
 
 /**
- * Whether the current viewer's session is active; NavigationHandler clears it when another viewer
- * is picked.
+ * Whether the player's session is active; DisposeTask 9 clears it as the player leaves. (A viewer
+ * picked clears the kids volume cap's override, VolumeController.volumeOverride.)
  */
 public final class SessionState {
     public static boolean active;

@@ -8,7 +8,6 @@ import app.catalog.AdultFilterState;
 import app.catalog.Channel;
 import app.catalog.Profile;
 import app.catalog.ProfileStore2;
-import app.catalog.SessionState;
 import app.catalog.Viewer;
 import app.catalog.VolumeController;
 import pt.telderia.player.ui.Screen$Catchup;
@@ -78,8 +77,8 @@ public final class NavigationHandler implements G3.c_2 {
                 // Viewers without a volume limit always get 100. Limited viewers get a value
                 // derived from volumeLimit with bounds 10 and 100.
                 app.catalog.Settings2.volume = selected.kids ? P3.i_2.u(selected.maxVolume, 10, 100) : 100;
-                boolean previousActive = SessionState.active;
-                SessionState.active = false;
+                boolean previousActive = VolumeController.volumeOverride;
+                VolumeController.volumeOverride = false;
                 // The active viewer is stored before the key is built. The copied profile carries
                 // selected.id, so the key reflects the new viewer.
                 ProfileStore2.setActiveViewer(p.profileId, selected.id);

@@ -42,6 +42,7 @@ public class ProfilesJobsTest {
     private static void freshProcess() {
         app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
         app.catalog.Settings2.volume = 100;
+        app.catalog.VolumeController.volumeOverride = false;
     }
 
     private MainActivity start() {
@@ -178,7 +179,8 @@ public class ProfilesJobsTest {
         Driver.act(activity, "tap Eliminar");
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"\uD83D\uDD12 Ana\"") && !left.contains("\"Filhos\""));
-        // pick "Ana": a wrong PIN is refused, the right one opens the line
+        // pick "Ana": a wrong PIN is refused, the right one opens the line (an adult's answer to an earlier kids cap goes)
+        app.catalog.VolumeController.volumeOverride = true;
         Driver.act(activity, "tap \uD83E\uDD8A");
         Driver.act(activity, "type 9999");
         Driver.act(activity, "tap Confirmar");
@@ -191,6 +193,7 @@ public class ProfilesJobsTest {
         String picked = Driver.screen(activity);
         assertTrue(picked, picked.contains("\"Sair\""));
         assertTrue(app.catalog.ProfileStore2.getActiveViewerId("demo").length() > 0);
+        assertEquals(10, app.catalog.VolumeController.INSTANCE.getVolumeLimit());
         // a reminder's "Ver agora" then opens the channel as "Ana"
         LoginJobsTest.watchReminder(controller, activity);
         Driver.act(activity, "key MENU");
