@@ -24,7 +24,4 @@ public abstract class ComposableCache {
         LabelSlotContent labelSlotContent2 = LabelSlotContent.SUPPORT_LABEL;
         focusLambda = new X.a_2(labelSlotContent2, false, 1417402068);
     }
-
-    // The home title row's leave-tab card: the close icon.
-    public static final X.a_2 backIcon = new X.a_2(ScreenContentLambda3.CLOSE_SEARCH, false, -1486913542);
 }

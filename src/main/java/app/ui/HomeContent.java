@@ -445,7 +445,7 @@ public final class HomeContent implements G3.e_2 {
                             196608, 0, 65502);
                     x.c_2.b(composer, ComposeHelpers.weight(rowScope, base, 1.0F));
                     composer.U(-39035304);
-                    // Tab 4 gets neither the back button nor the gap that follows it.
+                    // Tab 4 gets neither the search button (it opens tab 4) nor the gap that follows it.
                     if (HomeScreenKt.getTabIndex(tab) != 4) {
                         composer.U(-39033381);
                         boolean tabChanged = composer.f(tab);
@@ -456,7 +456,7 @@ public final class HomeContent implements G3.e_2 {
                         }
                         G3.a_2 backAction = (G3.a_2) cachedBack;
                         composer.s();
-                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) backAction, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableCache.backIcon, composer, 100663296, 254);
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) backAction, null, false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ComposableCache.liveLambda, composer, 100663296, 254);
                         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(base, gap));
                     }
                     composer.s();

@@ -196,6 +196,11 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String favourites = Driver.screen(activity);
         assertTrue(favourites, favourites.matches("(?s).*\"Desporto Mais\"\\s+\"\\d\\d:\\d\\d - .*") && !favourites.contains("\"Canal Dois\""));
+        // the title row's button is Home's search, and says so
+        assertFalse(favourites, favourites.contains("Fechar pesquisa"));
+        Driver.act(activity, "tap Procurar");
+        String search = Driver.screen(activity);
+        assertTrue(search, search.contains("field = \"\"\n    \"Procurar\""));
     }
 
     /** The smart TV rows while the line's server does not answer and no film or series list is kept: Home opens with the channels it has, instead of ending the app. */
