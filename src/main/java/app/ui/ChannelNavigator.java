@@ -251,6 +251,8 @@ public final class ChannelNavigator {
             // the groups (in the viewer's order) that hold the viewer's channels ("Canais
             // permitidos") of the playing one's kind, radio or TV, as every list keeps them
             boolean radio = playing.getValue() != null && ((Channel) playing.getValue()).isRadio;
+            // a locked group's channels show once the PIN has opened it (a hidden one's never), as the films' do
+            Set locked = ProfileForms.filterCategories(radio ? "radio" : "live", live.categories, composer, 0);
             List visible = app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), live.channels, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio);
             ArrayList groups = new ArrayList();
             ArrayList viewerChannels = new ArrayList();
@@ -260,13 +262,12 @@ public final class ChannelNavigator {
                         if (!groups.contains(category)) {
                             groups.add(category);
                         }
-                        if (H3.l_2.a(((Channel) entry).categoryId, group)) {
+                        if (H3.l_2.a(((Channel) entry).categoryId, group) && !locked.contains(group)) {
                             viewerChannels.add(entry);
                         }
                     }
                 }
             }
-            Set locked = ProfileForms.filterCategories(radio ? "radio" : "live", live.categories, composer, 0);
             boolean compact = ActionsHelper.isCompactLayout(composer);
             y.w_2 sideList = y.z_2.a(composer);
             Object pickSlot = composer.K();

@@ -361,9 +361,10 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
-    /** A locked group in the side menu over the video asks the parental PIN, then lists its channels. */
+    /** A locked group in the side menu over the video asks the parental PIN, then lists its channels; a group the viewer hid stays closed, as the films' do. */
     @Test
     public void lockedGroupOverTheVideoAsksPin() {
+        app.catalog.ChannelVisibility.setHidden("demo", "live", true, "2");
         MainActivity activity = sideMenu();
         Driver.act(activity, "tap Adultos +18");
         String asked = Driver.screen(activity);
@@ -372,6 +373,11 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Confirmar");
         String opened = Driver.screen(activity);
         assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Noite XXX\""));
+        Driver.act(activity, "tap Desporto"); // hidden, it asks the PIN again, and stays closed
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
+        String hidden = Driver.screen(activity);
+        assertTrue(hidden, !hidden.contains("\"Categoria protegida\"") && !hidden.contains("\"Desporto Mais\""));
     }
 
     /**
