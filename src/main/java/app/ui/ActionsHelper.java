@@ -229,9 +229,14 @@ public final class ActionsHelper {
         return result;
     }
 
-    // The provider flow is over: onDone runs.
+    // The provider flow is over: onDone runs, and the app starts again under the provider's code
+    // (the lines that left it are gone), as a line picked after a code change does (ScreenCallback 3).
     public static final void finish(kotlin.jvm.functions.Function0 onDone, Context context) {
         onDone.invoke();
+        if (context instanceof android.app.Activity) {
+            app.catalog.ServiceApi.resellerChanged = false;
+            ((android.app.Activity) context).recreate();
+        }
     }
 
     // ---- state setters ----

@@ -39,6 +39,7 @@ public class LoginJobsTest {
     }
 
     private MainActivity start() {
+        if (controller != null) controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
@@ -115,13 +116,18 @@ public class LoginJobsTest {
         assertTrue(ProfilesJobsTest.revoked(token)); // its session ended at the backend
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").equals("LOJA1"));
         assertTrue(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
-        String after = Driver.screen(activity);
-        assertTrue(after, after.contains("\"C\u00f3digo do fornecedor\"") && !after.contains("Confirmar e sair"));
-        // "Remover código" lets the provider's code go again
+        // the app starts again, on the login: no line is left
+        Driver.act(controller.get(), "wait 3");
+        String after = Driver.screen(controller.get());
+        assertTrue(after, after.contains("\"Entrar\"") && !after.contains("Confirmar e sair") && !after.contains("Vai começar"));
+        // "Remover código" lets the provider's code go again, and the lines with it
+        activity = account();
         Driver.act(activity, "tap C\u00f3digo do fornecedor");
         assertTrue(Driver.screen(activity), Driver.act(activity, "tap Remover c\u00f3digo") == null);
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
+        Driver.act(controller.get(), "wait 3");
+        assertTrue(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("\"Entrar\""));
     }
 
     /** A blocked provider's code is refused with its message and nothing is kept. */
