@@ -42,7 +42,8 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         RemoteControl.activityRef = new WeakReference<>(this);
         backStack.add(Screen$Splash.INSTANCE);
-        showReminder(getIntent());
+        // the notification's banner shows once: an activity made again (saved state) keeps the intent
+        if (savedInstanceState == null) showReminder(getIntent());
         // mode 0: the saved lines ("evo_profiles"); mode 1: the resume positions ("evo_resume")
         ProfileStore profiles = new ProfileStore(this, 0);
         ProfileStore resume = new ProfileStore(this, 1);

@@ -197,6 +197,16 @@ public class MainActivityTest {
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/101.ts"));
         // the line's server has the stream open
         assertEquals(1, PlayerJobsFromReminderTest.connections(1));
+        // the app started by the notification, then made again (a configuration change, a provider's
+        // code): the banner, used, stays gone
+        Intent notification = new Intent(activity, MainActivity.class).putExtra("json", new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L).toJson().toString());
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, notification).setup();
+        Driver.act(controller.get(), "wait 3");
+        assertNull(Driver.act(controller.get(), "tap Ver agora"));
+        controller.recreate();
+        Driver.act(controller.get(), "wait 3");
+        assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
     }
 
     /** MENU opens the player's menu, the way to the home screen's sections and the settings; held down, it stays open. */
