@@ -26,14 +26,16 @@ public final class L_2 {
             field.disabled = Boolean.TRUE;
         }
         if (editable) {
-            field.onValueChange = text -> onValueChange.a(text);
+            // keys typed after what shows (a mask's bullets) are added to the field's own text
+            String shownValue = field.value;
+            field.onValueChange = text -> onValueChange.a(!shownValue.equals(value) && ((String) text).startsWith(shownValue) ? value + ((String) text).substring(shownValue.length()) : text);
         }
         D.X_2 actions = (defaults & 65536) != 0 ? null : keyboardActions;
         if (actions != null) {
             field.onKey = event -> {
                 android.view.KeyEvent e = (android.view.KeyEvent) event;
                 boolean enter = e.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER;
-                if (enter && e.getAction() == android.view.KeyEvent.ACTION_UP) {
+                if (enter && e.getAction() == android.view.KeyEvent.ACTION_DOWN) {
                     return actions.run();
                 }
                 return enter;

@@ -182,6 +182,13 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
         lastKey = event;
         ArrayList<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = inTree(focused) ? focused : root; n != null; n = n.parent) path.add(n);
+        // a dialog is a window of its own: the key goes no further than the dialog holding the focus
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if ("dialog".equals(path.get(i).role())) {
+                path.subList(i + 1, path.size()).clear();
+                break;
+            }
+        }
         for (LayoutNode n : path) if (n.key(event, true)) return true;
         for (LayoutNode n : path) if (n.key(event, false)) return true;
         int code = event.getKeyCode();

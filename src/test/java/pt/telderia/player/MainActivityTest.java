@@ -160,7 +160,7 @@ public class MainActivityTest {
         Driver.act(activity, "type " + user);
         view.requestFocus(fields.get(1));
         Driver.act(activity, "type " + password);
-        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "key ENTER"); // the keyboard's action, as "Entrar"
         Driver.act(activity, "wait 3");
         return activity;
     }

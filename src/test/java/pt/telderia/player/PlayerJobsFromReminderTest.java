@@ -369,7 +369,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Adultos +18");
         String asked = Driver.screen(activity);
         assertTrue(asked, asked.contains("\"Categoria protegida\""));
-        Driver.act(activity, "type 0000");
+        for (int i = 0; i < 4; i++) Driver.act(activity, "key 0"); // the remote's digits
         Driver.act(activity, "tap Confirmar");
         String opened = Driver.screen(activity);
         assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Noite XXX\""));
