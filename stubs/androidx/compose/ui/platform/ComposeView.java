@@ -160,12 +160,19 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
             pending.focusPending = false;
             requestFocus(pending);
         }
+        // a dialog opened over the focused node: that node has the focus again when the dialog goes
+        if (focused != null && inTree(focused) && topDialog(root) != null && !focusables().contains(focused)) behind = focused;
         if (focused != null && (!inTree(focused) || !focusables().contains(focused))) focused = null;
         if (focused == null) {
             List<LayoutNode> all = focusables();
-            if (!all.isEmpty()) requestFocus(all.get(0));
+            if (all.contains(behind)) focused = behind;
+            else if (!all.isEmpty()) requestFocus(all.get(0));
         }
+        if (topDialog(root) == null) behind = null;
     }
+
+    /** The screen's node that had the focus when a dialog (a window of its own) took it. */
+    private LayoutNode behind;
 
     private static LayoutNode pending(LayoutNode n) {
         if (n.focusPending) return n;
@@ -183,10 +190,11 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
         ArrayList<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = inTree(focused) ? focused : root; n != null; n = n.parent) path.add(n);
         // a dialog is a window of its own: the key goes no further than the dialog holding the focus
-        for (int i = path.size() - 1; i >= 0; i--) {
+        boolean inDialog = false;
+        for (int i = path.size() - 1; i >= 0 && !inDialog; i--) {
             if ("dialog".equals(path.get(i).role())) {
                 path.subList(i + 1, path.size()).clear();
-                break;
+                inDialog = true;
             }
         }
         for (LayoutNode n : path) if (n.key(event, true)) return true;
@@ -209,6 +217,8 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
             if (!down) return true;
             if (moveFocus(forward)) return true;
         }
+        // nor to the activity under it: BACK and the volume keys alone go on
+        if (inDialog && code != KeyEvent.KEYCODE_BACK && code != KeyEvent.KEYCODE_VOLUME_UP && code != KeyEvent.KEYCODE_VOLUME_DOWN && code != KeyEvent.KEYCODE_VOLUME_MUTE) return true;
         return super.dispatchKeyEvent(event);
     }
 

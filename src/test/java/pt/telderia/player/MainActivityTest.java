@@ -81,12 +81,14 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
+        Driver.act(activity, "key DPAD_DOWN");
         Driver.act(activity, "key BACK");
         String dialog = Driver.screen(activity);
         assertTrue(dialog, dialog.contains("\"Tem a certeza que quer sair?\""));
         Driver.act(activity, "tap Cancelar");
         String closed = Driver.screen(activity);
-        assertFalse(closed, closed.contains("\"Tem a certeza que quer sair?\""));
+        // the question gone, the field that had the focus has it again
+        assertTrue(closed, !closed.contains("\"Tem a certeza que quer sair?\"") && closed.contains("field [focused] = \"\"\n  \"Password\""));
         assertFalse(activity.isFinishing());
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key BACK");
