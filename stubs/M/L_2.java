@@ -40,6 +40,17 @@ public final class L_2 {
                 }
                 return enter;
             };
+        } else if ((defaults & 32768) == 0 && keyboardOptions != null && keyboardOptions.imeAction == 6) {
+            // ImeAction.Next with no action of the caller's: ENTER moves the focus on, as a text field's default does
+            androidx.compose.ui.focus.b_2 focus = (androidx.compose.ui.focus.b_2) composer.k(B0.D0_2.g);
+            field.onKey = event -> {
+                android.view.KeyEvent e = (android.view.KeyEvent) event;
+                boolean enter = e.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER;
+                if (enter && e.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    focus.d(1);
+                }
+                return enter;
+            };
         }
         Function2 slots = (Function2) (c, ch) -> {
             for (Function2 slot : new Function2[]{label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText}) {

@@ -160,7 +160,7 @@ public class MainActivityTest {
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) fields.add(n);
         view.requestFocus(fields.get(0));
         Driver.act(activity, "type " + user);
-        view.requestFocus(fields.get(1));
+        Driver.act(activity, "key ENTER"); // the keyboard's "next"
         Driver.act(activity, "type " + password);
         Driver.act(activity, "key ENTER"); // the keyboard's action, as "Entrar"
         Driver.act(activity, "wait 3");
