@@ -198,9 +198,12 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
             }
         }
         for (LayoutNode n : path) if (n.key(event, true)) return true;
-        for (LayoutNode n : path) if (n.key(event, false)) return true;
         int code = event.getKeyCode();
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        // a focused text field takes a character before its parents' key handlers, as its own key input does
+        int unicode = event.getUnicodeChar();
+        if (unicode != 0 && !Character.isISOControl(unicode) && focused != null && focused.valueHandler() != null && (!down || type(String.valueOf((char) unicode)))) return true;
+        for (LayoutNode n : path) if (n.key(event, false)) return true;
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             Function0 click = focused == null ? null : focused.clickHandler();
             if (click != null) {

@@ -129,7 +129,8 @@ public class PlayerJobsFromReminderTest {
         Driver.view(activity).requestFocus(fields.get(0));
         Driver.act(activity, "type legendas");
         Driver.view(activity).requestFocus(fields.get(1));
-        Driver.act(activity, "type legendas123");
+        Driver.act(activity, "type legendas");
+        for (String digit : new String[]{"1", "2", "3"}) Driver.act(activity, "key " + digit); // the remote's digits go into the field
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
         String added = Driver.screen(activity);
