@@ -26,9 +26,11 @@ public final class L_2 {
             field.disabled = Boolean.TRUE;
         }
         if (editable) {
-            // keys typed after what shows (a mask's bullets) are added to the field's own text
+            // keys typed after what shows (a mask's bullets) are added to the field's own text, and the delete key takes from it
             String shownValue = field.value;
-            field.onValueChange = text -> onValueChange.a(!shownValue.equals(value) && ((String) text).startsWith(shownValue) ? value + ((String) text).substring(shownValue.length()) : text);
+            boolean masked = !shownValue.equals(value);
+            field.onValueChange = text -> onValueChange.a(masked && ((String) text).startsWith(shownValue) ? value + ((String) text).substring(shownValue.length())
+                    : masked && shownValue.startsWith((String) text) ? value.substring(0, ((String) text).length()) : text);
         }
         D.X_2 actions = (defaults & 65536) != 0 ? null : keyboardActions;
         if (actions != null) {

@@ -203,6 +203,7 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
         // a focused text field takes a character before its parents' key handlers, as its own key input does
         int unicode = event.getUnicodeChar();
         if (unicode != 0 && !Character.isISOControl(unicode) && focused != null && focused.valueHandler() != null && (!down || type(String.valueOf((char) unicode)))) return true;
+        if (code == KeyEvent.KEYCODE_DEL && focused != null && focused.valueHandler() != null && (!down || erase())) return true;
         for (LayoutNode n : path) if (n.key(event, false)) return true;
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             Function0 click = focused == null ? null : focused.clickHandler();
@@ -254,11 +255,21 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     private String typed;
 
     public boolean type(String text) {
+        return edit(text);
+    }
+
+    /** The delete key: the focused field's value less its last character. */
+    public boolean erase() {
+        return edit(null);
+    }
+
+    private boolean edit(String text) {
         for (LayoutNode n = focused; n != null; n = n.parent) {
             Function1 change = n.valueHandler();
             if (change != null) {
                 String old = typed != null ? typed : n.value();
-                typed = old == null ? text : old + text;
+                if (text == null && (old == null || old.isEmpty())) return true;
+                typed = text == null ? old.substring(0, old.length() - 1) : old == null ? text : old + text;
                 boolean[] wrote = {false};
                 Function1 written = state -> {
                     wrote[0] = true;
