@@ -482,7 +482,9 @@ public final class ActionsHelper {
         P.b0_2 retry = (P.b0_2) retryHolder;
         P.X_2 failed = ScreensKt.rememberState(Boolean.FALSE, composer);
         P.X_2 info = ScreensKt.rememberState(null, composer);
-        P.X_2 seasonIndex = ScreensKt.rememberState(null, composer);
+        // The season and the episode played are saved with the screen: back from the player, the
+        // list is on them again (ItemLookupJob below).
+        P.X_2 seasonIndex = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
         // The first commit's series load (sourceLoadSuspend), again on "Tentar novamente".
         Object loader = composer.K();
         if (loader == P.l_2.a) {
@@ -490,13 +492,15 @@ public final class ActionsHelper {
             composer.e0(loader);
         }
         P.d_2.e((G3.e_2) loader, composer, series.seriesId + ":" + retry.g());
-        P.X_2 episode = ScreensKt.rememberState(null, composer);
+        P.X_2 episode = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
         Object requester = composer.K();
         if (requester == P.l_2.a) {
             requester = new g0.n_2();
             composer.e0(requester);
         }
         y.w_2 listState = y.z_2.a(composer);
+        ItemLookupJob lookup = new ItemLookupJob(episode, info, seasonIndex, listState, (g0.n_2) requester);
+        P.d_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> lookup.run((kotlin.coroutines.Continuation) continuation), composer, info.getValue());
         app.catalog.SeriesInfo seriesInfo = (app.catalog.SeriesInfo) info.getValue();
         ArrayList genres = new ArrayList();
         if (seriesInfo != null && !P3.h_2.x0(seriesInfo.genre)) {

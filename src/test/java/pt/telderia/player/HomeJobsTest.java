@@ -314,7 +314,8 @@ public class HomeJobsTest {
 
     /**
      * "Séries": the list, a series' seasons with the backend's TMDB overview (after the line's server
-     * failed to give them once, "Tentar novamente"), each season's episodes; an episode plays.
+     * failed to give them once, "Tentar novamente"), each season's episodes; an episode plays, and
+     * BACK comes to its season with the focus on it.
      */
     @Test
     public void seriesSeasonsAndEpisodes() {
@@ -339,6 +340,13 @@ public class HomeJobsTest {
         Driver.act(activity, "tap 1. S02E01 - Um Ano Depois");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("S02E01 - Um Ano Depois"));
+        // back from the player: the season played and its episode, with the focus
+        Driver.act(activity, "wait 8");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String back = Driver.screen(activity);
+        assertTrue(back, back.contains("\"1. S02E01 - Um Ano Depois\"") && !back.contains("\"1. S01E01 - O Regresso\""));
+        assertTrue(back, back.matches("(?s).*\\[focused\\]\n(  [^\n]*\n)*  \"1\\. S02E01 - Um Ano Depois\".*"));
     }
     /** "Rádio": the line's radio stations by category; a station plays. */
     @Test
