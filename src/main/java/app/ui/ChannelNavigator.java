@@ -91,9 +91,16 @@ public final class ChannelNavigator {
         P.X_2 sideMenuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
         P.X_2 sideMenuFocused = ScreensKt.rememberState(Boolean.FALSE, composer);
         // The side menu's group, at first the group of the channel opened, and a locked group
-        // picked there.
+        // picked there; a zap takes it along (a reminder's channel has none).
         Channel opened = (Channel) v3.l_2.L(index, channels);
         P.X_2 sideGroup = ScreensKt.rememberState(opened != null ? opened.categoryId : null, composer);
+        P.d_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            Channel now = (Channel) playing.getValue();
+            if (now != null && now.categoryId != null && !now.categoryId.isEmpty()) {
+                sideGroup.setValue(now.categoryId);
+            }
+            return u3.m_2.a;
+        }, composer, playing.getValue());
         P.X_2 sidePin = ScreensKt.rememberState(null, composer);
         List list = (List) channelsState.getValue();
         Object countSlot = composer.K();

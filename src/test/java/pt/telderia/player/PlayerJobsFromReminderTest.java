@@ -261,7 +261,8 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
-     * along its list, the last-channel key goes back; one stream of the line stays open.
+     * along its list, the last-channel key goes back; one stream of the line stays open; the
+     * side menu over the video opens on the group playing.
      */
     @Test
     public void zapByNumberChannelKeysAndLastChannel() {
@@ -280,6 +281,12 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
         assertEquals(1, connections(1));
+        // the side menu over the video opens on the group of the channel the number zapped to
+        Driver.act(activity, "wait 11");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 1");
+        String menu = Driver.screen(activity);
+        assertTrue(menu, menu.contains("\"Grupos\"") && menu.contains("Canal Dois\"") && !menu.contains("\"Não há canais neste grupo.\""));
     }
 
     /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
