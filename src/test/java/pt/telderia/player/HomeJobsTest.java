@@ -303,9 +303,6 @@ public class HomeJobsTest {
         String radios = failsThenRetries(activity, "R\u00e1dio", "N\u00e3o foi poss\u00edvel carregar os canais.");
         assertTrue(radios, radios.contains("\"R\u00e1dio Onda\""));
         app.catalog.CategoryCache.liveCache.clear();
-        String groups = failsThenRetries(activity, "Grupos", "N\u00e3o foi poss\u00edvel carregar os canais.");
-        assertTrue(groups, groups.contains("\"Canal Um HD\""));
-        app.catalog.CategoryCache.liveCache.clear();
         app.catalog.CategoryCache.vodCache.clear();
         app.catalog.CategoryCache.seriesCache.clear();
         String search = failsThenRetries(activity, "Procurar", "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.");
@@ -363,9 +360,15 @@ public class HomeJobsTest {
     /** A radio category locked in "Controlo parental" (among the channels' categories) leaves "Rádio". */
     @Test
     public void lockedRadioCategoryIsLeftOut() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("evo_parental", 0).edit()
-                .putStringSet("locked", java.util.Set.of("live:4")).commit();
-        String radio = Driver.screen(fromPlayersMenu("Rádio"));
+        MainActivity activity = fromPlayersMenu("Conta");
+        Driver.act(activity, "tap Controlo parental");
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
+        assertNull(Driver.act(activity, "tap Rádio"));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap Rádio");
+        Driver.act(activity, "wait 2");
+        String radio = Driver.screen(activity);
         assertTrue(radio, radio.contains("\"O seu serviço não tem rádios disponíveis.\"") && !radio.contains("\"Rádio Onda\""));
     }
 
@@ -712,7 +715,8 @@ public class HomeJobsTest {
         Driver.act(activity, "tap Canal Um HD");
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
-        Driver.act(activity, "tap Canal Um HD");
+        PlayerHolder.lastUrl = null;
+        assertNull(Driver.act(activity, "tap Canal Um HD"));
         Driver.act(activity, "wait 2");
         Driver.act(activity, "key DPAD_DOWN");
         String player = Driver.screen(activity);

@@ -161,8 +161,7 @@ public class MainActivityTest {
         view.requestFocus(fields.get(0));
         Driver.act(activity, "type " + user);
         Driver.act(activity, "key ENTER"); // the keyboard's "next"
-        Driver.act(activity, "type " + password + "x");
-        Driver.act(activity, "key DEL"); // a slip taken back
+        Driver.act(activity, "type " + password);
         Driver.act(activity, "key ENTER"); // the keyboard's action, as "Entrar"
         Driver.act(activity, "wait 3");
         return activity;

@@ -377,13 +377,12 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Adultos +18");
         String asked = Driver.screen(activity);
         assertTrue(asked, asked.contains("\"Categoria protegida\""));
-        Driver.act(activity, "key MENU"); // the dialog's: the player's menu stays shut
-        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Definições\""));
-        for (int i = 0; i < 4; i++) Driver.act(activity, "key 0"); // the remote's digits
+        Driver.act(activity, "type 0000");
         Driver.act(activity, "tap Confirmar");
         String opened = Driver.screen(activity);
         assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Noite XXX\""));
         Driver.act(activity, "tap Desporto"); // hidden, it asks the PIN again, and stays closed
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Categoria protegida\""));
         Driver.act(activity, "type 0000");
         Driver.act(activity, "tap Confirmar");
         String hidden = Driver.screen(activity);

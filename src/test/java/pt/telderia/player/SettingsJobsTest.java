@@ -2,6 +2,7 @@ package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -355,9 +356,10 @@ public class SettingsJobsTest {
         assertEquals(1, pm.getPackageInstaller().getAllSessions().size());
         // the installer asks the user to confirm: its screen opens
         Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
-        PendingIntent.getBroadcast(activity, pm.getPackageInstaller().getAllSessions().get(0).getSessionId(),
-                new Intent("com.example.player.INSTALL_DONE").setPackage(activity.getPackageName()), PendingIntent.FLAG_MUTABLE)
-                .send(activity, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm));
+        PendingIntent installDone = PendingIntent.getBroadcast(activity, pm.getPackageInstaller().getAllSessions().get(0).getSessionId(),
+                new Intent("com.example.player.INSTALL_DONE").setPackage(activity.getPackageName()), PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_NO_CREATE);
+        assertNotNull(installDone); // the app's own, which the session was committed with
+        installDone.send(activity, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, confirm));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(confirm.getAction(), shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
