@@ -36,6 +36,8 @@ public final class MainActivity extends Activity {
     /** The screens (MainScreen kind 1), drawn by ActionsHelper.render. */
     public MainScreen root;
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    /** The kids volume cap on each volume change (an implicit broadcast, which the manifest's receivers no longer get). */
+    private final android.content.BroadcastReceiver volumeCap = new app.settings.StartScreenReceiver();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +65,7 @@ public final class MainActivity extends Activity {
             return kotlin.Unit.INSTANCE;
         });
         setContentView(view);
+        registerReceiver(volumeCap, new android.content.IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
         // the phone remote (LocalIpResolver.kt): its key server starts with the activity
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> app.ui.LocalIpResolverKt.localIpResolver(this, remoteAddress, c));
@@ -71,6 +74,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        unregisterReceiver(volumeCap);
         super.onDestroy();
     }
 

@@ -131,7 +131,7 @@ public class MainActivityTest {
     private static String raiseVolume(MainActivity activity, String answer) {
         AudioManager audio = activity.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
-        activity.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION").setPackage(activity.getPackageName()));
+        activity.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")); // the system's, on a volume key
         Matcher sum = Pattern.compile("\"(\\d+) \\+ (\\d+) = \\?\"").matcher(screenAfter(activity, "wait 1"));
         assertTrue(sum.find());
         ComposeView view = Driver.view(activity);
