@@ -90,12 +90,19 @@ public class ProfilesJobsTest {
         activity = start();
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"demo\"") && !left.contains("\"teste\""));
+        app.catalog.ChannelVisibility.setHidden("demo", "movie", true, "10"); // "Ação", hidden for demo
         Driver.act(activity, "tap demo");
         Driver.act(activity, "wait 2");
         String switched = Driver.screen(activity);
         assertTrue(switched, switched.contains("\"Sair\"") && switched.contains("\"VPN Premium\""));
         // the lists then read the hidden categories of the line switched to, not the one logged in before
-        assertEquals("demo", app.catalog.Settings2.textState.getValue());
+        LoginJobsTest.watchReminder(controller, activity);
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap OK"); // the inbox's message
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Ação\"\n    \" \ud83d\udd12\""));
     }
 
     /** The backend ended the session (its logout, sent in the background, reached it within 10 s of real time). */
