@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
-/** animateColorAsState(targetValue, animationSpec, label): the state holds the target at once. */
+/** Stand-in for androidx.compose.animation's animateColorAsState(targetValue, animationSpec, label): the state holds the target at once. */
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun animateColorAsState(targetValue: Color, animationSpec: Any? = null, label: String = "ColorAnimation"): State<Color> =

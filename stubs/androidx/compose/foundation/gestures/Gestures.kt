@@ -1,6 +1,6 @@
 package androidx.compose.foundation.gestures
 
-/** animateScrollBy(value, spec): nothing is measured, so the position moves by the value within 0..maxValue at once. */
+/** Stand-in for androidx.compose.foundation.gestures's animateScrollBy(value, spec): nothing is measured, so the position moves by the value within 0..maxValue at once. */
 suspend fun s.ScrollState.animateScrollBy(value: Float, animationSpec: Any? = null): Float {
     val old = this.value
     this.value = (old + value.toInt()).coerceIn(0, maxValue)
