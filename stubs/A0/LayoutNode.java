@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  *    ("button", "field", "checkbox", "switch", "tab", "image", "dialog" ...); value: a field's text
  *    or a slider's value; selected / checked / disabled: its state;
  *  - focusable: whether DPAD focus stops on it (any node with a click handler does too);
- *  - onClick, onLongClick (Function0); onKey, onPreviewKey (Function1 of android.view.KeyEvent,
+ *  - onClick (Function0); onKey, onPreviewKey (Function1 of android.view.KeyEvent,
  *    answering Boolean.TRUE when consumed); onFocusChanged (Function1 of Boolean);
  *    onValueChange (Function1 of the new String, for `type TEXT`).
  * The host (androidx.compose.ui.platform.ComposeView) finds focus, keys and the screen text here.
@@ -30,7 +30,7 @@ public class LayoutNode {
 
     public String text, role, value;
     public boolean selected, checked, disabled, focusable;
-    public Function0 onClick, onLongClick;
+    public Function0 onClick;
     public Function1 onKey, onPreviewKey, onFocusChanged, onValueChange;
 
     /** The host that shows this tree (set on the root). */
@@ -44,25 +44,6 @@ public class LayoutNode {
         void requestFocus(LayoutNode node);
         /** Moves focus to the next (or previous) focusable node in tree order; false at the end. */
         boolean moveFocus(boolean forward);
-        LayoutNode focusedNode();
-    }
-
-    /** The host of this node's tree, or null while it is not in one. */
-    public Owner owner() { return root().owner; }
-
-    /** Asked for focus before it was in a shown tree: the host gives it focus once it is. */
-    public boolean focusPending;
-
-    /** Gives this node focus (FocusRequester.requestFocus). */
-    public void requestFocus() {
-        Owner o = owner();
-        focusPending = o == null;
-        if (o != null) o.requestFocus(this);
-    }
-
-    public boolean isFocused() {
-        Owner o = owner();
-        return o != null && o.focusedNode() == this;
     }
 
     public void setChildren(List<LayoutNode> list) {
@@ -128,12 +109,6 @@ public class LayoutNode {
     public Function0 clickHandler() {
         if (onClick != null) return onClick;
         for (b0.o_2.Element e : elements()) if (e.onClick != null) return e.onClick;
-        return null;
-    }
-
-    public Function0 longClickHandler() {
-        if (onLongClick != null) return onLongClick;
-        for (b0.o_2.Element e : elements()) if (e.onLongClick != null) return e.onLongClick;
         return null;
     }
 

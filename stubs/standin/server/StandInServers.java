@@ -114,11 +114,6 @@ public final class StandInServers {
         return Xtream.LINE_URL;
     }
 
-    /** The same line reached without the SOCKS setting. */
-    public String localLineUrl() {
-        return "http://127.0.0.1:" + httpPort;
-    }
-
     public static synchronized void stop() {
         if (running != null) {
             running.http.stop(0);

@@ -55,15 +55,6 @@ public final class Prefs {
         return mode;
     }
 
-    /**
-     * The live stream's extension for a line: "m3u8" when the stored "stream_type" is "hls",
-     * otherwise "ts".
-     */
-    public static String streamFormat(Object profile) {
-        String type = prefs != null ? prefs.getString("stream_type", "auto") : "auto";
-        return "hls".equals(type) ? "m3u8" : "ts";
-    }
-
     public static boolean isAutoPlayer() {
         return prefs != null && prefs.getBoolean("smart_player", false);
     }

@@ -104,8 +104,6 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
 
     public LayoutNode root() { return root; }
 
-    public LayoutNode focusedNode() { return focused; }
-
     // ---- focus ----
     /** The focusable nodes in tree order; while a dialog shows, only its own (a dialog is a window that takes focus). */
     public List<LayoutNode> focusables() {
@@ -155,11 +153,6 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     @Override
     public void onTreeChanged() {
         typed = null;
-        LayoutNode pending = pending(root);
-        if (pending != null) {
-            pending.focusPending = false;
-            requestFocus(pending);
-        }
         // a dialog opened over the focused node: that node has the focus again when the dialog goes
         if (focused != null && inTree(focused) && topDialog(root) != null && !focusables().contains(focused)) behind = focused;
         if (focused != null && (!inTree(focused) || !focusables().contains(focused))) focused = null;
@@ -173,15 +166,6 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
 
     /** The screen's node that had the focus when a dialog (a window of its own) took it. */
     private LayoutNode behind;
-
-    private static LayoutNode pending(LayoutNode n) {
-        if (n.focusPending) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode p = pending(c);
-            if (p != null) return p;
-        }
-        return null;
-    }
 
     // ---- keys ----
     @Override
