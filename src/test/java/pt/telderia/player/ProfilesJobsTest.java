@@ -102,7 +102,7 @@ public class ProfilesJobsTest {
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap OK"); // the inbox's message
         String films = Driver.screen(activity);
-        assertTrue(films, films.contains("\"Ação\"\n    \" \ud83d\udd12\""));
+        assertTrue(films, films.matches("(?s).*\"Ação\"\n(    \"  \\d+\"\n)?    \" \ud83d\udd12\".*")); // its count once the films are loaded
     }
 
     /** The backend ended the session (its logout, sent in the background, reached it within 10 s of real time). */
