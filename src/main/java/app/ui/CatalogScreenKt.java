@@ -1285,12 +1285,8 @@ public abstract class CatalogScreenKt {
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
         java.util.Set hidden = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
         composer.U(1180216431);
-        Object cachedGroup = composer.K();
-        if (cachedGroup == P.l_2.a) {
-            cachedGroup = P.d_2.O(null, P.Q_2.p);
-            composer.e0(cachedGroup);
-        }
-        P.X_2 groupState = (P.X_2) cachedGroup;
+        // saved with the screen, as the first commit's lists keep their category: back from a channel
+        P.X_2 groupState = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(11), composer, 0, 6);
         composer.s();
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         String chosen = (String) groupState.getValue();
@@ -1381,12 +1377,8 @@ public abstract class CatalogScreenKt {
             return;
         }
         composer.U(-2068316480);
-        Object cachedQuery = composer.K();
-        if (cachedQuery == P.l_2.a) {
-            cachedQuery = P.d_2.O("", P.Q_2.p);
-            composer.e0(cachedQuery);
-        }
-        P.X_2 queryState = (P.X_2) cachedQuery;
+        // saved with the screen, as the first commit's search texts are: back from an item found
+        P.X_2 queryState = (P.X_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.O("", P.Q_2.p), composer, 0, 6);
         composer.s();
         app.catalog.Movies movies = (app.catalog.Movies) states[1].getValue();
         app.catalog.Shows shows = (app.catalog.Shows) states[2].getValue();

@@ -417,7 +417,7 @@ public class HomeJobsTest {
         assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
     }
 
-    /** "Grupos": the line's live groups, a group's channels; a channel plays. */
+    /** "Grupos": the line's live groups, a group's channels; a channel plays, and BACK comes to its group. */
     @Test
     public void groupChannelPlays() {
         MainActivity activity = fromPlayersMenu("Início");
@@ -430,6 +430,11 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
+        Driver.act(activity, "wait 8"); // the controls hide
+        Driver.act(activity, "key BACK"); // back on the group chosen
+        Driver.act(activity, "wait 2");
+        String back = Driver.screen(activity);
+        assertTrue(back, back.contains("\"Desporto Mais\"") && !back.contains("\"Canal Dois\""));
     }
 
     /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it. */
@@ -459,7 +464,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays. */
+    /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays, and BACK comes to the results. */
     @Test
     public void searchFindsAndListsFavourites() {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -481,6 +486,11 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Desporto Mais\""));
+        Driver.act(activity, "wait 8"); // the controls hide
+        Driver.act(activity, "key BACK"); // back on the text's results
+        Driver.act(activity, "wait 2");
+        String back = Driver.screen(activity);
+        assertTrue(back, back.contains("field = \"port\"") && back.contains("\"Canais e rádios (1)\""));
     }
 
     /** Clicks the node showing button in the row (the parent) of the node showing label. */
