@@ -1173,7 +1173,8 @@ public abstract class CatalogScreenKt {
         // MENU toggles the favourite.
         composer.U(-1447190000);
         if (group != null) {
-            P.X_2 query = ScreensKt.rememberState("", composer);
+            // saved with the screen, as the first commit's search texts are: back from a channel found
+            P.X_2 query = (P.X_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.O("", P.Q_2.p), composer, 0, 6);
             Object requester = composer.K();
             g0.n_2 focus = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
             P.X_2 selected = ScreensKt.rememberState(null, composer);

@@ -1,6 +1,7 @@
 package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -248,7 +249,7 @@ public class GuideJobsTest {
         assertTrue(grid, grid.contains("Canal Um HD\"") && !grid.contains("Desporto Mais\""));
     }
 
-    /** The favourites' list searches its channels by name ("Procurar canal"), and says when none is found. */
+    /** The favourites' list searches its channels by name ("Procurar canal"), keeps the text back from a channel found, and says when none is found. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void favouritesListSearchesByName() {
@@ -258,6 +259,13 @@ public class GuideJobsTest {
         Driver.act(activity, "type um");
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"1 canais\"") && found.contains("Canal Um HD\"") && !found.contains("Desporto Mais\""));
+        assertNull(Driver.act(activity, "tap \u2605 Canal Um HD"));
+        Driver.act(activity, "wait 8"); // it plays, its controls hide
+        Driver.act(activity, "key BACK"); // back on the text's results
+        Driver.act(activity, "wait 2");
+        String back = Driver.screen(activity);
+        assertTrue(back, back.contains("field = \"um\"") && back.contains("\"1 canais\""));
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
         Driver.act(activity, "type zz");
         String none = Driver.screen(activity);
         assertTrue(none, none.contains("\"Nada encontrado com \"umzz\".\"") && !none.contains("Canal Um HD\""));
