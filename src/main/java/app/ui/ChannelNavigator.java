@@ -69,13 +69,15 @@ public final class ChannelNavigator {
     public static final void ChannelList(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onNavigate, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
         composer.U(-1930421873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        // The list, the place and the channel a zap moved to (and the last one) are saved with the
-        // screen, as the first commit's player keeps its place: back from a section its menu
-        // opened, the channel zapped to plays on.
-        P.X_2 channelsState = (P.X_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.O(channels, P.Q_2.p), composer, 0, 6);
-        P.b0_2 selectedIndex = (P.b0_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.M(index), composer, 0, 6);
-        P.X_2 playing = (P.X_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.O(v3.l_2.L(index, channels), P.Q_2.p), composer, 0, 6);
-        P.X_2 previousChannel = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
+        P.X_2 channelsState = ScreensKt.rememberState(channels, composer);
+        Object selectedSlot = composer.K();
+        if (selectedSlot == P.l_2.a) {
+            selectedSlot = P.d_2.M(index);
+            composer.e0(selectedSlot);
+        }
+        P.b0_2 selectedIndex = (P.b0_2) selectedSlot;
+        P.X_2 playing = ScreensKt.rememberState(v3.l_2.L(index, channels), composer);
+        P.X_2 previousChannel = ScreensKt.rememberState(null, composer);
         P.X_2 history = ScreensKt.rememberState(Boolean.valueOf(box), composer);
         P.X_2 overlayVisible = ScreensKt.rememberState(Boolean.FALSE, composer);
         P.X_2 menuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);

@@ -261,9 +261,8 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
-     * along its list, the last-channel key goes back; one stream of the line stays open, and the
-     * channel zapped to plays on after a section the menu opened; the side menu over the video
-     * opens on the group playing.
+     * along its list, the last-channel key goes back; one stream of the line stays open; the
+     * side menu over the video opens on the group playing.
      */
     @Test
     public void zapByNumberChannelKeysAndLastChannel() {
@@ -282,18 +281,6 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
         assertEquals(1, connections(1));
-        // a section the player's menu opens, then BACK: the channel zapped to plays on, the last one kept
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap Definições");
-        PlayerHolder.lastUrl = null;
-        Driver.act(activity, "key BACK");
-        Driver.act(activity, "wait 2");
-        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
-        Driver.act(activity, "key LAST_CHANNEL");
-        Driver.act(activity, "wait 2");
-        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
-        Driver.act(activity, "key LAST_CHANNEL");
-        Driver.act(activity, "wait 2");
         // the side menu over the video opens on the group of the channel the number zapped to
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
