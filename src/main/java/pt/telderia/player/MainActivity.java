@@ -1,6 +1,5 @@
 package pt.telderia.player;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,7 +23,7 @@ import pt.telderia.player.ui.Screen$Splash;
  * margins) over the screen back stack, which starts at the splash. A BACK that no screen handles pops the stack, or
  * at its root asks to leave.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends androidx.activity.ComponentActivity {
     private final Z.s_2 backStack = new Z.s_2();
     private final Y.h_2 stateHolder = new Y.h_2();
     private final P.X_2 configState = P.d_2.O(null, P.Q_2.p);
@@ -142,7 +141,7 @@ public final class MainActivity extends Activity {
     /** Leaving while a player allows it (PipModeEffect: not a TV, "pip_enabled"): picture-in-picture. */
     @Override
     protected void onUserLeaveHint() {
-        if ((Boolean) app.ui.BooleanStateHolder.booleanState.getValue()) {
+        if (android.os.Build.VERSION.SDK_INT >= 26 && (Boolean) app.ui.BooleanStateHolder.booleanState.getValue()) {
             enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
         }
     }
