@@ -33,23 +33,24 @@ public final class L_2 {
                     : masked && shownValue.startsWith((String) text) ? value.substring(0, ((String) text).length()) : text);
         }
         D.X_2 actions = (defaults & 65536) != 0 ? null : keyboardActions;
+        java.util.function.BooleanSupplier onEnter = null;
         if (actions != null) {
-            field.onKey = event -> {
-                android.view.KeyEvent e = (android.view.KeyEvent) event;
-                boolean enter = e.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER;
-                if (enter && e.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                    return actions.run();
-                }
-                return enter;
-            };
+            onEnter = actions::run;
         } else if ((defaults & 32768) == 0 && keyboardOptions != null && keyboardOptions.imeAction == 6) {
             // ImeAction.Next with no action of the caller's: ENTER moves the focus on, as a text field's default does
             androidx.compose.ui.focus.b_2 focus = (androidx.compose.ui.focus.b_2) composer.k(B0.D0_2.g);
+            onEnter = () -> {
+                focus.d(1);
+                return true;
+            };
+        }
+        if (onEnter != null) {
+            java.util.function.BooleanSupplier keyboardAction = onEnter;
             field.onKey = event -> {
                 android.view.KeyEvent e = (android.view.KeyEvent) event;
                 boolean enter = e.getKeyCode() == android.view.KeyEvent.KEYCODE_ENTER;
                 if (enter && e.getAction() == android.view.KeyEvent.ACTION_DOWN) {
-                    focus.d(1);
+                    return keyboardAction.getAsBoolean();
                 }
                 return enter;
             };

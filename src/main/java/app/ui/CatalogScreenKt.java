@@ -1174,7 +1174,7 @@ public abstract class CatalogScreenKt {
         composer.U(-1447190000);
         if (group != null) {
             // saved with the screen, as the first commit's search texts are: back from a channel found
-            P.X_2 query = (P.X_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.O("", P.Q_2.p), composer, 0, 6);
+            P.X_2 query = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(12), composer, 0, 6);
             Object requester = composer.K();
             g0.n_2 focus = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
             P.X_2 selected = ScreensKt.rememberState(null, composer);
@@ -1379,7 +1379,7 @@ public abstract class CatalogScreenKt {
         }
         composer.U(-2068316480);
         // saved with the screen, as the first commit's search texts are: back from an item found
-        P.X_2 queryState = (P.X_2) i4.d_2.P(new Object[0], null, (G3.a_2) () -> P.d_2.O("", P.Q_2.p), composer, 0, 6);
+        P.X_2 queryState = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(12), composer, 0, 6);
         composer.s();
         app.catalog.Movies movies = (app.catalog.Movies) states[1].getValue();
         app.catalog.Shows shows = (app.catalog.Shows) states[2].getValue();
