@@ -48,8 +48,8 @@ fun Modifier.background(color: Long, shape: Any? = null): Modifier = a_2.b(toR8(
 /** background(brush, shape) */
 fun Modifier.background(brush: Brush, shape: Any? = null): Modifier = a_2.a(toR8(), brush as i0.D_2, shape, 0).toKt()
 
-/** border(width, color, shape): nothing is drawn, so the modifier stays as it is. */
-fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier = this
+/** border(width, color, shape): the colour is kept on the node, nothing is drawn. */
+fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier = toR8().c(BorderModifierNodeElement(color.value.toLong())).toKt()
 
 /** border(width, brush, shape) */
 fun Modifier.border(width: Dp, brush: Brush, shape: Any? = null): Modifier = this

@@ -305,8 +305,8 @@ fun showFocusableCard(
         FocusBrush.tinted(focusColor)
     }
 
-    // An out-of-range accent index falls back to white.
-    val accent = ScreenSizes.findSelectedAccent()?.let { Color(it.a.toULong()) } ?: Color.White
+    // The buttons' outline ("Contorno dos botões"); "Automático" or an out-of-range index falls back to white.
+    val accent = ((ScreenSizes.colorOptions.getOrNull(ScreenSizes.spareIndex.intValue) as u3.f_2?)?.first as i0.t_2?)?.let { Color(it.a.toULong()) } ?: Color.White
     val borderColor by animateColorAsState(
         targetValue = if (!isFocused && !isPressed) {
             // A card that is neither enabled nor compact shows no border while idle. Focused or

@@ -116,21 +116,40 @@ public class SettingsJobsTest {
         assertTrue(filled(Driver.view(activity).root(), blue));
     }
 
+    /** "Contorno dos botões": the buttons' outline takes the colour chosen; "Cor dos títulos" leaves it white. */
+    @Test
+    public void buttonOutlineShowsTheChoice() {
+        MainActivity activity = settings(false);
+        int red = (int) 4293216333L & 0xFFFFFF;
+        java.util.function.Predicate<Object> redOutline = part -> part instanceof androidx.compose.foundation.BorderModifierNodeElement
+                && (i0.L_2.I(((androidx.compose.foundation.BorderModifierNodeElement) part).color) & 0xFFFFFF) == red;
+        act(activity, "tap Cor dos títulos", "tap Vermelho");
+        assertFalse(holds(Driver.view(activity).root(), redOutline));
+        act(activity, "tap Contorno dos botões", "tap Vermelho");
+        assertEquals(5, Prefs.prefs.getInt("button_border_color", 0));
+        assertTrue(holds(Driver.view(activity).root(), redOutline));
+    }
+
     /** Whether a node of the tree is filled with a gradient of these colours. */
     private static boolean filled(LayoutNode n, List<?> colors) {
+        return holds(n, part -> part instanceof androidx.compose.foundation.BackgroundElement
+                && ((androidx.compose.foundation.BackgroundElement) part).brush instanceof i0.ShaderBrush
+                && colors.equals(((i0.ShaderBrush) ((androidx.compose.foundation.BackgroundElement) part).brush).colors));
+    }
+
+    /** Whether a modifier of a node of the tree is one the test looks for. */
+    private static boolean holds(LayoutNode n, java.util.function.Predicate<Object> wanted) {
         List<Object> parts = new ArrayList<>(List.of(n.modifier == null ? "" : n.modifier));
         while (!parts.isEmpty()) {
             Object part = parts.remove(0);
             if (part instanceof b0.o_2.Chain) {
                 parts.add(((b0.o_2.Chain) part).first);
                 parts.add(((b0.o_2.Chain) part).second);
-            } else if (part instanceof androidx.compose.foundation.BackgroundElement
-                    && ((androidx.compose.foundation.BackgroundElement) part).brush instanceof i0.ShaderBrush
-                    && colors.equals(((i0.ShaderBrush) ((androidx.compose.foundation.BackgroundElement) part).brush).colors)) {
+            } else if (wanted.test(part)) {
                 return true;
             }
         }
-        for (LayoutNode c : n.children) if (filled(c, colors)) return true;
+        for (LayoutNode c : n.children) if (holds(c, wanted)) return true;
         return false;
     }
 
