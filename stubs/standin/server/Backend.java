@@ -51,6 +51,8 @@ public final class Backend {
     public volatile int minCode;
     /** The files the site publishes under /downloads/ (name -> bytes), as a test hands them. */
     public final Map<String, byte[]> downloads = new ConcurrentHashMap<>();
+    /** The premium VPN activation codes a test issues; none otherwise, so no start activates one. */
+    public final Set<String> premiumCodes = ConcurrentHashMap.newKeySet();
 
     static final class Session {
         final String username;
@@ -589,11 +591,11 @@ public final class Backend {
                 .put("accesses", new JSONArray(accesses.toString()));
     }
 
-    /** Only a code this server issued opens an access, once; nothing else does. */
+    /** Only a code a test issued opens an access, once; nothing else does. */
     JSONObject premiumActivate(Call c) throws JSONException {
         Session s = session(c);
         String code = c.param("code").toUpperCase(Locale.ROOT);
-        if (!data.getJSONArray("premium_codes").toString().contains("\"" + code + "\"") || code.isEmpty()) {
+        if (code.isEmpty() || !premiumCodes.contains(code)) {
             throw fail(404, "invalid_code", "Código de ativação inválido.");
         }
         if (!usedCodes.add(code)) throw fail(409, "code_used", "Este código já foi usado.");

@@ -116,7 +116,12 @@ public class VpnJobsTest {
         screen = act("tap 🔑  Tenho um código de ativação", "wait 7");
         assertTrue(screen, screen.contains("\"Leia com o telemóvel\"") && screen.contains("\"Código: ")); // the backend's purchase code
         assertFalse(screen, screen.contains("\"Lisboa\""));
+        // a code no one issued is refused; one the backend issued opens an access
         screen = act("type NOVA-2026", "tap Ativar", "wait 2");
+        for (int i = 0; i < 10 && !screen.contains("\"Código de ativação inválido.\""); i++) screen = act("wait 1");
+        assertTrue(screen, screen.contains("\"Código de ativação inválido.\"") && !screen.contains("\"Lisboa\""));
+        StandInServers.start().backend.premiumCodes.add("NOVA-2026");
+        screen = act("tap Ativar", "wait 2");
         // on a busy machine the backend's answers come later: wait on for them, up to 10 s more
         for (int i = 0; i < 10 && !screen.contains("\"Lisboa\""); i++) screen = act("wait 1");
         assertTrue(screen, screen.contains("\"VPN Premium ativada nesta linha.\"") && screen.contains("\"Lisboa\""));
