@@ -132,17 +132,19 @@ public final class ChannelNavigator {
         }
         // The digits typed so far: ChannelSelector waits for more, then plays the channel of that
         // number ("Canal N não encontrado" when the line has none), leaving out the categories no
-        // list shows (locked or hidden: ProfileForms.filterCategories).
+        // list shows (locked or hidden, a radio's in the radios' own set: ProfileForms.filterCategories).
         app.catalog.LiveChannels liveNow = (app.catalog.LiveChannels) liveChannels.getValue();
         Set hiddenLive = ProfileForms.filterCategories("live", liveNow != null ? liveNow.categories : null, composer, 6);
+        Set hiddenRadio = ProfileForms.filterCategories("radio", liveNow != null ? liveNow.categories : null, composer, 6);
         if (liveNow == null) {
             hiddenLive = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "live");
+            hiddenRadio = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "radio");
         }
         String typed = (String) numberInput.getValue();
         boolean typedChanged = composer.f(typed);
         Object selectorSlot = composer.K();
         if (typedChanged || selectorSlot == P.l_2.a) {
-            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, hiddenLive, toast, null);
+            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, hiddenLive, hiddenRadio, toast, null);
             composer.e0(selectorSlot);
         }
         P.d_2.e((G3.e_2) selectorSlot, composer, typed);

@@ -21,6 +21,7 @@ internal suspend fun ChannelSelector(
     playbackStatus: MutableState<Boolean>,
     showErrorOverlay: MutableState<Boolean>,
     hiddenCats: Set<String>,
+    hiddenRadioCats: Set<String>,
     channelNotFound: MutableState<String?>
 ) {
     // With no digits typed there is no wait or lookup, and the key is left as it is.
@@ -34,14 +35,14 @@ internal suspend fun ChannelSelector(
     var idx = channels.value.indexOfFirst { it.num == target }
     if (idx < 0) {
         // Fora da lista atual: procura na lista completa visível do perfil, sem as categorias
-        // ocultas, e abre a categoria inteira do canal achado, selecionado no número.
+        // ocultas (as das rádios para uma rádio), e abre a categoria inteira do canal achado, selecionado no número.
         val visible = ChannelVisibility.filterVisible(
             settings.profileKey,
             CategoryCache.getLiveCategories(api)?.channels
                 ?: emptyList<Channel>(),
             { (it as Channel).id },
             { (it as Channel).isRadio }
-        ).filterIsInstance<Channel>().filter { it.categoryId !in hiddenCats }
+        ).filterIsInstance<Channel>().filter { it.categoryId !in (if (it.isRadio) hiddenRadioCats else hiddenCats) }
         val match = visible.firstOrNull { it.num == target }
         if (match == null) {
             channelNotFound.value = "Canal $target n\u00e3o encontrado"

@@ -411,10 +411,12 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * With no channel before, the last-channel key says so; a number the line lacks, or has in a
-     * locked category, is not found and nothing changes; each message goes after 3 s.
+     * locked category or a radio category hidden in "Rádio", is not found and nothing changes;
+     * each message goes after 3 s.
      */
     @Test
     public void noLastChannelAndMissingNumber() {
+        app.catalog.ChannelVisibility.setHidden("demo", "radio", true, "4");
         MainActivity activity = playing();
         Driver.act(activity, "key LAST_CHANNEL");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Ainda não há canal anterior\""));
@@ -427,6 +429,10 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key 6"); // "Noite XXX", in the locked "Adultos +18"
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 6 não encontrado\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        Driver.act(activity, "key 5"); // "Rádio Onda"
+        Driver.act(activity, "wait 3");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 5 não encontrado\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
