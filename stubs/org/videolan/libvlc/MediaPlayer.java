@@ -31,6 +31,8 @@ public class MediaPlayer {
     private long anchorRealtime;
     private long lengthMs;
     private boolean live;
+    /** A live stream's connection, open while it plays (the line counts it), as the probe hands it back. */
+    private java.net.HttpURLConnection stream;
     private int token;
     private int volume = 100;
     private float scale;
@@ -81,8 +83,10 @@ public class MediaPlayer {
 
     private void opened(int current, G1.M_2.Result result) {
         if (current != token) {
+            if (result.stream != null) result.stream.disconnect();
             return;
         }
+        stream = result.stream;
         if (result.error != null) {
             send(Event.EncounteredError, 0, 0f);
             return;
@@ -176,6 +180,8 @@ public class MediaPlayer {
         boolean active = playing || loaded;
         playing = false;
         loaded = false;
+        if (stream != null) stream.disconnect();
+        stream = null;
         // no media plays: time and length read -1 until the next one opens
         timeMs = -1L;
         lengthMs = -1L;
