@@ -144,6 +144,13 @@ public class GuideJobsTest {
         Driver.act(activity, "tap \u2716 Canal Um HD");
         String picker = Driver.screen(activity);
         assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
+        // saved for the viewer edited, where the lists read it, not for the line's main viewer
+        assertTrue(app.catalog.ChannelVisibility.getAllowed("demo").isEmpty());
+        boolean viewer = false;
+        for (String key : app.catalog.ChannelVisibility.prefs.getAll().keySet()) {
+            viewer |= key.startsWith("demo#") && key.endsWith("|live|allow") && app.catalog.ChannelVisibility.getAllowed(key.substring(0, key.indexOf('|'))).contains("101");
+        }
+        assertTrue(viewer);
     }
 
     /**
@@ -201,7 +208,10 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
-        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.contains("/timeshift/demo/demo123/"));
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.matches(".*/timeshift/demo/demo123/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.ts"));
+        // the line's archive has what was asked (a wrong channel, start or length is not found there)
+        PlayerJobsFromReminderTest.ready();
+        assertEquals(app.ui.PlayerHolder.lastUrl, 3, app.ui.PlayerHolder.player.C());
         String back = player; // the catch-up again, on the day chosen
         for (int i = 0; i < 3 && back.contains("view \"PlayerView\""); i++) {
             Driver.act(activity, "key BACK");

@@ -294,10 +294,16 @@ public class PlayerJobsFromReminderTest {
     public void channelKeysFollowTheChannelPlaying() {
         MainActivity activity = playing();
         Driver.act(activity, "key MENU");
+        PlayerHolder.lastUrl = null;
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 2");
         String controls = Driver.screen(activity);
         assertTrue(controls, controls.contains("\"Canal Um HD\"") && controls.contains("\"Sair\"") && !controls.contains("\"Episódio seguinte\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        // the line's list: the channel key moves off the reminder's one channel
+        Driver.act(activity, "key CHANNEL_UP");
+        Driver.act(activity, "wait 2");
+        assertFalse(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
     /**

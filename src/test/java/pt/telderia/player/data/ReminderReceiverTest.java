@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** The reminder's alarm fires ReminderReceiver, which shows the programme and opens the app on it. */
+/** The reminder's alarm, as the app sets it, fires ReminderReceiver, which shows the programme and opens the app on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderReceiverTest {
 
@@ -27,12 +26,8 @@ public class ReminderReceiverTest {
     public void alarmShowsTheProgrammeAndOpensTheApp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Reminder reminder = new Reminder("r_7_1000", 7, 12, "RTP 1", "", "Telejornal", 1000L);
-        // The alarm as ReminderUtils.buildReminderIntent/scheduleReminder set it.
-        Intent intent = new Intent(context, ReminderReceiver.class).setAction("pt.telderia.player.REMINDER")
-                .putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString());
+        app.reminder.ReminderUtils.scheduleReminder(context, reminder);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 5_000,
-                PendingIntent.getBroadcast(context, reminder.key.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         alarm.operation.send();
