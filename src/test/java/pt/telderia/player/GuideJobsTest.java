@@ -87,17 +87,11 @@ public class GuideJobsTest {
         return Driver.screen(activity);
     }
 
-    /** The films' "⚙ Organizar categorias" opens the category manager with the line's film categories. */
-    @Test
-    public void filmCategoriesManager() {
-        String manager = categoryManager("Filmes");
-        assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
-    }
-
-    /** A category hidden in the films' "⚙ Organizar categorias" is locked in the films' list. */
+    /** The films' "⚙ Organizar categorias" lists the line's film categories; one hidden there is locked in the films' list. */
     @Test
     public void hiddenFilmCategoryIsLocked() {
-        categoryManager("Filmes");
+        String manager = categoryManager("Filmes");
+        assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
         MainActivity activity = controller.get();
         Driver.act(activity, "tap Visível"); // "1. Ação"
         Driver.act(activity, "tap Voltar");

@@ -175,7 +175,10 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + portuguese + "\"\n    \"✓\""));
     }
 
-    /** With "VLC Player (interno)" a channel opens in the "Língua do áudio" chosen, as on ExoPlayer. */
+    /**
+     * Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video
+     * layout shows), ExoPlayer stays stopped; it opens in the "Língua do áudio" chosen, as on ExoPlayer.
+     */
     @Test
     public void vlcOpensInTheChosenAudioLanguage() {
         MainActivity activity = playing();
@@ -185,9 +188,30 @@ public class PlayerJobsFromReminderTest {
         choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
+        String screen = Driver.screen(activity);
+        assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("view \"PlayerView\"") && screen.contains("\"2  Canal Dois\""));
+        assertFalse(PlayerHolder.player.B());
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
         assertTrue(audio, audio.contains("\"eng\"\n    \"✓\""));
+    }
+
+    /** On ExoPlayer a channel opens in the "Língua do áudio" and with the "Legendas automáticas" chosen. */
+    @Test
+    public void channelOpensInTheChosenLanguages() {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Língua do áudio");
+        Driver.act(activity, "tap Inglês");
+        Driver.act(activity, "tap Legendas automáticas");
+        Driver.act(activity, "tap Português");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        String audio = Driver.act(activity, "tap Áudio") == null ? Driver.screen(activity) : "";
+        assertTrue(audio, audio.contains("\"" + language("eng") + "\"\n    \"✓\""));
+        Driver.act(activity, "tap Fechar");
+        String subtitles = Driver.act(activity, "tap Legendas") == null ? Driver.screen(activity) : "";
+        assertTrue(subtitles, subtitles.contains("\"" + language("por") + "\"\n    \"✓\""));
     }
 
     /** A language's name as the track dialogs show it (the platform's Portuguese name for it). */
@@ -551,18 +575,6 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         String screen = Driver.screen(activity);
         assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("view \"PlayerView\"") && screen.contains("S01E02 - A Herança\""));
-    }
-
-    /** Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video layout shows), ExoPlayer stays stopped. */
-    @Test
-    public void vlcChosenInSettingsPlaysTheChannel() {
-        MainActivity activity = playing();
-        choosePlayer(activity, "VLC Player (interno)");
-        Driver.act(activity, "key 2");
-        Driver.act(activity, "wait 3");
-        String screen = Driver.screen(activity);
-        assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("view \"PlayerView\"") && screen.contains("\"2  Canal Dois\""));
-        assertFalse(PlayerHolder.player.B());
     }
 
     /**
