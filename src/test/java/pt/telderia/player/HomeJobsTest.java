@@ -593,7 +593,7 @@ public class HomeJobsTest {
         assertTrue(radios, radios.contains("\"Organizar categorias\"") && radios.contains("\"1. R\u00e1dio\"") && !radios.contains("\"2. "));
     }
 
-    /** MENU (or a long click) on a radio adds it to the viewer's favourites, which "Procurar" lists; again takes it off. */
+    /** MENU (or a long click) on a radio adds it to the viewer's favourites, sent to the cloud and listed in "Procurar"; again takes it off. */
     @Test
     public void menuKeyAddsARadioToTheFavourites() {
         MainActivity activity = fromPlayersMenu("R\u00e1dio");
@@ -601,6 +601,12 @@ public class HomeJobsTest {
         focusOn(activity, "R\u00e1dio Onda");
         Driver.act(activity, "key MENU");
         assertEquals("R\u00e1dio Onda adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
+        // the viewer's copy, newer on the device, goes up to the cloud as Home opens again
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        Driver.act(activity, "key BACK");
+        for (int i = 0; i < 50 && !uploaded("\"105\""); i++) Driver.settle();
+        assertTrue(String.valueOf(StandInServers.start().backend.synced.get("demo")), uploaded("\"105\""));
         Driver.act(activity, "tap Procurar");
         Driver.act(activity, "wait 2");
         String favourites = Driver.screen(activity);
@@ -609,6 +615,12 @@ public class HomeJobsTest {
         focusOn(activity, "R\u00e1dio Onda");
         Driver.act(activity, "key MENU");
         assertEquals("R\u00e1dio Onda retirado dos favoritos", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Whether the demo line's copy on the stand-in backend holds this text. */
+    private static boolean uploaded(String text) {
+        org.json.JSONObject copy = StandInServers.start().backend.synced.get("demo");
+        return copy != null && copy.optString("data").contains(text);
     }
 
     /** "Personalizar o Início": a row hidden goes from Home, a row moved up comes before the one it passed. */
