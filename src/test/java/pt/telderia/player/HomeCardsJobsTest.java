@@ -44,6 +44,24 @@ public class HomeCardsJobsTest {
         return Driver.screen(activity);
     }
 
+    /** Home's account check: an expiry the line's server moved on is kept; the line expired, its banner offers the renewal and another line. */
+    @Test
+    public void accountCheckKeepsTheExpiryAndShowsAnExpiredLine() {
+        standin.server.Xtream.Line line = StandInServers.start().xtream.lines.get("demo");
+        long expiry = line.expDate;
+        try {
+            MainActivity activity = fromPlayersMenu("Início", false);
+            line.expDate = expiry + 10 * 86400L;
+            act(activity, "tap OK", "tap Conta", "tap Defini\u00e7\u00f5es", "key BACK", "wait 3");
+            assertEquals(Long.valueOf(line.expDate), new app.catalog.ProfileStore(activity, 0).activeProfile().expDate);
+            line.expDate = System.currentTimeMillis() / 1000 - 86400;
+            String banner = act(activity, "tap Conta", "tap Defini\u00e7\u00f5es", "key BACK", "wait 3");
+            assertTrue(banner, banner.contains("\"Renovar subscri\u00e7\u00e3o\"") && banner.contains("\"Usar outra linha\""));
+        } finally {
+            line.expDate = expiry;
+        }
+    }
+
     /** The line's own important message and the config's show over the home screen in turn; OK takes each off for good. */
     @Test
     public void inboxMessagesShowInTurnAndGoOnOk() throws Exception {
