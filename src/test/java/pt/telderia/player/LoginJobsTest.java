@@ -130,7 +130,7 @@ public class LoginJobsTest {
         assertTrue(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("\"Entrar\""));
     }
 
-    /** A blocked provider's code is refused with its message and nothing is kept. */
+    /** A blocked provider's code, or one no provider has, is refused with its message and nothing is kept. */
     @Test
     public void blockedProviderCodeIsRefused() {
         MainActivity activity = account();
@@ -142,6 +142,15 @@ public class LoginJobsTest {
         assertTrue(refused, refused.contains("\"Este fornecedor está suspenso.\"") && refused.contains("\"Confirmar\""));
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
         assertFalse(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
+        // a code no provider has is refused too
+        field(activity, 0, "");
+        for (int i = 0; i < "SUSPENSO".length(); i++) Driver.act(activity, "key DEL");
+        Driver.act(activity, "type XPTO");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "wait 3");
+        String unknown = Driver.screen(activity);
+        assertTrue(unknown, unknown.contains("field = \"XPTO\"") && unknown.contains("\"Este código não existe. Confirme-o com o seu fornecedor.\""));
+        assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
     }
 
     @Test
@@ -194,6 +203,14 @@ public class LoginJobsTest {
         String wrong = Driver.screen(activity);
         assertTrue(wrong, wrong.contains("\"Utilizador ou password incorretos, ou esta linha não pertence a este serviço."));
         assertFalse(wrong, wrong.contains("\"Sair\""));
+        // an expired line is refused with what the backend says of it
+        activity = start();
+        field(activity, 0, "expirada");
+        field(activity, 1, "expirada123");
+        Driver.act(activity, "tap Entrar");
+        Driver.act(activity, "wait 2");
+        String expired = Driver.screen(activity);
+        assertTrue(expired, expired.contains("\"A sua linha expirou em ") && expired.contains("Renove a subscrição para continuar.\"") && !expired.contains("\"Sair\""));
     }
 
     /** A panel that refuses the app's identification is asked again as other players; the one it takes is kept. */
