@@ -311,6 +311,12 @@ public class SettingsJobsTest {
         focusField(activity);
         String changed = act(activity, "type 4321", "tap Confirmar");
         assertTrue(changed, changed.contains("\"PIN alterado.\"") && !changed.contains("\"Novo PIN\""));
+        // the new PIN opens it, the old one no more
+        String old = act(activity, "key BACK", "tap Controlo parental", "type 0000", "tap Confirmar");
+        assertTrue(old, old.contains("\"PIN incorreto.\""));
+        focusField(activity);
+        String reopened = act(activity, "type 4321", "tap Confirmar");
+        assertTrue(reopened, reopened.contains("\"Bloqueio com PIN\""));
     }
 
     /** A box locked on the app (device owner) asks for the technician PIN, which the backend refuses. */
