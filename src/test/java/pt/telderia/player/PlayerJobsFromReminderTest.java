@@ -230,6 +230,26 @@ public class PlayerJobsFromReminderTest {
         assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
     }
 
+    /** Over a film the remote's colour keys open what the controls' accents mark: YELLOW the audio tracks, BLUE the next format, RED the subtitles. */
+    @Test
+    public void colourKeysOverAFilm() {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        ready();
+        Driver.act(activity, "key PROG_YELLOW");
+        String audio = Driver.screen(activity);
+        assertTrue(audio, audio.contains("\"Este vídeo só tem uma faixa de áudio.\""));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key PROG_BLUE");
+        String format = Driver.screen(activity);
+        assertTrue(format, format.contains("\"Formato: Preencher\"") && !format.contains("faixa de áudio"));
+        assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
+        Driver.act(activity, "key PROG_RED");
+        String subtitles = Driver.screen(activity);
+        assertTrue(subtitles, subtitles.contains("\"Legendas\"\n  (item)\n    \"Desligadas\"") && subtitles.contains("\"Este vídeo não tem legendas.\""));
+    }
+
     /** "Sair" leaves the player for the screen the line opens (VPN); playback stops and the line's stream connection ends. */
     @Test
     public void exitLeavesAndStopsPlayback() {
