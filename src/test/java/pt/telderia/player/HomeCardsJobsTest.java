@@ -80,7 +80,7 @@ public class HomeCardsJobsTest {
         assertTrue(list, list.contains("\"Canal novo\"\n") && list.contains("\"Chegou o Canal Cinco.\""));
     }
 
-    /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none. */
+    /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none, and on again, it shows it. */
     @Test
     public void newsBotShowsTheOrdinaryMessageUnlessTurnedOff() throws Exception {
         StandInServers.start().backend.postMessage("demo", "Filme novo", "Chegou O Último Assalto.", false);
@@ -90,6 +90,8 @@ public class HomeCardsJobsTest {
         StandInServers.start().backend.postMessage("demo", "Série nova", "Chegou Os Vizinhos.", false);
         String off = act(activity, "tap OK", "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
         assertFalse(off, off.contains("Série nova") || off.contains("Bem-vindo"));
+        String onAgain = act(activity, "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(onAgain, onAgain.contains("Série nova\nChegou Os Vizinhos."));
     }
 
     /** With no message, the news bot tells of what is new on the line, and counts it for today (three a day at most). */

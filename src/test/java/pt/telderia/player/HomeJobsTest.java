@@ -355,6 +355,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("\"Rádio Onda\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
     }
 
     /** A radio category locked in "Controlo parental" (among the channels' categories) leaves "Rádio". */

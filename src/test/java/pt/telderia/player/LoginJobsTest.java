@@ -242,6 +242,7 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 6");
         String next = Driver.screen(activity);
         assertTrue(next, next.contains("\"Sair\"") && next.contains("\"VPN Premium\""));
+        assertEquals("LOJA1", app.prefs.Prefs.prefs.getString("reseller_code", ""));
         Driver.act(activity, "tap Sair");
         Driver.act(activity, "wait 2");
         String login = Driver.screen(activity);

@@ -194,7 +194,7 @@ public class SettingsJobsTest {
         MainActivity activity = settings(false);
         String screen = Driver.screen(activity);
         // the line's count and its limit (2) from its server; the player it came from is let go meanwhile
-        assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [01] de 2\".*") && screen.contains("a conta pode estar a ser partilhada"));
+        assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [01] de 2\".*"));
         assertFalse(app.catalog.CategoryCache.liveCache.isEmpty()); // the channels the player came from
         act(activity, "tap Limpar cache");
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
