@@ -167,7 +167,7 @@ public class LoginJobsTest {
         assertTrue(login, login.contains("\"Entrar\""));
     }
 
-    /** A first start with no server answering and no config kept: the splash's error and its retry. */
+    /** A first start with no server answering and no config kept: the splash's error and its retry; a later one goes on with the config kept. */
     @Test
     public void splashWithoutServersOffersItsRetry() {
         StandInServers.offline = true;
@@ -184,6 +184,16 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 3");
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
+        // the config now kept, a later start with no server answering goes on with it
+        StandInServers.offline = true;
+        try {
+            activity = start();
+            Driver.act(activity, "wait 10");
+            String cached = Driver.screen(activity);
+            assertTrue(cached, cached.contains("\"Entrar\"") && !cached.contains("\"Tentar novamente\""));
+        } finally {
+            StandInServers.offline = false;
+        }
     }
 
     @Test
