@@ -365,9 +365,36 @@ public class GuideJobsTest {
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
+    /** In the TV guide a programme on now plays its channel. */
+    @Test
+    public void guideProgrammeOnNowPlays() {
+        MainActivity activity = liveGrid();
+        Driver.act(activity, "tap Guia de TV");
+        Driver.act(activity, "wait 3");
+        String guide = Driver.screen(activity);
+        Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
+        assertTrue(guide, now.find());
+        int minutes = Integer.parseInt(now.group(1)) * 60 + Integer.parseInt(now.group(2));
+        Matcher cell = Pattern.compile("\"(\\d\\d):(\\d\\d) - (\\d\\d):(\\d\\d)\"\\s+\"([^\"]+)\"").matcher(guide);
+        String onNow = null;
+        while (onNow == null && cell.find()) {
+            int start = Integer.parseInt(cell.group(1)) * 60 + Integer.parseInt(cell.group(2));
+            int end = Integer.parseInt(cell.group(3)) * 60 + Integer.parseInt(cell.group(4));
+            if (Math.floorMod(minutes - start, 1440) < Math.floorMod(end - start, 1440)
+                    && guide.indexOf("\"" + cell.group(5) + "\"") == guide.lastIndexOf("\"" + cell.group(5) + "\"")) onNow = cell.group(5);
+        }
+        assertTrue(guide, onNow != null);
+        app.ui.PlayerHolder.lastUrl = null;
+        Driver.act(activity, "tap " + onNow);
+        Driver.act(activity, "wait 3");
+        String player = Driver.screen(activity);
+        assertTrue(player, player.contains("view \"PlayerView\""));
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.matches(".*/live/demo/demo123/10[13]\\.ts"));
+    }
+
     /**
      * In the TV guide RIGHT on a channel's last programme, which runs on past the page's three hours,
-     * moves the page on with the focus on that programme, the first of the channel's row there.
+     * moves the page on with the focus on that programme, the first of the channel's row there; LEFT there goes back a page.
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -401,6 +428,11 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 1");
         String paged = Driver.screen(activity);
         assertTrue(paged, !paged.contains("\"Agora ") && paged.matches("(?s).*\\[focused\\]\\s+" + Pattern.quote(last) + ".*"));
+        // LEFT on the row's first programme: the page before, the focus on a programme there
+        Driver.act(activity, "key DPAD_LEFT");
+        Driver.act(activity, "wait 1");
+        String before = Driver.screen(activity);
+        assertTrue(before, before.contains("\"Agora ") && before.matches("(?s).*\\[focused\\]\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\".*"));
     }
 
     private static boolean holds(LayoutNode n, String text) {

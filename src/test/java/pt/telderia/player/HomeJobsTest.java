@@ -251,19 +251,21 @@ public class HomeJobsTest {
         assertTrue(again, again.contains("view \"PlayerView\"") && again.contains("\"Desporto Mais\""));
     }
 
-    /** Back from a film's details opened from Home's "Filmes" tab: the films' grid again, on that film (Home's tab and focus are kept). */
+    /** Back from a film's details opened from Home's "Filmes" tab: the films' grid again, in its category, on that film (Home's tab and focus are kept). */
     @Test
     public void backFromAFilmKeepsHomesTab() {
         MainActivity activity = fromPlayersMenu("In\u00edcio");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 3");
-        Driver.act(activity, "tap Persegui\u00e7\u00e3o em Lisboa");
+        Driver.act(activity, "tap Com\u00e9dia");
+        Driver.act(activity, "tap Casamento \u00e0 Portuguesa");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
         String films = Driver.screen(activity);
-        assertTrue(films, films.contains("\"Procurar filme\"") && films.contains("[focused]\n    image \"image\"\n    \"7.2\"\n    \"Persegui\u00e7\u00e3o em Lisboa\""));
+        assertTrue(films, films.matches("(?s).*\"Procurar filme\".*\\[focused\\]\\s+image \"image\"\\s+\"[\\d.]+\"\\s+\"Casamento \u00e0 Portuguesa\".*")
+                && !films.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
     }
 
     /** "Filmes": the grid, a film's details from get_vod_info, and "Ver filme" plays it; leaving the app on a phone: picture-in-picture. */
@@ -418,14 +420,16 @@ public class HomeJobsTest {
         assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
     }
 
-    /** "Grupos": the line's live groups, a group's channels; a channel plays, and BACK comes to its group. */
+    /** "Grupos": the line's live groups in the viewer's order, a group's channels; a channel plays, and BACK comes to its group. */
     @Test
     public void groupChannelPlays() {
+        app.catalog.ChannelVisibility.saveOrder("demo", "live", new ArrayList<>(List.of("1", "3", "2")));
         MainActivity activity = fromPlayersMenu("Início");
         Driver.act(activity, "tap Grupos");
         Driver.act(activity, "wait 2");
         String groups = Driver.screen(activity);
         assertTrue(groups, groups.contains("\"Generalistas\"") && groups.contains("\"Desporto\"") && groups.contains("\"Canal Dois\""));
+        assertTrue(groups, groups.indexOf("\"Not\u00edcias\"") < groups.indexOf("\"Desporto\"")); // the viewer's order
         Driver.act(activity, "tap Desporto");
         Driver.act(activity, "tap Desporto Mais");
         Driver.act(activity, "wait 2");

@@ -177,13 +177,15 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video
-     * layout shows), ExoPlayer stays stopped; it opens in the "Língua do áudio" chosen, as on ExoPlayer.
+     * layout shows), ExoPlayer stays stopped; it opens in the "Língua do áudio" and "Legendas automáticas" chosen, as on ExoPlayer.
      */
     @Test
     public void vlcOpensInTheChosenAudioLanguage() {
         MainActivity activity = playing();
         open(activity, "Definições", "Língua do áudio");
         Driver.act(activity, "tap Inglês");
+        Driver.act(activity, "tap Legendas automáticas");
+        Driver.act(activity, "tap Português");
         Driver.act(activity, "key BACK");
         choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
@@ -194,6 +196,10 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
         assertTrue(audio, audio.contains("\"eng\"\n    \"✓\""));
+        Driver.act(activity, "tap Fechar");
+        Driver.act(activity, "tap Legendas");
+        String subtitles = Driver.screen(activity);
+        assertTrue(subtitles, subtitles.contains("\"por\"\n    \"✓\""));
     }
 
     /** On ExoPlayer a channel opens in the "Língua do áudio" and with the "Legendas automáticas" chosen. */
@@ -616,11 +622,15 @@ public class PlayerJobsFromReminderTest {
         assertEquals("1.0", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("panscan"));
         app.ui.FormatPreferences.saveFormat(activity, 0);
         assertTrue(PlayerHolder.player.p.isEmpty());
-        // the remote's number zaps on mpv too
+        // the remote's number and channel keys zap on mpv too
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path != null && path.endsWith("/live/demo/demo123/102.ts"));
+        Driver.act(activity, "key CHANNEL_UP");
+        Driver.act(activity, "wait 3");
+        path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
+        assertTrue(path, path != null && path.endsWith("/live/demo/demo123/101.ts"));
         // leaving the player destroys mpv
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 1");
