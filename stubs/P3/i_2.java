@@ -46,9 +46,10 @@ public final class i_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** painterResource(id) (Compose part): a painter named by the resource; nothing is painted. */
+    /** painterResource(id) (Compose part): the drawable looked up in the context's resources (a missing one throws, as Compose's does); a painter named by it, nothing is painted. */
     public static n0.b_2 L(int id, P.p_2 composer) {
-        return new n0.b_2("res " + id);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new n0.b_2("res " + context.getResources().getResourceEntryName(id));
     }
 
     /** Icons.Filled.Tv (Compose part) */
