@@ -555,7 +555,7 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * "Episódio seguinte" plays the season's next episode; at an episode's end the next one plays by
-     * itself, the ended one is marked seen and the series' card offers the one after it.
+     * itself, the ended one is marked seen and the series' card offers the one after it; left part way, "Continuar".
      */
     @Test
     public void nextEpisodeByControlAndAtTheEnd() {
@@ -587,6 +587,13 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap \u25b6 Ver \u00b7 T1 E3");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30113.mp4"));
+        // left part way, the card offers to continue it
+        ready();
+        Driver.act(activity, "wait 20");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String left = Driver.screen(activity);
+        assertTrue(left, left.contains("\"\u25b6 Continuar \u00b7 T1 E3\""));
     }
 
     /** With "VLC Player (interno)" chosen, "Episódio seguinte" plays the next episode on LibVLC too. */
