@@ -539,6 +539,23 @@ public class PlayerJobsFromReminderTest {
         assertTrue(player, position.find() && Integer.parseInt(position.group(1)) >= Integer.parseInt(resume.group(1)));
     }
 
+    /** An episode ExoPlayer can't open goes on LibVLC; "Episódio seguinte" there plays the next one on ExoPlayer, LibVLC gone. */
+    @Test
+    public void episodeAfterTheFallbackToVlc() {
+        MainActivity activity = playing();
+        open(activity, "Séries", "A Casa do Rio");
+        StandInServers.failStreams.set(3);
+        Driver.act(activity, "tap 1. S01E01 - O Regresso");
+        for (int i = 0; i < 20 && !Driver.screen(activity).contains("view \"VLCVideoLayout\""); i++) Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\""));
+        Driver.act(activity, "key DPAD_DOWN"); // the controls
+        Driver.act(activity, "tap Episódio seguinte");
+        Driver.act(activity, "wait 3");
+        String next = Driver.screen(activity);
+        assertTrue(next, next.contains("view \"PlayerView\"") && !next.contains("VLCVideoLayout") && next.contains("S01E02 - A Herança\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30112.mp4"));
+    }
+
     /** On "VLC Player (interno)" a film left with BACK keeps the position it was left at (not its last periodic save). */
     @Test
     public void vlcFilmKeepsThePositionLeft() {
