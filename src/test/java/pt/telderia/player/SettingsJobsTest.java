@@ -201,7 +201,7 @@ public class SettingsJobsTest {
         assertTrue(app.catalog.CategoryCache.liveCache.isEmpty());
     }
 
-    /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start. */
+    /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start (warning when it found no hardware decoder). */
     @Test
     public void diagnostics() {
         MainActivity activity = settings(false);
@@ -213,6 +213,11 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet")
                 && diagnostics.contains("\"Aparelho: "));
         assertTrue(StandInServers.start().xtream.requests.getOrDefault("", 0) > asked);
+        // a device with no hardware video decoder (as the app profiled it) is warned of it
+        Prefs.prefs.edit().putBoolean("hw_decode_main", false).commit();
+        diagnostics = act(activity, "tap Analisar de novo", "wait 5");
+        for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
+        assertTrue(diagnostics, diagnostics.contains("Sem descodificador de vídeo por hardware"));
     }
 
     /** A line that expires while in use: the diagnostics find the server answering and the line expired. */
