@@ -128,6 +128,18 @@ public class ProfilesJobsTest {
         assertTrue(revoked(token));
     }
 
+    /** The account's "Trocar de linha" lists the saved lines, the one logged in marked in use. */
+    @Test
+    public void lineSwitchMarksTheLineInUse() {
+        controller = HomeJobsTest.playersMenu("Conta");
+        MainActivity activity = controller.get();
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Trocar de linha");
+        Driver.act(activity, "wait 2");
+        String lines = Driver.screen(activity);
+        assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"\n  \"\u25cf Em uso\""));
+    }
+
     /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
     private static void press(MainActivity activity, String text, int n) {
         ComposeView view = Driver.view(activity);
