@@ -469,7 +469,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** "Procurar": a film added to the favourites is listed; text finds channels and films (under their kind and count), a channel plays, and BACK comes to the results. */
+    /** "Procurar": a film added to the favourites is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
     @Test
     public void searchFindsAndListsFavourites() {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -496,6 +496,13 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String back = Driver.screen(activity);
         assertTrue(back, back.contains("field = \"port\"") && back.contains("\"Canais e rádios (1)\""));
+        // a series by its name
+        view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        for (int i = 0; i < "port".length(); i++) Driver.act(activity, "key DEL");
+        Driver.act(activity, "type rio");
+        String series = Driver.screen(activity);
+        assertTrue(series, series.contains("\"Séries (1)\"") && series.contains("\"A Casa do Rio\""));
     }
 
     /** Clicks the node showing button in the row (the parent) of the node showing label. */
