@@ -728,7 +728,8 @@ public class HomeJobsTest {
     /**
      * A channel played for five seconds leads Home's "Em direto – Vistos recentemente", also one
      * zapped to from another group at the same place in its list; a channel opened there and
-     * picked again at another place in its group over the video is still the one the player shows.
+     * picked again at another place in its group over the video is still the one the player shows;
+     * an adult channel stays out of it.
      */
     @Test
     public void recentChannelOnHome() {
@@ -755,5 +756,18 @@ public class HomeJobsTest {
         Driver.act(activity, "key DPAD_DOWN");
         String player = Driver.screen(activity);
         assertTrue(player, PlayerHolder.lastUrl.endsWith("/101.ts") && player.contains("\"Canal Um HD\"") && !player.contains("\"Canal Dois\""));
+        // an adult channel, opened with the PIN given, stays out of the row
+        app.catalog.AdultFilterState.setAdultFilter(true);
+        Driver.act(activity, "wait 8");
+        Driver.act(activity, "key 6");
+        Driver.act(activity, "wait 8");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/106.ts"));
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Início");
+        Driver.act(activity, "wait 3");
+        home = Driver.screen(activity);
+        recent = home.indexOf("\"Em direto – Vistos recentemente\"");
+        assertTrue(home, recent > 0 && home.indexOf("\"Canal Um HD\"", recent) < home.indexOf("\"Novos canais\"")
+                && !home.substring(recent, home.indexOf("\"Novos canais\"")).contains("Noite XXX"));
     }
 }
