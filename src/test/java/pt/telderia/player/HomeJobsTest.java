@@ -40,6 +40,7 @@ public class HomeJobsTest {
         StandInServers.slowMs = 0;
         // the stand-in backend outlives the test: the next test's viewer starts with no copy there
         StandInServers.start().backend.synced.remove("demo");
+        app.catalog.AdultFilterState.setAdultFilter(false);
         controller.pause().stop().destroy();
     }
 
