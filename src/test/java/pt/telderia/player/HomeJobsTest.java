@@ -443,7 +443,7 @@ public class HomeJobsTest {
         assertTrue(back, back.contains("\"Desporto Mais\"") && !back.contains("\"Canal Dois\""));
     }
 
-    /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it. */
+    /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it, and a radio among the radios. */
     @Test
     public void groupsAndSearchListTheViewersChannels() {
         app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "103"), true);
@@ -468,6 +468,16 @@ public class HomeJobsTest {
             Driver.act(activity, "wait 2");
             assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith(key[1]));
         }
+        // the radio found zaps among the radios found: the one radio stays
+        Driver.act(activity, "wait 8"); // the controls hide
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap R\u00e1dio Onda");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
+        Driver.act(activity, "key CHANNEL_UP");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
     }
 
     /** "Procurar": a film added to the favourites is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
