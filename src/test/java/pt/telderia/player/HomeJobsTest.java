@@ -176,6 +176,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         String live = Driver.screen(activity);
         assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*"));
+        assertTrue(live, live.contains("icon \"Procurar\"") && !live.contains("Fechar pesquisa")); // the title row's button is Home's search
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
@@ -216,6 +217,7 @@ public class HomeJobsTest {
         chooseInterface(activity, 4);
         String home = Driver.screen(activity);
         assertTrue(home, home.matches("(?s).*\"TV em direto\".*\"Favoritos\"\\s+\\(item\\)\\s+\"VPN\".*") && home.contains("\"Canal Um HD\"")); // the smart TV rows
+        assertTrue(home, home.contains("icon \"Procurar\"") && !home.contains("Fechar pesquisa")); // the title row's button is Home's search
         // the crash handler's record: on a device the failed loads would have ended the app
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
