@@ -325,9 +325,7 @@ public class GuideJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void guideFromLiveGrid() {
-        MainActivity activity = liveGrid();
-        Driver.act(activity, "tap Guia de TV");
-        Driver.act(activity, "wait 3");
+        MainActivity activity = guide();
         String guide = Driver.screen(activity);
         Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
         assertTrue(guide, guide.contains("\"Desporto Mais\"") && !guide.contains("R\u00e1dio Onda") && now.find()
@@ -365,12 +363,18 @@ public class GuideJobsTest {
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
-    /** In the TV guide a programme on now plays its channel. */
-    @Test
-    public void guideProgrammeOnNowPlays() {
+    /** The live grid's "Guia de TV", opened. */
+    private MainActivity guide() {
         MainActivity activity = liveGrid();
         Driver.act(activity, "tap Guia de TV");
         Driver.act(activity, "wait 3");
+        return activity;
+    }
+
+    /** In the TV guide a programme on now plays its channel. */
+    @Test
+    public void guideProgrammeOnNowPlays() {
+        MainActivity activity = guide();
         String guide = Driver.screen(activity);
         Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
         assertTrue(guide, now.find());

@@ -182,11 +182,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void vlcOpensInTheChosenAudioLanguage() {
         MainActivity activity = playing();
-        open(activity, "Definições", "Língua do áudio");
-        Driver.act(activity, "tap Inglês");
-        Driver.act(activity, "tap Legendas automáticas");
-        Driver.act(activity, "tap Português");
-        Driver.act(activity, "key BACK");
+        chooseLanguages(activity);
         choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
@@ -206,18 +202,25 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void channelOpensInTheChosenLanguages() {
         MainActivity activity = playing();
+        chooseLanguages(activity);
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Áudio");
+        String audio = Driver.screen(activity);
+        assertTrue(audio, audio.contains("\"" + language("eng") + "\"\n    \"✓\""));
+        Driver.act(activity, "tap Fechar");
+        Driver.act(activity, "tap Legendas");
+        String subtitles = Driver.screen(activity);
+        assertTrue(subtitles, subtitles.contains("\"" + language("por") + "\"\n    \"✓\""));
+    }
+
+    /** Definições: "Língua do áudio" English and "Legendas automáticas" Portuguese, then back to the player. */
+    private static void chooseLanguages(MainActivity activity) {
         open(activity, "Definições", "Língua do áudio");
         Driver.act(activity, "tap Inglês");
         Driver.act(activity, "tap Legendas automáticas");
         Driver.act(activity, "tap Português");
         Driver.act(activity, "key BACK");
-        Driver.act(activity, "key 2");
-        Driver.act(activity, "wait 3");
-        String audio = Driver.act(activity, "tap Áudio") == null ? Driver.screen(activity) : "";
-        assertTrue(audio, audio.contains("\"" + language("eng") + "\"\n    \"✓\""));
-        Driver.act(activity, "tap Fechar");
-        String subtitles = Driver.act(activity, "tap Legendas") == null ? Driver.screen(activity) : "";
-        assertTrue(subtitles, subtitles.contains("\"" + language("por") + "\"\n    \"✓\""));
     }
 
     /** A language's name as the track dialogs show it (the platform's Portuguese name for it). */
