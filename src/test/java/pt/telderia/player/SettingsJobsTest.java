@@ -345,14 +345,16 @@ public class SettingsJobsTest {
         backend.downloads.put("novatv-13.apk", apk);
     }
 
-    /** The given ZIP's entries and 400 KB more (an APK's size), optionally without its manifest. */
-    private static byte[] padded(byte[] zip, boolean manifest) throws IOException {
+    /** The given ZIP's entries and 400 KB more (an APK's size); its manifest names the package given (18 letters), none when null. */
+    private static byte[] padded(byte[] zip, String manifestPackage) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream z = new ZipOutputStream(out); ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                if (!manifest && e.getName().equals("AndroidManifest.xml")) continue;
+                boolean manifest = e.getName().equals("AndroidManifest.xml");
+                if (manifest && manifestPackage == null) continue;
                 z.putNextEntry(new ZipEntry(e.getName()));
-                in.transferTo(z);
+                if (manifest) z.write(new String(in.readAllBytes(), "UTF-16LE").replace("pt.telderia.player", manifestPackage).getBytes("UTF-16LE"));
+                else in.transferTo(z);
             }
             z.setLevel(0);
             z.putNextEntry(new ZipEntry("assets/data.bin"));
@@ -371,7 +373,7 @@ public class SettingsJobsTest {
     /** "Versão instalada" finds 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources, then installs it through the package installer. */
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
-        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), true));
+        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.player"));
         MainActivity activity = settings(false);
         String offered = until(activity, "Versão instalada", "\"Atualizar\"");
         assertTrue(offered, offered.contains("\"Está disponível a versão 1.0.12.\""));
@@ -394,14 +396,42 @@ public class SettingsJobsTest {
         assertEquals(confirm.getAction(), shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
 
-    /** A published ZIP that is no APK is refused with its reason, and the browser is offered. */
+    /** A file too short and a ZIP that is no APK are refused with their reason, and the browser is offered. */
     @Test
-    public void updateThatIsNoApkIsRefused() throws Exception {
-        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), false));
+    public void updateThatIsShortOrNoApkIsRefused() throws Exception {
+        byte[] apk = Files.readAllBytes(new File("target/update-13.apk").toPath());
+        publish(apk);
         MainActivity activity = settings(false);
         until(activity, "Versão instalada", "\"Atualizar\"");
-        String refused = until(activity, "Atualizar", "Abrir no navegador");
+        String refused = until(activity, "Atualizar", "incompleto");
+        assertTrue(refused, refused.contains("\"O ficheiro da atualização está incompleto. Tente novamente.\"") && refused.contains("\"Abrir no navegador\""));
+        publish(padded(apk, null));
+        refused = until(activity, "Atualizar", "não é um APK");
         assertTrue(refused, refused.contains("não é um APK") && refused.contains("\"Abrir no navegador\""));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    // Robolectric keeps the first APK it reads at the download's path for the test: one APK read a test.
+    /** Another app's APK is refused. */
+    @Test
+    public void updateOfAnotherAppIsRefused() throws Exception {
+        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.outras"));
+        MainActivity activity = settings(false);
+        until(activity, "Versão instalada", "\"Atualizar\"");
+        String refused = until(activity, "Atualizar", "outra aplicação");
+        assertTrue(refused, refused.contains("\"O ficheiro publicado no painel é de outra aplicação (pt.telderia.outras).\""));
+        assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
+    }
+
+    /** An APK of this app no newer than the one installed is refused. */
+    @Test
+    public void updateNoNewerThanTheInstalledIsRefused() throws Exception {
+        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.player"));
+        MainActivity activity = settings(false);
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo("pt.telderia.player").setLongVersionCode(13);
+        until(activity, "Versão instalada", "\"Atualizar\"");
+        String refused = until(activity, "Atualizar", "mesma versão");
+        assertTrue(refused, refused.contains("\"O APK publicado no painel é a mesma versão ou mais antiga do que a instalada. Confirme o ficheiro APK escolhido no painel.\""));
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 
