@@ -41,7 +41,7 @@ import tls.CertCleaner;
 public final class NetworkHelper {
    // Hosts do painel; o primeiro é o ativo por omissão.
    public static final List<String> hosts = CollectionsKt.listOf(
-      new String[]{"tvapp.example", "tvapp-alt.example", "tv.brandtv.example"}
+      new String[]{"tv.novahd.example", "tvapp-alt.example", "tv.brandtv.example"}
    );
    
    /**

@@ -120,9 +120,11 @@ public class LoginJobsTest {
         Driver.act(controller.get(), "wait 3");
         String after = Driver.screen(controller.get());
         assertTrue(after, after.contains("\"Entrar\"") && !after.contains("Confirmar e sair") && !after.contains("Vai começar"));
+        assertTrue(after, after.contains("\"Fornecedor: Loja Um\"")); // the config asked with the code kept
         // "Remover código" lets the provider's code go again, and the lines with it
         activity = account();
         Driver.act(activity, "tap C\u00f3digo do fornecedor");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Fornecedor atual: Loja Um (LOJA1).\""));
         assertTrue(Driver.screen(activity), Driver.act(activity, "tap Remover c\u00f3digo") == null);
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
