@@ -23,11 +23,13 @@ public class ExternalOpenVPNService extends Service {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String uuid = "";
     private String[] last = {"NOPROCESS", "No process running.", "LEVEL_NOTCONNECTED"};
+    /** The apps the user let control it, in its confirmation screen (a test answers that screen); none at first. */
+    public static final java.util.Set<String> allowed = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private final IOpenVPNAPIService.Stub binder = new IOpenVPNAPIService.Stub() {
         @Override
         public Intent prepare(String packageName) {
-            return null;
+            return allowed.contains(packageName) ? null : new Intent("de.blinkt.openvpn.ALLOW_APP").setPackage("de.blinkt.openvpn");
         }
 
         @Override

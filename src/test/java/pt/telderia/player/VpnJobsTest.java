@@ -60,8 +60,9 @@ public class VpnJobsTest {
         return Driver.screen(activity);
     }
 
-    /** The device's part: the OpenVPN for Android app gets installed (its API service answers binds). */
+    /** The device's part: the OpenVPN for Android app gets installed (its API service answers binds), no app allowed in it yet. */
     private static IOpenVPNAPIService installOpenVpnApp() {
+        ExternalOpenVPNService.allowed.clear();
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = "de.blinkt.openvpn";
@@ -94,8 +95,19 @@ public class VpnJobsTest {
         installOpenVpnApp();
         screen = act("tap Já instalei", "wait 2");
         assertTrue(screen, screen.contains("\"Portugal\"") && screen.contains("\"Espanha\"") && screen.contains("\"França\""));
+        // the OpenVPN app asks the user to let this app control it: refused, then allowed
+        act("tap Portugal", "wait 2");
+        Intent allow = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("de.blinkt.openvpn", allow.getPackage());
+        shadowOf(activity).receiveResult(allow, Activity.RESULT_CANCELED, null);
+        screen = act("wait 1");
+        assertTrue(screen, screen.contains("\"Sem autorização não é possível ligar a VPN.\"") && screen.contains("\"Desligada\""));
+        act("tap Portugal", "wait 2");
+        allow = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ExternalOpenVPNService.allowed.add(activity.getPackageName());
+        shadowOf(activity).receiveResult(allow, Activity.RESULT_OK, null);
         // the backend's config (with its CA) goes to the OpenVPN app, which brings the tunnel up
-        screen = act("tap Portugal", "wait 3");
+        screen = act("wait 3");
         assertTrue(screen, screen.contains("\"VPN gratuita ligada a Portugal\""));
         // the connected country's row is marked "Ligada"
         assertTrue(screen, screen.matches("(?s).*\"Portugal\"\n\\s*\"Ligada\".*"));
@@ -158,6 +170,7 @@ public class VpnJobsTest {
         String screen = logIn("demo", "demo123");
         assertTrue(screen, screen.contains("\"Desligada\""));
         IOpenVPNAPIService openVpn = installOpenVpnApp();
+        ExternalOpenVPNService.allowed.add(activity.getPackageName()); // allowed before
         screen = act("tap Já instalei", "wait 2", "tap Espanha", "wait 3");
         assertTrue(screen, screen.contains("\"VPN gratuita ligada a Espanha\""));
         // the tunnel is ended in the OpenVPN app itself: the screen follows its status
