@@ -92,9 +92,6 @@ public final class p_2 extends runtime.UiComposer {
     /** Set on the thread while it composes: writes made by the composition itself (rememberUpdatedState ...) recompose nothing. */
     static final ThreadLocal<p_2> inComposition = new ThreadLocal<>();
 
-    /** The composer composing on this thread now, or null (a local's default can reach the host: current().root.owner). */
-    public static p_2 current() { return inComposition.get(); }
-
     /** Called on a state write from any thread: every live composition runs again on the main looper. */
     public static void invalidateAll() {
         if (inComposition.get() != null) return;

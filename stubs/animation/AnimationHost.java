@@ -11,10 +11,6 @@ public final class AnimationHost {
     public static final class Registry {
         private final List<AnimationCallback> callbacks = new ArrayList<>();
 
-        public void register(AnimationCallback callback) {
-            callbacks.add(callback);
-        }
-
         public void unregister(AnimationCallback callback) {
             callbacks.remove(callback);
         }

@@ -20,8 +20,6 @@ public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, uimodifier.Mo
 
     default o_2 then(uimodifier.Modifier other) { return c((o_2) other); }
 
-    default o_2 c(Modifier other) { return c((o_2) other); }
-
     @Override
     default o_2 then(androidx.compose.ui.Modifier other) { return c((o_2) other); }
 
@@ -39,7 +37,7 @@ public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, uimodifier.Mo
     /**
      * The modifier part that carries handlers and what a node shows. A widget stand-in builds one
      * (or subclasses it) and sets only the fields it needs; the node (A0.LayoutNode) it lands on
-     * merges all its Elements. Handlers: onClick/onLongClick (Function0), onKey/onPreviewKey
+     * merges all its Elements. Handlers: onClick (Function0), onKey/onPreviewKey
      * (Function1 of android.view.KeyEvent answering Boolean true when consumed), onFocusChanged
      * (Function1 of Boolean focused), onValueChange (Function1 of the new String), onAttach
      * (Function1 of the A0.LayoutNode, called each time the modifier is set on a node, e.g. to let
@@ -49,7 +47,7 @@ public interface o_2 extends Modifier, ui.Modifier, ui.UiModifier, uimodifier.Mo
         public String text, role, value;
         public Boolean selected, checked, disabled;
         public boolean focusable;
-        public Function0 onClick, onLongClick;
+        public Function0 onClick;
         public Function1 onKey, onPreviewKey, onFocusChanged, onValueChange, onAttach;
 
         @Override

@@ -8,9 +8,6 @@ public interface d_2 {
     /** size */
     long g();
 
-    /** size of the draw context */
-    long J();
-
     /** Dp.toPx() */
     float K(float dp);
 

@@ -14,9 +14,4 @@ public final class a_2 {
     public static b0.o_2 e(b0.o_2 modifier, float width, long color, Object shape) {
         return modifier;
     }
-
-    /** CharSequence.isBlank() */
-    public static boolean m(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }

@@ -15,9 +15,4 @@ public class HttpRequestBuilder extends B1.c_2 {
     public D0.c_2 build() {
         return n();
     }
-
-    public HttpRequestBuilder header(String name, String value) {
-        A(name, value);
-        return this;
-    }
 }

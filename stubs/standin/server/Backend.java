@@ -168,10 +168,6 @@ public final class Backend {
             else c.send(200, "application/vnd.android.package-archive", file);
             return;
         }
-        if (c.path.startsWith("/pair")) {
-            pairPage(c);
-            return;
-        }
         int v1 = c.path.indexOf("/v1/");
         String endpoint = v1 < 0 ? "" : c.path.substring(v1 + 4);
         if (endpoint.startsWith("subtitles/file/") && c.method.equals("GET")) {
@@ -352,18 +348,6 @@ public final class Backend {
         if (p.expires < now()) throw fail(410, "pair_expired", "O código expirou.");
         if (p.username == null) return ok().put("status", "pending");
         return ok().put("status", "linked").put("username", p.username).put("password", p.password);
-    }
-
-    /** https://portal.example/pair/: the page the QR code opens; a POST links the code. */
-    void pairPage(Call c) throws IOException, JSONException {
-        String note = "";
-        if (c.method.equals("POST")) {
-            note = linkPairing(c.param("code"), c.param("username"), c.param("password"))
-                    ? "<p>Pronto: a TV vai entrar nesta linha.</p>" : "<p>Código ou dados da linha inválidos.</p>";
-        }
-        c.text(200, "text/html", "<html><body><h1>Ligar a TV</h1>" + note + "<form method=\"post\" action=\"/pair/\">"
-                + "<input name=\"code\" value=\"" + c.param("code").replaceAll("[^A-Za-z0-9]", "") + "\">"
-                + "<input name=\"username\"><input name=\"password\" type=\"password\"><button>Ligar</button></form></body></html>");
     }
 
     JSONObject macRegister(Call c) throws JSONException {

@@ -177,7 +177,7 @@ public final class StandInServers {
             String p = c.path;
             if (p.equals("/player_api.php") || p.matches("/(live|movie|series|timeshift)/.+")) {
                 xtream.handle(c);
-            } else if (p.startsWith("/wp-json/") || p.startsWith("/evo-app/") || p.startsWith("/pair") || p.startsWith("/downloads/")) {
+            } else if (p.startsWith("/wp-json/") || p.startsWith("/evo-app/") || p.startsWith("/downloads/")) {
                 backend.handle(c);
             } else if (p.equals("/generate_204")) {
                 c.send(204, null, null);

@@ -37,7 +37,7 @@ fun Modifier.clickable(interactionSource: Any? = null, indication: Any? = null, 
 /** combinedClickable(interactionSource, indication, onLongClick, onClick) */
 @ExperimentalFoundationApi
 fun Modifier.combinedClickable(interactionSource: Any? = null, indication: Any? = null, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    toR8().c(ClickableElement(true, G3.a_2 { onClick(); u3.m_2.a }, onLongClick?.let { G3.a_2 { it(); u3.m_2.a } })).toKt()
+    toR8().c(ClickableElement(true, G3.a_2 { onClick(); u3.m_2.a }, null)).toKt()
 
 /** background(color, shape) */
 fun Modifier.background(color: Color, shape: Any? = null): Modifier = a_2.b(toR8(), color.value.toLong(), shape).toKt()

@@ -4,9 +4,6 @@ package androidx.compose.ui
 object Alignment {
     val Center: b0.g_2 get() = b0.b_2.o
     val CenterStart: b0.g_2 get() = b0.b_2.n
-    val TopStart: b0.g_2 get() = b0.b_2.k
     val CenterVertically: b0.f_2 get() = b0.b_2.u
-    val Top: b0.f_2 get() = b0.b_2.t
     val CenterHorizontally: b0.e_2 get() = b0.b_2.w
-    val Start: b0.e_2 get() = b0.b_2.v
 }

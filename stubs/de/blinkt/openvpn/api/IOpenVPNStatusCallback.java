@@ -16,11 +16,6 @@ public interface IOpenVPNStatusCallback extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        /** Same-process binders only: there is no other process here. */
-        public static IOpenVPNStatusCallback asInterface(IBinder binder) {
-            return binder == null ? null : (IOpenVPNStatusCallback) binder.queryLocalInterface(DESCRIPTOR);
-        }
-
         @Override
         public IBinder asBinder() {
             return this;
