@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import A0.LayoutNode;
-import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
-import app.catalog.Reminder;
 import driver.Driver;
 import java.util.ArrayList;
 import java.util.List;

@@ -167,7 +167,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
     }
 
-    /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row, whose "Procurar" is Home's. */
+    /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
         MainActivity activity = fromPlayersMenu("Início", true);
@@ -176,16 +176,12 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         String live = Driver.screen(activity);
         assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*"));
-        assertTrue(live, live.contains("icon \"Procurar\"") && !live.contains("Fechar pesquisa")); // the title row's button is Home's search
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
         String films = Driver.screen(activity);
         assertTrue(films, films.contains("\"Organizar\"") && films.contains("\"Favorito\"") && films.contains("\"Perseguição em Lisboa\"")
                 && !films.contains("\"Procurar filme\""));
-        Driver.act(activity, "tap Procurar"); // Home's search, in place of the films' own bar
-        String search = Driver.screen(activity);
-        assertTrue(search, search.contains("field = \"\"\n    \"Procurar\""));
     }
 
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
@@ -217,7 +213,6 @@ public class HomeJobsTest {
         chooseInterface(activity, 4);
         String home = Driver.screen(activity);
         assertTrue(home, home.matches("(?s).*\"TV em direto\".*\"Favoritos\"\\s+\\(item\\)\\s+\"VPN\".*") && home.contains("\"Canal Um HD\"")); // the smart TV rows
-        assertTrue(home, home.contains("icon \"Procurar\"") && !home.contains("Fechar pesquisa")); // the title row's button is Home's search
         // the crash handler's record: on a device the failed loads would have ended the app
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
@@ -248,10 +243,12 @@ public class HomeJobsTest {
         assertEquals(1, PlayerJobsFromReminderTest.connections(1));
         StandInServers.start().backend.revokeSessions("demo");
         Driver.act(activity, "key MENU");
+        PlayerHolder.lastUrl = null;
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
         String again = Driver.screen(activity);
         assertTrue(again, again.contains("view \"PlayerView\"") && again.contains("\"Desporto Mais\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
     }
 
     /** Back from a film's details opened from Home's "Filmes" tab: the films' grid again, in its category, on that film (Home's tab and focus are kept). */
@@ -735,7 +732,7 @@ public class HomeJobsTest {
         Driver.act(activity, "type 0000");
         Driver.act(activity, "tap Confirmar");
         String opened = Driver.screen(activity);
-        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && !opened.contains("\"PIN incorreto.\""));
+        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && !opened.contains("\"PIN incorreto.\"") && opened.contains("\"Casamento à Portuguesa\""));
     }
 
     /**

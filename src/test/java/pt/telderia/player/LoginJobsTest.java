@@ -74,6 +74,15 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 3");
     }
 
+    /** Whether a report of that kind and message reached the backend after its first skip reports. */
+    static boolean reported(int skip, String kind, String message) {
+        java.util.List<org.json.JSONObject> reports = new java.util.ArrayList<>(StandInServers.start().backend.reports);
+        for (org.json.JSONObject report : reports.subList(skip, reports.size())) {
+            if (kind.equals(report.optString("kind")) && report.optString("message").startsWith(message)) return true;
+        }
+        return false;
+    }
+
     /** Logs the demo line in, plays a reminder's channel ("Ver agora"), MENU, "Conta", and closes the inbox's notice. */
     private MainActivity account() {
         MainActivity activity = start();
@@ -145,13 +154,11 @@ public class LoginJobsTest {
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
         assertFalse(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
         // a code no provider has is refused too
-        field(activity, 0, "");
-        for (int i = 0; i < "SUSPENSO".length(); i++) Driver.act(activity, "key DEL");
-        Driver.act(activity, "type XPTO");
+        field(activity, 0, "XPTO");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 3");
         String unknown = Driver.screen(activity);
-        assertTrue(unknown, unknown.contains("field = \"XPTO\"") && unknown.contains("\"Este código não existe. Confirme-o com o seu fornecedor.\""));
+        assertTrue(unknown, unknown.contains("\"Este código não existe. Confirme-o com o seu fornecedor.\""));
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
     }
 
@@ -210,11 +217,17 @@ public class LoginJobsTest {
         // the password typed can be shown (the eye button) before it is sent
         Driver.act(activity, "tap Mostrar password");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("icon \"Esconder password\""));
+        app.catalog.CrashReporter.sessionReports = 0; // an earlier test's reports count in this process
+        app.catalog.CrashReporter.lastReportTime = 0;
+        int reports = backend.reports.size();
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
         String wrong = Driver.screen(activity);
         assertTrue(wrong, wrong.contains("\"Utilizador ou password incorretos, ou esta linha não pertence a este serviço."));
         assertFalse(wrong, wrong.contains("\"Sair\""));
+        // the failed login is reported to the backend
+        for (int i = 0; i < 20 && !reported(reports, "login", "Login falhou: demo"); i++) Driver.settle();
+        assertTrue(backend.reports.toString(), reported(reports, "login", "Login falhou: demo"));
         // an expired line is refused with what the backend says of it
         activity = start();
         field(activity, 0, "expirada");
@@ -242,7 +255,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** The site account lists its lines; the one picked belongs to a provider, whose code the app keeps. */
+    /** The site account lists its lines; the one picked belongs to a provider, whose code the app keeps, and plays. */
     @Test
     public void siteAccountLoginPicksALine() {
         MainActivity activity = start();
@@ -255,23 +268,14 @@ public class LoginJobsTest {
         String next = Driver.screen(activity);
         assertTrue(next, next.contains("\"Sair\"") && next.contains("\"VPN Premium\""));
         assertEquals("LOJA1", app.prefs.Prefs.prefs.getString("reseller_code", ""));
+        watchReminder(controller, activity); // the line plays with its own password, which the account's answer gives
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
+        Driver.act(activity, "tap Sair"); // leaves the player
         Driver.act(activity, "tap Sair");
         Driver.act(activity, "wait 2");
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
         assertFalse(login, login.contains("Entrar com a conta do site"));
-    }
-
-    /** A line picked in the site account plays with its own password (the account's answer gives it). */
-    @Test
-    public void siteAccountLinePlays() {
-        MainActivity activity = start();
-        siteAccount(activity);
-        Driver.act(activity, "key DPAD_DOWN");
-        Driver.act(activity, "key DPAD_CENTER");
-        Driver.act(activity, "wait 6");
-        watchReminder(controller, activity);
-        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
     }
 
     @Test

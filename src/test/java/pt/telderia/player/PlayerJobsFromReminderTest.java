@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import A0.LayoutNode;
 import android.content.Intent;
 import android.view.KeyEvent;
-import androidx.compose.ui.platform.ComposeView;
 import app.catalog.Reminder;
 import app.ui.PlayerHolder;
 import driver.Driver;

@@ -1,7 +1,6 @@
 package pt.telderia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import A0.LayoutNode;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import standin.server.StandInServers;
 
 /**
  * From the start: the saved lines ("perfis") and who is watching. In this build a login always

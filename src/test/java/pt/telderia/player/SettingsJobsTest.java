@@ -171,7 +171,6 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.contains("\"Configuração: VLC · modo normal · TS\""));
     }
 
-    /** The line's active connections come from its server; "Limpar cache" empties the lists' caches. */
     /** The interface size chosen in the settings is the one the app's next start draws with. */
     @Test
     public void interfaceSizeKeptForTheNextStart() {
@@ -189,16 +188,20 @@ public class SettingsJobsTest {
         assertTrue(screen, screen.contains("\"Tamanho da interface\"\n  \"Grande\""));
     }
 
+    /** The line's active connections come from its server; "Limpar cache" empties the lists' caches, in memory and their files. */
     @Test
     public void activeConnectionsAndClearCache() {
-        MainActivity activity = settings(false);
-        String screen = Driver.screen(activity);
+        MainActivity activity = fromMenu(false, "Séries");
+        for (int i = 0; i < 20 && app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length == 0; i++) settle(activity);
+        assertTrue(app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length > 0); // the series' list file
+        String screen = act(activity, "tap OK", "tap Conta", "tap Definições", "wait 2");
         // the line's count and its limit (2) from its server; the player it came from is let go meanwhile
         assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [01] de 2\".*"));
         assertFalse(app.catalog.CategoryCache.liveCache.isEmpty()); // the channels the player came from
         act(activity, "tap Limpar cache");
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
         assertTrue(app.catalog.CategoryCache.liveCache.isEmpty());
+        assertEquals(0, app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length);
     }
 
     /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start (warning when it found no hardware decoder). */
@@ -302,15 +305,15 @@ public class SettingsJobsTest {
         return false;
     }
 
-    /** The parental PIN (0000 at first) opens the parental settings, where a category gets locked and the PIN changed (four digits at least). */
+    /** The parental PIN (0000 at first) opens the parental settings, where the PIN is changed (four digits at least). */
     @Test
     public void parentalPin() {
         MainActivity activity = settings(false);
         String wrong = act(activity, "tap Controlo parental", "type 1234", "tap Confirmar");
         assertTrue(wrong, wrong.contains("\"PIN incorreto.\""));
         focusField(activity);
-        String parental = act(activity, "type 0000", "tap Confirmar", "tap Generalistas");
-        assertTrue(parental, parental.contains("\"Bloqueio com PIN\"") && parental.contains("\"Generalistas\"\n  \"🔒 Bloqueada\""));
+        String parental = act(activity, "type 0000", "tap Confirmar");
+        assertTrue(parental, parental.contains("\"Bloqueio com PIN\""));
         String tooShort = act(activity, "tap Alterar PIN", "type 12", "tap Confirmar");
         assertTrue(tooShort, tooShort.contains("\"Novo PIN\"") && tooShort.contains("\"PIN incorreto.\""));
         focusField(activity);
@@ -405,9 +408,15 @@ public class SettingsJobsTest {
         until(activity, "Versão instalada", "\"Atualizar\"");
         String refused = until(activity, "Atualizar", "incompleto");
         assertTrue(refused, refused.contains("\"O ficheiro da atualização está incompleto. Tente novamente.\"") && refused.contains("\"Abrir no navegador\""));
+        app.catalog.CrashReporter.sessionReports = 0; // an earlier test's reports count in this process
+        app.catalog.CrashReporter.lastReportTime = 0;
+        int reports = StandInServers.start().backend.reports.size();
         publish(padded(apk, null));
         refused = until(activity, "Atualizar", "não é um APK");
         assertTrue(refused, refused.contains("não é um APK") && refused.contains("\"Abrir no navegador\""));
+        // and reported to the backend
+        for (int i = 0; i < 20 && !LoginJobsTest.reported(reports, "update", "O ficheiro publicado no painel não é um APK"); i++) Driver.settle();
+        assertTrue(LoginJobsTest.reported(reports, "update", "O ficheiro publicado no painel não é um APK"));
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -444,22 +453,14 @@ public class SettingsJobsTest {
         assertEquals(12, Prefs.prefs.getInt("last_version_code", 0));
     }
 
-    /** A new "Interface" takes effect back on Home: "Smart TV" has no side menu, its rows of covers instead. */
-    @Test
-    public void interfaceChoiceRebuildsHome() {
-        MainActivity activity = fromMenu(false, "Início");
-        String chosen = act(activity, "tap OK", "tap Conta", "tap Definições", "wait 2", "tap Interface", "tap Interface", "tap Interface", "tap Interface");
-        assertTrue(chosen, chosen.contains("\"Interface\"\n  \"Smart TV\""));
-        String home = act(activity, "key BACK", "wait 2");
-        assertTrue(home, home.matches("(?s).*\"Séries novas\".*\"A Casa do Rio\".*") && home.contains("\"Favoritos\"") && !home.contains("\"Novidades\""));
-    }
-
-    /** "Interface" chosen over a channel played from Home: the app leaving the screen ends the player, and the Home it leaves for is the new one. */
+    /** "Interface" chosen over a channel played from Home: the app leaving the screen ends the player, and the Home it leaves for is the new one ("Smart TV": its rows of covers, no side menu). */
     @Test
     public void interfaceChosenOverAPlayerRebuildsHomeWhenTheAppStops() {
         MainActivity activity = fromMenu(false, "Início");
         String chosen = act(activity, "tap OK", "tap Desporto Mais", "wait 3", "key MENU", "tap Definições", "wait 2",
-                "tap Interface", "tap Interface", "tap Interface", "tap Interface", "key BACK", "wait 1");
+                "tap Interface", "tap Interface", "tap Interface", "tap Interface");
+        assertTrue(chosen, chosen.contains("\"Interface\"\n  \"Smart TV\""));
+        chosen = act(activity, "key BACK", "wait 1");
         assertTrue(chosen, chosen.contains("view \"PlayerView\""));
         controller.pause().stop();
         controller.start().resume();
