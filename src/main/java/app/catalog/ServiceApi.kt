@@ -97,6 +97,26 @@ object ServiceApi {
     suspend fun logout(token: String) =
         execute(newApiRequest(token, "logout").apply { C("POST", Z3.n_2(ArrayList(), ArrayList())) }.n()) { "" }
 
+    /** The reseller card of a config answer, or null when it has none (the provider code's check reads it alone). */
+    @JvmStatic fun parseReseller(o: JSONObject): ResellerInfo? = o.optJSONObject("reseller")?.let {
+            ResellerInfo(
+                it.optString("code"),
+                it.optString("name"),
+                it.optString("whatsapp"),
+                it.optString("email"),
+                it.optString("support_url"),
+                it.optString("renew_url"),
+                it.optString("message").ifBlank {
+                    if (it.optBoolean("blocked")) it.optString("message") else ""
+                },
+                it.optBoolean("blocked"),
+                it.optBoolean("invalid"),
+                it.optJSONArray("foreign_lines")?.let { a ->
+                    (0 until a.length()).map { i -> a.optString(i) }.filter { s -> s.isNotBlank() }
+                } ?: emptyList()
+            )
+        }
+
     @JvmStatic fun parseConfig(o: JSONObject): AppConfig {
         // guarda a config crua para o arranque offline
         try {
@@ -109,7 +129,6 @@ object ServiceApi {
         val ver = o.optJSONObject("version") ?: JSONObject()
         val maint = o.optJSONObject("maintenance") ?: JSONObject()
         val vpn = o.optJSONObject("vpn") ?: JSONObject()
-        val resellerObj = o.optJSONObject("reseller")
         // flags das Temporadas vindas da config
         val seasonsObj = o.optJSONObject("seasons")
         // Without a "seasons" object the stored season prefs stay as they were. Each pref is a
@@ -132,24 +151,7 @@ object ServiceApi {
                 ?.apply()
         } catch (ignored: Exception) {
         }
-        val reseller = resellerObj?.let {
-            ResellerInfo(
-                it.optString("code"),
-                it.optString("name"),
-                it.optString("whatsapp"),
-                it.optString("email"),
-                it.optString("support_url"),
-                it.optString("renew_url"),
-                it.optString("message").ifBlank {
-                    if (it.optBoolean("blocked")) it.optString("message") else ""
-                },
-                it.optBoolean("blocked"),
-                it.optBoolean("invalid"),
-                it.optJSONArray("foreign_lines")?.let { a ->
-                    (0 until a.length()).map { i -> a.optString(i) }.filter { s -> s.isNotBlank() }
-                } ?: emptyList()
-            )
-        }
+        val reseller = parseReseller(o)
         return AppConfig(
             app.str("name").ifEmpty { "NovaTV App" },
             app.str("logo"),

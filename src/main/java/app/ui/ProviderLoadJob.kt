@@ -35,7 +35,7 @@ internal suspend fun providerLoadJob(
             builder.header("X-Evo-Tokens", tokens.take(10).joinToString(","))
         }
         builder.get()
-        val info = ServiceApiClient.execute(builder.build()) { body -> ServiceApiClient.parseConfig(body).reseller }
+        val info = ServiceApiClient.execute(builder.build()) { body -> ServiceApiClient.parseReseller(body) }
         when (info) {
             is Success -> {
                 val config = info.value as ResellerInfo?

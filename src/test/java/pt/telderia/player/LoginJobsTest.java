@@ -153,7 +153,20 @@ public class LoginJobsTest {
         assertTrue(refused, refused.contains("\"Este fornecedor está suspenso.\"") && refused.contains("\"Confirmar\""));
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
         assertFalse(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
+        // the code's check is not the config a start with no server answering goes on with
+        StandInServers.offline = true;
+        try {
+            activity = start();
+            Driver.act(activity, "wait 10");
+            String cached = Driver.screen(activity);
+            assertTrue(cached, cached.contains("\"Sair\"") && !cached.contains("suspens"));
+        } finally {
+            StandInServers.offline = false;
+        }
         // a code no provider has is refused too
+        activity = start();
+        watchReminder(controller, activity);
+        for (String step : new String[]{"key MENU", "tap Conta", "wait 3", "tap OK", "tap Tenho um c\u00f3digo de fornecedor"}) Driver.act(activity, step);
         field(activity, 0, "XPTO");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 3");
