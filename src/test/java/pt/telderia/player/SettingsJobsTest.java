@@ -191,6 +191,7 @@ public class SettingsJobsTest {
     /** The line's active connections come from its server; "Limpar cache" empties the lists' caches, in memory and their files. */
     @Test
     public void activeConnectionsAndClearCache() {
+        app.catalog.CategoryCache.seriesCache.clear(); // an earlier test's series stay in the process
         MainActivity activity = fromMenu(false, "Séries");
         for (int i = 0; i < 20 && app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length == 0; i++) settle(activity);
         assertTrue(app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length > 0); // the series' list file
