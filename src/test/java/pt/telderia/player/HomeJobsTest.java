@@ -702,6 +702,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String hero = Driver.screen(activity);
         assertTrue(hero, hero.contains("\"Perseguição em Lisboa\"") && hero.contains("\"▶ Trailer\""));
+        assertTrue(hero, hero.contains("\"Em Lisboa, um inspetor da PJ persegue um ladrão de joias pelas colinas da cidade.\"")); // the backend's TMDB text
         Driver.act(activity, "tap ▶ Trailer");
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("vnd.youtube:dQw4w9WgXcQ", started.getDataString());
