@@ -374,7 +374,7 @@ public class SettingsJobsTest {
         return screen;
     }
 
-    /** "Versão instalada" finds 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources, then installs it through the package installer. */
+    /** "Versão instalada" finds 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources (again when refused), then installs it through the package installer. */
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
         publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.player"));
@@ -386,6 +386,12 @@ public class SettingsJobsTest {
         Intent unknownSources = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", unknownSources.getAction());
         assertEquals("package:pt.telderia.player", unknownSources.getDataString());
+        // not allowed there: the app says what to do, and asks again at the next tap
+        shadowOf(activity).receiveResult(unknownSources, Activity.RESULT_CANCELED, null);
+        String refused = act(activity, "wait 1");
+        assertTrue(refused, refused.contains("\"Para atualizar, autorize a Aurora TV a instalar aplicações e toque outra vez em \"Instalar atualização\".\""));
+        act(activity, "tap Instalar atualização");
+        unknownSources = shadowOf(activity).getNextStartedActivityForResult().intent;
         PackageManager pm = activity.getPackageManager();
         shadowOf(pm).setCanRequestPackageInstalls(true);
         shadowOf(activity).receiveResult(unknownSources, Activity.RESULT_OK, null);
