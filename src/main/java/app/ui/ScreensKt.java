@@ -265,17 +265,13 @@ public final class ScreensKt {
     // The categories of a kind that the lists have already loaded (empty before the first load).
     static final List cachedCategories(Profile profile, String kind) {
         XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
-        if (H3.l_2.a(kind, "live")) {
-            LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
-            return live != null ? live.categories : new ArrayList();
-        }
-        // the radios' categories: those of the live list that hold a radio
-        if (H3.l_2.a(kind, "radio")) {
+        // the channels' or the radios' categories: those of the live list that hold one of that kind (StreamListLoader's rule)
+        if (H3.l_2.a(kind, "live") || H3.l_2.a(kind, "radio")) {
             LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
             ArrayList radios = new ArrayList();
             for (Object category : live != null ? live.categories : new ArrayList()) {
                 for (Object channel : live.channels) {
-                    if (((Channel) channel).isRadio && H3.l_2.a(((Channel) channel).categoryId, ((app.catalog.Category) category).id) && !radios.contains(category)) {
+                    if (((Channel) channel).isRadio == H3.l_2.a(kind, "radio") && H3.l_2.a(((Channel) channel).categoryId, ((app.catalog.Category) category).id) && !radios.contains(category)) {
                         radios.add(category);
                     }
                 }

@@ -161,12 +161,14 @@ public class GuideJobsTest {
         return activity;
     }
 
-    /** The channels' categories moved up in the grid's "⚙ Organizar categorias" come first in the grid. */
+    /** The grid's "⚙ Organizar categorias" lists the channels' categories (not the radios'); one moved up there comes first in the grid. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void liveGridKeepsTheCategoriesOrder() {
         MainActivity activity = liveGrid();
         Driver.act(activity, "tap ⚙ Organizar categorias");
+        String manager = Driver.screen(activity);
+        assertTrue(manager, manager.contains("\"1. Generalistas\"") && !manager.contains("Rádio\"")); // the radios' category is theirs
         Driver.act(activity, "tap ▼"); // "1. Generalistas" after "2. Desporto"
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "tap Favoritos");
