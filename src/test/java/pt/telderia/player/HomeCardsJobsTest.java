@@ -100,10 +100,17 @@ public class HomeCardsJobsTest {
         MainActivity activity = fromPlayersMenu("Início", false);
         // the config's welcome goes first; the next time on Home the bot looks for news
         String screen = act(activity, "wait 6", "tap OK", "key BACK", "key MENU", "tap Início", "wait 8");
-        assertTrue(screen, screen.contains("\"Canais novos: «Canal Um HD», «Canal Dois» e mais 2.\""));
+        assertTrue(screen, screen.contains("\"Novo filme: «O Último Assalto»! Já está em Filmes.\""));
         android.content.SharedPreferences bot = activity.getSharedPreferences("evo_newsbot", 0);
         assertEquals(new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()), bot.getString("day", ""));
         assertEquals(1, bot.getInt("count", 0));
+        // two hours on, the next news of the day: what was told is not told again
+        bot.edit().putLong("last", 0).commit();
+        screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(screen, screen.contains("\"Canais novos: «Canal Um HD», «Canal Dois» e mais 2.\""));
+        bot.edit().putLong("last", 0).commit();
+        screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(screen, screen.contains("\"Novidades na série «A Casa do Rio»! Veja em Séries.\""));
     }
 
     /** On TV, "Telemóvel": the phone as the remote, and the app's link for the phone, which opens in the browser. */

@@ -224,20 +224,28 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.contains("Sem descodificador de vídeo por hardware"));
     }
 
-    /** A line that expires while in use: the diagnostics find the server answering and the line expired. */
+    /** A line that expires while in use, then one its server disables: the diagnostics find the server answering and say which. */
     @Test
     public void diagnosticsOfAnExpiredLine() {
         MainActivity activity = settings(false);
         Xtream.Line line = StandInServers.start().xtream.lines.get("demo");
         long expiry = line.expDate;
+        String status = line.status;
         try {
             line.expDate = System.currentTimeMillis() / 1000 - 86400;
             String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
             for (int i = 0; i < 60 && !diagnostics.contains("Conclusões"); i++) diagnostics = settle(activity);
             assertTrue(diagnostics, diagnostics.matches("(?s).*\"Servidor IPTV: responde · \\d+ ms\".*")
                     && diagnostics.contains("\"A sua linha expirou. Renove a subscrição para voltar a ver.\""));
+            // a line its server disabled
+            line.expDate = expiry;
+            line.status = "Disabled";
+            diagnostics = act(activity, "tap Analisar de novo", "wait 3");
+            for (int i = 0; i < 60 && !diagnostics.contains("desativada"); i++) diagnostics = settle(activity);
+            assertTrue(diagnostics, diagnostics.contains("\"A sua linha está desativada no servidor. Contacte o suporte ou o seu fornecedor.\""));
         } finally {
             line.expDate = expiry;
+            line.status = status;
         }
     }
 
