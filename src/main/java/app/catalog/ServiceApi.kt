@@ -99,23 +99,23 @@ object ServiceApi {
 
     /** The reseller card of a config answer, or null when it has none (the provider code's check reads it alone). */
     @JvmStatic fun parseReseller(o: JSONObject): ResellerInfo? = o.optJSONObject("reseller")?.let {
-            ResellerInfo(
-                it.optString("code"),
-                it.optString("name"),
-                it.optString("whatsapp"),
-                it.optString("email"),
-                it.optString("support_url"),
-                it.optString("renew_url"),
-                it.optString("message").ifBlank {
-                    if (it.optBoolean("blocked")) it.optString("message") else ""
-                },
-                it.optBoolean("blocked"),
-                it.optBoolean("invalid"),
-                it.optJSONArray("foreign_lines")?.let { a ->
-                    (0 until a.length()).map { i -> a.optString(i) }.filter { s -> s.isNotBlank() }
-                } ?: emptyList()
-            )
-        }
+        ResellerInfo(
+            it.optString("code"),
+            it.optString("name"),
+            it.optString("whatsapp"),
+            it.optString("email"),
+            it.optString("support_url"),
+            it.optString("renew_url"),
+            it.optString("message").ifBlank {
+                if (it.optBoolean("blocked")) it.optString("message") else ""
+            },
+            it.optBoolean("blocked"),
+            it.optBoolean("invalid"),
+            it.optJSONArray("foreign_lines")?.let { a ->
+                (0 until a.length()).map { i -> a.optString(i) }.filter { s -> s.isNotBlank() }
+            } ?: emptyList()
+        )
+    }
 
     @JvmStatic fun parseConfig(o: JSONObject): AppConfig {
         // guarda a config crua para o arranque offline

@@ -268,15 +268,15 @@ public final class ScreensKt {
         // the channels' or the radios' categories: those of the live list that hold one of that kind (StreamListLoader's rule)
         if (H3.l_2.a(kind, "live") || H3.l_2.a(kind, "radio")) {
             LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
-            ArrayList radios = new ArrayList();
+            ArrayList held = new ArrayList();
             for (Object category : live != null ? live.categories : new ArrayList()) {
                 for (Object channel : live.channels) {
-                    if (((Channel) channel).isRadio == H3.l_2.a(kind, "radio") && H3.l_2.a(((Channel) channel).categoryId, ((app.catalog.Category) category).id) && !radios.contains(category)) {
-                        radios.add(category);
+                    if (((Channel) channel).isRadio == H3.l_2.a(kind, "radio") && H3.l_2.a(((Channel) channel).categoryId, ((app.catalog.Category) category).id) && !held.contains(category)) {
+                        held.add(category);
                     }
                 }
             }
-            return radios;
+            return held;
         }
         if (H3.l_2.a(kind, "series")) {
             app.catalog.Shows shows = (app.catalog.Shows) app.catalog.CategoryCache.cachedValue(app.catalog.CategoryCache.seriesCache.get(api.cacheKey()));
