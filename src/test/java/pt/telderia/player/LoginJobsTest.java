@@ -74,22 +74,49 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 3");
     }
 
-    /** Whether a report of that kind and message reached the backend after its first skip reports. */
-    static boolean reported(int skip, String kind, String message) {
-        java.util.List<org.json.JSONObject> reports = new java.util.ArrayList<>(StandInServers.start().backend.reports);
-        for (org.json.JSONObject report : reports.subList(skip, reports.size())) {
-            if (kind.equals(report.optString("kind")) && report.optString("message").startsWith(message)) return true;
-        }
-        return false;
+    /** The reports the backend has had so far; the reporter's own limits (per run, 20 s apart), which an earlier test's reports count against in this process, start again. */
+    static int reportsSoFar() {
+        app.catalog.CrashReporter.sessionReports = 0;
+        app.catalog.CrashReporter.lastReportTime = 0;
+        return StandInServers.start().backend.reports.size();
     }
 
-    /** Logs the demo line in, plays a reminder's channel ("Ver agora"), MENU, "Conta", and closes the inbox's notice. */
+    /** A report of that kind and message reaches the backend after its first skip reports. */
+    static void assertReported(int skip, String kind, String message) {
+        for (int i = 0; i < 20; i++) {
+            java.util.List<org.json.JSONObject> reports = new java.util.ArrayList<>(StandInServers.start().backend.reports);
+            for (org.json.JSONObject report : reports.subList(skip, reports.size())) {
+                if (kind.equals(report.optString("kind")) && report.optString("message").startsWith(message)) return;
+            }
+            Driver.settle();
+        }
+        throw new AssertionError(kind + " " + message + " not in " + StandInServers.start().backend.reports);
+    }
+
+    /** A start with no server answering, once its splash has waited. */
+    private MainActivity startOffline() {
+        StandInServers.offline = true;
+        try {
+            MainActivity activity = start();
+            Driver.act(activity, "wait 10");
+            return activity;
+        } finally {
+            StandInServers.offline = false;
+        }
+    }
+
+    /** Logs the demo line in, then its account tab (see accountTab). */
     private MainActivity account() {
         MainActivity activity = start();
         field(activity, 0, "demo");
         field(activity, 1, "demo123");
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
+        return accountTab(activity);
+    }
+
+    /** For a line logged in: plays a reminder's channel ("Ver agora"), MENU, "Conta", and closes the inbox's notice. */
+    private MainActivity accountTab(MainActivity activity) {
         watchReminder(controller, activity);
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Conta");
@@ -154,19 +181,11 @@ public class LoginJobsTest {
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
         assertFalse(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
         // the code's check is not the config a start with no server answering goes on with
-        StandInServers.offline = true;
-        try {
-            activity = start();
-            Driver.act(activity, "wait 10");
-            String cached = Driver.screen(activity);
-            assertTrue(cached, cached.contains("\"Sair\"") && !cached.contains("suspens"));
-        } finally {
-            StandInServers.offline = false;
-        }
+        String cached = Driver.screen(startOffline());
+        assertTrue(cached, cached.contains("\"Sair\"") && !cached.contains("suspens"));
         // a code no provider has is refused too
-        activity = start();
-        watchReminder(controller, activity);
-        for (String step : new String[]{"key MENU", "tap Conta", "wait 3", "tap OK", "tap Tenho um c\u00f3digo de fornecedor"}) Driver.act(activity, step);
+        activity = accountTab(start());
+        Driver.act(activity, "tap Tenho um c\u00f3digo de fornecedor");
         field(activity, 0, "XPTO");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 3");
@@ -192,14 +211,7 @@ public class LoginJobsTest {
     /** A first start with no server answering and no config kept: the splash's error and its retry; a later one goes on with the config kept. */
     @Test
     public void splashWithoutServersOffersItsRetry() {
-        StandInServers.offline = true;
-        MainActivity activity;
-        try {
-            activity = start();
-            Driver.act(activity, "wait 10");
-        } finally {
-            StandInServers.offline = false;
-        }
+        MainActivity activity = startOffline();
         String error = Driver.screen(activity);
         assertTrue(error, error.contains("\"Tentar novamente\"") && !error.contains("\"Entrar\""));
         Driver.act(activity, "tap Tentar novamente");
@@ -207,15 +219,8 @@ public class LoginJobsTest {
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
         // the config now kept, a later start with no server answering goes on with it
-        StandInServers.offline = true;
-        try {
-            activity = start();
-            Driver.act(activity, "wait 10");
-            String cached = Driver.screen(activity);
-            assertTrue(cached, cached.contains("\"Entrar\"") && !cached.contains("\"Tentar novamente\""));
-        } finally {
-            StandInServers.offline = false;
-        }
+        String cached = Driver.screen(startOffline());
+        assertTrue(cached, cached.contains("\"Entrar\"") && !cached.contains("\"Tentar novamente\""));
     }
 
     @Test
@@ -230,17 +235,14 @@ public class LoginJobsTest {
         // the password typed can be shown (the eye button) before it is sent
         Driver.act(activity, "tap Mostrar password");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("icon \"Esconder password\""));
-        app.catalog.CrashReporter.sessionReports = 0; // an earlier test's reports count in this process
-        app.catalog.CrashReporter.lastReportTime = 0;
-        int reports = backend.reports.size();
+        int reports = reportsSoFar();
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
         String wrong = Driver.screen(activity);
         assertTrue(wrong, wrong.contains("\"Utilizador ou password incorretos, ou esta linha não pertence a este serviço."));
         assertFalse(wrong, wrong.contains("\"Sair\""));
         // the failed login is reported to the backend
-        for (int i = 0; i < 20 && !reported(reports, "login", "Login falhou: demo"); i++) Driver.settle();
-        assertTrue(backend.reports.toString(), reported(reports, "login", "Login falhou: demo"));
+        assertReported(reports, "login", "Login falhou: demo");
         // an expired line is refused with what the backend says of it
         activity = start();
         field(activity, 0, "expirada");

@@ -423,15 +423,12 @@ public class SettingsJobsTest {
         until(activity, "Versão instalada", "\"Atualizar\"");
         String refused = until(activity, "Atualizar", "incompleto");
         assertTrue(refused, refused.contains("\"O ficheiro da atualização está incompleto. Tente novamente.\"") && refused.contains("\"Abrir no navegador\""));
-        app.catalog.CrashReporter.sessionReports = 0; // an earlier test's reports count in this process
-        app.catalog.CrashReporter.lastReportTime = 0;
-        int reports = StandInServers.start().backend.reports.size();
+        int reports = LoginJobsTest.reportsSoFar();
         publish(padded(apk, null));
         refused = until(activity, "Atualizar", "não é um APK");
         assertTrue(refused, refused.contains("não é um APK") && refused.contains("\"Abrir no navegador\""));
         // and reported to the backend
-        for (int i = 0; i < 20 && !LoginJobsTest.reported(reports, "update", "O ficheiro publicado no painel não é um APK"); i++) Driver.settle();
-        assertTrue(LoginJobsTest.reported(reports, "update", "O ficheiro publicado no painel não é um APK"));
+        LoginJobsTest.assertReported(reports, "update", "O ficheiro publicado no painel não é um APK");
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 
