@@ -206,9 +206,10 @@ public final class ScreensKt {
         // The version is read so that a flip draws the list again.
         app.catalog.ChannelVisibility.version.g();
         Set allowed = app.catalog.ChannelVisibility.getAllowed(profile.getProfileKey());
-        // The line's live channels, loaded as the channel lists load them.
-        LiveChannels live = (LiveChannels) ChannelListKt.rememberProfileState(profile, 0, composer, 0, 2).k;
-        List channels = live != null ? live.channels : new ArrayList();
+        // The line's live channels, loaded as the channel lists load them (their loading, or their
+        // error with "Tentar novamente").
+        u3.f_2 live = CatalogScreenKt.loadedChannels(profile, composer);
+        List channels = live != null ? ((LiveChannels) live.k).channels : new ArrayList();
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text("Canais permitidos", composer);
         PlayerUiKt.showButton(390, 8, onDone, composer, null, "Concluído", false);

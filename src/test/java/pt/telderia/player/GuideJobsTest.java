@@ -105,7 +105,10 @@ public class GuideJobsTest {
         assertTrue(manager, manager.contains("\"1. Drama\"") && !manager.contains("Ação"));
     }
 
-    /** A viewer's "Canais deste perfil" opens the channel picker; a channel chosen there is allowed. */
+    /**
+     * A viewer's "Canais deste perfil" opens the channel picker (a failed load offers its retry); a
+     * channel chosen there is allowed.
+     */
     @Test
     public void viewerChannelAllowList() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -131,8 +134,10 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap demo");
         Driver.act(activity, "tap Add");
-        Driver.act(activity, "tap Canais deste perfil (escolher canal a canal)");
-        Driver.act(activity, "wait 2");
+        // no list kept from before: the server that fails to give it leaves the retry
+        app.catalog.CategoryCache.liveCache.clear();
+        m.c_2.g();
+        HomeJobsTest.failsThenRetries(activity, "Canais deste perfil (escolher canal a canal)", "N\u00e3o foi poss\u00edvel carregar os canais.");
         Driver.act(activity, "tap \u2716 Canal Um HD");
         String picker = Driver.screen(activity);
         assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
