@@ -416,7 +416,8 @@ public final class ChannelNavigator {
         int target = Math.max(0, Math.min(index, list.size() - 1));
         List current = (List) listState.getValue();
         int currentIndex = selectedIndex.getIntValue();
-        if (current != null && !current.isEmpty() && (current != list || currentIndex != target)) {
+        // The channel playing picked again (from any list, the side menu's is new each time) is no zap.
+        if (current != null && !current.isEmpty() && !H3.l_2.a(currentIndex < current.size() ? current.get(currentIndex) : null, list.get(target))) {
             previousChannel.setValue(new u3.f_2(current, Integer.valueOf(currentIndex)));
         }
         listState.setValue(list);

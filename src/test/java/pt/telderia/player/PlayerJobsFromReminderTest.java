@@ -314,7 +314,8 @@ public class PlayerJobsFromReminderTest {
     /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
      * along its list, the last-channel key goes back; one stream of the line stays open; the
-     * side menu over the video opens on the group playing.
+     * side menu over the video opens on the group playing, where the channel playing picked again
+     * leaves the last channel as it was.
      */
     @Test
     public void zapByNumberChannelKeysAndLastChannel() {
@@ -339,6 +340,12 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 1");
         String menu = Driver.screen(activity);
         assertTrue(menu, menu.contains("\"Grupos\"") && menu.contains("Canal Dois\"") && !menu.contains("\"Não há canais neste grupo.\""));
+        // the channel playing picked there is no zap: the last channel is still the one before
+        Driver.act(activity, "tap Canal Dois");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key LAST_CHANNEL");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
     /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
