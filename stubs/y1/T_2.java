@@ -12,4 +12,15 @@ public final class T_2 extends media.TrackSet {
         this.a = type;
         this.b = formats;
     }
+
+    // media3 compares track groups by content: a stream loaded again gives equal ones.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof T_2 && a == ((T_2) other).a && b.equals(((T_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * a + b.hashCode();
+    }
 }

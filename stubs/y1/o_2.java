@@ -17,6 +17,20 @@ public class o_2 extends media.TrackFormat {
         this.d = language;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof o_2)) {
+            return false;
+        }
+        o_2 format = (o_2) other;
+        return java.util.Objects.equals(n, format.n) && u == format.u && v == format.v && Float.compare(w, format.w) == 0 && java.util.Objects.equals(d, format.d);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(n, u, v, w, d);
+    }
+
     public final float getFrameRate() {
         return w;
     }

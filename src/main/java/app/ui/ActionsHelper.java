@@ -897,7 +897,7 @@ public final class ActionsHelper {
             for (int i = 0; group.a == trackType && i < group.b.size(); i++) {
                 String language = group.b.get(i).d;
                 boolean selected = false;
-                for (y1.U_2 override : params.f) selected |= override.a == group && override.b.contains(i);
+                for (y1.U_2 override : params.f) selected |= override.a.equals(group) && override.b.contains(i);
                 for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && Locale.forLanguageTag(wanted).getISO3Language().equals(Locale.forLanguageTag(language).getISO3Language());
                 selected &= !params.e.contains(trackType);
                 anySelected |= selected;

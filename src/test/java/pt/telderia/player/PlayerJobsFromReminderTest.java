@@ -172,6 +172,14 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap " + portuguese);
         Driver.act(activity, "tap Legendas");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + portuguese + "\"\n    \"✓\""));
+        // the stream loaded again keeps the track chosen marked
+        Driver.act(activity, "tap Fechar");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key LAST_CHANNEL");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Áudio");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + english + "\"\n    \"✓\""));
     }
 
     /**
