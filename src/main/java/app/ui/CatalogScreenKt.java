@@ -1377,6 +1377,12 @@ public abstract class CatalogScreenKt {
             composer.s();
             return;
         }
+        // the indicator while all three lists are null, as on the home rows
+        if (states[1].getValue() == null && states[2].getValue() == null && states[3].getValue() == null) {
+            PlayerUiKt.showLoading(null, null, composer, 0, 3);
+            composer.s();
+            return;
+        }
         composer.U(-2068316480);
         // saved with the screen, as the first commit's search texts are: back from an item found
         P.X_2 queryState = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(12), composer, 0, 6);

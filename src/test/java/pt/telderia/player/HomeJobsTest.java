@@ -479,15 +479,25 @@ public class HomeJobsTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
     }
 
-    /** "Procurar": a film added to the favourites is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
+    /** "Procurar": its loading, then a film added to the favourites is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
     @Test
-    public void searchFindsAndListsFavourites() {
+    public void searchFindsAndListsFavourites() throws Exception {
         MainActivity activity = fromPlayersMenu("Filmes");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap O Último Assalto");
         if (!Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ☆ Favoritos");
         Driver.act(activity, "key BACK");
+        // no list kept: the loading shows while they come, not an empty "Favoritos"
+        app.catalog.CategoryCache.liveCache.clear();
+        app.catalog.CategoryCache.vodCache.clear();
+        app.catalog.CategoryCache.seriesCache.clear();
+        m.c_2.g();
+        StandInServers.slowMs = 3000;
         Driver.act(activity, "tap Procurar");
+        Driver.act(activity, "wait 1");
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Favoritos\""));
+        StandInServers.slowMs = 0;
+        Thread.sleep(3500); // the answers' real time
         Driver.act(activity, "wait 2");
         String favourites = Driver.screen(activity);
         assertTrue(favourites, favourites.contains("\"Favoritos\"") && favourites.contains("\"O Último Assalto\""));
