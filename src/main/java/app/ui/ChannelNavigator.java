@@ -626,7 +626,13 @@ public final class ChannelNavigator {
         composer.U(-1016342012);
         int version = app.catalog.ChannelVisibility.version.g();
         P.X_2 loaded = ScreensKt.rememberState(null, composer);
-        P.d_2.f(profile, kind, (kotlin.jvm.functions.Function2) CategoryManagerEffectKt.categoryManagerEffect(new XtreamApi(profile.serverUrl, profile.username, profile.password), kind, loaded), composer);
+        // "Tentar novamente" loads them again (the effect keyed on its count)
+        Object retrySlot = composer.K();
+        if (retrySlot == P.l_2.a) {
+            retrySlot = P.d_2.M(0);
+            composer.e0(retrySlot);
+        }
+        P.d_2.g(profile, kind, Integer.valueOf(((P.b0_2) retrySlot).g()), (kotlin.jvm.functions.Function2) CategoryManagerEffectKt.categoryManagerEffect(new XtreamApi(profile.serverUrl, profile.username, profile.password), kind, loaded), composer);
         boolean rememberedChanged = composer.d(version) | composer.f(loaded.getValue());
         Object remembered = composer.K();
         if (rememberedChanged || remembered == P.l_2.a) {
@@ -634,6 +640,11 @@ public final class ChannelNavigator {
             composer.e0(remembered);
         }
         List categories = (List) remembered;
+        if (Boolean.FALSE.equals(loaded.getValue()) && categories.isEmpty()) {
+            PlayerUiKt.showError(kind.equals("movie") || kind.equals("series") ? "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo." : "N\u00e3o foi poss\u00edvel carregar os canais.", (kotlin.jvm.functions.Function0) new ActionLambda3(13, (P.b0_2) retrySlot), composer, 54);
+            composer.p(false);
+            return;
+        }
         Set hidden = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), kind);
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         ScreensKt.text("Organizar categorias", composer);

@@ -183,10 +183,10 @@ public class ProfilesJobsTest {
         String edited = Driver.screen(activity);
         assertTrue(edited, edited.contains("\"Ana\"") && edited.contains("\"\uD83E\uDD8A\"") && edited.contains("\"10%\"")
                 && edited.contains("\"PIN guardado. O perfil pede o PIN ao ser escolhido.\""));
-        // its films' categories to hide, though no films list has loaded them yet
-        Driver.act(activity, "tap Categorias de filmes");
-        Driver.act(activity, "wait 2");
-        String categories = Driver.screen(activity);
+        // its films' categories to hide, though no films list has loaded them yet (a failed load offers its retry)
+        app.catalog.CategoryCache.vodCache.clear();
+        m.c_2.g();
+        String categories = HomeJobsTest.failsThenRetries(activity, "Categorias de filmes", "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.");
         assertTrue(categories, categories.contains("\"Organizar categorias\"") && categories.contains("Ação\""));
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "key BACK");
