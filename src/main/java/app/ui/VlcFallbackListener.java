@@ -11,9 +11,10 @@ import java.util.List;
 
 /**
  * The VOD player's ExoPlayer listener (ExoPlayerDisposableEffect). An ended item plays the next one
- * (ChannelListKt.playNext). A playback error reloads the same item up to two times, counted in
- * errorRetryState (ResetRetryEffect sets it back to 0 for each item), by raising retryState, which
- * re-keys PlaybackStarter; after that the item goes to LibVLC by setting vlcActive.
+ * (ChannelListKt.playNext); an ended live channel opens again. A playback error reloads the same
+ * item up to two times, counted in errorRetryState (ResetRetryEffect sets it back to 0 for each
+ * item), by raising retryState, which re-keys PlaybackStarter; after that the item goes to LibVLC
+ * by setting vlcActive.
  */
 public final class VlcFallbackListener implements y1.K {
     public final P.X_2 currentIndex;
@@ -52,6 +53,11 @@ public final class VlcFallbackListener implements y1.K {
     public final void e(int playbackState) {
         // 4 is STATE_ENDED. While LibVLC plays, ExoPlayer is stopped and its states are not ours.
         if (playbackState == 4 && !((Boolean) this.vlcActive.getValue()).booleanValue()) {
+            // a live channel's stream that ends opens again a second later, as on the live player (RetryRunnable 2)
+            if ("live".equals(((app.catalog.PlayItem) this.items.get(this.indexState.g())).kind)) {
+                Q3.x_2.s(this.scope, null, null, new DelayedCounterIncrement(this.retryState, null), 3);
+                return;
+            }
             ChannelListKt.playNext(this.items, this.player, this.store, this.profile, this.currentIndex, this.vlcState, this.vlcActive, this.indexState, this.onFinished);
         }
     }

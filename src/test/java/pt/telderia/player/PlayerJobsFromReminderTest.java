@@ -356,6 +356,20 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
+    /** A live channel's stream that the server ends opens again a second later; the player stays. */
+    @Test
+    public void liveStreamThatEndsOpensAgain() throws Exception {
+        MainActivity activity = playing();
+        PlayerHolder.lastUrl = null;
+        PlayerHolder.player.m.c(4, listener -> ((y1.K) listener).e(4)); // the player's STATE_ENDED, at the stream's end
+        PlayerHolder.player.m.b();
+        Driver.act(activity, "wait 1");
+        Thread.sleep(1500); // the second's real time
+        Driver.act(activity, "wait 2");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/101.ts"));
+    }
+
     /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
     @Test
     public void channelKeysFollowTheChannelPlaying() {
