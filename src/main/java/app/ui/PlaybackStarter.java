@@ -140,6 +140,10 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         if (!z) {
             j = this.indexState.g() == this.startIndex ? this.startPosition : this.resumeStore.resumePosition(this.session.getProfileKey(), playItem.key);
         }
+        // A live channel opens at its live point, as PlayerLoader opens it.
+        if (H3.l_2.a(playItem.kind, "live")) {
+            j = 0;
+        }
         // Subtitle choices belong to the previous item. They are dropped when the item changes but
         // kept when the same item restarts.
         if (!z) {

@@ -19,7 +19,7 @@ public final class PlayerTask implements Runnable {
                 // With no overlay attached the error is dropped and nothing else happens.
                 PlayerOverlay overlay = this.player.overlay;
                 if (overlay != null) {
-                    overlay.errorState.setValue("Não foi possível reproduzir este ficheiro.");
+                    overlay.errorState.setValue(failure(overlay));
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class PlayerTask implements Runnable {
             case 4:
                 PlayerOverlay overlay5 = this.player.overlay;
                 if (overlay5 != null) {
-                    overlay5.errorState.setValue("Não foi possível reproduzir este ficheiro.");
+                    overlay5.errorState.setValue(failure(overlay5));
                     return;
                 }
                 return;
@@ -51,6 +51,11 @@ public final class PlayerTask implements Runnable {
                 PlayerOverlay overlay7 = this.player.overlay;
                 return;
         }
+    }
+
+    // A live channel's failure in the live player's words, a film's or an episode's in the file's.
+    static String failure(PlayerOverlay overlay) {
+        return "live".equals(((app.catalog.PlayItem) overlay.items.get(overlay.indexState.g())).kind) ? "Este canal não está disponível de momento." : "Não foi possível reproduzir este ficheiro.";
     }
 
     /**

@@ -356,10 +356,12 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
-    /** A live channel's stream that the server ends opens again a second later; the player stays. */
+    /** A live channel's stream that the server ends opens again a second later, at its live point; the player stays. */
     @Test
     public void liveStreamThatEndsOpensAgain() throws Exception {
         MainActivity activity = playing();
+        Driver.act(activity, "wait 3");
+        long reached = PlayerHolder.player.v();
         PlayerHolder.lastUrl = null;
         PlayerHolder.player.m.c(4, listener -> ((y1.K) listener).e(4)); // the player's STATE_ENDED, at the stream's end
         PlayerHolder.player.m.b();
@@ -368,6 +370,17 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/101.ts"));
+        assertTrue(PlayerHolder.player.v() + " after " + reached, PlayerHolder.player.v() < reached);
+    }
+
+    /** A live channel that neither ExoPlayer (three tries) nor LibVLC can open says the channel is not available. */
+    @Test
+    public void liveChannelThatFailsSaysSo() {
+        MainActivity activity = playing();
+        StandInServers.failStreams.set(4);
+        Driver.act(activity, "key 2");
+        for (int i = 0; i < 20 && !Driver.screen(activity).contains("\"Tentar novamente\""); i++) Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Este canal não está disponível de momento.\""));
     }
 
     /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
