@@ -417,7 +417,7 @@ public final class ChannelNavigator {
         List current = (List) listState.getValue();
         int currentIndex = selectedIndex.getIntValue();
         // The channel playing picked again (from any list, the side menu's is new each time) is no zap.
-        if (current != null && !current.isEmpty() && !H3.l_2.a(currentIndex < current.size() ? current.get(currentIndex) : null, list.get(target))) {
+        if (current != null && !current.isEmpty() && !H3.l_2.a(v3.l_2.L(currentIndex, current), list.get(target))) {
             previousChannel.setValue(new u3.f_2(current, Integer.valueOf(currentIndex)));
         }
         listState.setValue(list);
