@@ -47,6 +47,11 @@ public class PlayerJobsFromReminderTest {
 
     /** Logs in as demo/demo123, opens the reminder of channel 101 and plays it. */
     private MainActivity playing() {
+        return playing(false);
+    }
+
+    /** The same, with the line's server down (a fresh process's lists) as the player opens, up again 3 s later. */
+    private MainActivity playing(boolean serverDown) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Driver.act(activity, "wait 3");
@@ -60,8 +65,14 @@ public class PlayerJobsFromReminderTest {
         Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
         Driver.act(activity, "wait 1");
+        if (serverDown) {
+            app.catalog.CategoryCache.liveCache.clear();
+            m.c_2.g();
+            StandInServers.offline = true;
+        }
         Driver.act(activity, "tap Ver agora");
         Driver.act(activity, "wait 3");
+        StandInServers.offline = false;
         return activity;
     }
 
@@ -354,6 +365,17 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key LAST_CHANNEL");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+    }
+
+    /** A number typed once the line's server answers again plays its channel, though the player opened with the server down. */
+    @Test
+    public void numberFindsItsChannelOnceTheServerAnswersAgain() {
+        MainActivity activity = playing(true);
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("Canal 2 não encontrado"));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
     }
 
     /** A live channel's stream that the server ends opens again a second later, at its live point; the player stays. */
