@@ -299,7 +299,8 @@ public class HomeJobsTest {
         app.catalog.CategoryCache.vodCache.clear();
         m.c_2.g();
         String grid = failsThenRetries(activity, "Filmes", "N\u00e3o foi poss\u00edvel carregar o cat\u00e1logo.");
-        assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\""));
+        // each category with its films' count, as from a list kept
+        assertTrue(grid, grid.contains("\"Persegui\u00e7\u00e3o em Lisboa\"") && grid.matches("(?s).*\"A\u00e7\u00e3o\"\\s+\"\\s*2\".*"));
         app.catalog.CategoryCache.liveCache.clear();
         m.c_2.g();
         String radios = failsThenRetries(activity, "R\u00e1dio", "N\u00e3o foi poss\u00edvel carregar os canais.");
