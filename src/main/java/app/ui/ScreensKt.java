@@ -209,7 +209,13 @@ public final class ScreensKt {
         // The line's live channels, loaded as the channel lists load them (their loading, or their
         // error with "Tentar novamente").
         u3.f_2 live = CatalogScreenKt.loadedChannels(profile, composer);
-        List channels = live != null ? ((LiveChannels) live.k).channels : new ArrayList();
+        // its TV channels: every list lets the radios through, whatever the viewer's list holds
+        List channels = new ArrayList();
+        for (Object channel : live != null ? ((LiveChannels) live.k).channels : new ArrayList()) {
+            if (!((Channel) channel).isRadio) {
+                channels.add(channel);
+            }
+        }
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text("Canais permitidos", composer);
         PlayerUiKt.showButton(390, 8, onDone, composer, null, "Concluído", false);

@@ -141,6 +141,8 @@ public class GuideJobsTest {
         Driver.act(activity, "tap \u2716 Canal Um HD");
         String picker = Driver.screen(activity);
         assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
+        // the TV channels: the lists let the radios through whatever the viewer's list holds
+        assertTrue(picker, !picker.contains("R\u00e1dio Onda"));
         // saved for the viewer edited, where the lists read it, not for the line's main viewer
         assertTrue(app.catalog.ChannelVisibility.getAllowed("demo").isEmpty());
         boolean viewer = false;
