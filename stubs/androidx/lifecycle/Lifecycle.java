@@ -39,7 +39,10 @@ public class Lifecycle {
             case ON_DESTROY: reached.clear(); break;
             default: reached.add(event);
         }
-        for (LifecycleObserver o : new ArrayList<>(observers)) tell(o, event);
+        ArrayList<LifecycleObserver> told = new ArrayList<>(observers);
+        // the events down (pause, stop, destroy) go to the newest observer first, as LifecycleRegistry's backward pass
+        if (event == Event.ON_PAUSE || event == Event.ON_STOP || event == Event.ON_DESTROY) java.util.Collections.reverse(told);
+        for (LifecycleObserver o : told) tell(o, event);
     }
 
     private void tell(LifecycleObserver o, Event e) {

@@ -636,6 +636,22 @@ public class PlayerJobsFromReminderTest {
         assertTrue(details, resume.find() && Integer.parseInt(resume.group(1)) > 21);
     }
 
+    /** A film on ExoPlayer keeps the position it had when the app stopped (HOME), not its last periodic save. */
+    @Test
+    public void filmKeepsThePositionTheAppStoppedAt() {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        ready();
+        Driver.act(activity, "wait 27");
+        controller.pause().stop();
+        controller.start().resume();
+        Driver.act(activity, "key BACK");
+        String details = Driver.screen(activity);
+        java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(details);
+        assertTrue(details, resume.find() && Integer.parseInt(resume.group(1)) > 21);
+    }
+
     /**
      * "Episódio seguinte" plays the season's next episode; at an episode's end the next one plays by
      * itself, the ended one is marked seen and the series' card offers the one after it; left part way, "Continuar".
