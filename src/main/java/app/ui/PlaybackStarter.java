@@ -122,14 +122,17 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
             str = this.urlBuilder.seriesUrl(playItem.streamId, playItem.ext);
         }
         // In LibVLC mode the position carried over is the current VLC time. It is used only for
-        // the same item and only if a VLC player exists; otherwise it stays 0.
+        // the same item and only if a VLC player plays this list; the item ExoPlayer gave up
+        // (VlcFallbackListener) goes on where ExoPlayer stopped; otherwise it stays 0.
         if (((Boolean) this.useVlcState.getValue()).booleanValue()) {
             MainActivity_PlayerWrapper vlcPlayer2 = (MainActivity_PlayerWrapper) this.vlcHolderState.getValue();
-            if (vlcPlayer2 != null) {
+            if (vlcPlayer2 != null && vlcPlayer2.overlay != null) {
                 long time = vlcPlayer2.getTime();
                 if (z) {
                     j = time;
                 }
+            } else if (z) {
+                j = ((G1.G_2) this.player).v();
             }
         } else {
             j = ((G1.G_2) this.player).v();

@@ -74,9 +74,7 @@ public final class VlcFallbackListener implements y1.K {
             Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(this.errorRetryState.g() * 1000L, this.retryState, null), 3);
             return;
         }
-        // LibVLC starts the item as it opens (its start or the point it was left at): no index
-        // loaded, so PlaybackStarter does not take a switch's position from a LibVLC not there yet
-        this.loadedIndexState.h(-1);
+        // LibVLC goes on with the item where ExoPlayer stopped (PlaybackStarter)
         this.vlcActive.setValue(Boolean.TRUE);
     }
 }

@@ -599,6 +599,7 @@ public class PlayerJobsFromReminderTest {
         StandInServers.failStreams.set(3);
         Driver.act(activity, "tap Continuar em 00:" + resume.group(1));
         for (int i = 0; i < 20 && !Driver.screen(activity).contains("view \"VLCVideoLayout\""); i++) Driver.act(activity, "wait 1");
+        Driver.act(activity, "wait 3"); // LibVLC's time shows
         Driver.act(activity, "key DPAD_DOWN"); // the controls, with the position
         String player = Driver.screen(activity);
         java.util.regex.Matcher position = java.util.regex.Pattern.compile("view \"VLCVideoLayout\"\\s+\"O Último Assalto\"\\s+\"00:(\\d\\d)\"").matcher(player);
@@ -620,6 +621,25 @@ public class PlayerJobsFromReminderTest {
         String next = Driver.screen(activity);
         assertTrue(next, next.contains("view \"PlayerView\"") && !next.contains("VLCVideoLayout") && next.contains("S01E02 - A Herança\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30112.mp4"));
+    }
+
+    /** An episode whose stream fails part way, ExoPlayer's two reloads too, goes on LibVLC from where it stopped. */
+    @Test
+    public void episodeThatFailsPartWayGoesOnVlcFromThere() {
+        MainActivity activity = playing();
+        open(activity, "Séries", "A Casa do Rio");
+        Driver.act(activity, "tap 1. S01E01 - O Regresso");
+        ready();
+        Driver.act(activity, "wait 25");
+        StandInServers.failStreams.set(2);
+        PlayerHolder.player.m.c(10, listener -> ((y1.K) listener).a(new y1.G_2("Source error", null, 2001))); // the stream lost
+        PlayerHolder.player.m.b();
+        for (int i = 0; i < 20 && !Driver.screen(activity).contains("view \"VLCVideoLayout\""); i++) Driver.act(activity, "wait 1");
+        Driver.act(activity, "wait 3"); // LibVLC's time shows
+        Driver.act(activity, "key DPAD_DOWN"); // the controls, with the position
+        String player = Driver.screen(activity);
+        java.util.regex.Matcher position = java.util.regex.Pattern.compile("\"00:(\\d\\d)\"").matcher(player.substring(Math.max(0, player.indexOf("view \"VLCVideoLayout\""))));
+        assertTrue(player, player.contains("view \"VLCVideoLayout\"") && position.find() && Integer.parseInt(position.group(1)) >= 25);
     }
 
     /** On "VLC Player (interno)" a film left with BACK keeps the position it was left at (not its last periodic save). */
