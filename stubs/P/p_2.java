@@ -169,7 +169,15 @@ public final class p_2 extends runtime.UiComposer {
                 Object s = slots.get(j);
                 if (s instanceof Group && ((Group) s).key == key) {
                     g = (Group) s;
-                    for (int k = j - 1; k >= f.cursor; k--) forget(slots.remove(k));
+                    // groups passed over move on (a keyed item found later, as Compose moves it):
+                    // what nothing matches goes at the end of the parent
+                    boolean groupsOnly = true;
+                    for (int k = f.cursor; k < j; k++) groupsOnly &= slots.get(k) instanceof Group;
+                    if (groupsOnly) {
+                        slots.add(f.cursor, slots.remove(j));
+                    } else {
+                        for (int k = j - 1; k >= f.cursor; k--) forget(slots.remove(k));
+                    }
                     break;
                 }
             }

@@ -177,6 +177,8 @@ public class GuideJobsTest {
         String manager = Driver.screen(activity);
         assertTrue(manager, manager.contains("\"1. Generalistas\"") && !manager.contains("Rádio\"")); // the radios' category is theirs
         Driver.act(activity, "tap ▼"); // "1. Generalistas" after "2. Desporto"
+        Driver.act(activity, "key DPAD_CENTER"); // the focus stays on its ▼, moved with it: OK moves it on
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"3. Generalistas\""));
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "tap Favoritos");
         Driver.act(activity, "wait 2");
