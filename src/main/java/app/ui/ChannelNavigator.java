@@ -117,14 +117,16 @@ public final class ChannelNavigator {
             composer.e0(apiSlot);
         }
         XtreamApi api = (XtreamApi) apiSlot;
-        // The line's live channels, for a number that is not in the list playing: asked again at
-        // each digit typed while a failed load (the server down as the player opened) left none.
+        // The line's live channels, for a number that is not in the list playing; asked again at
+        // each digit typed while none came (a failed load: the server down as the player opened),
+        // beside the first load, which goes on (CategoryCache's lock hands its result on).
         P.X_2 liveChannels = ScreensKt.rememberState(null, composer);
         Object liveSlot = composer.K();
         if (profileChanged || liveSlot == P.l_2.a) {
             liveSlot = new LiveChannelsEffect(api, liveChannels, null);
             composer.e0(liveSlot);
         }
+        P.d_2.e((G3.e_2) liveSlot, composer, api);
         P.d_2.f(api, liveChannels.getValue() == null ? numberInput.getValue() : null, (G3.e_2) liveSlot, composer);
         Object keysSlot = composer.K();
         if (keysSlot == P.l_2.a) {
