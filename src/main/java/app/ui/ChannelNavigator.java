@@ -387,8 +387,8 @@ public final class ChannelNavigator {
         P.d_2.e((scope, continuation) -> DebouncedListTaskKt.debouncedListTask(api, streamId, listings, (kotlin.coroutines.Continuation) continuation), composer, Integer.valueOf(streamId));
         List list = (List) listings.getValue();
         if (list != null) {
-            // the listings are kept ten minutes: a programme that ended since is not "now"
-            long now = System.currentTimeMillis() / 1000L;
+            // the listings are kept ten minutes: a programme that ended since (by the backend's clock) is not "now"
+            long now = (System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000L;
             for (int i = 0, shown = 0; i < list.size() && shown < 2; i++) {
                 org.json.JSONObject entry = (org.json.JSONObject) list.get(i);
                 Long start = P3.o_2.m0(util.JsonUtils.optText(entry, "start_timestamp"));

@@ -367,6 +367,21 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
+    /** The programmes over the video are those on by the backend's clock, as the guide's, not the device's. */
+    @Test
+    public void programmesOnByTheBackendsClock() {
+        MainActivity activity = playing();
+        app.clock.ServerClock.offsetMillis = 86400000L; // a day on: every programme listed has ended
+        try {
+            Driver.act(activity, "key 2");
+            Driver.act(activity, "wait 3");
+            String second = Driver.screen(activity);
+            assertTrue(second, second.contains("\"2  Canal Dois\"") && !second.matches("(?s).*\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*"));
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0;
+        }
+    }
+
     /** A number typed once the line's server answers again plays its channel, though the player opened with the server down. */
     @Test
     public void numberFindsItsChannelOnceTheServerAnswersAgain() {
