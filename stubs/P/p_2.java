@@ -41,6 +41,8 @@ public final class p_2 extends runtime.UiComposer {
         final int hash;
         final h0_2 locals;
         int cursor;
+        /** groups passed over by a keyed group found further on: a later sibling with their key takes one */
+        final ArrayList<Group> passed = new ArrayList<>();
         boolean isNode;
         ArrayList<A0.LayoutNode> children;
         Frame(Group group, boolean inserting, int hash, h0_2 locals) {
@@ -169,16 +171,21 @@ public final class p_2 extends runtime.UiComposer {
                 Object s = slots.get(j);
                 if (s instanceof Group && ((Group) s).key == key) {
                     g = (Group) s;
-                    // groups passed over move on (a keyed item found later, as Compose moves it):
-                    // what nothing matches goes at the end of the parent
+                    // groups passed over wait aside for a later sibling (a keyed item moved, as
+                    // Compose moves it): what nothing takes goes at the end of the parent
                     boolean groupsOnly = true;
                     for (int k = f.cursor; k < j; k++) groupsOnly &= slots.get(k) instanceof Group;
-                    if (groupsOnly) {
-                        slots.add(f.cursor, slots.remove(j));
-                    } else {
-                        for (int k = j - 1; k >= f.cursor; k--) forget(slots.remove(k));
+                    for (int k = j - 1; k >= f.cursor; k--) {
+                        if (groupsOnly) f.passed.add(0, (Group) slots.remove(k));
+                        else forget(slots.remove(k));
                     }
                     break;
+                }
+            }
+            for (int j = 0; g == null && j < f.passed.size(); j++) {
+                if (f.passed.get(j).key == key) {
+                    g = f.passed.remove(j);
+                    slots.add(f.cursor, g);
                 }
             }
         }
@@ -201,6 +208,7 @@ public final class p_2 extends runtime.UiComposer {
         Frame f = stack.remove(stack.size() - 1);
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() > f.cursor) forget(slots.remove(slots.size() - 1));
+        for (int i = f.passed.size() - 1; i >= 0; i--) forget(f.passed.get(i));
         if (f.isNode && f.group.node != null) f.group.node.setChildren(f.children);
         lastRead = null;
         if (!stack.isEmpty()) {
