@@ -1292,7 +1292,8 @@ public abstract class CatalogScreenKt {
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         String chosen = (String) groupState.getValue();
         java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
-        ArrayList channels = new ArrayList();
+        ArrayList channels = null;
+        ArrayList first = new ArrayList();
         for (Object entry : live != null ? ChannelVisibility.applyOrder(profile.getProfileKey(), "live", live.categories, new ValueMapper(7)) : new ArrayList()) {
             Category category = (Category) entry;
             ArrayList inGroup = new ArrayList();
@@ -1306,17 +1307,19 @@ public abstract class CatalogScreenKt {
             if (inGroup.isEmpty() || hidden.contains(category.id)) {
                 continue;
             }
-            if (chosen == null) {
-                chosen = category.id;
+            if (first.isEmpty()) {
+                first = inGroup;
             }
-            if (chosen.equals(category.id)) {
+            if (category.id.equals(chosen)) {
                 channels = inGroup;
             }
             composer.U(category.id.hashCode());
             PlayerUiKt.showButton(390, 8, (G3.a_2) () -> { groupState.setValue(category.id); return u3.m_2.a; }, composer, null, category.name, false);
             composer.s();
         }
-        ArrayList shown = channels;
+        // the first group's, with none chosen or one no longer listed (locked or hidden since), as
+        // the catalogue discards a stale selection
+        ArrayList shown = channels != null ? channels : first;
         for (int i = 0; i < shown.size(); i++) {
             int index = i;
             composer.U(((app.catalog.Channel) shown.get(i)).id);

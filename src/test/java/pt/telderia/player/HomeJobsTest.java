@@ -441,6 +441,16 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String back = Driver.screen(activity);
         assertTrue(back, back.contains("\"Desporto Mais\"") && !back.contains("\"Canal Dois\""));
+        // that group hidden since (its category manager): the first group's channels, not none
+        app.catalog.ChannelVisibility.setHidden("demo", "live", true, "2");
+        try {
+            Driver.act(activity, "wait 1");
+            String hidden = Driver.screen(activity);
+            assertTrue(hidden, !hidden.contains("\"Desporto\"") && hidden.contains("\"Canal Dois\""));
+        } finally {
+            app.catalog.ChannelVisibility.setHidden("demo", "live", false, "2"); // the line's copy at the backend, for the tests after
+            Driver.act(activity, "wait 2");
+        }
     }
 
     /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it, and a radio among the radios. */
