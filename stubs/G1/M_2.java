@@ -104,7 +104,7 @@ public final class M_2 implements Handler.Callback {
         if (result.error == null && item.c.e != null) {
             for (Object subtitle : item.c.e) {
                 y1.x_2 config = (y1.x_2) subtitle;
-                result.groups.add(group(3, config.b, config.c));
+                result.groups.add(group(result, 3, config.b, config.c));
             }
         }
         return result;
@@ -140,7 +140,7 @@ public final class M_2 implements Handler.Callback {
                     result.stream = result.live ? connection : null;
                     String mime = type.isEmpty() ? "video/mp2t" : type.split(";")[0].trim();
                     if (!mime.equals("video/mp2t") || !readProgram(result, connection.getInputStream())) {
-                        result.groups.add(group(2, mime, null));
+                        result.groups.add(group(result, 2, mime, null));
                     }
                 }
             } finally {
@@ -166,10 +166,10 @@ public final class M_2 implements Handler.Callback {
                 String kind = attribute(line, "TYPE");
                 int type = "AUDIO".equals(kind) ? 1 : "SUBTITLES".equals(kind) ? 3 : 0;
                 if (type != 0) {
-                    result.groups.add(group(type, type == 1 ? "audio/mp4a-latm" : "text/vtt", attribute(line, "LANGUAGE")));
+                    result.groups.add(group(result, type, type == 1 ? "audio/mp4a-latm" : "text/vtt", attribute(line, "LANGUAGE")));
                 }
             } else if (line.startsWith("#EXT-X-STREAM-INF:")) {
-                result.groups.add(group(2, "video/avc", null));
+                result.groups.add(group(result, 2, "video/avc", null));
                 if (variant == null && i + 1 < lines.length) {
                     variant = lines[i + 1].trim();
                 }
@@ -194,7 +194,7 @@ public final class M_2 implements Handler.Callback {
             return;
         }
         if (result.groups.isEmpty()) {
-            result.groups.add(group(2, "video/mp2t", null));
+            result.groups.add(group(result, 2, "video/mp2t", null));
         }
         result.live = !ended;
         if (ended) {
@@ -223,11 +223,11 @@ public final class M_2 implements Handler.Callback {
                     }
                 }
                 if (subtitles) {
-                    result.groups.add(group(3, "application/dvbsubs", language));
+                    result.groups.add(group(result, 3, "application/dvbsubs", language));
                 } else if (streamType == 0x03 || streamType == 0x04 || streamType == 0x0f || streamType == 0x81) {
-                    result.groups.add(group(1, "audio/mp4a-latm", language));
+                    result.groups.add(group(result, 1, "audio/mp4a-latm", language));
                 } else if (streamType == 0x02 || streamType == 0x1b || streamType == 0x24) {
-                    result.groups.add(group(2, "video/avc", null));
+                    result.groups.add(group(result, 2, "video/avc", null));
                 }
                 es = infoEnd;
             }
@@ -236,9 +236,10 @@ public final class M_2 implements Handler.Callback {
         return false;
     }
 
-    static y1.T_2 group(int type, String mime, String language) {
+    /** A track group of one format, whose id is its place among the stream's tracks. */
+    static y1.T_2 group(Result result, int type, String mime, String language) {
         List<y1.o_2> formats = new ArrayList<>();
-        formats.add(new y1.o_2(mime, 0, 0, -1f, language));
+        formats.add(new y1.o_2(String.valueOf(result.groups.size()), mime, 0, 0, -1f, language));
         return new y1.T_2(type, formats);
     }
 
