@@ -70,7 +70,7 @@ public final class ActionsHelper {
                 Screen$Home home = (Screen$Home) backStack.get(top);
                 holder.removeState(markerLabel(home));
                 int mode = app.prefs.Prefs.prefs.getInt("ui_mode", 1);
-                backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 || mode == 3 ? 8 : mode == 4 ? 9 : 7, null, mode == 0 || mode == 3, mode == 2, mode == 4, home.getMore()));
+                backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 || mode == 3 ? 8 : mode == 4 ? 9 : 7, null, mode == 0 || mode == 3, mode == 2, mode == 4, false));
             }
         } else {
             state.setValue(Boolean.TRUE);

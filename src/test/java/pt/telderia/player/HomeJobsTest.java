@@ -167,6 +167,16 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
     }
 
+    /** On a TV, the player's "Mais" opens Home with its options; a new "Interface" ("Completa" again) rebuilds Home without them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    public void newInterfaceLeavesTheOptionsClosed() {
+        MainActivity activity = fromPlayersMenu("Mais", true);
+        chooseInterface(activity, 5);
+        String home = Driver.screen(activity);
+        assertTrue(home, home.contains("\"Novos canais\"") && !home.contains("\"Sugestões e problemas\""));
+    }
+
     /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
