@@ -600,7 +600,7 @@ public abstract class ChannelListKt {
             // Hidden categories are looked up for the "live" section. A null catalog is passed
             // through as null categories while loading or after a failure.
             Set hiddenCategories = ProfileForms.filterCategories("live", channels != null ? channels.categories : null, $composer, 6);
-            boolean wideLayout = ChannelNavigator.isWideLayout($composer);
+            boolean wideLayout = ActionsHelper.isCompactLayout($composer); // set on a narrow screen, as every use below reads it
             int channelsVersion = ChannelVisibility.version.g();
             String profileId = profile.getProfileKey();
             $composer.U(-1219211547);
@@ -863,8 +863,8 @@ public abstract class ChannelListKt {
             $composer.U(-1219148101);
             b0.g_2 topStart = b0.b_2.k;
             b0.l_2 modifier = b0.l_2.a;
-            // The wide layout returns from inside this branch. The rail layout below is reached
-            // only when wideLayout is false.
+            // The narrow screen's layout returns from inside this branch. The rail layout below is reached
+            // only on a wider screen.
             if (wideLayout) {
                 // Categories in a row above the channels
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -920,7 +920,7 @@ public abstract class ChannelListKt {
                 }
                 P.d_2.Y(setModifier, $composer, boxMaterialized);
                 $composer.S(313875059, selected);
-                // The wide layout uses one empty message for every category, favorites included.
+                // The narrow screen's layout uses one empty message for every category, favorites included.
                 if (visibleChannels.isEmpty()) {
                     $composer.U(313876727);
                     M.p0_2.b("N\u00e3o h\u00e1 canais aqui.", null, ((M.k_2) $composer.k(M.m_2.a)).s, 0L, null, null, null, 0L,

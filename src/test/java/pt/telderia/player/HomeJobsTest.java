@@ -194,6 +194,17 @@ public class HomeJobsTest {
                 && !films.contains("\"Procurar filme\""));
     }
 
+    /** On a phone, the classic layout's live list puts its categories in a row above the channels (the rail beside them is a wide screen's): no favourites there says so in the row's words. */
+    @Test
+    public void classicLayoutOnAPhoneListsTheCategoriesAbove() {
+        MainActivity activity = fromPlayersMenu("Início", false);
+        chooseInterface(activity, 3);
+        Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap \u2b50 Favoritos");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Não há canais aqui.\""));
+    }
+
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
     @Test
     public void simpleLayoutListsTheFavourites() {
