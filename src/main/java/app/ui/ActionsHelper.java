@@ -509,7 +509,7 @@ public final class ActionsHelper {
         String plot = seriesInfo != null && !P3.h_2.x0(seriesInfo.plot) ? seriesInfo.plot : series.plot;
         SeriesNext next = nextEpisode(seriesInfo, resume, profile);
         splitPane(screenModifier(composer), 0.4F,
-                X.f_2.c(-1617301182, true, new ItemCard(isWideLayout(composer), series, genres, plot, next, profile, new ThemeSetupAction(next, onEpisode, info, series, episode, seasonIndex)), composer),
+                X.f_2.c(-1617301182, true, new ItemCard(!isWideLayout(composer), series, genres, plot, next, profile, new ThemeSetupAction(next, onEpisode, info, series, episode, seasonIndex)), composer),
                 X.f_2.c(-1617299421, true, new SeasonEpisodesContent(seasonIndex, listState, episode, resume, profile, series.seriesId, onEpisode, series, info,
                         failed, retry, (g0.n_2) requester), composer),
                 composer, 0);

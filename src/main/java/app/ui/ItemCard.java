@@ -50,8 +50,8 @@ public final class ItemCard implements G3.f_2 {
         SeriesNext nx = this.next;
         Series series = this.series;
         G3.a_2 onPlay = this.onPlay;
-        // The wide layout is a row: poster on the left, a weighted text column on the right.
-        // Otherwise everything stacks in one column.
+        // The row form, above the list of a stacked screen: poster on the left, a weighted text column on the right.
+        // Otherwise (a side pane of its own height) everything stacks in one column.
         if (wide) {
             composer.U(448659705);
             x.P_2 measurePolicyA = x.O_2.a(x.i_2.g(14), b0.b_2.t, composer, 6);

@@ -205,6 +205,30 @@ public class HomeJobsTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Não há canais aqui.\""));
     }
 
+    /** On a phone the series page stacks its card above the seasons and episodes: the card's poster is its row's, not the side pane's weighted one, which would take the episodes' height. */
+    @Test
+    public void seriesCardOnAPhoneLeavesTheEpisodesRoom() {
+        MainActivity activity = fromPlayersMenu("Séries");
+        Driver.act(activity, "tap A Casa do Rio");
+        Driver.act(activity, "wait 2");
+        LayoutNode poster = posterOf(Driver.view(activity).root(), "A Casa do Rio");
+        assertTrue(Driver.screen(activity), poster != null && !weighted(poster.modifier) && Driver.screen(activity).contains("\"Temporada 2\""));
+    }
+
+    private static LayoutNode posterOf(LayoutNode n, String name) {
+        if ("image".equals(n.role()) && name.equals(n.text())) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode found = posterOf(c, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean weighted(Object modifier) {
+        return modifier instanceof androidx.compose.foundation.layout.LayoutWeightElement
+                || modifier instanceof b0.o_2.Chain && (weighted(((b0.o_2.Chain) modifier).first) || weighted(((b0.o_2.Chain) modifier).second));
+    }
+
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
     @Test
     public void simpleLayoutListsTheFavourites() {
