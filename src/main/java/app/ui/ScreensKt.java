@@ -179,7 +179,8 @@ public final class ScreensKt {
         long pageLength = 3 * 3600L;
         long start = ((Long) now.getValue()).longValue() / 1800L * 1800L + ((P.b0_2) page).g() * pageLength;
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        x.s_2 box = new x.s_2(new V0.c_2(metrics.density, 1.0F), V0.a_2.pack(metrics.widthPixels, metrics.heightPixels));
+        // the constraints of the column below: the window less its 24-dp padding each side
+        x.s_2 box = new x.s_2(new V0.c_2(metrics.density, 1.0F), V0.a_2.pack(metrics.widthPixels - Math.round(48 * metrics.density), metrics.heightPixels));
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text(title, composer);
         new TimelineBar(ChannelNavigator.isWideLayout(composer), pageLength, y.z_2.a(composer), channels, (XtreamApi) api, selected, onProgram, start, start + pageLength,

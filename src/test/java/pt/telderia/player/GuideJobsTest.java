@@ -380,6 +380,31 @@ public class GuideJobsTest {
         return activity;
     }
 
+    /** The TV guide's three hours fit the padded column they are drawn in (960 dp less 2 x 24): no programme at a page's end lies past the screen's edge. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void guidePageFitsTheScreen() {
+        MainActivity activity = guide();
+        java.util.List<Float> widths = new java.util.ArrayList<>();
+        widths(Driver.view(activity).root(), widths);
+        float axis = 0; // the widest: the time axis, after the 230-dp channel column and its 8-dp gap
+        for (float w : widths) if (!Float.isNaN(w)) axis = Math.max(axis, w);
+        assertTrue(widths.toString(), axis > 0 && 230 + 8 + axis <= 960 - 48 + 0.01F);
+    }
+
+    private static void widths(LayoutNode n, java.util.List<Float> out) {
+        sizes(n.modifier, out);
+        for (LayoutNode c : n.children) widths(c, out);
+    }
+
+    private static void sizes(Object modifier, java.util.List<Float> out) {
+        if (modifier instanceof androidx.compose.foundation.layout.SizeElement) out.add(((androidx.compose.foundation.layout.SizeElement) modifier).maxWidth);
+        if (modifier instanceof b0.o_2.Chain) {
+            sizes(((b0.o_2.Chain) modifier).first, out);
+            sizes(((b0.o_2.Chain) modifier).second, out);
+        }
+    }
+
     /** In the TV guide a programme on now plays its channel. */
     @Test
     public void guideProgrammeOnNowPlays() {
