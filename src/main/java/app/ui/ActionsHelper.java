@@ -408,7 +408,7 @@ public final class ActionsHelper {
     }
 
     public static final void splitPane(b0.o_2 modifier, float fraction, X.a_2 first, X.a_2 second, P.p_2 composer, int changed) {
-        ChannelNavigator.splitScreen(ChannelNavigator.isWideLayout(composer), fraction, first, second, composer, changed);
+        ChannelNavigator.splitScreen(ChannelNavigator.isWideLayout(composer), modifier, fraction, first, second, composer, changed);
     }
 
     // ---- composables ----

@@ -48,7 +48,11 @@ public final class ChannelNavigator {
     // Two panes side by side on a wide screen (the first takes fraction of the width), one above
     // the other otherwise.
     public static final void splitScreen(boolean wide, float fraction, X.a_2 first, X.a_2 second, P.p_2 composer, int changed) {
-        b0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+        splitScreen(wide, androidx.compose.foundation.layout.c_2.c, fraction, first, second, composer, changed);
+    }
+
+    // The same in the place a modifier gives (ActionsHelper.splitPane: its caller's screen margin).
+    public static final void splitScreen(boolean wide, b0.o_2 fill, float fraction, X.a_2 first, X.a_2 second, P.p_2 composer, int changed) {
         if (wide) {
             ScreensKt.openNode(x.O_2.a(x.i_2.g(16), b0.b_2.u, composer, 0), fill, composer);
             first.g(ComposeHelpers.weight(x.Q_2.a, b0.l_2.a, fraction), composer, 0);

@@ -205,14 +205,21 @@ public class HomeJobsTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Não há canais aqui.\""));
     }
 
-    /** On a phone the series page stacks its card above the seasons and episodes: the card's poster is its row's, not the side pane's weighted one, which would take the episodes' height. */
+    /**
+     * On a phone the series page stacks its card above the seasons and episodes: the card's poster is
+     * its row's, not the side pane's weighted one, which would take the episodes' height; the page
+     * keeps the phone's 12-dp screen margin.
+     */
     @Test
     public void seriesCardOnAPhoneLeavesTheEpisodesRoom() {
         MainActivity activity = fromPlayersMenu("Séries");
         Driver.act(activity, "tap A Casa do Rio");
         Driver.act(activity, "wait 2");
         LayoutNode poster = posterOf(Driver.view(activity).root(), "A Casa do Rio");
-        assertTrue(Driver.screen(activity), poster != null && !weighted(poster.modifier) && Driver.screen(activity).contains("\"Temporada 2\""));
+        assertTrue(Driver.screen(activity), poster != null && !has(poster.modifier, part -> part instanceof androidx.compose.foundation.layout.LayoutWeightElement) && Driver.screen(activity).contains("\"Temporada 2\""));
+        boolean margin = false;
+        for (LayoutNode n = poster; n != null; n = n.parent) margin |= has(n.modifier, part -> "padding(12.0, 12.0, 12.0, 12.0)".equals(String.valueOf(part)));
+        assertTrue(margin);
     }
 
     private static LayoutNode posterOf(LayoutNode n, String name) {
@@ -224,9 +231,9 @@ public class HomeJobsTest {
         return null;
     }
 
-    private static boolean weighted(Object modifier) {
-        return modifier instanceof androidx.compose.foundation.layout.LayoutWeightElement
-                || modifier instanceof b0.o_2.Chain && (weighted(((b0.o_2.Chain) modifier).first) || weighted(((b0.o_2.Chain) modifier).second));
+    /** Whether a part of the modifier's chain passes the test. */
+    private static boolean has(Object modifier, java.util.function.Predicate<Object> part) {
+        return modifier instanceof b0.o_2.Chain ? has(((b0.o_2.Chain) modifier).first, part) || has(((b0.o_2.Chain) modifier).second, part) : part.test(modifier);
     }
 
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
