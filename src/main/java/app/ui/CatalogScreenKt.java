@@ -1142,7 +1142,10 @@ public abstract class CatalogScreenKt {
                 shown.addAll(channels);
             }
         }
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        // The lists scroll, as every first-commit list of channels does; a group's pane (the first
+        // commit's ChannelListContent) scrolls its own lazy list, which can't sit in a scrolling column.
+        s.w0_2 scroll = app.remote.RemoteControl.rememberScrollState(composer);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), group == null ? app.remote.RemoteControl.verticalScroll(b0.l_2.a, scroll) : b0.l_2.a, composer);
         if (title != null) {
             ScreensKt.text(title, composer);
         }
@@ -1289,7 +1292,8 @@ public abstract class CatalogScreenKt {
         // saved with the screen, as the first commit's lists keep their category: back from a channel
         P.X_2 groupState = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(11), composer, 0, 6);
         composer.s();
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        // the groups and the channels of the one chosen scroll, as every first-commit list of channels does
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), app.remote.RemoteControl.verticalScroll(b0.l_2.a, app.remote.RemoteControl.rememberScrollState(composer)), composer);
         String chosen = (String) groupState.getValue();
         java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
         ArrayList channels = null;
@@ -1398,7 +1402,8 @@ public abstract class CatalogScreenKt {
         java.util.Set hiddenLive = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
         // the radios' categories as the Rádio tab hides them
         java.util.Set hiddenRadio = ProfileForms.filterCategories("radio", live != null ? live.categories : null, composer, 6);
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
+        // the results scroll, as the first commit's lazy list of them (SectionHeaderItem) did
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), app.remote.RemoteControl.verticalScroll(b0.l_2.a, app.remote.RemoteControl.rememberScrollState(composer)), composer);
         String query = P3.h_2.O0((String) queryState.getValue()).toString();
         ChannelNavigator.renderLabeledField((String) queryState.getValue(), (G3.c_2) value -> { queryState.setValue(value); return u3.m_2.a; }, "Procurar", b0.l_2.a, composer, 0);
         boolean favorites = query.length() == 0;

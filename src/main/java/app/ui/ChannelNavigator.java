@@ -350,7 +350,7 @@ public final class ChannelNavigator {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // read so that a favourite toggled here redraws the stars
         app.catalog.FavoritesStore.getVersion();
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(app.remote.RemoteControl.verticalScroll(androidx.compose.foundation.layout.c_2.c, app.remote.RemoteControl.rememberScrollState(composer)), 24), composer);
         ScreensKt.text(title, composer);
         for (int i = 0; i < channels.size(); i++) {
             Channel channel = (Channel) channels.get(i);

@@ -185,7 +185,8 @@ public class HomeJobsTest {
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 3");
         String live = Driver.screen(activity);
-        assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*"));
+        assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*")
+                && scrolls(activity, "Canal Um HD"));
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
@@ -229,6 +230,14 @@ public class HomeJobsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Whether the node showing the text lies in a vertically scrolling container: a list longer than the screen. */
+    static boolean scrolls(MainActivity activity, String text) {
+        for (LayoutNode n = find(Driver.view(activity).root(), text); n != null; n = n.parent) {
+            if (has(n.modifier, part -> part instanceof androidx.compose.foundation.h_2 && ((androidx.compose.foundation.h_2) part).vertical)) return true;
+        }
+        return false;
     }
 
     /** Whether a part of the modifier's chain passes the test. */
@@ -405,7 +414,7 @@ public class HomeJobsTest {
     public void radioStationPlays() {
         MainActivity activity = fromPlayersMenu("Rádio");
         String radio = Driver.screen(activity);
-        assertTrue(radio, radio.contains("\"Rádio Onda\"") && !radio.contains("\"Canal Dois\""));
+        assertTrue(radio, radio.contains("\"Rádio Onda\"") && !radio.contains("\"Canal Dois\"") && scrolls(activity, "Rádio Onda"));
         Driver.act(activity, "tap Rádio Onda");
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
@@ -482,7 +491,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String groups = Driver.screen(activity);
         assertTrue(groups, groups.contains("\"Generalistas\"") && groups.contains("\"Desporto\"") && groups.contains("\"Canal Dois\""));
-        assertTrue(groups, groups.indexOf("\"Not\u00edcias\"") < groups.indexOf("\"Desporto\"")); // the viewer's order
+        assertTrue(groups, groups.indexOf("\"Not\u00edcias\"") < groups.indexOf("\"Desporto\"") && scrolls(activity, "Canal Dois")); // the viewer's order
         Driver.act(activity, "tap Desporto");
         Driver.act(activity, "tap Desporto Mais");
         Driver.act(activity, "wait 2");
@@ -569,7 +578,7 @@ public class HomeJobsTest {
         Driver.act(activity, "type port");
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"Desporto Mais\"") && found.contains("\"Casamento à Portuguesa\"") && !found.contains("\"O Último Assalto\"")
-                && found.contains("\"Canais e rádios (1)\"") && found.contains("\"Filmes (1)\""));
+                && found.contains("\"Canais e rádios (1)\"") && found.contains("\"Filmes (1)\"") && scrolls(activity, "Casamento à Portuguesa"));
         Driver.act(activity, "tap Desporto Mais");
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
