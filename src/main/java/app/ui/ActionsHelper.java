@@ -882,6 +882,9 @@ public final class ActionsHelper {
 
     // The audio and subtitle tracks of the ExoPlayer, with "Fechar".
     public static final void playerTrackSelector(androidx.media3.exoplayer.ExoPlayer player, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int changed) {
+        // one 360-dp panel in the place given, as the LibVLC twin (ChannelListKt.showTrackSelector) lays its choices
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(6), b0.b_2.v, composer, 6), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b(modifier,
+                1.0F), 360), i0.t_2.c(0.95F, i0.t_2.b), i0.L_2.a), 16), composer);
         ScreensKt.text(trackType == 1 ? "Áudio" : "Legendas", composer);
         // One choice per track of this type that the player reports. The marked one is the
         // override's track, else the first in the preferred language, else the first audio track;
@@ -911,8 +914,9 @@ public final class ActionsHelper {
         }
         Object rememberedFocus = composer.K();
         g0.n_2 focusRequester = (g0.n_2) (rememberedFocus == P.l_2.a ? A.u_2.j(composer) : rememberedFocus);
-        l1.Z_2.c(modifier, null, null, false, x.i_2.g(4), null, null, false, new PlayerListLambda(trackType, options, player, onDismiss, !anySelected, focusRequester), composer, 24576, 238);
-        PlayerUiKt.showButton(390, 8, onDismiss, composer, modifier, "Fechar", false);
+        l1.Z_2.c(null, null, null, false, x.i_2.g(4), null, null, false, new PlayerListLambda(trackType, options, player, onDismiss, !anySelected, focusRequester), composer, 24576, 239);
+        PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "Fechar", false);
+        composer.p(true);
         focusOnOpen(focusRequester, composer);
     }
 

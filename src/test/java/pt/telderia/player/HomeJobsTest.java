@@ -241,7 +241,7 @@ public class HomeJobsTest {
     }
 
     /** Whether a part of the modifier's chain passes the test. */
-    private static boolean has(Object modifier, java.util.function.Predicate<Object> part) {
+    static boolean has(Object modifier, java.util.function.Predicate<Object> part) {
         return modifier instanceof b0.o_2.Chain ? has(((b0.o_2.Chain) modifier).first, part) || has(((b0.o_2.Chain) modifier).second, part) : part.test(modifier);
     }
 
@@ -617,7 +617,7 @@ public class HomeJobsTest {
         for (LayoutNode n : view.focusables()) if (find(n, text) != null) view.requestFocus(n);
     }
 
-    private static LayoutNode find(LayoutNode n, String text) {
+    static LayoutNode find(LayoutNode n, String text) {
         if (text.equals(n.text())) return n;
         for (LayoutNode c : n.children) {
             LayoutNode f = find(c, text);

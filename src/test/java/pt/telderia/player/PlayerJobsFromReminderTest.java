@@ -173,6 +173,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
         assertTrue(audio, audio.contains("\"" + portuguese + "\"\n    \"✓\"") && audio.contains("\"" + english + "\""));
+        // one 360-dp panel holds the tracks and "Fechar" (laid apart in the player, "Fechar" covered the last one)
+        A0.LayoutNode panel = panel(activity, "Fechar");
+        assertTrue(audio, panel != null && panel == panel(activity, english));
         Driver.act(activity, "tap " + english);
         y1.U_2 chosen = PlayerHolder.player.E().f.get(0);
         assertEquals(1, chosen.a.a);
@@ -191,6 +194,14 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap Áudio");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + english + "\"\n    \"✓\""));
+    }
+
+    /** The node of the 360-dp panel the text shows in, if any. */
+    private static A0.LayoutNode panel(MainActivity activity, String text) {
+        for (A0.LayoutNode n = HomeJobsTest.find(Driver.view(activity).root(), text); n != null; n = n.parent) {
+            if (HomeJobsTest.has(n.modifier, part -> part instanceof androidx.compose.foundation.layout.SizeElement && ((androidx.compose.foundation.layout.SizeElement) part).maxWidth == 360)) return n;
+        }
+        return null;
     }
 
     /**
