@@ -655,7 +655,8 @@ public final class ChannelNavigator {
         Set hidden = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), kind);
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         ScreensKt.text("Organizar categorias", composer);
-        l1.Z_2.c(androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 0), null, null, false, x.i_2.g(8), null, null, false,
+        // the list takes the height "Voltar" leaves it
+        l1.Z_2.c(ComposeHelpers.weight(x.Q_2.a, b0.l_2.a, 1.0F), null, null, false, x.i_2.g(8), null, null, false,
                 new UiCallback(categories, hidden, profile, kind, 1), composer, 24576, 238);
         PlayerUiKt.showButton(390, 8, onDone, composer, null, "Voltar", false);
         composer.p(true);

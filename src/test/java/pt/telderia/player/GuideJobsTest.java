@@ -103,6 +103,10 @@ public class GuideJobsTest {
     public void seriesCategoriesManager() {
         String manager = categoryManager("Séries");
         assertTrue(manager, manager.contains("\"1. Drama\"") && !manager.contains("Ação"));
+        // the list takes the height "Voltar" leaves it: a long one doesn't push the button off the screen
+        A0.LayoutNode list = HomeJobsTest.find(Driver.view(controller.get()).root(), "1. Drama");
+        while (list.parent != null && HomeJobsTest.find(list.parent, "Voltar") == null) list = list.parent;
+        assertTrue(manager, HomeJobsTest.has(list.modifier, part -> part instanceof androidx.compose.foundation.layout.LayoutWeightElement));
     }
 
     /**
