@@ -597,7 +597,10 @@ public abstract class HomeScreenKt {
                     composer.e0(botJob);
                 }
                 P.d_2.e((G3.e_2) botJob, composer, queued);
+                // the bot stands at the screen's bottom right, where its bubble's tail points (ParentalLockContent 0)
+                ScreensKt.openNode(x.n_2.e(b0.b_2.s, false), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
                 AnimatedVisibilityKt.AnimatedVisibility(((Boolean) botShown.getValue()).booleanValue(), null, null, null, null, X.f_2.c(-555093817, true, new ParentalLockContent(botText, 0), composer), composer, 196608, 30);
+                composer.p(true);
                 composer.p(false);
             }
         } else {

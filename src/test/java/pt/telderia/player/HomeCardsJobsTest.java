@@ -87,6 +87,12 @@ public class HomeCardsJobsTest {
         MainActivity activity = fromPlayersMenu("Início", false);
         String on = act(activity, "wait 3");
         assertTrue(on, on.contains("Filme novo\nChegou O Último Assalto."));
+        // in the screen's bottom right corner, where the bubble's tail points: not over Home's header
+        boolean corner = false;
+        for (A0.LayoutNode n = HomeJobsTest.find(Driver.view(activity).root(), "Filme novo\nChegou O Último Assalto."); n != null; n = n.parent) {
+            corner |= n.measurePolicy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy && ((androidx.compose.foundation.layout.BoxMeasurePolicy) n.measurePolicy).alignment == b0.b_2.s;
+        }
+        assertTrue(on, corner);
         StandInServers.start().backend.postMessage("demo", "Série nova", "Chegou Os Vizinhos.", false);
         String off = act(activity, "tap OK", "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
         assertFalse(off, off.contains("Série nova") || off.contains("Bem-vindo"));
