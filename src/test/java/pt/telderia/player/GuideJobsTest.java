@@ -396,17 +396,10 @@ public class GuideJobsTest {
         assertTrue(widths.toString(), axis > 0 && 230 + 8 + axis <= 960 - 48 + 0.01F);
     }
 
+    /** The widths the nodes' size parts set, every node of the tree. */
     private static void widths(LayoutNode n, java.util.List<Float> out) {
-        sizes(n.modifier, out);
+        HomeJobsTest.has(n.modifier, part -> part instanceof androidx.compose.foundation.layout.SizeElement && !out.add(((androidx.compose.foundation.layout.SizeElement) part).maxWidth));
         for (LayoutNode c : n.children) widths(c, out);
-    }
-
-    private static void sizes(Object modifier, java.util.List<Float> out) {
-        if (modifier instanceof androidx.compose.foundation.layout.SizeElement) out.add(((androidx.compose.foundation.layout.SizeElement) modifier).maxWidth);
-        if (modifier instanceof b0.o_2.Chain) {
-            sizes(((b0.o_2.Chain) modifier).first, out);
-            sizes(((b0.o_2.Chain) modifier).second, out);
-        }
     }
 
     /** In the TV guide a programme on now plays its channel. */

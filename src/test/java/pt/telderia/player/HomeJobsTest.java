@@ -218,9 +218,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         LayoutNode poster = posterOf(Driver.view(activity).root(), "A Casa do Rio");
         assertTrue(Driver.screen(activity), poster != null && !has(poster.modifier, part -> part instanceof androidx.compose.foundation.layout.LayoutWeightElement) && Driver.screen(activity).contains("\"Temporada 2\""));
-        boolean margin = false;
-        for (LayoutNode n = poster; n != null; n = n.parent) margin |= has(n.modifier, part -> "padding(12.0, 12.0, 12.0, 12.0)".equals(String.valueOf(part)));
-        assertTrue(margin);
+        assertTrue(holder(poster, part -> "padding(12.0, 12.0, 12.0, 12.0)".equals(String.valueOf(part))) != null);
     }
 
     private static LayoutNode posterOf(LayoutNode n, String name) {
@@ -234,10 +232,13 @@ public class HomeJobsTest {
 
     /** Whether the node showing the text lies in a vertically scrolling container: a list longer than the screen. */
     static boolean scrolls(MainActivity activity, String text) {
-        for (LayoutNode n = find(Driver.view(activity).root(), text); n != null; n = n.parent) {
-            if (has(n.modifier, part -> part instanceof androidx.compose.foundation.h_2 && ((androidx.compose.foundation.h_2) part).vertical)) return true;
-        }
-        return false;
+        return holder(find(Driver.view(activity).root(), text), part -> part instanceof androidx.compose.foundation.h_2 && ((androidx.compose.foundation.h_2) part).vertical) != null;
+    }
+
+    /** The node itself or its nearest container whose modifier has a part passing the test; null if none. */
+    static LayoutNode holder(LayoutNode node, java.util.function.Predicate<Object> part) {
+        while (node != null && !has(node.modifier, part)) node = node.parent;
+        return node;
     }
 
     /** Whether a part of the modifier's chain passes the test. */

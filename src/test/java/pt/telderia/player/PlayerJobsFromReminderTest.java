@@ -198,10 +198,8 @@ public class PlayerJobsFromReminderTest {
 
     /** The node of the 360-dp panel the text shows in, if any. */
     private static A0.LayoutNode panel(MainActivity activity, String text) {
-        for (A0.LayoutNode n = HomeJobsTest.find(Driver.view(activity).root(), text); n != null; n = n.parent) {
-            if (HomeJobsTest.has(n.modifier, part -> part instanceof androidx.compose.foundation.layout.SizeElement && ((androidx.compose.foundation.layout.SizeElement) part).maxWidth == 360)) return n;
-        }
-        return null;
+        return HomeJobsTest.holder(HomeJobsTest.find(Driver.view(activity).root(), text),
+                part -> part instanceof androidx.compose.foundation.layout.SizeElement && ((androidx.compose.foundation.layout.SizeElement) part).maxWidth == 360);
     }
 
     /**
