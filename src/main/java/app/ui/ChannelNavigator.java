@@ -303,7 +303,7 @@ public final class ChannelNavigator {
                 menuFocus = new g0.n_2();
                 composer.e0(menuFocus);
             }
-            GuideContent groupsPane = new GuideContent(false, sideGroup, groups, locked, sidePin);
+            GuideContent groupsPane = new GuideContent(compact, sideGroup, groups, locked, sidePin);
             g0.n_2 groupsFocus = (g0.n_2) menuFocus;
             splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, (G3.f_2) (m, c, ch) -> groupsPane.g(androidx.compose.ui.focus.a_2.b((b0.o_2) m, groupsFocus), c, ch), composer),
                     X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);

@@ -367,7 +367,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 1");
         String menu = Driver.screen(activity);
-        assertTrue(menu, menu.contains("\"Grupos\"") && menu.contains("Canal Dois\"") && !menu.contains("\"Não há canais neste grupo.\""));
+        assertTrue(menu, menu.contains("\"Generalistas\"") && menu.contains("Canal Dois\"") && !menu.contains("\"Não há canais neste grupo.\""));
         // the channel playing picked there is no zap: the last channel is still the one before
         Driver.act(activity, "tap Canal Dois");
         Driver.act(activity, "wait 2");
@@ -454,29 +454,31 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void channelListOverTheVideoZaps() {
         MainActivity activity = sideMenu();
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        // on a phone the groups are a row above the channels, with no "Grupos" heading
+        String open = Driver.screen(activity);
+        assertTrue(open, open.contains("\"Generalistas\"") && !open.contains("\"Grupos\""));
         Driver.act(activity, "key BACK");
-        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Generalistas\""));
         Driver.act(activity, "key DPAD_CENTER");
         String list = Driver.screen(activity);
         assertTrue(list, list.contains("\"Generalistas\"") && list.contains("Canal Dois\""));
         Driver.act(activity, "tap Canal Dois");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
-        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Generalistas\""));
         // a channel key closes it too, and MENU, whose menu shows in its place
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "key CHANNEL_UP"); // in the group picked: from its last channel to its first
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/101.ts"));
-        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Grupos\""));
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Generalistas\""));
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 1");
         String menu = Driver.screen(activity);
-        assertTrue(menu, !menu.contains("\"Grupos\"") && menu.matches("(?s).*\\[focused\\]\\s+icon \"Início\".*"));
+        assertTrue(menu, !menu.contains("\"Generalistas\"") && menu.matches("(?s).*\\[focused\\]\\s+icon \"Início\".*"));
     }
 
     /** "Em direto" plays the line's list; with the controls hidden, OK opens the side menu over the video. */
