@@ -1449,7 +1449,11 @@ public abstract class CatalogScreenKt {
             composer.U(kind);
             // "Canais e rádios (N)", "Filmes (N)", "Séries (N)"
             new SectionHeaderItem(kind, found).g(y.c_2.a, composer, 0);
-            for (int i = 0; i < found.size(); i++) {
+            // films and series: the first commit's row of cards (InstallOptions 0, 1), a long click or MENU toggles the favourite
+            if (kind > 0) {
+                new InstallOptions(found, profile, kind == 1 ? onMovie : onSeries, kind - 1).invoke(y.c_2.a, composer, 0);
+            }
+            for (int i = 0; kind == 0 && i < found.size(); i++) {
                 int index = i;
                 Object item = found.get(i);
                 G3.a_2 open;

@@ -580,6 +580,12 @@ public class HomeJobsTest {
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"Desporto Mais\"") && found.contains("\"Casamento à Portuguesa\"") && !found.contains("\"O Último Assalto\"")
                 && found.contains("\"Canais e rádios (1)\"") && found.contains("\"Filmes (1)\"") && scrolls(activity, "Casamento à Portuguesa"));
+        // a film found is a card with its cover and rating, and MENU on it makes it a favourite
+        assertTrue(found, found.matches("(?s).*image \"image\"\\s+\"6.1\"\\s+\"Casamento à Portuguesa\".*"));
+        focusOn(activity, "Casamento à Portuguesa");
+        Driver.act(activity, "key MENU");
+        assertTrue(app.catalog.FavoritesStore.contains(203, "demo", "movie"));
+        Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Desporto Mais");
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
