@@ -175,6 +175,8 @@ public class MainActivityTest {
         assertTrue(next, next.contains("\"Sair\""));
         // this build opens the VPN screen for the logged-in line
         assertTrue(next, next.contains("\"VPN Premium\""));
+        // the line's server is plain http://, which a device lets through only when the manifest says so
+        assertTrue((activity.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     /** A logged-in line, opened on a programme reminder's notification and its "Ver agora". */
