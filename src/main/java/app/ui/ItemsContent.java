@@ -44,7 +44,9 @@ public final class ItemsContent implements G3.g_2 {
             Channel channel = (Channel) ((List) this.first).get(i);
             boolean allowed = ((Set) this.second).contains(String.valueOf(channel.id));
             ProfileActions flip = new ProfileActions(this.third, channel, allowed, 1);
-            PlayerUiKt.showButton(390, 8, flip, c, fill, (allowed ? "\u2714 " : "\u2716 ") + channel.name, allowed);
+            // the first commit's channel row: its box ticked or not, its logo and its name
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) flip, fill, allowed, false, null, null, null, false,
+                    X.f_2.c(-632812200, true, new ProfileItemContent(channel, allowed, 0), c), c, 100663296, 248);
         } else {
             Profile profile = (Profile) this.first;
             Viewer viewer = (Viewer) this.second;

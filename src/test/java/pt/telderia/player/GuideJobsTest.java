@@ -142,9 +142,10 @@ public class GuideJobsTest {
         app.catalog.CategoryCache.liveCache.clear();
         m.c_2.g();
         HomeJobsTest.failsThenRetries(activity, "Canais deste perfil (escolher canal a canal)", "N\u00e3o foi poss\u00edvel carregar os canais.");
-        Driver.act(activity, "tap \u2716 Canal Um HD");
+        Driver.act(activity, "tap Canal Um HD");
         String picker = Driver.screen(activity);
-        assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.contains("\"\u2714 Canal Um HD\"") && picker.contains("\"\u2716 Canal Dois\""));
+        // each channel's row: its box, ticked when allowed, its logo and its name
+        assertTrue(picker, picker.contains("\"Canais permitidos\"") && picker.matches("(?s).*\"\u2611\"\\s+image \"image\"\\s+\"Canal Um HD\".*\"\u2610\"\\s+image \"image\"\\s+\"Canal Dois\".*"));
         // the TV channels: the lists let the radios through whatever the viewer's list holds
         assertTrue(picker, !picker.contains("R\u00e1dio Onda"));
         // saved for the viewer edited, where the lists read it, not for the line's main viewer
