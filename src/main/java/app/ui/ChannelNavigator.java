@@ -242,6 +242,15 @@ public final class ChannelNavigator {
             composer.U(-1930391040);
             ScreensKt.text(channel.num + "  " + channel.name, composer);
             ChannelDetails(api, channel.id, composer, 0);
+            // on ExoPlayer, the stream's resolution, frame rates and dropped frames, as "Modo de
+            // vídeo"'s description says (PlaybackStats; the frames shown are counted each second)
+            G1.G_2 exo = PlayerHolder.player;
+            composer.U(-1930390016);
+            if (exo != null && !(app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) && !app.prefs.Prefs.isVlcPlayer()) {
+                P.d_2.e((G3.e_2) (s, c) -> PlayerBandwidthPollerKt.playerBandwidthPoller(exo, (y3.c_2) c), composer, exo);
+                ScreensKt.text((String) PlaybackStats.statusText.getValue(), composer);
+            }
+            composer.p(false);
             composer.p(false);
         }
         if (typed.length() > 0) {

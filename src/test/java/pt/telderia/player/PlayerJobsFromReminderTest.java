@@ -352,6 +352,8 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         String second = Driver.screen(activity);
         // the channel's programmes run in a three-hour cycle: whichever is on now shows
+        // under the channel's name, ExoPlayer's stream figures ("Modo de vídeo"'s description)
+        assertTrue(second, second.matches("(?s).*\"2  Canal Dois\".*\"Modo Normal\".*"));
         assertTrue(second, second.contains("\"2  Canal Dois\"") && (second.contains("Jornal 2\"") || second.contains("Oceanos\"") || second.contains("Cinema à Tarde\"")));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         Driver.act(activity, "key CHANNEL_UP");
