@@ -1413,6 +1413,7 @@ public abstract class CatalogScreenKt {
         // Read so that a favourite added or taken off shows here.
         FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         java.util.Set allowed = ChannelVisibility.getAllowed(profileKey);
         ArrayList channels = new ArrayList();
         ArrayList radios = new ArrayList();
@@ -1453,24 +1454,16 @@ public abstract class CatalogScreenKt {
             if (kind > 0) {
                 new InstallOptions(found, profile, kind == 1 ? onMovie : onSeries, kind - 1).invoke(y.c_2.a, composer, 0);
             }
+            // channels and radios: the first commit's row (ChannelRowContent, its logo, its name and
+            // the radios' tag), a long click or MENU toggles the favourite
             for (int i = 0; kind == 0 && i < found.size(); i++) {
-                int index = i;
-                Object item = found.get(i);
-                G3.a_2 open;
-                String name;
-                if (item instanceof Movie) {
-                    open = () -> onMovie.a(item);
-                    name = ((Movie) item).name;
-                } else if (item instanceof Series) {
-                    open = () -> onSeries.a(item);
-                    name = ((Series) item).name;
-                } else {
-                    ArrayList sameKind = ((app.catalog.Channel) item).isRadio ? radios : tv;
-                    open = () -> onOpen.i(sameKind, sameKind.indexOf(item));
-                    name = ((app.catalog.Channel) item).name;
-                }
-                composer.U(name.hashCode());
-                PlayerUiKt.showButton(390, 8, open, composer, null, name, false);
+                app.catalog.Channel channel = (app.catalog.Channel) found.get(i);
+                ArrayList sameKind = channel.isRadio ? radios : tv;
+                G3.a_2 open = () -> onOpen.i(sameKind, sameKind.indexOf(channel));
+                composer.U(channel.name.hashCode());
+                G3.a_2 favourite = new FavoriteToggleAction(channel, profile, channel.isRadio ? "radio" : "live", context, 1);
+                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) open, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
+                        (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 1), composer), composer, 100663296, 220);
                 composer.s();
             }
             composer.s();

@@ -532,6 +532,8 @@ public class HomeJobsTest {
         Driver.act(activity, "type a");
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Canal Dois\"") && found.contains("\"Rádio Onda\""));
+        // each with its logo, and a radio says it is one
+        assertTrue(found, found.matches("(?s).*image \"image\"\\s+\"Canal Um HD\".*image \"image\"\\s+\"Rádio Onda\"\\s+\"Rádio\".*"));
         Driver.act(activity, "tap Canal Um HD");
         Driver.act(activity, "wait 2");
         // the two channels found, not the radio: each key moves to the other one
