@@ -73,8 +73,14 @@ public final class RowItemContent implements G3.g_2 {
             CatalogScreenKt.MediaCard(label, item.l != null ? (String) item.l : "", item.m != null ? (String) item.m : "", null, false, null, modifier, null, (G3.a_2) action, composer, 0, 176);
             return u3.m_2.a;
         }
+        // the first commit's app tile (ItemContentLambda 1): the app's own icon above its name
+        android.graphics.drawable.Drawable icon = null;
+        try {
+            icon = this.context.getPackageManager().getApplicationIcon((String) ((kotlin.Pair) this.items.get(index)).getFirst());
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+        }
         PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) action, modifier, false, false, null, null, null, false,
-                X.f_2.c(-1519472071, true, new TextItemContent(label, 0), composer), composer, 100663296, 252);
+                X.f_2.c(-1519472071, true, new ItemContentLambda(icon, label), composer), composer, 100663296, 252);
         return u3.m_2.a;
     }
 

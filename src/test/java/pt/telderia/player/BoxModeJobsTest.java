@@ -78,7 +78,10 @@ public class BoxModeJobsTest {
         deviceOwner();
         ComponentName tv = installYouTube();
         MainActivity activity = fromPlayersMenu("Início");
-        act(activity, "tap OK", "tap YouTube");
+        // the app's tile: its icon above its name
+        String home = act(activity, "tap OK");
+        assertTrue(home, home.matches("(?s).*image \"image\"\\s+\"YouTube\".*"));
+        act(activity, "tap YouTube");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(tv, started.getComponent());
         assertTrue(started.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
