@@ -1323,11 +1323,16 @@ public abstract class CatalogScreenKt {
         }
         // the first group's, with none chosen or one no longer listed (locked or hidden since), as
         // the catalogue discards a stale selection
+        // each channel the first commit's row of the live tab (ChannelRowContent 0: its number, logo
+        // and name), a long click or MENU toggles the favourite
         ArrayList shown = channels != null ? channels : first;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         for (int i = 0; i < shown.size(); i++) {
             int index = i;
-            composer.U(((app.catalog.Channel) shown.get(i)).id);
-            PlayerUiKt.showButton(390, 8, (G3.a_2) () -> onOpen.i(shown, index), composer, null, ((app.catalog.Channel) shown.get(i)).name, false);
+            app.catalog.Channel channel = (app.catalog.Channel) shown.get(i);
+            composer.U(channel.id);
+            PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) () -> onOpen.i(shown, index), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
+                    (kotlin.jvm.functions.Function0) new FavoriteToggleAction(channel, profile, "live", context, 1), null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 0), composer), composer, 100663296, 220);
             composer.s();
         }
         composer.p(true);

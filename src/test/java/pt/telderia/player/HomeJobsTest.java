@@ -492,6 +492,8 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String groups = Driver.screen(activity);
         assertTrue(groups, groups.contains("\"Generalistas\"") && groups.contains("\"Desporto\"") && groups.contains("\"Canal Dois\""));
+        // a channel's row as the live tab's: its number, logo and name
+        assertTrue(groups, groups.matches("(?s).*\"2\"\\s+image \"image\"\\s+\"Canal Dois\".*"));
         assertTrue(groups, groups.indexOf("\"Not\u00edcias\"") < groups.indexOf("\"Desporto\"") && scrolls(activity, "Canal Dois")); // the viewer's order
         Driver.act(activity, "tap Desporto");
         Driver.act(activity, "tap Desporto Mais");
