@@ -7,10 +7,9 @@ public final class StatusLine {
     private StatusLine() {
     }
 
+    // the first commit's row for it (ProfileScreensKt.TitleSubtitle): the name, and the result
+    // in bold on the right, green when it passed
     public static void show(String label, String value, Boolean ok, P.p_2 composer, int changed) {
-        composer.U(-1546032384);
-        long color = Boolean.TRUE.equals(ok) ? AppColors.SuccessColor : AppColors.ErrorColor;
-        M.p0_2.b(label + ": " + value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.p(false);
+        ProfileScreensKt.TitleSubtitle(label, value, Boolean.TRUE.equals(ok), composer, changed);
     }
 }

@@ -168,7 +168,7 @@ public class SettingsJobsTest {
         Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
         String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
-        assertTrue(diagnostics, diagnostics.contains("\"Configuração: VLC · modo normal · TS\""));
+        assertTrue(diagnostics, diagnostics.matches("(?s).*\"Configuração\"\\s+\"VLC · modo normal · TS\".*"));
     }
 
     /** The interface size chosen in the settings is the one the app's next start draws with. */
@@ -214,7 +214,7 @@ public class SettingsJobsTest {
         String diagnostics = act(activity, "tap Analisar de novo", "wait 5");
         // the measurements take real time: on a busy machine, wait on for them
         for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
-        assertTrue(diagnostics, diagnostics.contains("\"Servidor IPTV: responde") && diagnostics.contains("Boa velocidade de internet")
+        assertTrue(diagnostics, diagnostics.matches("(?s).*\"Servidor IPTV\"\\s+\"responde.*") && diagnostics.contains("Boa velocidade de internet")
                 && diagnostics.contains("\"Aparelho: "));
         assertTrue(StandInServers.start().xtream.requests.getOrDefault("", 0) > asked);
         // a device with no hardware video decoder (as the app profiled it) is warned of it
@@ -235,7 +235,7 @@ public class SettingsJobsTest {
             line.expDate = System.currentTimeMillis() / 1000 - 86400;
             String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
             for (int i = 0; i < 60 && !diagnostics.contains("Conclusões"); i++) diagnostics = settle(activity);
-            assertTrue(diagnostics, diagnostics.matches("(?s).*\"Servidor IPTV: responde · \\d+ ms\".*")
+            assertTrue(diagnostics, diagnostics.matches("(?s).*\"Servidor IPTV\"\\s+\"responde · \\d+ ms\".*")
                     && diagnostics.contains("\"A sua linha expirou. Renove a subscrição para voltar a ver.\""));
             // a line its server disabled
             line.expDate = expiry;
@@ -256,7 +256,7 @@ public class SettingsJobsTest {
         StandInServers.offline = true;
         String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
         for (int i = 0; i < 60 && !diagnostics.contains("Conclusões"); i++) diagnostics = settle(activity);
-        assertTrue(diagnostics, diagnostics.contains("\"Internet: sem ligação\"") && diagnostics.contains("\"Servidor IPTV: sem resposta\"")
+        assertTrue(diagnostics, diagnostics.matches("(?s).*\"Internet\"\\s+\"sem ligação\".*\"Servidor IPTV\"\\s+\"sem resposta\".*")
                 && diagnostics.contains("\"Sem ligação à internet. Verifique o Wi-Fi ou ligue o aparelho por cabo e tente de novo.\""));
     }
 
