@@ -457,7 +457,11 @@ public final class ActionsHelper {
             composer.e0(requester);
         }
         ScreensKt.openNode(x.t_2.a(x.i_2.g(12), b0.b_2.v, composer, 0), screenModifier(composer), composer);
+        // the first commit's poster of a film (TrackLabelLambda 0) beside its name, as the series card's row form
+        ScreensKt.openNode(x.O_2.a(x.i_2.g(12), b0.b_2.u, composer, 48), b0.l_2.a, composer);
+        new TrackLabelLambda(0, movie).g(androidx.compose.foundation.layout.c_2.n(b0.l_2.a, 96), composer, 0);
         ScreensKt.text(movie.name, composer);
+        composer.p(true);
         ScreensKt.openNode(x.O_2.a(x.i_2.g(12), b0.b_2.u, composer, 48), b0.l_2.a, composer);
         // read so that the button follows a toggle (FavoritesStore's version), as the series' does
         app.catalog.FavoritesStore.getVersion();

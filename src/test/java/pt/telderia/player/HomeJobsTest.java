@@ -340,6 +340,8 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String details = Driver.screen(activity);
         assertTrue(details, details.contains("\"Uma equipa prepara um último golpe.\"") && details.contains("\"Realização Sofia Reis\""));
+        // its cover beside its name
+        assertTrue(details, details.matches("(?s).*image \"O Último Assalto\"\\s+\"O Último Assalto\".*"));
         Driver.act(activity, "tap Ver filme");
         Driver.act(activity, "wait 2");
         String player = Driver.screen(activity);
