@@ -1323,9 +1323,9 @@ public abstract class CatalogScreenKt {
         }
         // the first group's, with none chosen or one no longer listed (locked or hidden since), as
         // the catalogue discards a stale selection
+        ArrayList shown = channels != null ? channels : first;
         // each channel the first commit's row of the live tab (ChannelRowContent 0: its number, logo
         // and name), a long click or MENU toggles the favourite
-        ArrayList shown = channels != null ? channels : first;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         for (int i = 0; i < shown.size(); i++) {
             int index = i;

@@ -188,7 +188,8 @@ public final class ChannelNavigator {
         // key(playing channel, its index): each channel gets its own player screen, also the one
         // playing when it is picked again at another place (PlayerScreen keeps its first item).
         composer.S(-1930400512, java.util.Arrays.asList(playing.getValue(), selectedIndex.g()));
-        if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) {
+        boolean onMpv = app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false);
+        if (onMpv) {
             // "mpv (interno)" (mpv_player): PlaybackLoader plays the channel on mpv, whose surface
             // VideoSurfaceFactory makes; the shared ExoPlayer it clears is held while this shows.
             composer.U(-1930402048);
@@ -246,7 +247,7 @@ public final class ChannelNavigator {
             // vídeo"'s description says (PlaybackStats; the frames shown are counted each second)
             G1.G_2 exo = PlayerHolder.player;
             composer.U(-1930390016);
-            if (exo != null && !(app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("mpv_player", false)) && !app.prefs.Prefs.isVlcPlayer()) {
+            if (exo != null && !onMpv && !app.prefs.Prefs.isVlcPlayer()) {
                 P.d_2.e((G3.e_2) (s, c) -> PlayerBandwidthPollerKt.playerBandwidthPoller(exo, (y3.c_2) c), composer, exo);
                 ScreensKt.text((String) PlaybackStats.statusText.getValue(), composer);
             }
