@@ -538,7 +538,7 @@ public final class ChannelNavigator {
 
     // "HH:mm" of a guide time (epoch seconds), as the guide's time axis labels it.
     public static final String formatClock(long seconds) {
-        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(seconds * 1000L));
+        return new SimpleDateFormat("HH:mm", ChannelGuideKt.GuideLocale).format(new Date(seconds * 1000L));
     }
 
     // "HH:mm" of a guide time (epoch seconds).

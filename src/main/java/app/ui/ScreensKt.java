@@ -177,7 +177,9 @@ public final class ScreensKt {
             focus[i] = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
         }
         long pageLength = 3 * 3600L;
-        long start = ((Long) now.getValue()).longValue() / 1800L * 1800L + ((P.b0_2) page).g() * pageLength;
+        // the half hour on the device's clock, which formatClock labels the axis in
+        long zone = java.util.TimeZone.getDefault().getOffset(((Long) now.getValue()).longValue() * 1000L) / 1000L;
+        long start = (((Long) now.getValue()).longValue() + zone) / 1800L * 1800L - zone + ((P.b0_2) page).g() * pageLength;
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // the constraints of the column below: the window less its 24-dp padding each side
         x.s_2 box = new x.s_2(new V0.c_2(metrics.density, 1.0F), V0.a_2.pack(metrics.widthPixels - Math.round(48 * metrics.density), metrics.heightPixels));

@@ -29,6 +29,7 @@ import standin.server.StandInServers;
 public class GuideJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private final TimeZone zone = TimeZone.getDefault();
+    private final java.util.Locale locale = java.util.Locale.getDefault();
 
     @Before
     public void servers() {
@@ -42,6 +43,7 @@ public class GuideJobsTest {
         StandInServers.start().backend.synced.remove("demo");
         controller.pause().stop().destroy();
         TimeZone.setDefault(zone);
+        java.util.Locale.setDefault(locale);
     }
 
     /** Logs the demo line in, opens a reminder's channel with "Ver agora", then MENU and the entry. */
@@ -385,11 +387,21 @@ public class GuideJobsTest {
         return activity;
     }
 
-    /** The TV guide's three hours fit the padded column they are drawn in (960 dp less 2 x 24): no programme at a page's end lies past the screen's edge. */
+    /**
+     * The TV guide's three hours fit the padded column they are drawn in (960 dp less 2 x 24): no programme at a page's end lies past the screen's edge.
+     * On a device in Nepal (a zone of +5:45, a language with its own digits) the axis marks the clock's half hours, in the digits of the app's other clocks.
+     */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void guidePageFitsTheScreen() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kathmandu"));
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag("ne-NP"));
         MainActivity activity = guide();
+        String guide = Driver.screen(activity);
+        Matcher mark = Pattern.compile("\"\\d\\d:(\\d\\d)\"").matcher(guide);
+        java.util.List<String> marks = new java.util.ArrayList<>();
+        while (mark.find()) marks.add(mark.group(1));
+        assertTrue(guide, marks.size() >= 6 && marks.stream().allMatch(m -> m.equals("00") || m.equals("30")) && guide.matches("(?s).*\"Agora \\d\\d:\\d\\d\".*"));
         java.util.List<Float> widths = new java.util.ArrayList<>();
         widths(Driver.view(activity).root(), widths);
         float axis = 0; // the widest: the time axis, after the 230-dp channel column and its 8-dp gap
