@@ -172,6 +172,7 @@ public class HomeJobsTest {
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
     public void newInterfaceLeavesTheOptionsClosed() {
         MainActivity activity = fromPlayersMenu("Mais", true);
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sugestões e problemas\""));
         chooseInterface(activity, 5);
         String home = Driver.screen(activity);
         assertTrue(home, home.contains("\"Novos canais\"") && !home.contains("\"Sugestões e problemas\""));

@@ -666,8 +666,8 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3"); // LibVLC's time shows
         Driver.act(activity, "key DPAD_DOWN"); // the controls, with the position
         String player = Driver.screen(activity);
-        java.util.regex.Matcher position = java.util.regex.Pattern.compile("\"00:(\\d\\d)\"").matcher(player.substring(Math.max(0, player.indexOf("view \"VLCVideoLayout\""))));
-        assertTrue(player, player.contains("view \"VLCVideoLayout\"") && position.find() && Integer.parseInt(position.group(1)) >= 25);
+        java.util.regex.Matcher position = java.util.regex.Pattern.compile("view \"VLCVideoLayout\"\\s+\"A Casa do Rio\"\\s+\"T1 E1 [^\"]*\"\\s+\"00:(\\d\\d)\"").matcher(player);
+        assertTrue(player, position.find() && Integer.parseInt(position.group(1)) >= 25);
     }
 
     /** On "VLC Player (interno)" a film left with BACK keeps the position it was left at (not its last periodic save). */

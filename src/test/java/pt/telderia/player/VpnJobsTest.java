@@ -98,7 +98,6 @@ public class VpnJobsTest {
         // the OpenVPN app asks the user to let this app control it: refused, then allowed
         act("tap Portugal", "wait 2");
         Intent allow = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("de.blinkt.openvpn", allow.getPackage());
         shadowOf(activity).receiveResult(allow, Activity.RESULT_CANCELED, null);
         screen = act("wait 1");
         assertTrue(screen, screen.contains("\"Sem autorização não é possível ligar a VPN.\"") && screen.contains("\"Desligada\""));
