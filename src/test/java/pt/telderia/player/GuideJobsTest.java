@@ -359,6 +359,8 @@ public class GuideJobsTest {
         assertTrue(guide, later != null);
         Driver.act(activity, "tap " + later);
         assertEquals("Lembrete marcado: " + later, ShadowToast.getTextOfLatestToast());
+        // its notice's channel is there before the alarm (a device asks leave to notify when the first channel is made)
+        assertTrue(activity.getSystemService(android.app.NotificationManager.class).getNotificationChannel("reminders") != null);
         String marked = Driver.screen(activity);
         assertTrue(marked, marked.contains("\"" + later + "\"\n  \"\u23f0\""));
         // the alarm that will announce it is set; "Retirar" below takes it off
