@@ -336,7 +336,7 @@ public class GuideJobsTest {
 
     /**
      * "Guia de TV" opens the guide of the grid's channels on a time axis, with what is on now; a
-     * later programme tapped there gets its reminder ("⏰").
+     * later programme tapped there gets its reminder ("⏰"), whose alarm a boot sets again.
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -366,6 +366,11 @@ public class GuideJobsTest {
         // the alarm that will announce it is set; "Retirar" below takes it off
         android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
         org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertTrue(alarm != null && shadowOf(alarm.operation).getSavedIntent().getStringExtra("json").contains(later));
+        // a reboot clears the alarm; the boot sets it again
+        alarms.cancel(alarm.operation);
+        new app.settings.StartScreenReceiver().onReceive(activity, new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
+        alarm = shadowOf(alarms).getNextScheduledAlarm();
         assertTrue(alarm != null && shadowOf(alarm.operation).getSavedIntent().getStringExtra("json").contains(later));
         // the settings list it under "Lembretes", where "Retirar" takes it off
         Driver.act(activity, "key BACK"); // the grid as it was left
