@@ -24,6 +24,8 @@ final class Call {
     final String path;
     final Map<String, String> query;
     final Map<String, String> form;
+    /** Set while a stream is sent: it ends there (Xtream.endStreams). */
+    volatile boolean ended;
 
     /** A finished answer thrown from deep inside a handler. */
     static final class Reply extends RuntimeException {
@@ -139,7 +141,7 @@ final class Call {
         if (!method.equals("HEAD")) {
             try (OutputStream out = ex.getResponseBody()) {
                 byte[] buf = new byte[65536];
-                for (long pos = from; pos <= to; ) {
+                for (long pos = from; pos <= to && !ended; ) {
                     int n = (int) Math.min(buf.length, to - pos + 1);
                     for (int i = 0; i < n; i++) buf[i] = source.at(pos + i);
                     out.write(buf, 0, n);

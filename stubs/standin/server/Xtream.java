@@ -91,6 +91,11 @@ public final class Xtream {
         return host.equals(LINE_HOST) || host.equals("127.0.0.1") || host.equals("localhost");
     }
 
+    /** Ends the streams being sent, as a provider's restart does. */
+    public void endStreams() {
+        for (Call c : streaming.values()) c.ended = true;
+    }
+
     public int activeConnections(String username) {
         Map<String, Long> m = clients.get(username);
         if (m == null) return 0;

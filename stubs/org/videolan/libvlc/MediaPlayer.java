@@ -17,7 +17,7 @@ import java.util.List;
  * Stand-in for org.videolan.libvlc.MediaPlayer (real name). Keeps a player's state (media, play,
  * pause, stop, time and length, tracks) and sends its events as LibVLC would; it decodes
  * nothing. play asks the media's URL once (G1.M_2.probe) and takes length and tracks from the
- * answer; an unreachable URL gives EncounteredError.
+ * answer; an unreachable URL gives EncounteredError, a live stream's end EndReached.
  */
 public class MediaPlayer {
     private final LibVLC libVLC;
@@ -113,10 +113,37 @@ public class MediaPlayer {
         audioTrack = byLanguage(audioTracks, media.option("audio-language"), audioTracks.size() > 1 ? 0 : -1);
         spuTrack = byLanguage(spuTracks, media.option("sub-language"), -1);
         send(Event.Buffering, 0, 100f);
+        if (live && stream != null) {
+            read(stream);
+        }
         if (lengthMs > 0) {
             send(Event.LengthChanged, lengthMs, 0f);
         }
         setPlaying(true);
+    }
+
+    /** Reads a live stream while it plays; its end, unless the player closed it, is EndReached, as LibVLC's. */
+    private void read(java.net.HttpURLConnection connection) {
+        Thread reader = new Thread(() -> {
+            byte[] buffer = new byte[65536];
+            try (java.io.InputStream in = connection.getInputStream()) {
+                while (in.readNBytes(buffer, 0, buffer.length) == buffer.length) {
+                    Thread.sleep(20);
+                }
+            } catch (Exception closed) {
+                // the connection is closed
+            }
+            handler.post(() -> {
+                if (stream == connection) {
+                    stream = null;
+                    setPlaying(false);
+                    loaded = false;
+                    send(Event.EndReached, 0, 0f);
+                }
+            });
+        }, "VLC:reader");
+        reader.setDaemon(true);
+        reader.start();
     }
 
     /** The track in the language given (two or three letters), else fallback. */

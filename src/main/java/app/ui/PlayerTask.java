@@ -32,6 +32,13 @@ public final class PlayerTask implements Runnable {
             case 3:
                 PlayerOverlay overlay4 = this.player.overlay;
                 if (overlay4 != null) {
+                    // a live channel's stream that ends opens again a second later, as on the live player (RetryRunnable 2)
+                    if ("live".equals(((app.catalog.PlayItem) overlay4.items.get(overlay4.indexState.g())).kind)) {
+                        this.player.handler.postDelayed(() -> {
+                            if (this.player.overlay == overlay4) this.player.mediaPlayer.play();
+                        }, 1000L);
+                        return;
+                    }
                     // Playing the next item needs an overlay; without one the call does nothing.
                     ChannelListKt.playNext(overlay4.items, overlay4.player, overlay4.store, overlay4.profile, overlay4.channelState, overlay4.trackState, overlay4.seekState, overlay4.indexState, overlay4.volumeState);
                     return;

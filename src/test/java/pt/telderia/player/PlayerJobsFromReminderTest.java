@@ -404,7 +404,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
     }
 
-    /** A live channel's stream that the server ends opens again a second later, at its live point; the player stays. */
+    /** A live channel's stream that the server ends opens again a second later, at its live point, on ExoPlayer and on LibVLC; the player stays. */
     @Test
     public void liveStreamThatEndsOpensAgain() throws Exception {
         MainActivity activity = playing();
@@ -419,6 +419,16 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/101.ts"));
         assertTrue(PlayerHolder.player.v() + " after " + reached, PlayerHolder.player.v() < reached);
+        // on "VLC Player (interno)" too, where the server ends the channel's stream
+        choosePlayer(activity, "VLC Player (interno)");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        assertEquals(1, connections(1));
+        StandInServers.start().xtream.endStreams();
+        assertEquals(0, connections(0)); // the server has sent the end
+        for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") == 0; i++) Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\""));
+        assertEquals(1, connections(1));
     }
 
     /** A live channel that neither ExoPlayer (three tries) nor LibVLC can open says the channel is not available. */
