@@ -364,6 +364,12 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
         assertEquals(1, connections(1));
+        // the arrows seek no live channel: it goes on where it was
+        long reached = PlayerHolder.player.v();
+        Driver.act(activity, "key DPAD_RIGHT");
+        Driver.act(activity, "key DPAD_RIGHT");
+        Driver.act(activity, "wait 2");
+        assertTrue(Driver.screen(activity), !Driver.screen(activity).contains("\u23e9") && PlayerHolder.player.v() < reached + 9000);
         // the side menu over the video opens on the group of the channel the number zapped to
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
