@@ -238,35 +238,42 @@ public final class ChannelNavigator {
         }
         composer.p(false);
         Channel channel = (Channel) playing.getValue();
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(4), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 24), composer);
-        if (((Boolean) overlayVisible.getValue()).booleanValue() && channel != null) {
-            composer.U(-1930391040);
-            ScreensKt.text(channel.num + "  " + channel.name, composer);
-            ChannelDetails(api, channel.id, composer, 0);
-            // on ExoPlayer, the stream's resolution, frame rates and dropped frames, as "Modo de
-            // vídeo"'s description says (PlaybackStats; the frames shown are counted each second)
-            G1.G_2 exo = PlayerHolder.player;
-            composer.U(-1930390016);
-            if (exo != null && !onMpv && !app.prefs.Prefs.isVlcPlayer()) {
-                P.d_2.e((G3.e_2) (s, c) -> PlayerBandwidthPollerKt.playerBandwidthPoller(exo, (y3.c_2) c), composer, exo);
-                ScreensKt.text((String) PlaybackStats.statusText.getValue(), composer);
-            }
-            composer.p(false);
-            composer.p(false);
-        }
-        if (typed.length() > 0) {
-            composer.U(-1930389504);
-            ScreensKt.text(typed, composer);
-            composer.p(false);
-        }
         String toastText = (String) toast.getValue();
         P.d_2.e((G3.e_2) (s, c) -> ToastTimeoutKt.clearToast(toast, (y3.c_2) c), composer, toastText);
-        if (toastText != null) {
-            composer.U(-1930387968);
-            ScreensKt.text(toastText, composer);
-            composer.p(false);
+        boolean banner = ((Boolean) overlayVisible.getValue()).booleanValue() && channel != null;
+        composer.U(-1930391041);
+        if (banner || typed.length() > 0 || toastText != null) {
+            // on the first commit's backing for a text over the video (the player's overlay text)
+            ScreensKt.openNode(x.t_2.a(x.i_2.g(4), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.a_2.l(b0.l_2.a, 24), i0.t_2.c(0.6F, i0.L_2.u()), C.e_2.a(12)), 24, 12), composer);
+            if (banner) {
+                composer.U(-1930391040);
+                ScreensKt.text(channel.num + "  " + channel.name, composer);
+                ChannelDetails(api, channel.id, composer, 0);
+                // on ExoPlayer, the stream's resolution, frame rates and dropped frames, as "Modo de
+                // vídeo"'s description says (PlaybackStats; the frames shown are counted each second)
+                G1.G_2 exo = PlayerHolder.player;
+                composer.U(-1930390016);
+                if (exo != null && !onMpv && !app.prefs.Prefs.isVlcPlayer()) {
+                    P.d_2.e((G3.e_2) (s, c) -> PlayerBandwidthPollerKt.playerBandwidthPoller(exo, (y3.c_2) c), composer, exo);
+                    ScreensKt.text((String) PlaybackStats.statusText.getValue(), composer);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            if (typed.length() > 0) {
+                composer.U(-1930389504);
+                ScreensKt.text(typed, composer);
+                composer.p(false);
+            }
+            if (toastText != null) {
+                composer.U(-1930387968);
+                ScreensKt.text(toastText, composer);
+                composer.p(false);
+            }
+            composer.p(true);
         }
-        composer.p(true);
+        composer.p(false);
         // The side menu over the video (KeyPadHandler's sideMenuOpen): the line's groups
         // (GuideContent) beside the channels of the group chosen (PlayerScreenLambda); a channel
         // zaps to it and closes the menu, BACK closes it (LiveKeyFilter).

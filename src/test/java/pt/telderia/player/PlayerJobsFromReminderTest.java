@@ -578,7 +578,7 @@ public class PlayerJobsFromReminderTest {
     /**
      * With no channel before, the last-channel key says so; a number the line lacks, or has in a
      * locked category or a radio category hidden in "Rádio", is not found and nothing changes;
-     * each message goes after 3 s.
+     * each message, on a backing over the video, goes after 3 s.
      */
     @Test
     public void noLastChannelAndMissingNumber() {
@@ -589,6 +589,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key 9");
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 9 não encontrado\""));
+        // on a backing over the video, as the first commit's texts there
+        A0.LayoutNode missing = HomeJobsTest.find(Driver.view(activity).root(), "Canal 9 não encontrado");
+        assertTrue(HomeJobsTest.has(missing.parent.modifier, part -> part instanceof androidx.compose.foundation.BackgroundElement));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         Driver.act(activity, "wait 3");
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("não encontrado"));
