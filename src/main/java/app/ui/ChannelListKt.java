@@ -246,8 +246,9 @@ public abstract class ChannelListKt {
 
     public static final void seekBySteps(ExoPlayer player, P.X_2 vlcActive, P.X_2 vlcState, P.X_2 pendingSeekMs,
             P.X_2 snackText, P.b0_2 snackRev, P.c0_2 lastInteraction, int keyCode, int multiplier) {
-        // a live channel on ExoPlayer takes no steps, as the live player's keys seek nothing
-        if (!(Boolean) vlcActive.getValue() && ((G1.G_2) player).e()) return;
+        // a live channel takes no steps, as the live player's keys seek nothing
+        MainActivity_PlayerWrapper onVlc = (MainActivity_PlayerWrapper) vlcState.getValue();
+        if ((Boolean) vlcActive.getValue() ? onVlc != null && onVlc.overlay != null && PlayerTask.live(onVlc.overlay) : ((G1.G_2) player).e()) return;
         // the step grows the longer the key is held
         long stepMs = multiplier < 4 ? 10000L : multiplier < 12 ? 30000L : multiplier < 25 ? 60000L : 180000L;
         long dur;

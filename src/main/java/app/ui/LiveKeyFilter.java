@@ -5,8 +5,8 @@ import android.view.KeyEvent;
 /**
  * The live player's zap keys over the on-demand player's controls: the digits, the last-channel
  * key and channel up/down go to the live player's KeyPadHandler; every other key is left to the
- * controls (their DPAD focus, OK, play/pause and seek, which seekBySteps leaves out for a live channel on
- * ExoPlayer). The arrows' filter (arrows set, offered
+ * controls (their DPAD focus, OK, play/pause and seek, which seekBySteps leaves out for a live
+ * channel). The arrows' filter (arrows set, offered
  * the keys before the player, which takes DPAD_UP to show its controls) hands DPAD_UP on too while
  * the controls and the side menu are hidden: the channel's name, then the previous channel; and OK, which opens
  * KeyPadHandler's side menu, and BACK, which closes it (as MENU and a zap do). KeyPadHandler's other DPAD keys open its

@@ -33,7 +33,7 @@ public final class PlayerTask implements Runnable {
                 PlayerOverlay overlay4 = this.player.overlay;
                 if (overlay4 != null) {
                     // a live channel's stream that ends opens again a second later, as on the live player (RetryRunnable 2)
-                    if ("live".equals(((app.catalog.PlayItem) overlay4.items.get(overlay4.indexState.g())).kind)) {
+                    if (live(overlay4)) {
                         this.player.handler.postDelayed(() -> {
                             if (this.player.overlay == overlay4) this.player.mediaPlayer.play();
                         }, 1000L);
@@ -60,9 +60,14 @@ public final class PlayerTask implements Runnable {
         }
     }
 
+    // Whether the overlay's item is a live channel.
+    static boolean live(PlayerOverlay overlay) {
+        return "live".equals(((app.catalog.PlayItem) overlay.items.get(overlay.indexState.g())).kind);
+    }
+
     // A live channel's failure in the live player's words, a film's or an episode's in the file's.
     static String failure(PlayerOverlay overlay) {
-        return "live".equals(((app.catalog.PlayItem) overlay.items.get(overlay.indexState.g())).kind) ? "Este canal não está disponível de momento." : "Não foi possível reproduzir este ficheiro.";
+        return live(overlay) ? "Este canal não está disponível de momento." : "Não foi possível reproduzir este ficheiro.";
     }
 
     /**

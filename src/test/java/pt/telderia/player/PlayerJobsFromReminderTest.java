@@ -382,6 +382,13 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key LAST_CHANNEL");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        // nor on "VLC Player (interno)"
+        choosePlayer(activity, "VLC Player (interno)");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key DPAD_RIGHT");
+        Driver.act(activity, "key DPAD_RIGHT");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\"") && !Driver.screen(activity).contains("\u23e9"));
     }
 
     /** The programmes over the video are those on by the backend's clock, as the guide's, not the device's. */
