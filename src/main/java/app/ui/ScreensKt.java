@@ -178,8 +178,9 @@ public final class ScreensKt {
         }
         long pageLength = 3 * 3600L;
         // the half hour on the device's clock, which formatClock labels the axis in
-        long zone = java.util.TimeZone.getDefault().getOffset(((Long) now.getValue()).longValue() * 1000L) / 1000L;
-        long start = (((Long) now.getValue()).longValue() + zone) / 1800L * 1800L - zone + ((P.b0_2) page).g() * pageLength;
+        long seconds = ((Long) now.getValue()).longValue();
+        long zone = java.util.TimeZone.getDefault().getOffset(seconds * 1000L) / 1000L;
+        long start = (seconds + zone) / 1800L * 1800L - zone + ((P.b0_2) page).g() * pageLength;
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // the constraints of the column below: the window less its 24-dp padding each side
         x.s_2 box = new x.s_2(new V0.c_2(metrics.density, 1.0F), V0.a_2.pack(metrics.widthPixels - Math.round(48 * metrics.density), metrics.heightPixels));

@@ -65,10 +65,9 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         });
         setContentView(view);
         registerReceiver(volumeCap, new android.content.IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
-        // the reminders' channel (ReminderReceiver's) from the start: Android 13 and later ask leave to notify
-        // when the app in front makes its first channel, and drop what is sent before that
-        if (android.os.Build.VERSION.SDK_INT >= 26) getSystemService(android.app.NotificationManager.class)
-                .createNotificationChannel(new android.app.NotificationChannel("reminders", "Lembretes", android.app.NotificationManager.IMPORTANCE_HIGH));
+        // the reminders' channel from the start: Android 13 and later ask leave to notify when the app
+        // in front makes its first channel, and drop what is sent before that
+        pt.telderia.player.data.ReminderReceiver.createChannel(this);
         // the phone remote (LocalIpResolver.kt): its key server starts with the activity
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, c) -> app.ui.LocalIpResolverKt.localIpResolver(this, remoteAddress, c));

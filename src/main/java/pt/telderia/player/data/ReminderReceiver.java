@@ -18,6 +18,13 @@ import org.json.JSONObject;
  */
 public final class ReminderReceiver extends BroadcastReceiver {
 
+    /** The reminders' notification channel (MainActivity makes it at the start too). */
+    public static void createChannel(Context context) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel("reminders", "Lembretes", NotificationManager.IMPORTANCE_HIGH));
+        }
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         String key = intent.getStringExtra("key");
@@ -30,9 +37,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             return;
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel("reminders", "Lembretes", NotificationManager.IMPORTANCE_HIGH));
-        }
+        createChannel(context);
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (open == null) return;
         open.putExtra("key", key).putExtra("json", json).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
