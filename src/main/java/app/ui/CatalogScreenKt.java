@@ -1183,10 +1183,10 @@ public abstract class CatalogScreenKt {
             P.X_2 selected = ScreensKt.rememberState(null, composer);
             P.X_2 current = ScreensKt.rememberState(null, composer);
             P.X_2 focused = ScreensKt.rememberState(null, composer);
-            String text = ((String) query.getValue()).trim().toLowerCase();
+            String text = ((String) query.getValue()).trim();
             ArrayList found = new ArrayList();
             for (Object channel : shown) {
-                if (((app.catalog.Channel) channel).name.toLowerCase().contains(text)) {
+                if (P3.h_2.n0(((app.catalog.Channel) channel).name, text, true)) {
                     found.add(channel);
                 }
             }

@@ -429,7 +429,7 @@ public abstract class ProfileForms {
                             app.catalog.Category category = (app.catalog.Category) iterator.next();
                             name = category.name;
                             H3.l_2.e(name, "name");
-                        } while (!app.catalog.ParentalControl.KIDS_REGEX.k.matcher(name.toLowerCase()).find());
+                        } while (!app.catalog.ParentalControl.KIDS_REGEX.k.matcher(name.toLowerCase(java.util.Locale.ROOT)).find());
                         ArrayList nonMatching = new ArrayList<>();
                         Iterator iterator1 = items.iterator();
                         while (iterator1.hasNext()) {
@@ -437,7 +437,7 @@ public abstract class ProfileForms {
                             app.catalog.Category category = (app.catalog.Category) item;
                             String categoryName = category.name;
                             H3.l_2.e(categoryName, "name");
-                            if (!app.catalog.ParentalControl.KIDS_REGEX.k.matcher(categoryName.toLowerCase()).find()) {
+                            if (!app.catalog.ParentalControl.KIDS_REGEX.k.matcher(categoryName.toLowerCase(java.util.Locale.ROOT)).find()) {
                                 nonMatching.add(item);
                             }
                         }

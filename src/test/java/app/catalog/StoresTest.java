@@ -92,6 +92,13 @@ public class StoresTest {
         Category news = new Category("1", "Notícias", 0);
         assertTrue(parental.isLocked("live", adult));
         assertFalse(parental.isLocked("live", news));
+        java.util.Locale saved = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("tr")); // a Turkish TV lower-cases "I" to a dotless "ı"
+        try {
+            assertTrue(parental.isLocked("movie", new Category("13", "FILMES ERÓTICOS", 0)));
+        } finally {
+            java.util.Locale.setDefault(saved);
+        }
 
         parental.prefs.edit().putString("pin", "4321").putStringSet("unlocked", new java.util.HashSet<>(Arrays.asList("live:5")))
                 .putStringSet("locked", new java.util.HashSet<>(Arrays.asList("live:1"))).apply();

@@ -91,7 +91,7 @@ public class GuideJobsTest {
     @Test
     public void hiddenFilmCategoryIsLocked() {
         String manager = categoryManager("Filmes");
-        assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Animação\""));
+        assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Infantil\""));
         MainActivity activity = controller.get();
         Driver.act(activity, "tap Visível"); // "1. Ação"
         Driver.act(activity, "tap Voltar");
@@ -269,26 +269,27 @@ public class GuideJobsTest {
         assertTrue(grid, grid.contains("Canal Um HD\"") && !grid.contains("Desporto Mais\""));
     }
 
-    /** The favourites' list searches its channels by name ("Procurar canal"), keeps the text back from a channel found, and says when none is found. */
+    /** The favourites' list searches its channels by name in any case, on a Turkish TV too ("Procurar canal"), keeps the text back from a channel found, and says when none is found. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void favouritesListSearchesByName() {
+        java.util.Locale.setDefault(new java.util.Locale("tr")); // a Turkish TV lower-cases "I" to a dotless "ı"
         MainActivity activity = liveGrid();
         ComposeView view = Driver.view(activity);
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
-        Driver.act(activity, "type um");
+        Driver.act(activity, "type MAIS");
         String found = Driver.screen(activity);
-        assertTrue(found, found.contains("\"1 canais\"") && found.contains("Canal Um HD\"") && !found.contains("Desporto Mais\""));
-        assertNull(Driver.act(activity, "tap \u2605 Canal Um HD"));
+        assertTrue(found, found.contains("\"1 canais\"") && found.contains("Desporto Mais\"") && !found.contains("Canal Um HD\""));
+        assertNull(Driver.act(activity, "tap \u2605 Desporto Mais"));
         Driver.act(activity, "wait 8"); // it plays, its controls hide
         Driver.act(activity, "key BACK"); // back on the text's results
         Driver.act(activity, "wait 2");
         String back = Driver.screen(activity);
-        assertTrue(back, back.contains("field = \"um\"") && back.contains("\"1 canais\""));
+        assertTrue(back, back.contains("field = \"MAIS\"") && back.contains("\"1 canais\""));
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
         Driver.act(activity, "type zz");
         String none = Driver.screen(activity);
-        assertTrue(none, none.contains("\"Nada encontrado com \"umzz\".\"") && !none.contains("Canal Um HD\""));
+        assertTrue(none, none.contains("\"Nada encontrado com \"MAISzz\".\"") && !none.contains("Desporto Mais\""));
     }
 
     /**

@@ -773,10 +773,12 @@ public class HomeJobsTest {
                 && recent.indexOf("\"Casamento à Portuguesa\"") < recent.indexOf("\"Perseguição em Lisboa\"") && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
     }
 
-    /** A kids viewer's "Todos os filmes" holds the children's categories' films only: not those of an adult category, which its name takes off the list. */
+    /** A kids viewer's "Todos os filmes" holds the children's categories' films only (their names read in any case, on a Turkish TV too): not those of an adult category, which its name takes off the list. */
     @Test
     public void kidsViewerSeesNoAdultFilms() {
         app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // as choosing a kids viewer sets it (NavigationHandler)
+        java.util.Locale saved = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(new java.util.Locale("tr")); // a Turkish TV: "Infantil" is still a children's category
         try {
             MainActivity activity = fromPlayersMenu("Filmes");
             Driver.act(activity, "tap OK"); // the inbox's message over the home screen
@@ -785,6 +787,7 @@ public class HomeJobsTest {
             assertTrue(all, all.contains("\"O Gato Viajante\"") && !all.contains("\"Noite Proibida\"") && !all.contains("\"Perseguição em Lisboa\""));
         } finally {
             app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
+            java.util.Locale.setDefault(saved);
         }
     }
 
