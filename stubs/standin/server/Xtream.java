@@ -421,7 +421,7 @@ public final class Xtream {
     /**
      * /live|movie|series/user/pass/id.ext and /timeshift/user/pass/minutes/yyyy-MM-dd:HH-mm/id.ext:
      * credentials, line state, connection limit and the item are checked, then a small media
-     * body made from the item's id is sent (HLS playlist for .m3u8, TS packets for live, a file
+     * body made from the item's id is sent (HLS playlist for .m3u8, TS packets for live and catch-up (its length in X-Content-Duration), a file
      * that honours byte ranges for films and episodes, its length in X-Content-Duration).
      */
     private void stream(Call c) throws IOException, JSONException {
@@ -483,6 +483,9 @@ public final class Xtream {
             // (the line's connection counts while it is open); catch-up is 1000 packets.
             byte[] psi = psi();
             boolean live = kind.equals("live");
+            if (timeshift) {
+                c.ex.getResponseHeaders().set("X-Content-Duration", String.valueOf(Integer.parseInt(s.get(3)) * 60)); // the programme's length
+            }
             try {
                 c.media(ext.equals("ts") ? "video/mp2t" : "application/octet-stream", live ? -1L : 188_000L, pos -> {
                     int at = (int) (pos % 188);

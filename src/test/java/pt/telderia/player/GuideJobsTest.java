@@ -222,6 +222,9 @@ public class GuideJobsTest {
         // the line's archive has what was asked (a wrong channel, start or length is not found there)
         PlayerJobsFromReminderTest.ready();
         assertEquals(app.ui.PlayerHolder.lastUrl, 3, app.ui.PlayerHolder.player.C());
+        Driver.act(activity, "wait 8"); // the controls hide; the arrows seek a programme that is past
+        Driver.act(activity, "key DPAD_RIGHT");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\u23e9"));
         String back = player; // the catch-up again, on the day chosen
         for (int i = 0; i < 3 && back.contains("view \"PlayerView\""); i++) {
             Driver.act(activity, "key BACK");
