@@ -7,7 +7,7 @@ import pt.telderia.player.ui.Screen$WhoIsWatching;
 
 /**
  * A line picked on the Profiles screen: it becomes the active one, then "who is watching" opens
- * when the line has more than one viewer, else the line's screen.
+ * when the line has more than one viewer, else its one viewer is picked and the line's screen opens.
  */
 public final class ProfileSelectAction implements G3.c_2 {
     public final ProfileStore profiles;
@@ -25,6 +25,10 @@ public final class ProfileSelectAction implements G3.c_2 {
         Profile profile = (Profile) obj;
         H3.l_2.e(profile, "profile");
         P0.r_2.N(this.profiles.preferences, "active", profile.profileId);
+        if (app.catalog.ProfileStore2.getViewers(profile.profileId).size() <= 1) {
+            // its one viewer is picked as "Quem está a ver" picks one (its kids mode and volume cap, not the last viewer's)
+            return new app.ui.NavigationHandler(new Screen$WhoIsWatching(profile), this.backStack, 0).a(app.catalog.ProfileStore2.mainViewer(profile.profileId));
+        }
         app.catalog.Settings2.textState.setValue(profile.getProfileKey());
         Object next = app.catalog.ProfileStore2.getViewers(profile.profileId).size() > 1 ? new Screen$WhoIsWatching(profile) : new Screen$VpnApp(profile);
         this.backStack.clear();

@@ -89,10 +89,15 @@ public class ProfilesJobsTest {
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"demo\"") && !left.contains("\"teste\""));
         app.catalog.ChannelVisibility.setHidden("demo", "movie", true, "10"); // "Ação", hidden for demo
+        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // a kids viewer (cap 40) watched last, as picking one sets it
+        app.catalog.Settings2.volume = 40;
         Driver.act(activity, "tap demo");
         Driver.act(activity, "wait 2");
         String switched = Driver.screen(activity);
         assertTrue(switched, switched.contains("\"Sair\"") && switched.contains("\"VPN Premium\""));
+        // demo's one viewer is picked: an adult, with no kids mode or cap
+        assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
+        assertEquals(100, app.catalog.Settings2.volume);
         // the lists then read the hidden categories of the line switched to, not the one logged in before
         LoginJobsTest.watchReminder(controller, activity);
         Driver.act(activity, "key MENU");
