@@ -148,13 +148,13 @@ public final class ChannelNavigator {
             hiddenRadio = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "radio");
         }
         String typed = (String) numberInput.getValue();
-        boolean typedChanged = composer.f(typed);
+        boolean typedChanged = composer.f(typed) | composer.f(liveNow); // the locks and the kids' rules once the list came
         Object selectorSlot = composer.K();
         if (typedChanged || selectorSlot == P.l_2.a) {
             selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, hiddenLive, hiddenRadio, toast, null);
             composer.e0(selectorSlot);
         }
-        P.d_2.e((G3.e_2) selectorSlot, composer, typed);
+        P.d_2.f(typed, liveNow, (G3.e_2) selectorSlot, composer);
         // Picture-in-picture is allowed while the live player shows (PipModeEffect, off on a TV).
         P.d_2.c(context, new PipModeEffect(context, false), composer);
         // The channel's name over the video hides 5 s after it shows or the channel changes while

@@ -406,11 +406,18 @@ public class PlayerJobsFromReminderTest {
         }
     }
 
-    /** A number typed once the line's server answers again plays its channel, though the player opened with the server down. */
+    /**
+     * A number typed once the line's server answers again plays its channel, though the player opened with the server down;
+     * the first one typed then, a locked channel's ("Adultos +18"), is not found, as with the list there.
+     */
     @Test
     public void numberFindsItsChannelOnceTheServerAnswersAgain() {
         MainActivity activity = playing(true);
         Driver.act(activity, "wait 3");
+        Driver.act(activity, "key 6");
+        Driver.act(activity, "wait 3");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("Canal 6 não encontrado"));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("Canal 2 não encontrado"));
