@@ -322,8 +322,10 @@ public final class ChannelNavigator {
             }
             GuideContent groupsPane = new GuideContent(compact, sideGroup, groups, locked, sidePin);
             g0.n_2 groupsFocus = (g0.n_2) menuFocus;
+            // the channels' pane on the groups' backing too (ModifierHelpers.panel): its title and messages stand over the video
+            PlayerScreenLambda channelsPane = new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup);
             splitScreen(!compact, 0.35F, X.f_2.c(1653560244, true, (G3.f_2) (m, c, ch) -> groupsPane.g(androidx.compose.ui.focus.a_2.b((b0.o_2) m, groupsFocus), c, ch), composer),
-                    X.f_2.c(1653625947, true, new PlayerScreenLambda(live.categories, compact, viewerChannels, sideList, profile, (G3.e_2) pickSlot, api, sideGroup), composer), composer, 0);
+                    X.f_2.c(1653625947, true, (G3.f_2) (m, c, ch) -> channelsPane.g(ModifierHelpers.panel((b0.o_2) m), c, ch), composer), composer, 0);
             ActionsHelper.focusOnOpen(groupsFocus, composer);
             // A locked group picked there asks the parental PIN first, as the films' categories do.
             String pinGroup = (String) sidePin.getValue();

@@ -567,6 +567,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Confirmar");
         String hidden = Driver.screen(activity);
         assertTrue(hidden, !hidden.contains("\"Categoria protegida\"") && !hidden.contains("\"Desporto Mais\""));
+        // the channels' pane says so on a backing over the video, as the groups' pane stands
+        A0.LayoutNode none = HomeJobsTest.find(Driver.view(activity).root(), "Não há canais neste grupo.");
+        assertTrue(hidden, HomeJobsTest.has(none.parent.modifier, part -> part instanceof androidx.compose.foundation.BackgroundElement));
     }
 
     /**
