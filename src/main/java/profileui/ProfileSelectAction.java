@@ -2,12 +2,11 @@ package profileui;
 
 import app.catalog.Profile;
 import app.catalog.ProfileStore;
-import pt.telderia.player.ui.Screen$VpnApp;
 import pt.telderia.player.ui.Screen$WhoIsWatching;
 
 /**
  * A line picked on the Profiles screen: it becomes the active one, then "who is watching" opens
- * when the line has more than one viewer, else its one viewer is picked and the line's screen opens.
+ * when the line has more than one viewer or its one viewer has a PIN, else that viewer is picked and the line's screen opens.
  */
 public final class ProfileSelectAction implements G3.c_2 {
     public final ProfileStore profiles;
@@ -25,12 +24,13 @@ public final class ProfileSelectAction implements G3.c_2 {
         Profile profile = (Profile) obj;
         H3.l_2.e(profile, "profile");
         P0.r_2.N(this.profiles.preferences, "active", profile.profileId);
-        if (app.catalog.ProfileStore2.getViewers(profile.profileId).size() <= 1) {
+        app.catalog.Viewer main = app.catalog.ProfileStore2.mainViewer(profile.profileId);
+        if (app.catalog.ProfileStore2.getViewers(profile.profileId).size() <= 1 && !main.hasPin()) {
             // its one viewer is picked as "Quem está a ver" picks one (its kids mode and volume cap, not the last viewer's)
-            return new app.ui.NavigationHandler(new Screen$WhoIsWatching(profile), this.backStack, 0).a(app.catalog.ProfileStore2.mainViewer(profile.profileId));
+            return new app.ui.NavigationHandler(new Screen$WhoIsWatching(profile), this.backStack, 0).a(main);
         }
         app.catalog.Settings2.textState.setValue(profile.getProfileKey());
-        Object next = app.catalog.ProfileStore2.getViewers(profile.profileId).size() > 1 ? new Screen$WhoIsWatching(profile) : new Screen$VpnApp(profile);
+        Object next = new Screen$WhoIsWatching(profile); // where a viewer's PIN is asked first
         this.backStack.clear();
         this.backStack.add(next);
         return u3.m_2.a;

@@ -131,7 +131,7 @@ public class ProfilesJobsTest {
         assertTrue(revoked(token));
     }
 
-    /** The account's "Trocar de linha" lists the saved lines, the one logged in marked in use. */
+    /** The account's "Trocar de linha" lists the saved lines, the one logged in marked in use; a line whose one viewer has a PIN asks it. */
     @Test
     public void lineSwitchMarksTheLineInUse() {
         controller = HomeJobsTest.playersMenu("Conta");
@@ -141,6 +141,16 @@ public class ProfilesJobsTest {
         Driver.act(activity, "wait 2");
         String lines = Driver.screen(activity);
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"\n  \"\u25cf Em uso\""));
+        // its one viewer has a PIN: picked, the line asks it first, as "Quem está a ver" does
+        app.catalog.ProfileStore2.setPin("demo", "", "1234");
+        Driver.act(activity, "tap demo");
+        Driver.act(activity, "tap P");
+        String asked = Driver.screen(activity);
+        assertTrue(asked, asked.contains("\"PIN do perfil Principal\"") && !asked.contains("\"Sair\""));
+        Driver.act(activity, "type 1234");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "wait 2");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
     }
 
     /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
