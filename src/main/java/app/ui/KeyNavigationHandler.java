@@ -36,9 +36,9 @@ public final class KeyNavigationHandler implements G3.c_2 {
 
         // Key-down only: Down on the last item moves forward, Up on the first item moves back
         if (l1.Z_2.j(O3.l_2.E(keyEvent), 2)) {
-            // Moving forward also needs the entry's endTime to be after $lastTime. When any
-            // condition fails, the Up check below is tried instead.
-            if (!s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.f) || this.$index != v3.m_2.u(this.$channels) || this.$state.end <= this.$lastTime) {
+            // Moving forward also needs the entry to reach $lastTime (one that ends there is followed
+            // by one starting there, which only the next page shows). When any condition fails, the Up check below is tried instead.
+            if (!s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.f) || this.$index != v3.m_2.u(this.$channels) || this.$state.end < this.$lastTime) {
                 // Moving back happens only while $player.g() is above zero.
                 if (s0.a_2.a(l3.a_2.a(keyEvent.getKeyCode()), s0.a_2.e) && this.$index == 0 && this.$player.g() > 0) {
                     ChannelNavigator.moveSelection(this.$player, this.$scrollState, -1, this.$pinState.id);

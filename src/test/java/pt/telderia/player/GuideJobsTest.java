@@ -454,6 +454,7 @@ public class GuideJobsTest {
     /**
      * In the TV guide RIGHT on a channel's last programme, which runs on past the page's three hours,
      * moves the page on with the focus on that programme, the first of the channel's row there; LEFT there goes back a page.
+     * A last programme that ends with the page moves it on too (the next one starts there).
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -492,6 +493,23 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 1");
         String before = Driver.screen(activity);
         assertTrue(before, before.contains("\"Agora ") && before.matches("(?s).*\\[focused\\]\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\".*"));
+        // a page where every row's last programme ends with it (the stand-in's repeat of 300 minutes): RIGHT there moves it on too
+        Driver.act(activity, "key BACK");
+        app.clock.ServerClock.offsetMillis = Math.floorMod(4 - System.currentTimeMillis() / 1800000L, 10) * 1800000L;
+        Driver.act(activity, "tap Guia de TV");
+        Driver.act(activity, "wait 3");
+        app.clock.ServerClock.offsetMillis = 0;
+        String edge = Driver.screen(activity);
+        Matcher agora = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(edge);
+        assertTrue(edge, agora.find());
+        int edgeEnd = (Integer.parseInt(agora.group(1)) * 60 + Integer.parseInt(agora.group(2))) / 30 * 30 + 180;
+        Matcher ending = Pattern.compile("\"(\\d\\d:\\d\\d - " + String.format(java.util.Locale.ROOT, "%02d:%02d", edgeEnd / 60 % 24, edgeEnd % 60) + ")\"\\s+\"([^\"]+)\"").matcher(edge);
+        assertTrue(edge, ending.find());
+        view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (holds(n, ending.group(1)) && holds(n, ending.group(2))) view.requestFocus(n);
+        Driver.act(activity, "key DPAD_RIGHT");
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), !Driver.screen(activity).contains("\"Agora "));
     }
 
     private static boolean holds(LayoutNode n, String text) {
