@@ -462,14 +462,8 @@ public class GuideJobsTest {
         MainActivity activity = liveGrid();
         // the stand-in's programmes repeat every 150 and 300 minutes: on a page ending at a multiple
         // of 300 minutes none runs past its end, so the guide's clock is half an hour on then
-        if ((System.currentTimeMillis() / 1800000L * 30 + 180) % 300 == 0) app.clock.ServerClock.offsetMillis = 1800000L;
-        Driver.act(activity, "tap Guia de TV");
-        Driver.act(activity, "wait 3");
-        app.clock.ServerClock.offsetMillis = 0;
+        int pageEnd = guidePageEnd(activity, (System.currentTimeMillis() / 1800000L * 30 + 180) % 300 == 0 ? 1800000L : 0);
         String guide = Driver.screen(activity);
-        Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
-        assertTrue(guide, now.find());
-        int pageEnd = (Integer.parseInt(now.group(1)) * 60 + Integer.parseInt(now.group(2))) / 30 * 30 + 180;
         Matcher cell = Pattern.compile("\"(\\d\\d):(\\d\\d) - (\\d\\d):(\\d\\d)\"\\s+\"([^\"]+)\"").matcher(guide);
         String last = null;
         while (last == null && cell.find()) {
@@ -495,14 +489,8 @@ public class GuideJobsTest {
         assertTrue(before, before.contains("\"Agora ") && before.matches("(?s).*\\[focused\\]\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\".*"));
         // a page where every row's last programme ends with it (the stand-in's repeat of 300 minutes): RIGHT there moves it on too
         Driver.act(activity, "key BACK");
-        app.clock.ServerClock.offsetMillis = Math.floorMod(4 - System.currentTimeMillis() / 1800000L, 10) * 1800000L;
-        Driver.act(activity, "tap Guia de TV");
-        Driver.act(activity, "wait 3");
-        app.clock.ServerClock.offsetMillis = 0;
+        int edgeEnd = guidePageEnd(activity, Math.floorMod(4 - System.currentTimeMillis() / 1800000L, 10) * 1800000L);
         String edge = Driver.screen(activity);
-        Matcher agora = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(edge);
-        assertTrue(edge, agora.find());
-        int edgeEnd = (Integer.parseInt(agora.group(1)) * 60 + Integer.parseInt(agora.group(2))) / 30 * 30 + 180;
         Matcher ending = Pattern.compile("\"(\\d\\d:\\d\\d - " + String.format(java.util.Locale.ROOT, "%02d:%02d", edgeEnd / 60 % 24, edgeEnd % 60) + ")\"\\s+\"([^\"]+)\"").matcher(edge);
         assertTrue(edge, ending.find());
         view = Driver.view(activity);
@@ -510,6 +498,17 @@ public class GuideJobsTest {
         Driver.act(activity, "key DPAD_RIGHT");
         Driver.act(activity, "wait 1");
         assertTrue(Driver.screen(activity), !Driver.screen(activity).contains("\"Agora "));
+    }
+
+    /** "Guia de TV" opened with the guide's clock moved on by offset (put back once it shows): its page's end, in minutes of the day shown. */
+    private static int guidePageEnd(MainActivity activity, long offset) {
+        app.clock.ServerClock.offsetMillis = offset;
+        Driver.act(activity, "tap Guia de TV");
+        Driver.act(activity, "wait 3");
+        app.clock.ServerClock.offsetMillis = 0;
+        Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(Driver.screen(activity));
+        assertTrue(Driver.screen(activity), now.find());
+        return (Integer.parseInt(now.group(1)) * 60 + Integer.parseInt(now.group(2))) / 30 * 30 + 180;
     }
 
     private static boolean holds(LayoutNode n, String text) {
