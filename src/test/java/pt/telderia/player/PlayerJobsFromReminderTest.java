@@ -319,7 +319,8 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Leaving the app on a phone while a channel plays: picture-in-picture, and the channel plays on
-     * in the small window (its change of size doesn't start the activity again, nor turn it round).
+     * in the small window (its change of size doesn't start the activity again, nor turn it round, nor does
+     * the phone's dark theme coming on).
      */
     @Test
     public void pictureInPictureKeepsPlaying() {
@@ -332,6 +333,10 @@ public class PlayerJobsFromReminderTest {
         small.smallestScreenWidthDp = 135;
         small.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(small);
+        assertTrue(controller.get() == activity);
+        android.content.res.Configuration night = new android.content.res.Configuration(small); // the phone's dark theme comes on
+        night.uiMode = (night.uiMode & ~android.content.res.Configuration.UI_MODE_NIGHT_MASK) | android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        controller.configurationChange(night);
         assertTrue(controller.get() == activity);
         controller.pause().stop();
         Driver.act(activity, "wait 2");
