@@ -121,9 +121,10 @@ public final class ChannelNavigator {
             composer.e0(apiSlot);
         }
         XtreamApi api = (XtreamApi) apiSlot;
-        // The line's live channels, for a number that is not in the list playing; asked again at
-        // each digit typed while none came (a failed load: the server down as the player opened),
-        // beside the first load, which goes on (CategoryCache's lock hands its result on).
+        // The line's live channels, for a number that is not in the list playing and for the side
+        // menu's groups; asked again at each digit typed and at the side menu opened while none came
+        // (a failed load: the server down as the player opened), beside the first load, which goes on
+        // (CategoryCache's lock hands its result on).
         P.X_2 liveChannels = ScreensKt.rememberState(null, composer);
         Object liveSlot = composer.K();
         if (profileChanged || liveSlot == P.l_2.a) {
@@ -131,7 +132,7 @@ public final class ChannelNavigator {
             composer.e0(liveSlot);
         }
         P.d_2.e((G3.e_2) liveSlot, composer, api);
-        P.d_2.f(api, liveChannels.getValue() == null ? numberInput.getValue() : null, (G3.e_2) liveSlot, composer);
+        P.d_2.g(api, liveChannels.getValue() == null ? numberInput.getValue() : null, liveChannels.getValue() == null ? sideMenuOpen.getValue() : null, (G3.e_2) liveSlot, composer);
         Object keysSlot = composer.K();
         if (keysSlot == P.l_2.a) {
             keysSlot = new LiveKeyFilter(new KeyPadHandler(menuOpen, settingsOpen, selectedOption, dialogOpen, detailsChannel, message, numberInput, previousChannel, toast, box, channelsState, selectedIndex, playing, history, overlayVisible, itemCount, sideMenuOpen, sideMenuFocused), false);

@@ -429,6 +429,27 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
     }
 
+    /** The side menu over the video opens once the line's server answers again, where the player opened from "Grupos" failed to load the line's groups. */
+    @Test
+    public void sideMenuOpensOnceTheServerAnswersAgain() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Início");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Grupos");
+        Driver.act(activity, "wait 2");
+        app.catalog.CategoryCache.liveCache.clear();
+        m.c_2.g();
+        StandInServers.offline = true;
+        Driver.act(activity, "tap Canal Dois");
+        Driver.act(activity, "wait 3");
+        StandInServers.offline = false;
+        Driver.act(activity, "wait 12"); // the channel plays, its controls hide
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 2");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Generalistas\""));
+    }
+
     /** A live channel's stream that the server ends opens again a second later, at its live point, on ExoPlayer and on LibVLC; the player stays. */
     @Test
     public void liveStreamThatEndsOpensAgain() throws Exception {
