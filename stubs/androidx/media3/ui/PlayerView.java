@@ -7,9 +7,12 @@ import android.widget.FrameLayout;
 public class PlayerView extends FrameLayout {
     private final SubtitleView subtitleView;
     private int resizeMode;
+    /** The last one made (the player screen's), for the tests to read. */
+    public static PlayerView last;
 
     public PlayerView(Context context) {
         super(context);
+        last = this;
         subtitleView = new SubtitleView(context);
         addView(subtitleView);
     }
@@ -22,6 +25,10 @@ public class PlayerView extends FrameLayout {
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
         requestLayout();
+    }
+
+    public int getResizeMode() {
+        return resizeMode;
     }
 
     private androidx.media3.common.Player player;

@@ -426,7 +426,7 @@ public class GuideJobsTest {
         for (LayoutNode c : n.children) widths(c, out);
     }
 
-    /** In the TV guide a programme on now plays its channel. */
+    /** In the TV guide a programme on now plays its channel: the row's (the lowest row whose programme on now a tap reaches). */
     @Test
     public void guideProgrammeOnNowPlays() {
         MainActivity activity = guide();
@@ -435,12 +435,15 @@ public class GuideJobsTest {
         assertTrue(guide, now.find());
         int minutes = Integer.parseInt(now.group(1)) * 60 + Integer.parseInt(now.group(2));
         Matcher cell = Pattern.compile("\"(\\d\\d):(\\d\\d) - (\\d\\d):(\\d\\d)\"\\s+\"([^\"]+)\"").matcher(guide);
-        String onNow = null;
-        while (onNow == null && cell.find()) {
+        String onNow = null, id = null;
+        while (cell.find()) {
             int start = Integer.parseInt(cell.group(1)) * 60 + Integer.parseInt(cell.group(2));
             int end = Integer.parseInt(cell.group(3)) * 60 + Integer.parseInt(cell.group(4));
             if (Math.floorMod(minutes - start, 1440) < Math.floorMod(end - start, 1440)
-                    && guide.indexOf("\"" + cell.group(5) + "\"") == guide.lastIndexOf("\"" + cell.group(5) + "\"")) onNow = cell.group(5);
+                    && guide.indexOf("\"" + cell.group(5) + "\"") == cell.start(5) - 1) { // the first one shown: the one a tap reaches
+                onNow = cell.group(5);
+                id = guide.lastIndexOf("\"Desporto Mais\"", cell.start()) > guide.lastIndexOf("\"Canal Um HD\"", cell.start()) ? "103" : "101";
+            }
         }
         assertTrue(guide, onNow != null);
         app.ui.PlayerHolder.lastUrl = null;
@@ -448,7 +451,7 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\""));
-        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.matches(".*/live/demo/demo123/10[13]\\.ts"));
+        assertTrue(onNow + " " + app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/" + id + ".ts"));
     }
 
     /**

@@ -380,7 +380,7 @@ public class HomeJobsTest {
     /**
      * "Séries": the list, a series' seasons with the backend's TMDB overview (after the line's server
      * failed to give them once, "Tentar novamente"), each season's episodes; an episode plays, and
-     * BACK comes to its season with the focus on it.
+     * BACK comes to its season with the focus on it; the play counted for the series, Home's "Séries mais vistas" shows it.
      */
     @Test
     public void seriesSeasonsAndEpisodes() {
@@ -412,6 +412,12 @@ public class HomeJobsTest {
         String back = Driver.screen(activity);
         assertTrue(back, back.contains("\"1. S02E01 - Um Ano Depois\"") && !back.contains("\"1. S01E01 - O Regresso\""));
         assertTrue(back, back.matches("(?s).*\\[focused\\]\n(  [^\n]*\n)*  \"1\\. S02E01 - Um Ano Depois\".*"));
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap Novidades");
+        Driver.act(activity, "wait 3");
+        String home = Driver.screen(activity);
+        // the backend counted the play as the series', so Home's "Séries mais vistas" shows it, in that row
+        assertTrue(home, home.matches("(?s).*\"Séries mais vistas\"\n(  \\(item\\)\n|    [^\n]*\n)*    \"A Casa do Rio\".*"));
     }
     /** "Rádio": the line's radio stations by category; a station plays. */
     @Test

@@ -264,6 +264,7 @@ public class PlayerJobsFromReminderTest {
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("\"Formato: Preencher\"") && player.contains("\"Preencher\""));
         assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
+        assertEquals(4, androidx.media3.ui.PlayerView.last.getResizeMode()); // ExoPlayer's view zooms to fill
     }
 
     /** Over a film the remote's colour keys open what the controls' accents mark: YELLOW the audio tracks, BLUE the next format, RED the subtitles. */
