@@ -69,12 +69,17 @@ public final class ActionsHelper {
                 state.setValue(Boolean.FALSE);
                 Screen$Home home = (Screen$Home) backStack.get(top);
                 holder.removeState(markerLabel(home));
-                int mode = app.prefs.Prefs.prefs.getInt("ui_mode", 1);
-                backStack.set(top, new Screen$Home(home.getProfile(), mode == 0 || mode == 2 || mode == 3 ? 8 : mode == 4 ? 9 : 7, null, mode == 0 || mode == 3, mode == 2, mode == 4, false));
+                backStack.set(top, homeInLayout(home.getProfile()));
             }
         } else {
             state.setValue(Boolean.TRUE);
         }
+    }
+
+    /** Home in the "Interface" chosen (ui_mode), as BACK after a change and the player's "Início" open it. */
+    public static final Screen$Home homeInLayout(Profile profile) {
+        int mode = app.prefs.Prefs.prefs.getInt("ui_mode", 1);
+        return new Screen$Home(profile, mode == 0 || mode == 2 || mode == 3 ? 8 : mode == 4 ? 9 : 7, null, mode == 0 || mode == 3, mode == 2, mode == 4, false);
     }
 
     public static final void navigateTo(List backStack, Y.StateHolder holder, androidx.compose.runtime.MutableState exitDialog) {

@@ -110,7 +110,7 @@ public final class UiCallback implements G3.c_2 {
                 Z.s_2 navStack = (Z.s_2) thirdArg;
                 switch (navSection.ordinal()) {
                     case 0:
-                        navStack.add(new Screen$Home(profile, 7, null, false, false, false, false, 124, null));
+                        navStack.add(ActionsHelper.homeInLayout(profile));
                         break;
                     case 1:
                         navStack.add(new Screen$Home(profile, 0, null, false, false, false, false, 124, null));
