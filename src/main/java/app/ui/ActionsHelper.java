@@ -352,9 +352,16 @@ public final class ActionsHelper {
     }
 
     // The kids' volume notice's question ("a + b = ?", QuizScreen), its "Confirmar": the right sum
-    // lifts the volume limit and closes the notice; another answer shows "Resposta errada.".
+    // lifts the volume limit and closes the notice (read as a number, in any digits the field
+    // takes); another answer shows "Resposta errada.".
     public static final void reload(int first, int second, P.X_2 answer, P.X_2 wrong, Context context) {
-        if (String.valueOf(first + second).equals(answer.getValue())) {
+        boolean right;
+        try {
+            right = Integer.parseInt((String) answer.getValue()) == first + second;
+        } catch (NumberFormatException e) {
+            right = false;
+        }
+        if (right) {
             app.catalog.VolumeController.volumeOverride = true;
             app.catalog.VolumeController.capNotice.setValue(Boolean.FALSE);
         } else {

@@ -127,7 +127,7 @@ public class MainActivityTest {
         }
     }
 
-    /** The volume set to its top, the broadcast the system sends, then the answer (the right sum when null) confirmed. */
+    /** The volume set to its top, the broadcast the system sends, then the answer (the right sum, with a leading zero, when null) confirmed. */
     private static String raiseVolume(MainActivity activity, String answer) {
         AudioManager audio = activity.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), 0);
@@ -138,7 +138,7 @@ public class MainActivityTest {
         LayoutNode field = null;
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) field = n; // the dialog's, the last
         view.requestFocus(field);
-        screenAfter(activity, "type " + (answer != null ? answer : Integer.parseInt(sum.group(1)) + Integer.parseInt(sum.group(2))));
+        screenAfter(activity, "type " + (answer != null ? answer : "0" + (Integer.parseInt(sum.group(1)) + Integer.parseInt(sum.group(2))))); // the sum as an adult may write it
         return screenAfter(activity, "tap Confirmar");
     }
 
