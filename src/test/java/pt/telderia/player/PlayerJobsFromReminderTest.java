@@ -488,6 +488,34 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Este canal não está disponível de momento.\""));
     }
 
+    /**
+     * A film stalled in buffering (still to play, no error) is loaded again once the stall passes 20 s,
+     * not before, and goes on where it stalled. The watchdog polls every 2 s on the looper's clock and
+     * times the stall on the real one: both pass here.
+     */
+    @Test
+    public void stalledFilmIsLoadedAgain() throws Exception {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        ready();
+        Driver.act(activity, "wait 5");
+        G1.G_2 player = PlayerHolder.player;
+        long stalledAt = player.v();
+        PlayerHolder.lastUrl = null;
+        // the stream stalls where it got to: BUFFERING, playWhenReady kept
+        player.a0(new G1.g0_2(player.l0.a, player.l0.b, player.l0.c, B1.H_2.N(stalledAt), 2, null), 0, false, 0, 0L, -1, false);
+        Driver.act(activity, "wait 2"); // a poll sees the stall
+        Thread.sleep(15000);
+        Driver.act(activity, "wait 2");
+        assertNull(PlayerHolder.lastUrl); // stalled for 15 s
+        Thread.sleep(6000);
+        Driver.act(activity, "wait 3");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/movie/demo/demo123/202.mkv"));
+        ready();
+        assertTrue(player.v() + " from " + stalledAt, player.C() == 3 && player.v() >= stalledAt && player.v() < stalledAt + 3000L);
+    }
+
     /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
     @Test
     public void channelKeysFollowTheChannelPlaying() {
