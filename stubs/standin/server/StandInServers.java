@@ -40,6 +40,8 @@ public final class StandInServers {
     public static volatile long slowMs;
     /** Tests alone set this: so many of the next streams asked of the line's server answer 500, as a stream a player can't open. */
     public static final java.util.concurrent.atomic.AtomicInteger failStreams = new java.util.concurrent.atomic.AtomicInteger();
+    /** Tests alone set this: the backend's requests to these host names answer 503, as a mirror that is down. */
+    public static final java.util.Set<String> downHosts = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public final File dir;
     public final Xtream xtream;
@@ -178,7 +180,8 @@ public final class StandInServers {
             if (p.equals("/player_api.php") || p.matches("/(live|movie|series|timeshift)/.+")) {
                 xtream.handle(c);
             } else if (p.startsWith("/wp-json/") || p.startsWith("/evo-app/") || p.startsWith("/downloads/")) {
-                backend.handle(c);
+                if (downHosts.contains(c.host)) c.json(503, Backend.error("unavailable", "Serviço indisponível.", 503));
+                else backend.handle(c);
             } else if (p.equals("/generate_204")) {
                 c.send(204, null, null);
             } else if (c.host.equals("captive.apple.com")) {

@@ -107,9 +107,12 @@ public class LoginJobsTest {
 
     /** Logs the demo line in, then its account tab (see accountTab). */
     private MainActivity account() {
-        MainActivity activity = start();
-        field(activity, 0, "demo");
-        field(activity, 1, "demo123");
+        return account(start(), "demo", "demo123");
+    }
+
+    private MainActivity account(MainActivity activity, String user, String password) {
+        field(activity, 0, user);
+        field(activity, 1, password);
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 3");
         return accountTab(activity);
@@ -134,6 +137,32 @@ public class LoginJobsTest {
         Intent view = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction())
                 && view.getDataString().contains("/renovar/?linha=demo&pedido="));
+    }
+
+    /** On a TV the renewal's payment link is a QR code to read with a phone, and nothing opens; a provider's line has no link but its provider's word. */
+    @Test
+    public void renewalOnATvShowsItsQr() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
+        MainActivity activity = account();
+        Driver.act(activity, "tap \ud83d\udd04 Renovar subscri\u00e7\u00e3o");
+        Driver.act(activity, "wait 3");
+        String qr = Driver.screen(activity);
+        assertTrue(qr, qr.matches("(?s).*image \"https://tv\\.novahd\\.example/renovar/\\?linha=demo&pedido=\\d+\"\\s+\"Leia com o telemóvel\".*"));
+        assertNoLinkOpened();
+        // the trial line of the provider LOJA1, logged in from the VPN screen's "Sair"
+        Driver.act(start(), "tap Sair");
+        activity = account(controller.get(), "teste", "teste123");
+        Driver.act(activity, "tap \ud83d\udd04 Renovar subscri\u00e7\u00e3o");
+        Driver.act(activity, "wait 3");
+        String word = Driver.screen(activity);
+        assertTrue(word, word.contains("\"Para renovar, contacte o seu fornecedor Loja Um (WhatsApp +351910000001).\"") && !word.contains("Leia com o telemóvel"));
+        assertNoLinkOpened();
+    }
+
+    private static void assertNoLinkOpened() {
+        for (Intent started; (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(String.valueOf(started), Intent.ACTION_VIEW.equals(started.getAction()));
+        }
     }
 
     /** A provider code: the lines not of that provider leave the device and the code is kept; "Remover código" removes it. */
@@ -192,6 +221,34 @@ public class LoginJobsTest {
         String unknown = Driver.screen(activity);
         assertTrue(unknown, unknown.contains("\"Este código não existe. Confirme-o com o seu fornecedor.\""));
         assertTrue(app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
+    }
+
+    /** The backend's first host down (503): the splash and the login go on through its next mirror, which the next start asks first; the answer's Date sets the backend's clock offset. */
+    @Test
+    public void backendMirrorTakesOverAndIsKept() {
+        StandInServers.downHosts.add(app.catalog.NetworkHelper.hosts.get(0));
+        app.clock.ServerClock.offsetMillis = 180000L; // from an earlier answer
+        try {
+            MainActivity activity = start();
+            field(activity, 0, "demo");
+            field(activity, 1, "demo123");
+            Driver.act(activity, "tap Entrar");
+            Driver.act(activity, "wait 3");
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+            assertEquals("tvapp-alt.example", activity.getSharedPreferences("evo_http", 0).getString("api_host", ""));
+            assertEquals(0L, app.clock.ServerClock.offsetMillis); // the mirror's clock is the device's
+            // a new process, the first host back: the kept mirror is the one asked first, and answers
+            StandInServers.downHosts.clear();
+            app.catalog.NetworkHelper.activeHost = app.catalog.NetworkHelper.hosts.get(0);
+            org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+            activity = start();
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+            assertEquals("tvapp-alt.example", app.catalog.NetworkHelper.activeHost);
+        } finally {
+            StandInServers.downHosts.clear();
+            app.catalog.NetworkHelper.activeHost = app.catalog.NetworkHelper.hosts.get(0);
+            app.clock.ServerClock.offsetMillis = 0;
+        }
     }
 
     @Test
