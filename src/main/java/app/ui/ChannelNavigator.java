@@ -74,6 +74,12 @@ public final class ChannelNavigator {
         composer.U(-1930421873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         P.X_2 channelsState = ScreensKt.rememberState(channels, composer);
+        // The channel playing is saved with the screen (its id): back from a section the player's
+        // menu opened, the player is on it again where the list it was opened with holds it.
+        P.X_2 keptId = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
+        for (int i = 0; keptId.getValue() != null && i < channels.size(); i++) {
+            if (keptId.getValue().equals(((Channel) channels.get(i)).id)) index = i;
+        }
         Object selectedSlot = composer.K();
         if (selectedSlot == P.l_2.a) {
             selectedSlot = P.d_2.M(index);
@@ -81,6 +87,10 @@ public final class ChannelNavigator {
         }
         P.b0_2 selectedIndex = (P.b0_2) selectedSlot;
         P.X_2 playing = ScreensKt.rememberState(v3.l_2.L(index, channels), composer);
+        P.d_2.e((G3.e_2) (scope, continuation) -> {
+            if (playing.getValue() != null) keptId.setValue(((Channel) playing.getValue()).id);
+            return u3.m_2.a;
+        }, composer, playing.getValue());
         P.X_2 previousChannel = ScreensKt.rememberState(null, composer);
         P.X_2 history = ScreensKt.rememberState(Boolean.valueOf(box), composer);
         P.X_2 overlayVisible = ScreensKt.rememberState(Boolean.FALSE, composer);

@@ -430,6 +430,28 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
     }
 
+    /** Back from a section the player's menu opened, "Em direto" plays the channel zapped to, not the one it was opened with. */
+    @Test
+    public void backFromFilmsPlaysTheChannelZappedTo() {
+        MainActivity activity = playing();
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Em direto");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key CHANNEL_UP");
+        Driver.act(activity, "wait 11"); // the channel plays, its controls hide
+        String zapped = PlayerHolder.lastUrl;
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 3");
+        }
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
+        assertEquals(zapped, PlayerHolder.lastUrl);
+        assertFalse(zapped, zapped.endsWith("/101.ts"));
+    }
+
     /** The side menu over the video opens once the line's server answers again, where the player opened from "Grupos" failed to load the line's groups. */
     @Test
     public void sideMenuOpensOnceTheServerAnswersAgain() {
