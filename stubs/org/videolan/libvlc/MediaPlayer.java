@@ -45,7 +45,11 @@ public class MediaPlayer {
     private IMedia.VideoTrack videoTrack;
     private final Runnable tick = this::tick;
 
+    /** The last one made, for the tests to read. */
+    public static MediaPlayer last;
+
     public MediaPlayer(LibVLC libVLC) {
+        last = this;
         this.libVLC = libVLC;
         Looper looper = Looper.myLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
@@ -245,6 +249,10 @@ public class MediaPlayer {
     public int setVolume(int volume) {
         this.volume = Math.max(0, Math.min(200, volume));
         return 0;
+    }
+
+    public int getVolume() {
+        return volume;
     }
 
     public void setScale(float scale) {

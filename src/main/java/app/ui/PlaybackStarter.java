@@ -208,6 +208,8 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
                 // away does not stop playback.
                 vlcPlayer22.mediaPlayer.setMedia(media);
                 media.release();
+                // a kids viewer's volume cap, where the device's volume is fixed (as PlaybackLoader's)
+                vlcPlayer22.mediaPlayer.setVolume(kotlin.ranges.RangesKt.coerceIn(app.catalog.VolumeController.getVolumeCap(this.context), 0, 100));
                 vlcPlayer22.mediaPlayer.play();
             } catch (Exception unused2) {
                 // Any failure while building or starting the media is posted to the player's

@@ -225,6 +225,34 @@ public class PlayerJobsFromReminderTest {
         assertTrue(subtitles, subtitles.contains("\"por\"\n    \"✓\""));
     }
 
+    /** A kids viewer's volume cap on a device whose volume is fixed (a TV box's HDMI output): the app's own player takes it, on "VLC Player (interno)" too. */
+    @Test
+    public void kidsCapOnAFixedVolumeDeviceOnVlc() throws Exception {
+        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE);
+        app.catalog.Settings2.volume = 50;
+        Class<?> service = Class.forName("android.media.IAudioService");
+        java.lang.reflect.Field audio = android.media.AudioManager.class.getDeclaredField("sService");
+        audio.setAccessible(true);
+        Object before = audio.get(null);
+        audio.set(null, java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (proxy, method, args) -> {
+            Class<?> type = method.getReturnType();
+            return method.getName().equals("isVolumeFixed") ? Boolean.TRUE : type == boolean.class ? Boolean.FALSE : type == int.class ? Integer.valueOf(0)
+                    : type == long.class ? Long.valueOf(0L) : type == float.class ? Float.valueOf(0F) : null;
+        }));
+        try {
+            MainActivity activity = playing();
+            choosePlayer(activity, "VLC Player (interno)");
+            Driver.act(activity, "key 2");
+            Driver.act(activity, "wait 3");
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\""));
+            assertEquals(50, org.videolan.libvlc.MediaPlayer.last.getVolume());
+        } finally {
+            audio.set(null, before);
+            app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
+            app.catalog.Settings2.volume = 100;
+        }
+    }
+
     /** On ExoPlayer a channel opens in the "Língua do áudio" and with the "Legendas automáticas" chosen. */
     @Test
     public void channelOpensInTheChosenLanguages() {
