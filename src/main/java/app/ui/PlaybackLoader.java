@@ -108,6 +108,8 @@ public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.Suspend
                 // Each mpv command swallows its own failure, so a failed "stop" still lets
                 // "loadfile" run, and neither escapes the coroutine.
                 try { mpv.command(new String[]{"stop"}); } catch (Throwable ignored) {}
+                // a kids viewer's volume cap, where the device's volume is fixed (as VLC's below)
+                try { mpv.setPropertyString("volume", String.valueOf(kotlin.ranges.RangesKt.coerceIn(VolumeController.getVolumeCap(this.context), 0, 100))); } catch (Throwable ignored) {}
                 try { mpv.command(new String[]{"loadfile", url, "replace"}); } catch (Throwable ignored) {}
             }
         } else {

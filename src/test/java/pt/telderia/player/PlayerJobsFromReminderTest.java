@@ -225,9 +225,9 @@ public class PlayerJobsFromReminderTest {
         assertTrue(subtitles, subtitles.contains("\"por\"\n    \"✓\""));
     }
 
-    /** A kids viewer's volume cap on a device whose volume is fixed (a TV box's HDMI output): the app's own player takes it, on "VLC Player (interno)" too. */
+    /** A kids viewer's volume cap on a device whose volume is fixed (a TV box's HDMI output): the app's own player takes it, on "VLC Player (interno)" and "mpv (interno)" too. */
     @Test
-    public void kidsCapOnAFixedVolumeDeviceOnVlc() throws Exception {
+    public void kidsCapOnAFixedVolumeDeviceOnVlcAndMpv() throws Exception {
         app.catalog.Settings2.enabledState.setValue(Boolean.TRUE);
         app.catalog.Settings2.volume = 50;
         Class<?> service = Class.forName("android.media.IAudioService");
@@ -246,6 +246,12 @@ public class PlayerJobsFromReminderTest {
             Driver.act(activity, "wait 3");
             assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\""));
             assertEquals(50, org.videolan.libvlc.MediaPlayer.last.getVolume());
+            choosePlayer(activity, "mpv (interno)");
+            Driver.act(activity, "key 3");
+            Driver.act(activity, "wait 3");
+            java.lang.reflect.Field properties = dev.jdtech.mpv.MPVLib.class.getDeclaredField("properties");
+            properties.setAccessible(true);
+            assertEquals("50", ((java.util.Map<?, ?>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("volume"));
         } finally {
             audio.set(null, before);
             app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
