@@ -920,7 +920,7 @@ public final class ActionsHelper {
                 for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && Locale.forLanguageTag(wanted).getISO3Language().equals(Locale.forLanguageTag(language).getISO3Language());
                 selected &= !params.e.contains(trackType);
                 anySelected |= selected;
-                String name = language == null ? "" : Locale.forLanguageTag(language).getDisplayLanguage(new Locale("pt"));
+                String name = language == null ? "" : Locale.forLanguageTag(language).getDisplayName(new Locale("pt"));
                 String label = name.isEmpty() ? "Faixa " + (options.size() + 1) : name;
                 options.add(new StationGroupInfo(group, i, label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1), selected));
             }

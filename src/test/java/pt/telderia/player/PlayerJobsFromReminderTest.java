@@ -148,7 +148,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(added, added.contains("\"Legenda aplicada\"") && !added.contains("Limite diário"));
     }
 
-    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's name, with a language chosen in Definições. */
+    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's and region's names, with a language chosen in Definições. */
     @Test
     public void hlsAudioWithARegionIsListed() {
         MainActivity activity = playing();
@@ -161,7 +161,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.m3u8"));
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
-        assertTrue(audio, audio.contains("\"Fechar\"") && audio.contains("\"✓\"") && audio.contains("\"Português\""));
+        assertTrue(audio, audio.contains("\"Fechar\"") && audio.contains("\"✓\"") && audio.contains("\"Português (Brasil)\"")); // told from a "pt" track
     }
 
     /** "Áudio" and "Legendas" list the languages the stream's tracks carry; the one chosen is what the player selects. */
