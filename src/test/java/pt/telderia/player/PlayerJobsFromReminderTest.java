@@ -380,6 +380,39 @@ public class PlayerJobsFromReminderTest {
     }
 
     /**
+     * What Definições keeps, read by the player once back on it: "Tamanho das legendas" Grande and
+     * "Fundo das legendas" on (the subtitle view's size and black box), "Modo de vídeo" Túnel (the
+     * player made again tunnels; a channel's banner says so), "Janela pequena (PiP)" off (leaving
+     * the app on a phone enters no picture-in-picture).
+     */
+    @Test
+    public void playerReadsItsSettings() throws Exception {
+        MainActivity activity = playing();
+        open(activity, "Definições", "Tamanho das legendas");
+        Driver.act(activity, "tap Grande");
+        Driver.act(activity, "tap Fundo das legendas");
+        for (int i = 0; i < 3; i++) Driver.act(activity, "tap Modo de vídeo"); // Automático, Normal, Compatível, Túnel
+        Driver.act(activity, "tap Janela pequena (PiP)");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        androidx.media3.ui.SubtitleView subtitles = androidx.media3.ui.PlayerView.last.getSubtitleView();
+        assertEquals(0.085f, (float) field(subtitles, "fractionalTextSize"), 0f);
+        assertEquals(android.graphics.Color.argb(170, 0, 0, 0), ((I2.d_2) field(subtitles, "style")).c);
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Modo Túnel\""));
+        assertTrue(PlayerHolder.player.E().B);
+        controller.userLeaving();
+        assertFalse(activity.isInPictureInPictureMode());
+    }
+
+    /** A stand-in's field the program set and nothing reads back. */
+    private static Object field(Object of, String name) throws Exception {
+        java.lang.reflect.Field field = of.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(of);
+    }
+
+    /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
      * along its list, the last-channel key goes back; one stream of the line stays open; the
      * side menu over the video opens on the group playing, where the channel playing picked again

@@ -130,6 +130,16 @@ public class SettingsJobsTest {
         assertTrue(holds(Driver.view(activity).root(), redOutline));
     }
 
+    /** "Margens do ecrã" Grande: the screens' root keeps 36 dp from the screen's edges, at once. */
+    @Test
+    public void screenMarginShowsTheChoice() {
+        MainActivity activity = settings(false);
+        java.util.function.Predicate<Object> margin = part -> "padding(36.0, 36.0, 36.0, 36.0)".equals(String.valueOf(part));
+        assertFalse(holds(Driver.view(activity).root(), margin));
+        act(activity, "tap Margens do ecrã", "tap Grande");
+        assertTrue(HomeJobsTest.holder(HomeJobsTest.find(Driver.view(activity).root(), "Definições"), margin) != null);
+    }
+
     /** Whether a node of the tree is filled with a gradient of these colours. */
     private static boolean filled(LayoutNode n, List<?> colors) {
         return holds(n, part -> part instanceof androidx.compose.foundation.BackgroundElement
