@@ -227,6 +227,7 @@ public class LoginJobsTest {
     @Test
     public void backendMirrorTakesOverAndIsKept() {
         StandInServers.downHosts.add(app.catalog.NetworkHelper.hosts.get(0));
+        app.catalog.NetworkHelper.activeHost = app.catalog.NetworkHelper.hosts.get(0); // a new process's (an earlier test's server down moved it on)
         app.clock.ServerClock.offsetMillis = 180000L; // from an earlier answer
         try {
             MainActivity activity = start();
