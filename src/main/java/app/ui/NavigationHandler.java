@@ -130,7 +130,7 @@ public final class NavigationHandler implements G3.c_2 {
                 Z.s_2 stack = this.backStack;
                 switch (ordinal) {
                     case 0:
-                        stack.add(new Screen$Home(p, 7, null, false, false, false, false, 124, null));
+                        stack.add(ActionsHelper.homeInLayout(p));
                         break;
                     case 1:
                         stack.add(new Screen$Home(p, 0, null, false, false, false, false, 124, null));

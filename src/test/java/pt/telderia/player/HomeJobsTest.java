@@ -264,7 +264,7 @@ public class HomeJobsTest {
         assertTrue(search, search.contains("field = \"\"\n    \"Procurar\""));
     }
 
-    /** The "Interface" chosen holds for Home opened again from the player's menu ("Início"), not only for BACK after the change. */
+    /** The "Interface" chosen holds for Home opened again from the players' menu ("Início": the live one's, a film's), not only for BACK after the change. */
     @Test
     public void interfaceHoldsForThePlayersHome() {
         MainActivity activity = fromPlayersMenu("In\u00edcio");
@@ -279,6 +279,24 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         String home = Driver.screen(activity);
         assertTrue(home, home.contains("\"\ud83d\udcfa  TV em direto\"") && !home.contains("\"Novidades\""));
+        // the films' player's "Início" too
+        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 2");
+        }
+        Driver.act(activity, "wait 8");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap O \u00daltimo Assalto");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap In\u00edcio");
+        Driver.act(activity, "wait 3");
+        String fromFilm = Driver.screen(activity);
+        assertTrue(fromFilm, fromFilm.contains("\"\ud83d\udcfa  TV em direto\"") && !fromFilm.contains("\"Novidades\""));
     }
 
     /** The smart TV rows while the line's server does not answer and no film or series list is kept: Home opens with the channels it has, instead of ending the app. */
