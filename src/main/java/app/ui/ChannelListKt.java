@@ -3962,6 +3962,15 @@ public abstract class ChannelListKt {
             }
             P.b0_2 loadedIndexState = (P.b0_2) loadedIndexSlot;
             composer.s();
+            // Back from a section the player's menu opened, the item opened with goes on where it
+            // was left (the resume point its leaving saved), not where it was opened.
+            P.X_2 shownBefore = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
+            long startAt = shownBefore.getValue() != null && startIndex < items.size()
+                    ? profileStore.resumePosition(profile.getProfileKey(), ((app.catalog.PlayItem) items.get(startIndex)).key) : startPosition;
+            P.d_2.e((G3.e_2) (scope, continuation) -> {
+                shownBefore.setValue(Boolean.TRUE);
+                return u3.m_2.a;
+            }, composer, unit);
             Integer index = currentIndex(indexState);
             Integer retry = retryCount(retryState);
             Boolean fallbackActive = isFallbackActive(fallbackActiveState);
@@ -3973,7 +3982,7 @@ public abstract class ChannelListKt {
                     | composer.h(context) | composer.f(latestIndexState) | composer.f(latestOnExitState);
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new PlaybackStarter(items, api, player, startIndex, startPosition, profileStore, profile,
+                loadSlot = new PlaybackStarter(items, api, player, startIndex, startAt, profileStore, profile,
                         context, errorState, indexState, loadedIndexState, fallbackActiveState, fallbackPlayerState,
                         subtitleUrlState, subtitleNameState, latestIndexState, latestOnExitState, null);
                 composer.e0(loadSlot);

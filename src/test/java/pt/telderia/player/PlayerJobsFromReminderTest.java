@@ -519,6 +519,25 @@ public class PlayerJobsFromReminderTest {
         assertFalse(zapped, zapped.endsWith("/101.ts"));
     }
 
+    /** Back from a section the films' player's menu opened, the film goes on where it was left, not where it was opened. */
+    @Test
+    public void backFromASectionTheFilmGoesOn() {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        ready();
+        Driver.act(activity, "wait 20");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 3");
+        }
+        ready();
+        assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 20000L);
+    }
+
     /** The side menu over the video opens once the line's server answers again, where the player opened from "Grupos" failed to load the line's groups. */
     @Test
     public void sideMenuOpensOnceTheServerAnswersAgain() {
