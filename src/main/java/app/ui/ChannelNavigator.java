@@ -73,13 +73,42 @@ public final class ChannelNavigator {
     public static final void ChannelList(Profile profile, List channels, int index, G3.a_2 onBack, G3.c_2 onNavigate, boolean box, G3.a_2 onGroups, P.p_2 composer, int changed) {
         composer.U(-1930421873);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        P.X_2 channelsState = ScreensKt.rememberState(channels, composer);
         // The channel playing is saved with the screen (its id): back from a section the player's
-        // menu opened, the player is on it again where the list it was opened with holds it.
+        // menu opened, the player is on it again, in the list it was opened with or, zapped to
+        // another group (a number, the side menu), in that group of the line's list, as the zap
+        // took it (ChannelSelector).
         P.X_2 keptId = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
-        for (int i = 0; keptId.getValue() != null && i < channels.size(); i++) {
-            if (keptId.getValue().equals(((Channel) channels.get(i)).id)) index = i;
+        Object keptSlot = composer.K();
+        if (keptSlot == P.l_2.a) {
+            List list = channels;
+            int at = index;
+            boolean keptFound = false;
+            for (int i = 0; keptId.getValue() != null && i < channels.size(); i++) {
+                if (keptId.getValue().equals(((Channel) channels.get(i)).id)) {
+                    at = i;
+                    keptFound = true;
+                }
+            }
+            app.catalog.LiveChannels line = keptId.getValue() == null || keptFound ? null
+                    : app.catalog.CategoryCache.getLiveCategories(new XtreamApi(profile.serverUrl, profile.username, profile.password));
+            Channel kept = null;
+            if (line != null) for (Object c : line.channels) if (keptId.getValue().equals(((Channel) c).id)) kept = (Channel) c;
+            if (kept != null) {
+                ArrayList group = new ArrayList();
+                for (Object c : app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), line.channels, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio)) {
+                    if (H3.l_2.a(((Channel) c).categoryId, kept.categoryId) && ((Channel) c).isRadio == kept.isRadio) group.add(c);
+                }
+                if (group.contains(kept)) {
+                    list = group;
+                    at = group.indexOf(kept);
+                }
+            }
+            keptSlot = new Object[] {list, at};
+            composer.e0(keptSlot);
         }
+        channels = (List) ((Object[]) keptSlot)[0];
+        index = (Integer) ((Object[]) keptSlot)[1];
+        P.X_2 channelsState = ScreensKt.rememberState(channels, composer);
         Object selectedSlot = composer.K();
         if (selectedSlot == P.l_2.a) {
             selectedSlot = P.d_2.M(index);

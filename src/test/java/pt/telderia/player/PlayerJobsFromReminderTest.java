@@ -497,26 +497,29 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
     }
 
-    /** Back from a section the player's menu opened, "Em direto" plays the channel zapped to, not the one it was opened with. */
+    /** Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its number in another), not the one it was opened with. */
     @Test
     public void backFromFilmsPlaysTheChannelZappedTo() {
         MainActivity activity = playing();
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
-        Driver.act(activity, "key CHANNEL_UP");
-        Driver.act(activity, "wait 11"); // the channel plays, its controls hide
-        String zapped = PlayerHolder.lastUrl;
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap Filmes");
-        Driver.act(activity, "wait 3");
-        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
-            Driver.act(activity, "key BACK");
+        for (String zap : new String[] {"key CHANNEL_UP", "key 3"}) {
+            Driver.act(activity, zap);
+            Driver.act(activity, "wait 11"); // the channel plays, its controls hide
+            String zapped = PlayerHolder.lastUrl;
+            assertFalse(zapped, zapped.endsWith("/101.ts"));
+            Driver.act(activity, "key MENU");
+            Driver.act(activity, "tap Filmes");
             Driver.act(activity, "wait 3");
+            for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
+                Driver.act(activity, "key BACK");
+                Driver.act(activity, "wait 3");
+            }
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
+            assertEquals(zapped, PlayerHolder.lastUrl);
         }
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
-        assertEquals(zapped, PlayerHolder.lastUrl);
-        assertFalse(zapped, zapped.endsWith("/101.ts"));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
     }
 
     /** Back from a section the films' player's menu opened, the film goes on where it was left, not where it was opened. */
