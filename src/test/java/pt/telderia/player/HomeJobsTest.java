@@ -269,22 +269,14 @@ public class HomeJobsTest {
     public void interfaceHoldsForThePlayersHome() {
         MainActivity activity = fromPlayersMenu("In\u00edcio");
         chooseInterface(activity, 1);
-        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
-            Driver.act(activity, "key BACK");
-            Driver.act(activity, "wait 2");
-        }
-        Driver.act(activity, "wait 8");
+        backToThePlayer(activity);
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap In\u00edcio");
         Driver.act(activity, "wait 3");
         String home = Driver.screen(activity);
         assertTrue(home, home.contains("\"\ud83d\udcfa  TV em direto\"") && !home.contains("\"Novidades\""));
         // the films' player's "Início" too
-        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
-            Driver.act(activity, "key BACK");
-            Driver.act(activity, "wait 2");
-        }
-        Driver.act(activity, "wait 8");
+        backToThePlayer(activity);
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 3");
@@ -297,6 +289,15 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         String fromFilm = Driver.screen(activity);
         assertTrue(fromFilm, fromFilm.contains("\"\ud83d\udcfa  TV em direto\"") && !fromFilm.contains("\"Novidades\""));
+    }
+
+    /** BACK until the player shows, then its controls hide. */
+    private static void backToThePlayer(MainActivity activity) {
+        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 2");
+        }
+        Driver.act(activity, "wait 8");
     }
 
     /** The smart TV rows while the line's server does not answer and no film or series list is kept: Home opens with the channels it has, instead of ending the app. */

@@ -497,6 +497,17 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
     }
 
+    /** From the player, MENU, "Filmes", then BACK until the player shows again. */
+    private static void filmsAndBack(MainActivity activity) {
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 3");
+        }
+    }
+
     /** Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its number in another), not the one it was opened with. */
     @Test
     public void backFromFilmsPlaysTheChannelZappedTo() {
@@ -509,13 +520,7 @@ public class PlayerJobsFromReminderTest {
             Driver.act(activity, "wait 11"); // the channel plays, its controls hide
             String zapped = PlayerHolder.lastUrl;
             assertFalse(zapped, zapped.endsWith("/101.ts"));
-            Driver.act(activity, "key MENU");
-            Driver.act(activity, "tap Filmes");
-            Driver.act(activity, "wait 3");
-            for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
-                Driver.act(activity, "key BACK");
-                Driver.act(activity, "wait 3");
-            }
+            filmsAndBack(activity);
             assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
             assertEquals(zapped, PlayerHolder.lastUrl);
         }
@@ -530,13 +535,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Ver filme");
         ready();
         Driver.act(activity, "wait 20");
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap Filmes");
-        Driver.act(activity, "wait 3");
-        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
-            Driver.act(activity, "key BACK");
-            Driver.act(activity, "wait 3");
-        }
+        filmsAndBack(activity);
         ready();
         assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 20000L);
     }
