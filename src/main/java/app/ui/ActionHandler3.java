@@ -274,8 +274,12 @@ public final class ActionHandler3 implements G3.a_2 {
                     ProfileStore2.saveViewers(profile.profileId, newList);
                     if (ProfileStore2.getActiveViewerId(profile.profileId).equals(viewerId)) {
                         // Deleting the active viewer also resets the active selection to an empty
-                        // id.
+                        // id: the line's main viewer, with its rules (not the deleted one's kids mode and cap).
                         ProfileStore2.setActiveViewer(profile.profileId, "");
+                        Settings2.enabledState.setValue(Boolean.FALSE);
+                        Settings2.volume = 100;
+                        VolumeController.volumeOverride = false;
+                        Settings2.textState.setValue(profile.profileId);
                     }
                 }
                 // The state is cleared and the callback run whether or not anything was removed.

@@ -142,6 +142,8 @@ public final class ScreenCallback implements G3.c_2 {
                 // The chosen profile is stored as active before any navigation or recreate.
                 P0.r_2.N(profileStore2.preferences, "active", profileId);
                 app.catalog.Settings2.textState.setValue(profile.getProfileKey());
+                // the line's main viewer is picked as "Quem está a ver" picks one (not the last line's viewer's kids mode and volume cap)
+                new NavigationHandler(new Screen$WhoIsWatching(profile), navStack2, 0).a(app.catalog.ProfileStore2.mainViewer(profileId));
                 ServiceApi apiClient = ServiceApi.INSTANCE;
                 // The flag is cleared before recreating, so it is acted on once. When context is
                 // not an Activity, nothing navigates.

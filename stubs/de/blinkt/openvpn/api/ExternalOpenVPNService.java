@@ -25,6 +25,8 @@ public class ExternalOpenVPNService extends Service {
     private String[] last = {"NOPROCESS", "No process running.", "LEVEL_NOTCONNECTED"};
     /** The apps the user let control it, in its confirmation screen (a test answers that screen); none at first. */
     public static final java.util.Set<String> allowed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    /** The last inline configuration an app handed to startVPN. */
+    public static volatile String lastConfig;
 
     private final IOpenVPNAPIService.Stub binder = new IOpenVPNAPIService.Stub() {
         @Override
@@ -39,6 +41,7 @@ public class ExternalOpenVPNService extends Service {
 
         @Override
         public void startVPN(String inlineConfig) throws RemoteException {
+            lastConfig = inlineConfig;
             VpnProfile profile;
             try {
                 ConfigParser parser = new ConfigParser();

@@ -148,6 +148,32 @@ public class PlayerJobsFromReminderTest {
         assertTrue(added, added.contains("\"Legenda aplicada\"") && !added.contains("Limite diário"));
     }
 
+    /** Over a film, "Legendas online" asks with the film file's OpenSubtitles hash: the backend marks its first result's release with it. */
+    @Test
+    public void onlineSubtitlesOfAFilmAskWithItsHash() throws java.io.IOException {
+        MainActivity activity = playing();
+        open(activity, "Filmes", "O Último Assalto");
+        Driver.act(activity, "tap Ver filme");
+        ready();
+        String hash = openSubtitlesHash(PlayerHolder.lastUrl);
+        Driver.act(activity, "tap Legendas online");
+        Driver.act(activity, "wait 2");
+        String panel = Driver.screen(activity);
+        assertTrue(hash + "\n" + panel, panel.contains("\"O Último Assalto (hash " + hash + ")\""));
+    }
+
+    /** The OpenSubtitles hash of the file at url: its size plus the sums of its first and last 64 KiB as little-endian 64-bit words, 16 hex digits. */
+    private static String openSubtitlesHash(String url) throws java.io.IOException {
+        byte[] file;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            file = in.readAllBytes();
+        }
+        java.nio.ByteBuffer words = java.nio.ByteBuffer.wrap(file).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        long sum = file.length;
+        for (int i = 0; i < 65536; i += 8) sum += words.getLong(i) + words.getLong(file.length - 65536 + i);
+        return String.format("%016x", sum);
+    }
+
     /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's and region's names, with a language chosen in Definições. */
     @Test
     public void hlsAudioWithARegionIsListed() {

@@ -76,11 +76,16 @@ public class ProfilesJobsTest {
         MainActivity activity = savedLines();
         String lines = Driver.screen(activity);
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"") && lines.contains("\"Válida até "));
+        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // a kids viewer (cap 40) watched last, as picking one sets it
+        app.catalog.Settings2.volume = 40;
         Driver.act(activity, "tap Adicionar linha");
         login(activity, "teste", "teste123");
         String added = Driver.screen(activity);
         assertTrue(added, added.contains("\"Sair\""));
         assertEquals("teste", app.catalog.Settings2.textState.getValue());
+        // the line logged in is watched by its main viewer: an adult, with no kids mode or cap
+        assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
+        assertEquals(100, app.catalog.Settings2.volume);
         Driver.act(activity, "tap Sair");
         Driver.act(activity, "wait 2");
         String out = Driver.screen(activity);
@@ -205,12 +210,22 @@ public class ProfilesJobsTest {
         assertTrue(categories, categories.contains("\"Organizar categorias\"") && categories.contains("Ação\""));
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "key BACK");
-        // delete "Filhos" from its editor
+        // delete "Filhos" from its editor, the viewer watching as its pick left it (kids mode, its cap): an adult's PIN opens it
+        app.catalog.ProfileStore2.setActiveViewer("demo", "k1");
+        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE);
+        app.catalog.Settings2.volume = 40;
+        app.catalog.Settings2.textState.setValue("demo#k1");
         press(activity, "Editar", 1);
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "tap Eliminar perfil");
         Driver.act(activity, "tap Eliminar");
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"\uD83D\uDD12 Ana\"") && !left.contains("\"Filhos\""));
+        // the line's main viewer watches then, with its rules and its key
+        assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
+        assertEquals(100, app.catalog.Settings2.volume);
+        assertEquals("demo", app.catalog.Settings2.textState.getValue());
         // pick "Ana": a wrong PIN is refused, the right one opens the line (an adult's answer to an earlier kids cap goes)
         app.catalog.VolumeController.volumeOverride = true;
         Driver.act(activity, "tap \uD83E\uDD8A");

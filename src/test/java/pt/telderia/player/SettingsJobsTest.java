@@ -200,14 +200,24 @@ public class SettingsJobsTest {
 
     /** The line's active connections come from its server; "Limpar cache" empties the lists' caches, in memory and their files. */
     @Test
-    public void activeConnectionsAndClearCache() {
+    public void activeConnectionsAndClearCache() throws IOException {
         app.catalog.CategoryCache.seriesCache.clear(); // an earlier test's series stay in the process
         MainActivity activity = fromMenu(false, "Séries");
         for (int i = 0; i < 20 && app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length == 0; i++) settle(activity);
         assertTrue(app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length > 0); // the series' list file
-        String screen = act(activity, "tap OK", "tap Conta", "tap Definições", "wait 2");
-        // the line's count and its limit (2) from its server; the player it came from is let go meanwhile
-        assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [01] de 2\".*"));
+        act(activity, "tap OK", "tap Conta");
+        assertEquals(0, PlayerJobsFromReminderTest.connections(0)); // the player it came from is let go
+        // one stream of the line held open elsewhere: its server counts it, and so must the screen
+        java.net.HttpURLConnection held = (java.net.HttpURLConnection) new java.net.URL("http://line.novahd.example/live/demo/demo123/102.ts").openConnection();
+        try {
+            assertEquals(200, held.getResponseCode());
+            assertEquals(1, PlayerJobsFromReminderTest.connections(1));
+            String screen = act(activity, "tap Definições", "wait 2");
+            // the line's count and its limit (2) from its server
+            assertTrue(screen, screen.contains("\"Ligações ativas: 1 de 2\""));
+        } finally {
+            held.disconnect();
+        }
         assertFalse(app.catalog.CategoryCache.liveCache.isEmpty()); // the channels the player came from
         act(activity, "tap Limpar cache");
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());

@@ -111,6 +111,8 @@ public class VpnJobsTest {
         // the connected country's row is marked "Ligada"
         assertTrue(screen, screen.matches("(?s).*\"Portugal\"\n\\s*\"Ligada\".*"));
         assertEquals("pt", activity.getSharedPreferences("evo_vpn", 0).getString("location_id", ""));
+        // the OpenVPN app was handed Portugal's server
+        assertTrue(ExternalOpenVPNService.lastConfig, ExternalOpenVPNService.lastConfig.contains("\nremote vpn-pt.novahd.example 1194\n"));
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
         assertFalse(screen, screen.contains("\"Desligar VPN\""));
