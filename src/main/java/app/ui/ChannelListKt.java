@@ -82,10 +82,16 @@ public abstract class ChannelListKt {
         return state.g();
     }
 
+    // the point each item was left at, which the player made again on the way back from a section starts
+    // from (a catch-up programme, a film's first seconds or its end keep no resume point)
+    static final java.util.Map<String, Long> leftAt = new java.util.concurrent.ConcurrentHashMap<>();
+
     public static final void recordProgress(List list, ExoPlayer player, ProfileStore resumeStore, Profile profile,
             P.R0_2 indexState, P.X_2 vlcState, P.X_2 vlcActive) {
         PlayItem item = (PlayItem) v3.l_2.L(((Number) indexState.getValue()).intValue(), list);
-        if (item == null) {
+        // a live channel (this player plays it too: ChannelNavigator) has no point to go on from; on
+        // HLS a player reports its live window as a duration, whose points would push the films' out
+        if (item == null || H3.l_2.a(item.kind, "live")) {
             return;
         }
         MainActivity_PlayerWrapper vlc = (MainActivity_PlayerWrapper) vlcState.getValue();
@@ -99,6 +105,7 @@ public abstract class ChannelListKt {
             position = exoPlayer.v();
             duration = exoPlayer.A();
         }
+        leftAt.put(item.key, position);
         // With no known duration nothing is recorded at all, neither a resume point nor a watched
         // mark.
         if (duration > 0L) {
@@ -3966,7 +3973,7 @@ public abstract class ChannelListKt {
             // was left (the resume point its leaving saved), not where it was opened.
             P.X_2 shownBefore = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
             long startAt = shownBefore.getValue() != null && startIndex < items.size()
-                    ? profileStore.resumePosition(profile.getProfileKey(), ((app.catalog.PlayItem) items.get(startIndex)).key) : startPosition;
+                    ? leftAt.getOrDefault(((app.catalog.PlayItem) items.get(startIndex)).key, profileStore.resumePosition(profile.getProfileKey(), ((app.catalog.PlayItem) items.get(startIndex)).key)) : startPosition;
             P.d_2.e((G3.e_2) (scope, continuation) -> {
                 shownBefore.setValue(Boolean.TRUE);
                 return u3.m_2.a;
@@ -4965,195 +4972,7 @@ public abstract class ChannelListKt {
                 composer.r();
             }
             composer.s();
-            composer.U(-43349861);
-            // The menu needs both menuOpen and a non-null onNavigate. Its first entry takes focus
-            // through menuFocusRequester; the request object is built once and keyed on the
-            // constant unit.
-            if ((Boolean) menuOpenState.getValue() && onNavigate != null) {
-                composer.U(-43351308);
-                Object menuFocusSlot = composer.K();
-                g0.n_2 menuFocusRequester = (g0.n_2) (menuFocusSlot == empty ? A.u_2.j(composer) : menuFocusSlot);
-                Object requestFocusSlot = ComposeHelpers.nextRememberedValue(-43349271, composer);
-                if (requestFocusSlot == empty) {
-                    requestFocusSlot = new RequestFocusEffect(menuFocusRequester, null);
-                    composer.e0(requestFocusSlot);
-                }
-                G3.e_2 requestFocus = (G3.e_2) requestFocusSlot;
-                composer.s();
-                P.d_2.e(requestFocus, composer, unit);
-                g0.g_2 focusManager = (g0.g_2) composer.k(B0.D0_2.g);
-                o0.f_2 homeIcon = i4.d_2.A();
-                composer.U(-43339449);
-                int homeChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object homeSlot = composer.K();
-                if (homeChanged != 0 || homeSlot == empty) {
-                    homeSlot = new NavigationAction(onNavigate, menuOpenState, 24);
-                    composer.e0(homeSlot);
-                }
-                u3.k_2 homeEntry = ComposeHelpers.menuEntry(composer, homeIcon, "In\u00edcio", (G3.a_2) homeSlot);
-                o0.f_2 liveIcon = O3.l_2.B();
-                composer.U(-43335961);
-                int liveChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object liveSlot = composer.K();
-                if (liveChanged != 0 || liveSlot == empty) {
-                    liveSlot = new NavigationAction(onNavigate, menuOpenState, 25);
-                    composer.e0(liveSlot);
-                }
-                u3.k_2 liveEntry = ComposeHelpers.menuEntry(composer, liveIcon, "Em direto", (G3.a_2) liveSlot);
-                o0.f_2 moviesIcon = J3.a_2.s();
-                composer.U(-43332599);
-                int moviesChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object moviesSlot = composer.K();
-                if (moviesChanged != 0 || moviesSlot == empty) {
-                    moviesSlot = new NavigationAction(onNavigate, menuOpenState, 26);
-                    composer.e0(moviesSlot);
-                }
-                u3.k_2 moviesEntry = ComposeHelpers.menuEntry(composer, moviesIcon, "Filmes", (G3.a_2) moviesSlot);
-                o0.f_2 seriesIcon = P3.i_2.I();
-                composer.U(-43328951);
-                int seriesChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object seriesSlot = composer.K();
-                if (seriesChanged != 0 || seriesSlot == empty) {
-                    seriesSlot = new NavigationAction(onNavigate, menuOpenState, 27);
-                    composer.e0(seriesSlot);
-                }
-                u3.k_2 seriesEntry = ComposeHelpers.menuEntry(composer, seriesIcon, "S\u00e9ries",
-                        (G3.a_2) seriesSlot);
-                o0.f_2 radioIcon = z1.c_2.s();
-                composer.U(-43325560);
-                int radioChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object radioSlot = composer.K();
-                if (radioChanged != 0 || radioSlot == empty) {
-                    radioSlot = new NavigationAction(onNavigate, menuOpenState, 28);
-                    composer.e0(radioSlot);
-                }
-                u3.k_2 radioEntry = ComposeHelpers.menuEntry(composer, radioIcon, "R\u00e1dio", (G3.a_2) radioSlot);
-                o0.f_2 vpnIcon = P3.i_2.E();
-                composer.U(-43322234);
-                int vpnChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object vpnSlot = composer.K();
-                if (vpnChanged != 0 || vpnSlot == empty) {
-                    vpnSlot = new NavigationAction(onNavigate, menuOpenState, 29);
-                    composer.e0(vpnSlot);
-                }
-                u3.k_2 vpnEntry = ComposeHelpers.menuEntry(composer, vpnIcon, "VPN", (G3.a_2) vpnSlot);
-                o0.f_2 accountIcon = i4.d_2.E();
-                composer.U(-43318902);
-                int accountChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object accountSlot = composer.K();
-                if (accountChanged != 0 || accountSlot == empty) {
-                    accountSlot = new NavSelectAction(onNavigate, menuOpenState, 0);
-                    composer.e0(accountSlot);
-                }
-                u3.k_2 accountEntry = ComposeHelpers.menuEntry(composer, accountIcon, "Conta", (G3.a_2) accountSlot);
-                o0.f_2 moreIcon = z1.c_2.r();
-                composer.U(-43315545);
-                int moreChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object moreSlot = composer.K();
-                if (moreChanged != 0 || moreSlot == empty) {
-                    moreSlot = new NavSelectAction(onNavigate, menuOpenState, 1);
-                    composer.e0(moreSlot);
-                }
-                u3.k_2 moreEntry = ComposeHelpers.menuEntry(composer, moreIcon, "Mais", (G3.a_2) moreSlot);
-                o0.f_2 settingsIcon = i4.d_2.H();
-                composer.U(-43312085);
-                int settingsChanged = navigateFlags == 1048576 ? 1 : 0;
-                Object settingsSlot = composer.K();
-                if (settingsChanged != 0 || settingsSlot == empty) {
-                    settingsSlot = new NavSelectAction(onNavigate, menuOpenState, 2);
-                    composer.e0(settingsSlot);
-                }
-                // Menu order is home, live, movies, series, radio, VPN, account, more, settings.
-                // Entry 0 is the one that receives menuFocusRequester.
-                Iterable menuEntries = v3.m_2.v(new u3.k_2[]{homeEntry, liveEntry, moviesEntry, seriesEntry,
-                        radioEntry, vpnEntry, accountEntry, moreEntry,
-                        ComposeHelpers.menuEntry(composer, settingsIcon, "Defini\u00e7\u00f5es",
-                        (G3.a_2) settingsSlot)});
-                b0.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.d(modifier);
-                Float transparent = 0.0F;
-                int unusedScrimColorField = i0.t_2.h;
-                b0.o_2 scrimBackground = androidx.compose.foundation.a_2.a(scrimModifier,
-                        Y1.p_2.y(new u3.f_2[]{ComposeHelpers.gradientStop(0.8F, transparent),
-                        ComposeHelpers.gradientStop(0.5F, 0.4F), ComposeHelpers.gradientStop(0.2F, 0.75F),
-                        l1.S_2.q(1.0F, i0.t_2.a(i0.L_2.v()))}), null, 6);
-                y0.F_2 scrimPolicy = x.n_2.e(topStart, false);
-                int scrimHash = P.d_2.H(composer);
-                P.h0_2 scrimLocals = composer.x();
-                b0.o_2 scrimNodeModifier = b0.a_2.d(composer, scrimBackground);
-                A0.n_2 scrimFactory = ComposeHelpers.startReusableNode(A0.j_2.a, composer);
-                if (composer.A()) {
-                    composer.l(scrimFactory);
-                } else {
-                    composer.h0();
-                }
-                P.d_2.Y(A0.i_2.c(), composer, scrimPolicy);
-                P.d_2.Y(A0.i_2.e(), composer, scrimLocals);
-                A0.h_2 scrimHashSetter = A0.i_2.b();
-                if (composer.A() || !H3.l_2.a(composer.K(), scrimHash)) {
-                    P0.r_2.K(scrimHash, composer, scrimHash, scrimHashSetter);
-                }
-                P.d_2.Y(A0.i_2.d(), composer, scrimNodeModifier);
-                b0.o_2 menuModifier = androidx.compose.foundation.layout.a_2.m(m4.c_2.u(
-                        androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(
-                        androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, centerStart)), 260),
-                        Y1.p_2.y(new u3.f_2[]{ComposeHelpers.gradientStop(0.92F, 0.0F),
-                        ComposeHelpers.gradientStop(0.85F, 0.8F), ComposeHelpers.gradientStop(0.5F, 1.0F)}), null, 6),
-                        m4.c_2.n(composer)), 12, 18);
-                x.v menuPolicy = x.t_2.a(x.i_2.g(4), start, composer, 6);
-                int menuHash = P.d_2.H(composer);
-                P.h0_2 menuLocals = composer.x();
-                b0.o_2 menuNodeModifier = b0.a_2.d(composer, menuModifier);
-                A0.n_2 menuFactory = A0.i_2.a();
-                composer.Y();
-                if (composer.A()) {
-                    composer.l(menuFactory);
-                } else {
-                    composer.h0();
-                }
-                A0.h_2 menuHashSetter = ComposeHelpers.applyColumnPolicy(composer, menuPolicy, composer, menuLocals);
-                if (composer.A() || !H3.l_2.a(composer.K(), menuHash)) {
-                    P0.r_2.K(menuHash, composer, menuHash, menuHashSetter);
-                }
-                P.d_2.Y(A0.i_2.d(), composer, menuNodeModifier);
-                composer.U(56138676);
-                int menuPosition = 0;
-                for (Object menuEntry : menuEntries) {
-                    int nextMenuPosition = menuPosition + 1;
-                    if (menuPosition < 0) {
-                        v3.m_2.A();
-                        throw null;
-                    }
-                    u3.k_2 entryTriple = (u3.k_2) menuEntry;
-                    o0.f_2 entryIcon = (o0.f_2) entryTriple.k;
-                    String entryLabel = (String) entryTriple.l;
-                    G3.a_2 entryAction = (G3.a_2) entryTriple.m;
-                    // Only position 0 gets the focus requester; every other entry uses the plain
-                    // modifier.
-                    b0.o_2 entryModifier = androidx.compose.foundation.layout.c_2.g(
-                            androidx.compose.foundation.layout.c_2.f(menuPosition == 0
-                            ? androidx.compose.ui.focus.a_2.b(modifier, menuFocusRequester) : modifier), 48);
-                    composer.U(1453431288);
-                    boolean focusManagerChanged = composer.h(focusManager);
-                    Object menuKeysSlot = composer.K();
-                    if (focusManagerChanged || menuKeysSlot == empty) {
-                        // The key handler is rebuilt per focus manager, so it never moves focus
-                        // through a stale manager.
-                        menuKeysSlot = new KeyEventHandler(focusManager, false, null);
-                        composer.e0(menuKeysSlot);
-                    }
-                    G3.c_2 menuKeyHandler = (G3.c_2) menuKeysSlot;
-                    composer.s();
-                    PlayerUiKt.showFocusableCard((Function0) entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
-                            menuKeyHandler), false, false, null, null, null, false,
-                            X.f_2.c(589472248, true, new MenuEntryContent(entryIcon, entryLabel, 3), composer),
-                            composer, 100663296, 252);
-                    menuPosition = nextMenuPosition;
-                }
-                composer.s();
-                composer.r();
-                composer.r();
-            }
-            composer.s();
+            playerMenu(onNavigate, menuOpenState, navigateFlags, composer);
             composer.r();
         }
         P.m0_2 scopeUpdate = composer.t();
@@ -5163,6 +4982,210 @@ public abstract class ChannelListKt {
             scopeUpdate.f(new ContentScreen(profile, items, startIndex, startPosition, profileStore, onExit,
                     onNavigate, changed));
         }
+    }
+
+    /**
+     * The players' menu over the video (MENU; "Início", the sections, "Conta", "Mais", "Definições"),
+     * while menuOpenState is on and there is somewhere to go: the on-demand player's and the live
+     * player's on mpv (ChannelNavigator), which draws no PlayerScreen.
+     */
+    static void playerMenu(G3.c_2 onNavigate, P.X_2 menuOpenState, int navigateFlags, P.p_2 composer) {
+        P.Q_2 empty = P.l_2.a;
+        u3.m_2 unit = u3.m_2.a;
+        b0.l_2 modifier = b0.l_2.a;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        b0.g_2 topStart = b0.b_2.k;
+        b0.g_2 centerStart = b0.b_2.n;
+        b0.e_2 start = b0.b_2.v;
+        composer.U(-43349861);
+        // The menu needs both menuOpen and a non-null onNavigate. Its first entry takes focus
+        // through menuFocusRequester; the request object is built once and keyed on the
+        // constant unit.
+        if ((Boolean) menuOpenState.getValue() && onNavigate != null) {
+            composer.U(-43351308);
+            Object menuFocusSlot = composer.K();
+            g0.n_2 menuFocusRequester = (g0.n_2) (menuFocusSlot == empty ? A.u_2.j(composer) : menuFocusSlot);
+            Object requestFocusSlot = ComposeHelpers.nextRememberedValue(-43349271, composer);
+            if (requestFocusSlot == empty) {
+                requestFocusSlot = new RequestFocusEffect(menuFocusRequester, null);
+                composer.e0(requestFocusSlot);
+            }
+            G3.e_2 requestFocus = (G3.e_2) requestFocusSlot;
+            composer.s();
+            P.d_2.e(requestFocus, composer, unit);
+            g0.g_2 focusManager = (g0.g_2) composer.k(B0.D0_2.g);
+            o0.f_2 homeIcon = i4.d_2.A();
+            composer.U(-43339449);
+            int homeChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object homeSlot = composer.K();
+            if (homeChanged != 0 || homeSlot == empty) {
+                homeSlot = new NavigationAction(onNavigate, menuOpenState, 24);
+                composer.e0(homeSlot);
+            }
+            u3.k_2 homeEntry = ComposeHelpers.menuEntry(composer, homeIcon, "In\u00edcio", (G3.a_2) homeSlot);
+            o0.f_2 liveIcon = O3.l_2.B();
+            composer.U(-43335961);
+            int liveChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object liveSlot = composer.K();
+            if (liveChanged != 0 || liveSlot == empty) {
+                liveSlot = new NavigationAction(onNavigate, menuOpenState, 25);
+                composer.e0(liveSlot);
+            }
+            u3.k_2 liveEntry = ComposeHelpers.menuEntry(composer, liveIcon, "Em direto", (G3.a_2) liveSlot);
+            o0.f_2 moviesIcon = J3.a_2.s();
+            composer.U(-43332599);
+            int moviesChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object moviesSlot = composer.K();
+            if (moviesChanged != 0 || moviesSlot == empty) {
+                moviesSlot = new NavigationAction(onNavigate, menuOpenState, 26);
+                composer.e0(moviesSlot);
+            }
+            u3.k_2 moviesEntry = ComposeHelpers.menuEntry(composer, moviesIcon, "Filmes", (G3.a_2) moviesSlot);
+            o0.f_2 seriesIcon = P3.i_2.I();
+            composer.U(-43328951);
+            int seriesChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object seriesSlot = composer.K();
+            if (seriesChanged != 0 || seriesSlot == empty) {
+                seriesSlot = new NavigationAction(onNavigate, menuOpenState, 27);
+                composer.e0(seriesSlot);
+            }
+            u3.k_2 seriesEntry = ComposeHelpers.menuEntry(composer, seriesIcon, "S\u00e9ries",
+                    (G3.a_2) seriesSlot);
+            o0.f_2 radioIcon = z1.c_2.s();
+            composer.U(-43325560);
+            int radioChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object radioSlot = composer.K();
+            if (radioChanged != 0 || radioSlot == empty) {
+                radioSlot = new NavigationAction(onNavigate, menuOpenState, 28);
+                composer.e0(radioSlot);
+            }
+            u3.k_2 radioEntry = ComposeHelpers.menuEntry(composer, radioIcon, "R\u00e1dio", (G3.a_2) radioSlot);
+            o0.f_2 vpnIcon = P3.i_2.E();
+            composer.U(-43322234);
+            int vpnChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object vpnSlot = composer.K();
+            if (vpnChanged != 0 || vpnSlot == empty) {
+                vpnSlot = new NavigationAction(onNavigate, menuOpenState, 29);
+                composer.e0(vpnSlot);
+            }
+            u3.k_2 vpnEntry = ComposeHelpers.menuEntry(composer, vpnIcon, "VPN", (G3.a_2) vpnSlot);
+            o0.f_2 accountIcon = i4.d_2.E();
+            composer.U(-43318902);
+            int accountChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object accountSlot = composer.K();
+            if (accountChanged != 0 || accountSlot == empty) {
+                accountSlot = new NavSelectAction(onNavigate, menuOpenState, 0);
+                composer.e0(accountSlot);
+            }
+            u3.k_2 accountEntry = ComposeHelpers.menuEntry(composer, accountIcon, "Conta", (G3.a_2) accountSlot);
+            o0.f_2 moreIcon = z1.c_2.r();
+            composer.U(-43315545);
+            int moreChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object moreSlot = composer.K();
+            if (moreChanged != 0 || moreSlot == empty) {
+                moreSlot = new NavSelectAction(onNavigate, menuOpenState, 1);
+                composer.e0(moreSlot);
+            }
+            u3.k_2 moreEntry = ComposeHelpers.menuEntry(composer, moreIcon, "Mais", (G3.a_2) moreSlot);
+            o0.f_2 settingsIcon = i4.d_2.H();
+            composer.U(-43312085);
+            int settingsChanged = navigateFlags == 1048576 ? 1 : 0;
+            Object settingsSlot = composer.K();
+            if (settingsChanged != 0 || settingsSlot == empty) {
+                settingsSlot = new NavSelectAction(onNavigate, menuOpenState, 2);
+                composer.e0(settingsSlot);
+            }
+            // Menu order is home, live, movies, series, radio, VPN, account, more, settings.
+            // Entry 0 is the one that receives menuFocusRequester.
+            Iterable menuEntries = v3.m_2.v(new u3.k_2[]{homeEntry, liveEntry, moviesEntry, seriesEntry,
+                    radioEntry, vpnEntry, accountEntry, moreEntry,
+                    ComposeHelpers.menuEntry(composer, settingsIcon, "Defini\u00e7\u00f5es",
+                    (G3.a_2) settingsSlot)});
+            b0.o_2 scrimModifier = androidx.compose.foundation.layout.c_2.d(modifier);
+            Float transparent = 0.0F;
+            int unusedScrimColorField = i0.t_2.h;
+            b0.o_2 scrimBackground = androidx.compose.foundation.a_2.a(scrimModifier,
+                    Y1.p_2.y(new u3.f_2[]{ComposeHelpers.gradientStop(0.8F, transparent),
+                    ComposeHelpers.gradientStop(0.5F, 0.4F), ComposeHelpers.gradientStop(0.2F, 0.75F),
+                    l1.S_2.q(1.0F, i0.t_2.a(i0.L_2.v()))}), null, 6);
+            y0.F_2 scrimPolicy = x.n_2.e(topStart, false);
+            int scrimHash = P.d_2.H(composer);
+            P.h0_2 scrimLocals = composer.x();
+            b0.o_2 scrimNodeModifier = b0.a_2.d(composer, scrimBackground);
+            A0.n_2 scrimFactory = ComposeHelpers.startReusableNode(A0.j_2.a, composer);
+            if (composer.A()) {
+                composer.l(scrimFactory);
+            } else {
+                composer.h0();
+            }
+            P.d_2.Y(A0.i_2.c(), composer, scrimPolicy);
+            P.d_2.Y(A0.i_2.e(), composer, scrimLocals);
+            A0.h_2 scrimHashSetter = A0.i_2.b();
+            if (composer.A() || !H3.l_2.a(composer.K(), scrimHash)) {
+                P0.r_2.K(scrimHash, composer, scrimHash, scrimHashSetter);
+            }
+            P.d_2.Y(A0.i_2.d(), composer, scrimNodeModifier);
+            b0.o_2 menuModifier = androidx.compose.foundation.layout.a_2.m(m4.c_2.u(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(
+                    androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, centerStart)), 260),
+                    Y1.p_2.y(new u3.f_2[]{ComposeHelpers.gradientStop(0.92F, 0.0F),
+                    ComposeHelpers.gradientStop(0.85F, 0.8F), ComposeHelpers.gradientStop(0.5F, 1.0F)}), null, 6),
+                    m4.c_2.n(composer)), 12, 18);
+            x.v menuPolicy = x.t_2.a(x.i_2.g(4), start, composer, 6);
+            int menuHash = P.d_2.H(composer);
+            P.h0_2 menuLocals = composer.x();
+            b0.o_2 menuNodeModifier = b0.a_2.d(composer, menuModifier);
+            A0.n_2 menuFactory = A0.i_2.a();
+            composer.Y();
+            if (composer.A()) {
+                composer.l(menuFactory);
+            } else {
+                composer.h0();
+            }
+            A0.h_2 menuHashSetter = ComposeHelpers.applyColumnPolicy(composer, menuPolicy, composer, menuLocals);
+            if (composer.A() || !H3.l_2.a(composer.K(), menuHash)) {
+                P0.r_2.K(menuHash, composer, menuHash, menuHashSetter);
+            }
+            P.d_2.Y(A0.i_2.d(), composer, menuNodeModifier);
+            composer.U(56138676);
+            int menuPosition = 0;
+            for (Object menuEntry : menuEntries) {
+                int nextMenuPosition = menuPosition + 1;
+                if (menuPosition < 0) {
+                    v3.m_2.A();
+                    throw null;
+                }
+                u3.k_2 entryTriple = (u3.k_2) menuEntry;
+                o0.f_2 entryIcon = (o0.f_2) entryTriple.k;
+                String entryLabel = (String) entryTriple.l;
+                G3.a_2 entryAction = (G3.a_2) entryTriple.m;
+                // Only position 0 gets the focus requester; every other entry uses the plain
+                // modifier.
+                b0.o_2 entryModifier = androidx.compose.foundation.layout.c_2.g(
+                        androidx.compose.foundation.layout.c_2.f(menuPosition == 0
+                        ? androidx.compose.ui.focus.a_2.b(modifier, menuFocusRequester) : modifier), 48);
+                composer.U(1453431288);
+                boolean focusManagerChanged = composer.h(focusManager);
+                Object menuKeysSlot = composer.K();
+                if (focusManagerChanged || menuKeysSlot == empty) {
+                    // The key handler is rebuilt per focus manager, so it never moves focus
+                    // through a stale manager.
+                    menuKeysSlot = new KeyEventHandler(focusManager, false, null);
+                    composer.e0(menuKeysSlot);
+                }
+                G3.c_2 menuKeyHandler = (G3.c_2) menuKeysSlot;
+                composer.s();
+                PlayerUiKt.showFocusableCard((Function0) entryAction, androidx.compose.ui.input.key.a_2.b(entryModifier,
+                        menuKeyHandler), false, false, null, null, null, false,
+                        X.f_2.c(589472248, true, new MenuEntryContent(entryIcon, entryLabel, 3), composer),
+                        composer, 100663296, 252);
+                menuPosition = nextMenuPosition;
+            }
+            composer.s();
+            composer.r();
+            composer.r();
+        }
+        composer.s();
     }
 
     /**

@@ -272,6 +272,12 @@ public final class ChannelNavigator {
             androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke,
                     androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, (g0.n_2) surfaceFocus)), null, composer, 0, 0);
             ActionsHelper.focusOnOpen((g0.n_2) surfaceFocus, composer);
+            // MENU opens the players' menu ("Início", the sections, "Definições") over mpv's video too; BACK closes it
+            P.X_2 playersMenuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
+            P.d_2.c(u3.m_2.a, new MenuCallbackEffect(onNavigate, playersMenuOpen, ScreensKt.rememberState(Boolean.FALSE, composer), ScreensKt.rememberState(null, composer),
+                    ScreensKt.rememberState(Boolean.FALSE, composer), context, ScreensKt.rememberState(null, composer)), composer);
+            J3.a_2.a((Boolean) playersMenuOpen.getValue(), new ActionHandler(playersMenuOpen, 20), composer, 48, 0);
+            ChannelListKt.playerMenu(onNavigate, playersMenuOpen, 0, composer);
             composer.p(false);
         } else {
             ChannelListKt.PlayerScreen(profile, items, 0, 0L, (ProfileStore) store, onBack, onNavigate, composer, 0);

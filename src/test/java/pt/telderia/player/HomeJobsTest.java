@@ -818,11 +818,11 @@ public class HomeJobsTest {
     /** A kids viewer's "Todos os filmes" holds the children's categories' films only (their names read in any case, on a Turkish TV too): not those of an adult category, which its name takes off the list. */
     @Test
     public void kidsViewerSeesNoAdultFilms() {
-        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // as choosing a kids viewer sets it (NavigationHandler)
         java.util.Locale saved = java.util.Locale.getDefault();
         java.util.Locale.setDefault(new java.util.Locale("tr")); // a Turkish TV: "Infantil" is still a children's category
         try {
             MainActivity activity = fromPlayersMenu("Filmes");
+            app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // a kids viewer watching, as choosing one sets it (NavigationHandler)
             Driver.act(activity, "tap OK"); // the inbox's message over the home screen
             assertNull(Driver.act(activity, "tap Todos os filmes"));
             String all = Driver.screen(activity);

@@ -87,6 +87,25 @@ public class PlayerJobsFromReminderTest {
         for (int i = 0; i < 50 && (PlayerHolder.player == null || PlayerHolder.player.C() != 3); i++) Driver.settle();
     }
 
+    /** A live channel keeps no resume point: on HLS a player reports the live window as a duration and a place in it, and the films' points were pushed out. */
+    @Test
+    public void liveChannelKeepsNoResumePoint() throws Exception {
+        MainActivity activity = playing();
+        app.prefs.Prefs.prefs.edit().putString("stream_type", "hls").commit();
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        ready();
+        // the window a real ExoPlayer reports for a live HLS stream (six 10 s segments), opened three target durations from its edge
+        java.lang.reflect.Field duration = G1.G_2.class.getDeclaredField("durationMs");
+        duration.setAccessible(true);
+        duration.setLong(PlayerHolder.player, 60000L);
+        PlayerHolder.player.i(0, 30000L, false);
+        Driver.act(activity, "key 3");
+        Driver.act(activity, "wait 3");
+        String resume = activity.getSharedPreferences("evo_resume", 0).getAll().toString();
+        assertFalse(resume, resume.contains("live_"));
+    }
+
     /** From the player, MENU, the entry, then the item tapped there. */
     private static void open(MainActivity activity, String entry, String item) {
         Driver.act(activity, "key MENU");
@@ -254,8 +273,6 @@ public class PlayerJobsFromReminderTest {
     /** A kids viewer's volume cap on a device whose volume is fixed (a TV box's HDMI output): the app's own player takes it, on "VLC Player (interno)" and "mpv (interno)" too. */
     @Test
     public void kidsCapOnAFixedVolumeDeviceOnVlcAndMpv() throws Exception {
-        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE);
-        app.catalog.Settings2.volume = 50;
         Class<?> service = Class.forName("android.media.IAudioService");
         java.lang.reflect.Field audio = android.media.AudioManager.class.getDeclaredField("sService");
         audio.setAccessible(true);
@@ -267,6 +284,8 @@ public class PlayerJobsFromReminderTest {
         }));
         try {
             MainActivity activity = playing();
+            app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // a kids viewer (cap 50), as picking one sets it
+            app.catalog.Settings2.volume = 50;
             choosePlayer(activity, "VLC Player (interno)");
             Driver.act(activity, "key 2");
             Driver.act(activity, "wait 3");
@@ -1012,9 +1031,19 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path != null && path.endsWith("/live/demo/demo123/101.ts"));
-        // leaving the player destroys mpv
+        // MENU opens the players' menu over mpv's video too, BACK closes it
+        Driver.act(activity, "key MENU");
+        String menu = Driver.screen(activity);
+        assertTrue(menu, menu.contains("\"Início\"") && menu.contains("\"Definições\""));
         Driver.act(activity, "key BACK");
-        Driver.act(activity, "wait 1");
+        String closed = Driver.screen(activity);
+        assertTrue(closed, !closed.contains("\"Definições\"") && app.ui.MpvPlayer.instance != null);
+        // leaving the player ("Início") destroys mpv
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Início");
+        Driver.act(activity, "wait 3");
+        String home = Driver.screen(activity);
+        assertTrue(home, home.contains("\"Novos canais\""));
         assertNull(app.ui.MpvPlayer.instance);
     }
 
