@@ -248,5 +248,9 @@ public class ProfilesJobsTest {
         Driver.act(activity, "wait 2");
         String settings = Driver.screen(activity);
         assertTrue(settings, settings.contains("\"Ana\""));
+        // the app opened again while the process lives opens the line as its main viewer, with its rules
+        start();
+        assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
+        assertEquals(100, app.catalog.Settings2.volume);
     }
 }
