@@ -110,6 +110,11 @@ public final class PlaybackLoader extends kotlin.coroutines.jvm.internal.Suspend
                 try { mpv.command(new String[]{"stop"}); } catch (Throwable ignored) {}
                 // a kids viewer's volume cap, where the device's volume is fixed (as VLC's below)
                 try { mpv.setPropertyString("volume", String.valueOf(kotlin.ranges.RangesKt.coerceIn(VolumeController.getVolumeCap(this.context), 0, 100))); } catch (Throwable ignored) {}
+                // "Língua do áudio" and "Legendas automáticas", as ExoPlayer and VLC open a channel in them
+                String audioLang = app.prefs.Prefs.prefs != null ? app.prefs.Prefs.prefs.getString("audio_lang", "") : "";
+                String subLang = app.prefs.Prefs.prefs != null ? app.prefs.Prefs.prefs.getString("sub_lang", "") : "";
+                try { if (!P3.h_2.x0(audioLang)) mpv.setPropertyString("alang", audioLang); } catch (Throwable ignored) {}
+                try { if (!P3.h_2.x0(subLang)) mpv.setPropertyString("slang", subLang); } catch (Throwable ignored) {}
                 try { mpv.command(new String[]{"loadfile", url, "replace"}); } catch (Throwable ignored) {}
             }
         } else {

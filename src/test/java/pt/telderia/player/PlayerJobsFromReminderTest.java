@@ -1012,6 +1012,7 @@ public class PlayerJobsFromReminderTest {
         MainActivity activity = playing();
         app.ui.FormatPreferences.loadFormat(activity);
         app.ui.FormatPreferences.saveFormat(activity, 1);
+        chooseLanguages(activity);
         choosePlayer(activity, "mpv (interno)");
         Driver.act(activity, "wait 2");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"SurfaceView\""));
@@ -1020,6 +1021,9 @@ public class PlayerJobsFromReminderTest {
         String path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path.endsWith("/live/demo/demo123/101.ts"));
         assertEquals("1.0", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("panscan"));
+        // it opens in the audio and subtitle languages chosen
+        assertEquals(app.prefs.Prefs.prefs.getString("audio_lang", ""), ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("alang"));
+        assertEquals(app.prefs.Prefs.prefs.getString("sub_lang", ""), ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("slang"));
         app.ui.FormatPreferences.saveFormat(activity, 0);
         assertTrue(PlayerHolder.player.p.isEmpty());
         // the remote's number and channel keys zap on mpv too
