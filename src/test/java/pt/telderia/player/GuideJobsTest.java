@@ -227,13 +227,7 @@ public class GuideJobsTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\u23e9"));
         // back from a section the player's menu opened, the programme goes on where it was left
         long left = app.ui.PlayerHolder.player.v();
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap Filmes");
-        Driver.act(activity, "wait 3");
-        for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
-            Driver.act(activity, "key BACK");
-            Driver.act(activity, "wait 3");
-        }
+        PlayerJobsFromReminderTest.filmsAndBack(activity);
         PlayerJobsFromReminderTest.ready();
         assertTrue(app.ui.PlayerHolder.lastUrl.endsWith("/101.ts") && app.ui.PlayerHolder.player.v() >= left);
         String back = player; // the catch-up again, on the day chosen

@@ -543,7 +543,7 @@ public class PlayerJobsFromReminderTest {
     }
 
     /** From the player, MENU, "Filmes", then BACK until the player shows again. */
-    private static void filmsAndBack(MainActivity activity) {
+    static void filmsAndBack(MainActivity activity) {
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 3");
