@@ -2553,6 +2553,8 @@ public abstract class ChannelListKt {
             LiveChannels liveChannels = (LiveChannels) liveState.getValue();
             Set hiddenLiveCategories = ProfileForms.filterCategories("live",
                     liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
+            Set hiddenRadioCategories = ProfileForms.filterCategories("radio",
+                    liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
             String profileId = profile.getProfileKey();
             composer.U(-1017605484);
             // This is keyed only on the profile id, so resume entries saved later for the same
@@ -2573,7 +2575,7 @@ public abstract class ChannelListKt {
             composer.U(-1017599387);
             // savedIndex is part of the key, so a change to it rebuilds the list even when the
             // catalog and the excluded categories stay the same.
-            boolean liveKeysChanged = composer.f(currentLive) | composer.f(hiddenLiveCategories) | composer.d(savedIndex)
+            boolean liveKeysChanged = composer.f(currentLive) | composer.f(hiddenLiveCategories) | composer.f(hiddenRadioCategories) | composer.d(savedIndex)
                     | composer.f(liveProfileId);
             Object cachedChannels = composer.K();
             Iterable emptyList = v3.t_2.k;
@@ -2614,11 +2616,12 @@ public abstract class ChannelListKt {
                 cachedChannels = visibleChannels;
                 for (Object item : savedChannels) {
                     Channel channel = (Channel) item;
-                    // A channel stays when its category is not excluded and either the profile's
-                    // allow-list is empty or holds the channel's id as a string. With allowed
+                    // A channel stays when its category is not excluded (a radio's among the radios'
+                    // categories) and it is a radio, or the profile's (TV) allow-list is empty or
+                    // holds the channel's id as a string. With allowed
                     // {"12"}, channel 12 stays and channel 13 is dropped.
-                    if (!hiddenLiveCategories.contains(channel.getCategoryId())
-                            && (allowed.isEmpty() || allowed.contains(String.valueOf(channel.getId())))) {
+                    if (!(channel.isRadio ? hiddenRadioCategories : hiddenLiveCategories).contains(channel.getCategoryId())
+                            && (channel.isRadio || allowed.isEmpty() || allowed.contains(String.valueOf(channel.getId())))) {
                         visibleChannels.add(item);
                     }
                 }

@@ -351,6 +351,8 @@ public abstract class HomeContent2 {
             LiveChannels live = (LiveChannels) liveState.getValue();
             Set hiddenLiveCategories = ProfileForms.filterCategories("live", live != null ? live.categories : null,
                     composer, 6);
+            Set hiddenRadioCategories = ProfileForms.filterCategories("radio", live != null ? live.categories : null,
+                    composer, 6);
             LiveChannels liveForNew = (LiveChannels) liveState.getValue();
             composer.U(-491017419);
             boolean newChannelsChanged = composer.f(liveForNew) | composer.f(hiddenLiveCategories);
@@ -398,7 +400,7 @@ public abstract class HomeContent2 {
             composer.U(-491001695);
             // This is also rebuilt when IdListStore.counter's value or the profile key changes,
             // not only when the channels or hidden categories do.
-            boolean watchedChanged = composer.f(liveForWatched) | composer.f(hiddenLiveCategories)
+            boolean watchedChanged = composer.f(liveForWatched) | composer.f(hiddenLiveCategories) | composer.f(hiddenRadioCategories)
                     | composer.d(watchedVersion) | composer.f(watchedKey);
             Object watchedSlot = composer.K();
             if (watchedChanged || watchedSlot == empty) {
@@ -439,10 +441,11 @@ public abstract class HomeContent2 {
                 watchedSlot = visibleWatched;
                 for (Object item : watched) {
                     Channel channel = (Channel) item;
-                    // An empty allowed set means no restriction. Otherwise the channel id, as a
-                    // decimal string, must be in the set.
-                    if (!hiddenLiveCategories.contains(channel.categoryId)
-                            && (allowed.isEmpty() || allowed.contains(String.valueOf(channel.id)))) {
+                    // A radio is read against the radios' hidden categories and passes the (TV)
+                    // allow-list. An empty allowed set means no restriction. Otherwise the channel
+                    // id, as a decimal string, must be in the set.
+                    if (!(channel.isRadio ? hiddenRadioCategories : hiddenLiveCategories).contains(channel.categoryId)
+                            && (channel.isRadio || allowed.isEmpty() || allowed.contains(String.valueOf(channel.id)))) {
                         visibleWatched.add(item);
                     }
                 }

@@ -483,11 +483,14 @@ public class HomeJobsTest {
         assertTrue(radio, radio.contains("\"O seu serviço não tem rádios disponíveis.\"") && !radio.contains("\"Rádio Onda\""));
     }
 
-    /** A radio category hidden in the Rádio tab's "⚙ Organizar categorias" leaves "Procurar" too; the channels stay. */
+    /** A radio category hidden in the Rádio tab's "⚙ Organizar categorias" leaves "Procurar" and Home's channels watched too; the channels stay. */
     @Test
     public void hiddenRadioCategoryLeavesSearch() {
         app.catalog.ChannelVisibility.setHidden("demo", "radio", true, "4");
+        app.catalog.IdListStore.preferences.edit().putString("demo", "105,101").commit(); // Rádio Onda and Canal Um HD watched before
         MainActivity activity = fromPlayersMenu("Início");
+        String home = Driver.screen(activity);
+        assertTrue(home, home.matches("(?s).*\"Em direto – Vistos recentemente\"\\s+\\(item\\)\\s+image \"image\"\\s+\"Canal Um HD\".*") && !home.contains("\"Rádio Onda\""));
         Driver.act(activity, "tap Procurar");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
@@ -496,6 +499,9 @@ public class HomeJobsTest {
         Driver.act(activity, "type a");
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Rádio Onda\""));
+        chooseInterface(activity, 4); // the smart TV rows
+        String smart = Driver.screen(activity);
+        assertTrue(smart, smart.contains("\"Canal Um HD\"") && !smart.contains("\"Rádio Onda\""));
     }
 
     /** The films' GREEN key puts the focus in their search field, which keeps the films whose title holds the text typed; "✕" clears it. */
