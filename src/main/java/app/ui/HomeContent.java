@@ -603,7 +603,7 @@ public final class HomeContent implements G3.e_2 {
                                         }
                                         G3.c_2 channelSelect = (G3.c_2) cachedChannel;
                                         composer.s();
-                                        ChannelListKt.ChannelList(profile, heading, openCallback, channelSelect, composer, 0);
+                                        ChannelListKt.ChannelList(profile, (String) query.getValue(), openCallback, channelSelect, composer, 0);
                                         composer.s();
                                     } else if (showPlaceholder) {
                                         composer.U(1757181327);

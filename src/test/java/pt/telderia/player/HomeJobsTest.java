@@ -178,12 +178,18 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("\"Novos canais\"") && !home.contains("\"Sugestões e problemas\""));
     }
 
-    /** On a TV, the classic layout's tiles: the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
+    /** On a TV, the classic layout's tiles: "⭐  Favoritos" the favourite channels (not the category of the last one watched), the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
         MainActivity activity = fromPlayersMenu("Início", true);
+        favourites(103);
+        app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
         chooseInterface(activity, 3);
         Driver.act(activity, "tap \u2b50  Favoritos");
+        Driver.act(activity, "wait 3");
+        String favourite = Driver.screen(activity);
+        assertTrue(favourite, favourite.contains("\"\u2605 Desporto Mais\"") && !favourite.contains("\"Canal Dois\""));
+        Driver.act(activity, "tap Generalistas");
         Driver.act(activity, "wait 3");
         String live = Driver.screen(activity);
         assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*")
