@@ -68,8 +68,13 @@ public final class ActionsHelper {
             if (Boolean.TRUE.equals(state.getValue()) && backStack.get(top) instanceof Screen$Home) {
                 state.setValue(Boolean.FALSE);
                 Screen$Home home = (Screen$Home) backStack.get(top);
-                holder.removeState(markerLabel(home));
-                backStack.set(top, homeInLayout(home.getProfile()));
+                Screen$Home chosen = homeInLayout(home.getProfile());
+                // a Home already in that layout (the player's "Início" after the change) keeps its tab
+                if (home.getMore() || home.getSimple() != chosen.getSimple()
+                        || home.getClassic() != chosen.getClassic() || home.getSmart() != chosen.getSmart()) {
+                    holder.removeState(markerLabel(home));
+                    backStack.set(top, chosen);
+                }
             }
         } else {
             state.setValue(Boolean.TRUE);

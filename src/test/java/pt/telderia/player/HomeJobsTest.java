@@ -297,6 +297,26 @@ public class HomeJobsTest {
         assertTrue(fromFilm, fromFilm.contains("\"\ud83d\udcfa  TV em direto\"") && !fromFilm.contains("\"Novidades\""));
     }
 
+    /** An "Interface" chosen in the player's "Definições": the Home its "Início" opens keeps the tab opened there when BACK comes back from a film. */
+    @Test
+    public void interfaceChosenOverThePlayerKeepsTheHomeTab() {
+        MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es", true);
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Interface");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap In\u00edcio");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap \ud83c\udfac  Filmes");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap O \u00daltimo Assalto");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key BACK");
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Perseguição em Lisboa\"") && !films.contains("\"\ud83d\udcfa  TV em direto\""));
+    }
+
     /** BACK until the player shows, then its controls hide. */
     private static void backToThePlayer(MainActivity activity) {
         for (int i = 0; i < 4 && !Driver.screen(activity).contains("PlayerView"); i++) {
