@@ -33,6 +33,10 @@ public final class MainActivity_PlayerWrapper {
             options.add("--deinterlace=0");
         }
         options.add("--no-stats");
+        // "Formato de imagem (VLC)": RV16 forced, as VlcPlayer builds its LibVLC
+        if (app.prefs.Prefs.prefs != null && app.prefs.Prefs.prefs.getBoolean("vlc_force_rv16", false)) {
+            options.add("--android-display-chroma=RV16");
+        }
         options.add("--no-sub-autodetect-file");
         LibVLC libVLC = new LibVLC(applicationContext, options);
         this.libVlc = libVLC;

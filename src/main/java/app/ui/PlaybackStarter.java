@@ -211,6 +211,8 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
                 // a kids viewer's volume cap, where the device's volume is fixed (as PlaybackLoader's)
                 vlcPlayer22.mediaPlayer.setVolume(kotlin.ranges.RangesKt.coerceIn(app.catalog.VolumeController.getVolumeCap(this.context), 0, 100));
                 vlcPlayer22.mediaPlayer.play();
+                // "Atraso do áudio (VLC)", as VlcPlayer.play sets it (milliseconds to microseconds)
+                vlcPlayer22.mediaPlayer.setAudioDelay((Prefs.prefs != null ? Prefs.prefs.getInt("vlc_audio_delay_ms", 0) : 0) * 1000L);
             } catch (Exception unused2) {
                 // Any failure while building or starting the media is posted to the player's
                 // handler as a PlayerTask with code 0 instead of being thrown.

@@ -249,18 +249,30 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video
-     * layout shows), ExoPlayer stays stopped; it opens in the "Língua do áudio" and "Legendas automáticas" chosen, as on ExoPlayer.
+     * layout shows), ExoPlayer stays stopped; it opens in the "Língua do áudio" and "Legendas automáticas" chosen, as on ExoPlayer,
+     * and with the VLC player's own "Atraso do áudio (VLC)" and "Formato de imagem (VLC)".
      */
     @Test
-    public void vlcOpensInTheChosenAudioLanguage() {
+    public void vlcOpensInTheChosenAudioLanguage() throws Exception {
         MainActivity activity = playing();
         chooseLanguages(activity);
+        open(activity, "Definições", "Atraso do áudio (VLC)");
+        Driver.act(activity, "tap Som +1 s");
+        Driver.act(activity, "tap Formato de imagem (VLC)");
+        Driver.act(activity, "tap RV16 (forçar)");
+        Driver.act(activity, "key BACK");
         choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         String screen = Driver.screen(activity);
         assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("view \"PlayerView\"") && screen.contains("\"2  Canal Dois\""));
         assertFalse(PlayerHolder.player.B());
+        org.videolan.libvlc.MediaPlayer vlc = org.videolan.libvlc.MediaPlayer.last;
+        java.lang.reflect.Field delay = vlc.getClass().getDeclaredField("audioDelayUs"), libVlc = vlc.getClass().getDeclaredField("libVLC");
+        delay.setAccessible(true);
+        libVlc.setAccessible(true);
+        assertEquals(1000000L, delay.getLong(vlc));
+        assertTrue(((org.videolan.libvlc.LibVLC) libVlc.get(vlc)).options.contains("--android-display-chroma=RV16"));
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
         assertTrue(audio, audio.contains("\"eng\"\n    \"✓\""));
