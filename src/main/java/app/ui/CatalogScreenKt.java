@@ -1115,7 +1115,7 @@ public abstract class CatalogScreenKt {
             return;
         }
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
-        java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", live != null ? live.categories : null, composer, 6);
+        java.util.Set hidden = ProfileForms.filterCategories(radio ? "radio" : "live", ProfileForms.kindCategories(live, radio), composer, 6);
         FavoritesStore.getVersion(); // read so that a toggle here redraws the grid
         java.util.Set favorites = FavoritesStore.getIds(profile.getProfileKey(), radio ? "radio" : "live");
         java.util.Set allowed = ChannelVisibility.getAllowed(profile.getProfileKey());
@@ -1287,7 +1287,7 @@ public abstract class CatalogScreenKt {
             return;
         }
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) data.k;
-        java.util.Set hidden = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
+        java.util.Set hidden = ProfileForms.filterCategories("live", ProfileForms.kindCategories(live, false), composer, 6);
         composer.U(1180216431);
         // saved with the screen, as the first commit's lists keep their category: back from a channel
         P.X_2 groupState = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(11), composer, 0, 6);
@@ -1404,9 +1404,9 @@ public abstract class CatalogScreenKt {
         app.catalog.LiveChannels live = (app.catalog.LiveChannels) states[3].getValue();
         java.util.Set hiddenMovies = ProfileForms.filterCategories("movie", movies != null ? movies.categories : null, composer, 6);
         java.util.Set hiddenSeries = ProfileForms.filterCategories("series", shows != null ? shows.categories : null, composer, 6);
-        java.util.Set hiddenLive = ProfileForms.filterCategories("live", live != null ? live.categories : null, composer, 6);
+        java.util.Set hiddenLive = ProfileForms.filterCategories("live", ProfileForms.kindCategories(live, false), composer, 6);
         // the radios' categories as the Rádio tab hides them
-        java.util.Set hiddenRadio = ProfileForms.filterCategories("radio", live != null ? live.categories : null, composer, 6);
+        java.util.Set hiddenRadio = ProfileForms.filterCategories("radio", ProfileForms.kindCategories(live, true), composer, 6);
         // the results scroll, as the first commit's lazy list of them (SectionHeaderItem) did
         ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), app.remote.RemoteControl.verticalScroll(b0.l_2.a, app.remote.RemoteControl.rememberScrollState(composer)), composer);
         String query = P3.h_2.O0((String) queryState.getValue()).toString();

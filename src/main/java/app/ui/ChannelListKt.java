@@ -371,7 +371,7 @@ public abstract class ChannelListKt {
         u3.f_2 channelData = rememberProfileState(profile, 0, composer, changed & 0xe, 2);
         LiveChannels liveChannels = (LiveChannels) channelData.k;
         boolean hasChannels = (Boolean) channelData.l;
-        Set hidden = ParentalControls.filterCategories("live", liveChannels != null ? liveChannels.categories : null, composer, 6);
+        Set hidden = ParentalControls.filterCategories("live", ProfileForms.kindCategories(liveChannels, false), composer, 6);
         int recentRev = IdListStore.version.g();
         int favsRev = FavoritesStore.getVersion();
         String profileKey = profile.getProfileKey();
@@ -609,7 +609,7 @@ public abstract class ChannelListKt {
             boolean loaded = (Boolean) channelsAndState.l;
             // Hidden categories are looked up for the "live" section. A null catalog is passed
             // through as null categories while loading or after a failure.
-            Set hiddenCategories = ProfileForms.filterCategories("live", channels != null ? channels.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", ProfileForms.kindCategories(channels, false), $composer, 6);
             boolean wideLayout = ActionsHelper.isCompactLayout($composer); // set on a narrow screen, as every use below reads it
             int channelsVersion = ChannelVisibility.version.g();
             String profileId = profile.getProfileKey();
@@ -2010,7 +2010,7 @@ public abstract class ChannelListKt {
             u3.f_2 profileState = rememberProfileState(profile, selectedCategoryIndex.g(), $composer, $dirty & 0xe, 0);
             LiveChannels liveData = (LiveChannels) profileState.k;
             boolean loaded = (Boolean) profileState.l;
-            Set hiddenCategories = ProfileForms.filterCategories("live", liveData != null ? liveData.categories : null, $composer, 6);
+            Set hiddenCategories = ProfileForms.filterCategories("live", ProfileForms.kindCategories(liveData, false), $composer, 6);
             // Every use below reads it as the narrow screen's flag: one column of categories, small rows.
             boolean wide = ActionsHelper.isCompactLayout($composer);
             $composer.U(-1069235843);
@@ -2552,9 +2552,9 @@ public abstract class ChannelListKt {
                     shows != null ? shows.categories : null, composer, 6);
             LiveChannels liveChannels = (LiveChannels) liveState.getValue();
             Set hiddenLiveCategories = ProfileForms.filterCategories("live",
-                    liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
+                    ProfileForms.kindCategories(liveChannels, false), composer, 6);
             Set hiddenRadioCategories = ProfileForms.filterCategories("radio",
-                    liveChannels != null ? liveChannels.getCategories() : null, composer, 6);
+                    ProfileForms.kindCategories(liveChannels, true), composer, 6);
             String profileId = profile.getProfileKey();
             composer.U(-1017605484);
             // This is keyed only on the profile id, so resume entries saved later for the same

@@ -181,8 +181,8 @@ public final class ChannelNavigator {
         // number ("Canal N não encontrado" when the line has none), leaving out the categories no
         // list shows (locked or hidden, a radio's in the radios' own set: ProfileForms.filterCategories).
         app.catalog.LiveChannels liveNow = (app.catalog.LiveChannels) liveChannels.getValue();
-        Set hiddenLive = ProfileForms.filterCategories("live", liveNow != null ? liveNow.categories : null, composer, 6);
-        Set hiddenRadio = ProfileForms.filterCategories("radio", liveNow != null ? liveNow.categories : null, composer, 6);
+        Set hiddenLive = ProfileForms.filterCategories("live", ProfileForms.kindCategories(liveNow, false), composer, 6);
+        Set hiddenRadio = ProfileForms.filterCategories("radio", ProfileForms.kindCategories(liveNow, true), composer, 6);
         if (liveNow == null) {
             hiddenLive = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "live");
             hiddenRadio = app.catalog.ChannelVisibility.getHidden(profile.getProfileKey(), "radio");
@@ -331,7 +331,7 @@ public final class ChannelNavigator {
             // permitidos") of the playing one's kind, radio or TV, as every list keeps them
             boolean radio = playing.getValue() != null && ((Channel) playing.getValue()).isRadio;
             // a locked group's channels show once the PIN has opened it (a hidden one's never), as the films' do
-            Set locked = ProfileForms.filterCategories(radio ? "radio" : "live", live.categories, composer, 0);
+            Set locked = ProfileForms.filterCategories(radio ? "radio" : "live", ProfileForms.kindCategories(live, radio), composer, 0);
             List visible = app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), live.channels, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio);
             ArrayList groups = new ArrayList();
             ArrayList viewerChannels = new ArrayList();

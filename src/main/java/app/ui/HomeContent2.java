@@ -349,9 +349,9 @@ public abstract class HomeContent2 {
             List newSeries = (List) newSeriesSlot;
             composer.p(false);
             LiveChannels live = (LiveChannels) liveState.getValue();
-            Set hiddenLiveCategories = ProfileForms.filterCategories("live", live != null ? live.categories : null,
+            Set hiddenLiveCategories = ProfileForms.filterCategories("live", ProfileForms.kindCategories(live, false),
                     composer, 6);
-            Set hiddenRadioCategories = ProfileForms.filterCategories("radio", live != null ? live.categories : null,
+            Set hiddenRadioCategories = ProfileForms.filterCategories("radio", ProfileForms.kindCategories(live, true),
                     composer, 6);
             LiveChannels liveForNew = (LiveChannels) liveState.getValue();
             composer.U(-491017419);

@@ -349,6 +349,26 @@ public abstract class ProfileForms {
      * in restricted mode, pattern-excluded categories. Null items give the empty set. The result
      * is recomputed only when an input checked below changes.
      */
+    /** The categories of live that hold a channel of that kind, radio or TV (StreamListLoader's rule): a section's kids rule reads its own names. */
+    public static final List kindCategories(app.catalog.LiveChannels live, boolean radio) {
+        if (live == null) {
+            return null;
+        }
+        Set held = new java.util.HashSet();
+        for (Object channel : live.channels) {
+            if (((app.catalog.Channel) channel).isRadio == radio) {
+                held.add(((app.catalog.Channel) channel).categoryId);
+            }
+        }
+        java.util.ArrayList kind = new java.util.ArrayList();
+        for (Object category : live.categories) {
+            if (held.contains(((app.catalog.Category) category).id)) {
+                kind.add(category);
+            }
+        }
+        return kind;
+    }
+
     public static final Set filterCategories(String sectionType, List items, P.p_2 composer, int changed) {
         composer.U(2141361727);
         app.catalog.ParentalControl parentalGuard = (app.catalog.ParentalControl) composer.k(ProfileStoreLocal);

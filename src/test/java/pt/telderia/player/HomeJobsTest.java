@@ -865,6 +865,34 @@ public class HomeJobsTest {
         }
     }
 
+    /** A kids viewer on a line with a children's TV category: the TV channels are that category's, the radios (none of them children's) all stay. */
+    @Test
+    public void kidsViewerKeepsTheRadiosOfALineWithChildrensChannels() throws Exception {
+        java.lang.reflect.Field data = standin.server.Xtream.class.getDeclaredField("data");
+        data.setAccessible(true);
+        org.json.JSONObject generalistas = ((org.json.JSONObject) data.get(StandInServers.start().xtream)).getJSONArray("live_categories").getJSONObject(0);
+        generalistas.put("category_name", "Infantil");
+        app.catalog.CategoryCache.liveCache.clear();
+        m.c_2.g();
+        try {
+            MainActivity activity = fromPlayersMenu("In\u00edcio");
+            app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // a kids viewer watching
+            Driver.act(activity, "tap Procurar");
+            Driver.act(activity, "wait 2");
+            Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+            ComposeView view = Driver.view(activity);
+            for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+            Driver.act(activity, "type a");
+            String found = Driver.screen(activity);
+            assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Desporto Mais\"") && found.contains("\"R\u00e1dio Onda\""));
+        } finally {
+            app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
+            generalistas.put("category_name", "Generalistas");
+            app.catalog.CategoryCache.liveCache.clear();
+            m.c_2.g();
+        }
+    }
+
     /** Home's highlights: "›" moves to the next new film; one with a trailer offers "▶ Trailer", which opens it on YouTube. */
     @Test
     public void highlightTrailerOpensYoutube() {
