@@ -143,6 +143,10 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         if (!z) {
             j = this.indexState.g() == this.startIndex ? this.startPosition : this.resumeStore.resumePosition(this.session.getProfileKey(), playItem.key);
         }
+        // A live channel that failed on MPEG-TS plays on HLS (VlcFallbackListener, "Tipo de stream" Automático).
+        if (H3.l_2.a(playItem.kind, "live") && VlcFallbackListener.hlsLive.contains(playItem.key) && str.endsWith(".ts")) {
+            str = str.substring(0, str.length() - 3) + ".m3u8";
+        }
         // A live channel opens at its live point, as PlayerLoader opens it.
         if (H3.l_2.a(playItem.kind, "live")) {
             j = 0;

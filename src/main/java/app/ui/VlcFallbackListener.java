@@ -13,10 +13,12 @@ import java.util.List;
  * The VOD player's ExoPlayer listener (ExoPlayerDisposableEffect). An ended item plays the next one
  * (ChannelListKt.playNext); an ended live channel opens again. A playback error reloads the same
  * item up to two times, counted in errorRetryState (ResetRetryEffect sets it back to 0 for each
- * item), by raising retryState, which re-keys PlaybackStarter; after that the item goes to LibVLC
- * by setting vlcActive.
+ * item), by raising retryState, which re-keys PlaybackStarter; a live channel on MPEG-TS then goes
+ * to HLS (hlsLive) with two reloads of its own; after that the item goes to LibVLC by setting vlcActive.
  */
 public final class VlcFallbackListener implements y1.K {
+    // The live channels "Tipo de stream" Automático passed from MPEG-TS to HLS after they failed (PlaybackStarter reads it).
+    public static final java.util.Set<String> hlsLive = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final P.X_2 currentIndex;
     public final P.X_2 vlcState;
     public final P.X_2 vlcActive;
@@ -72,6 +74,15 @@ public final class VlcFallbackListener implements y1.K {
             // The count is raised first, so the first reload waits 1000 ms and the second 2000 ms.
             ChannelNavigator.Y(this.errorRetryState.g() + 1, this.errorRetryState);
             Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(this.errorRetryState.g() * 1000L, this.retryState, null), 3);
+            return;
+        }
+        // "Tipo de stream" Automático: a live channel failing on MPEG-TS goes to HLS once, with its
+        // own two reloads, as the first commit's live error listeners switch the stream mode
+        app.catalog.PlayItem item = (app.catalog.PlayItem) this.items.get(this.indexState.g());
+        if ("live".equals(item.kind) && item.url != null && item.url.endsWith(".ts") && app.prefs.Prefs.prefs != null
+                && "auto".equals(app.prefs.Prefs.prefs.getString("stream_type", "auto")) && hlsLive.add(item.key)) {
+            ChannelNavigator.Y(0, this.errorRetryState);
+            Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(1000L, this.retryState, null), 3);
             return;
         }
         // LibVLC goes on with the item where ExoPlayer stopped (PlaybackStarter)

@@ -645,13 +645,25 @@ public class PlayerJobsFromReminderTest {
         assertEquals(1, connections(1));
     }
 
-    /** A live channel that neither ExoPlayer (three tries) nor LibVLC can open says the channel is not available. */
+    /**
+     * A live channel that fails on MPEG-TS ("Tipo de stream" Automático) plays on HLS; one that neither
+     * ExoPlayer (three tries on each) nor LibVLC can open says the channel is not available.
+     */
     @Test
     public void liveChannelThatFailsSaysSo() {
         MainActivity activity = playing();
-        StandInServers.failStreams.set(4);
+        StandInServers.failStreams.set(3);
         Driver.act(activity, "key 2");
-        for (int i = 0; i < 20 && !Driver.screen(activity).contains("\"Tentar novamente\""); i++) Driver.act(activity, "wait 1");
+        for (int i = 0; i < 20 && !PlayerHolder.lastUrl.endsWith("/102.m3u8"); i++) Driver.act(activity, "wait 1");
+        Driver.act(activity, "wait 3");
+        String hls = PlayerHolder.lastUrl, player = Driver.screen(activity);
+        StandInServers.failStreams.set(100); // HLS's own playlist reloads take their share
+        Driver.act(activity, "key 3");
+        for (int i = 0; i < 40 && !Driver.screen(activity).contains("\"Tentar novamente\""); i++) Driver.act(activity, "wait 1");
+        StandInServers.failStreams.set(0);
+        app.ui.VlcFallbackListener.hlsLive.clear(); // the channels switched stay on HLS for the process
+        assertTrue(hls, hls.endsWith("/102.m3u8"));
+        assertTrue(player, player.contains("view \"PlayerView\"") && !player.contains("\"Tentar novamente\""));
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Este canal não está disponível de momento.\""));
     }
 
