@@ -77,6 +77,15 @@ public final class MainScreen implements G3.e_2 {
                     G3.e_2 effectBlock = (G3.e_2) effect;
                     composer.p(false);
                     P.d_2.e(effectBlock, composer, screen);
+                    // A new "Interface" (screenState) is for the Home under the settings: with no Home
+                    // left in the stack (the settings over the reminder's player, a new root) it has none
+                    P.X_2 interfaceChanged = this.screenState;
+                    P.d_2.e((G3.e_2) (scope, continuation) -> {
+                        boolean anyHome = false;
+                        for (Object entry : backStack) anyHome |= entry instanceof Screen$Home;
+                        if (!anyHome && Boolean.TRUE.equals(interfaceChanged.getValue())) interfaceChanged.setValue(Boolean.FALSE);
+                        return u3.m_2.a;
+                    }, composer, screen);
 
                     // Player, VOD player and splash fill the whole screen. They get no message bar
                     // and no extra modifier on the content box.

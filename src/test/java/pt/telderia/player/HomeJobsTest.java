@@ -297,19 +297,46 @@ public class HomeJobsTest {
         assertTrue(fromFilm, fromFilm.contains("\"\ud83d\udcfa  TV em direto\"") && !fromFilm.contains("\"Novidades\""));
     }
 
-    /** An "Interface" chosen in the player's "Definições": the Home its "Início" opens keeps the tab opened there when BACK comes back from a film. */
+    /**
+     * An "Interface" chosen in a film's "Definições" over a Home: the Home the player's "Início" opens
+     * then keeps the tab opened there when BACK comes back from a film (the Home below is the one rebuilt).
+     */
     @Test
     public void interfaceChosenOverThePlayerKeepsTheHomeTab() {
-        MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es", true);
+        MainActivity activity = fromPlayersMenu("Filmes", true);
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap O \u00daltimo Assalto");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap Interface");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap In\u00edcio");
         Driver.act(activity, "wait 3");
-        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap O \u00daltimo Assalto");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key BACK");
+        String films = Driver.screen(activity);
+        assertTrue(films, films.contains("\"Perseguição em Lisboa\"") && !films.contains("\"\ud83d\udcfa  TV em direto\""));
+    }
+
+    /** An "Interface" chosen over the reminder's player (no Home open): the films list its menu opens afterwards stays when BACK comes back from a film. */
+    @Test
+    public void interfaceChosenWithNoHomeOpenLeavesLaterListsAlone() {
+        MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es", true);
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Interface");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap O \u00daltimo Assalto");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "key BACK");
