@@ -144,7 +144,8 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
             j = this.indexState.g() == this.startIndex ? this.startPosition : this.resumeStore.resumePosition(this.session.getProfileKey(), playItem.key);
         }
         // A live channel that failed on MPEG-TS plays on HLS (VlcFallbackListener, "Tipo de stream" Automático).
-        if (H3.l_2.a(playItem.kind, "live") && VlcFallbackListener.hlsLive.contains(playItem.key) && str.endsWith(".ts")) {
+        if (H3.l_2.a(playItem.kind, "live") && VlcFallbackListener.hlsLive.contains(str) && Prefs.prefs != null
+                && "auto".equals(Prefs.prefs.getString("stream_type", "auto"))) {
             str = str.substring(0, str.length() - 3) + ".m3u8";
         }
         // A live channel opens at its live point, as PlayerLoader opens it.

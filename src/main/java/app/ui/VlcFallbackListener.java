@@ -17,7 +17,7 @@ import java.util.List;
  * to HLS (hlsLive) with two reloads of its own; after that the item goes to LibVLC by setting vlcActive.
  */
 public final class VlcFallbackListener implements y1.K {
-    // The live channels "Tipo de stream" Automático passed from MPEG-TS to HLS after they failed (PlaybackStarter reads it).
+    // The live channels' MPEG-TS addresses (line and channel) "Tipo de stream" Automático passed to HLS after they failed (PlaybackStarter reads it).
     public static final java.util.Set<String> hlsLive = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final P.X_2 currentIndex;
     public final P.X_2 vlcState;
@@ -79,8 +79,9 @@ public final class VlcFallbackListener implements y1.K {
         // "Tipo de stream" Automático: a live channel failing on MPEG-TS goes to HLS once, with its
         // own two reloads, as the first commit's live error listeners switch the stream mode
         app.catalog.PlayItem item = (app.catalog.PlayItem) this.items.get(this.indexState.g());
-        if ("live".equals(item.kind) && item.url != null && item.url.endsWith(".ts") && app.prefs.Prefs.prefs != null
-                && "auto".equals(app.prefs.Prefs.prefs.getString("stream_type", "auto")) && hlsLive.add(item.key)) {
+        java.util.List formats = this.profile.formats; // a line that offers HLS (none given: any)
+        if ("live".equals(item.kind) && item.url != null && item.url.endsWith(".ts") && (formats == null || formats.isEmpty() || formats.contains("m3u8"))
+                && app.prefs.Prefs.prefs != null && "auto".equals(app.prefs.Prefs.prefs.getString("stream_type", "auto")) && hlsLive.add(item.url)) {
             ChannelNavigator.Y(0, this.errorRetryState);
             Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(1000L, this.retryState, null), 3);
             return;
