@@ -3995,6 +3995,7 @@ public abstract class ChannelListKt {
                 loadSlot = new PlaybackStarter(items, api, player, startIndex, startAt, profileStore, profile,
                         context, errorState, indexState, loadedIndexState, fallbackActiveState, fallbackPlayerState,
                         subtitleUrlState, subtitleNameState, latestIndexState, latestOnExitState, null);
+                ((PlaybackStarter) loadSlot).retryState = retryState;
                 composer.e0(loadSlot);
             }
             G3.e_2 loadEffect = (G3.e_2) loadSlot;

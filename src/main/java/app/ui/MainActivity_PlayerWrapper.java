@@ -15,6 +15,8 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 
 public final class MainActivity_PlayerWrapper {
     public PlayerOverlay overlay;
+    // a live channel's errors on LibVLC since it started (PlayerTask 4)
+    public int liveErrors;
     public VLCVideoLayout videoLayout;
     public final LibVLC libVlc;
     public final MediaPlayer mediaPlayer;

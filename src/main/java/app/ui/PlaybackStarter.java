@@ -38,6 +38,8 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
     public final P.X_2 subtitleLangState;
     public final P.X_2 trackState;
     public final P.X_2 qualityState;
+    // PlayerScreen's reload count (raising it re-keys this start), which LibVLC's live errors raise too (PlayerTask 4)
+    public P.b0_2 retryState;
 
     public PlaybackStarter(
             List list,
@@ -87,7 +89,9 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
         P.X_2 mutableState4 = this.subtitleUrlState;
         P.X_2 mutableState5 = this.subtitleLangState;
         // Each run gets a fresh instance carrying the same captured values; obj is not used.
-        return new PlaybackStarter(this.items, this.urlBuilder, this.player, this.startIndex, this.startPosition, profileStore, this.session, this.context, this.pendingState, this.indexState, this.lastIndexState, mutableState3, this.vlcHolderState, mutableState4, mutableState5, mutableState, mutableState2, continuation);
+        PlaybackStarter run = new PlaybackStarter(this.items, this.urlBuilder, this.player, this.startIndex, this.startPosition, profileStore, this.session, this.context, this.pendingState, this.indexState, this.lastIndexState, mutableState3, this.vlcHolderState, mutableState4, mutableState5, mutableState, mutableState2, continuation);
+        run.retryState = this.retryState;
+        return run;
     }
 
     @Override
@@ -174,6 +178,10 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
             }
             // A new listener is attached on every start, replacing the one from the previous item.
             vlcPlayer22.overlay = new PlayerOverlay(this.items, this.player, this.resumeStore, this.session, this.trackState, this.vlcHolderState, this.useVlcState, this.indexState, this.qualityState, this.pendingState);
+            vlcPlayer22.overlay.retryState = this.retryState;
+            if (!z) {
+                vlcPlayer22.liveErrors = 0;
+            }
             H3.l_2.e(str, "url");
             try {
                 Uri parse = Uri.parse(str);

@@ -23,6 +23,7 @@ public final class PlayerOverlay {
     public final P.b0_2 indexState;
     public final P.X_2 volumeState;
     public final P.X_2 errorState;
+    public P.b0_2 retryState;
 
     public PlayerOverlay(List items, ExoPlayer player, ProfileStore store, Profile profile, P.X_2 channelState, P.X_2 trackState, P.X_2 seekState, P.b0_2 indexState, P.X_2 volumeState, P.X_2 errorState) {
         this.items = items;

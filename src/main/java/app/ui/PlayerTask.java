@@ -47,6 +47,21 @@ public final class PlayerTask implements Runnable {
             case 4:
                 PlayerOverlay overlay5 = this.player.overlay;
                 if (overlay5 != null) {
+                    // a live channel is loaded again twice (after 1 s, 2 s), then on HLS, as on ExoPlayer (VlcFallbackListener)
+                    P.b0_2 retry = overlay5.retryState;
+                    if (live(overlay5) && retry != null) {
+                        if (this.player.liveErrors < 2) {
+                            this.player.handler.postDelayed(() -> {
+                                if (this.player.overlay == overlay5) retry.h(retry.g() + 1);
+                            }, ++this.player.liveErrors * 1000L);
+                            return;
+                        }
+                        if (VlcFallbackListener.toHls((app.catalog.PlayItem) overlay5.items.get(overlay5.indexState.g()), overlay5.profile)) {
+                            this.player.liveErrors = 0;
+                            retry.h(retry.g() + 1);
+                            return;
+                        }
+                    }
                     overlay5.errorState.setValue(failure(overlay5));
                     return;
                 }

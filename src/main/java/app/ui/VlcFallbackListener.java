@@ -64,6 +64,13 @@ public final class VlcFallbackListener implements y1.K {
         }
     }
 
+    // A live channel on MPEG-TS that goes to HLS now: "Automático", on a line that offers HLS (none given: any), once.
+    static boolean toHls(app.catalog.PlayItem item, Profile profile) {
+        java.util.List formats = profile.formats;
+        return "live".equals(item.kind) && item.url != null && item.url.endsWith(".ts") && (formats == null || formats.isEmpty() || formats.contains("m3u8"))
+                && app.prefs.Prefs.prefs != null && "auto".equals(app.prefs.Prefs.prefs.getString("stream_type", "auto")) && hlsLive.add(item.url);
+    }
+
     @Override
     public final void a(y1.G_2 error) {
         H3.l_2.e(error, "error");
@@ -78,10 +85,7 @@ public final class VlcFallbackListener implements y1.K {
         }
         // "Tipo de stream" Automático: a live channel failing on MPEG-TS goes to HLS once, with its
         // own two reloads, as the first commit's live error listeners switch the stream mode
-        app.catalog.PlayItem item = (app.catalog.PlayItem) this.items.get(this.indexState.g());
-        java.util.List formats = this.profile.formats; // a line that offers HLS (none given: any)
-        if ("live".equals(item.kind) && item.url != null && item.url.endsWith(".ts") && (formats == null || formats.isEmpty() || formats.contains("m3u8"))
-                && app.prefs.Prefs.prefs != null && "auto".equals(app.prefs.Prefs.prefs.getString("stream_type", "auto")) && hlsLive.add(item.url)) {
+        if (toHls((app.catalog.PlayItem) this.items.get(this.indexState.g()), this.profile)) {
             ChannelNavigator.Y(0, this.errorRetryState);
             Q3.x_2.s(this.scope, null, null, new DelayedCounterUpdate(1000L, this.retryState, null), 3);
             return;

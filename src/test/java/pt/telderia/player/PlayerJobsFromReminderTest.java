@@ -667,6 +667,24 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Este canal não está disponível de momento.\""));
     }
 
+    /** On "VLC Player (interno)" a live channel that fails on MPEG-TS is loaded again twice, then plays on HLS, as on ExoPlayer. */
+    @Test
+    public void vlcLiveChannelThatFailsIsLoadedAgain() throws Exception {
+        MainActivity activity = playing();
+        choosePlayer(activity, "VLC Player (interno)");
+        StandInServers.failStreams.set(3);
+        Driver.act(activity, "key 2");
+        for (int i = 0; i < 15; i++) Driver.act(activity, "wait 1");
+        String screen = Driver.screen(activity);
+        StandInServers.failStreams.set(0);
+        app.ui.VlcFallbackListener.hlsLive.clear(); // the channels switched stay on HLS for the process
+        java.lang.reflect.Field media = org.videolan.libvlc.MediaPlayer.class.getDeclaredField("media");
+        media.setAccessible(true);
+        org.videolan.libvlc.Media played = (org.videolan.libvlc.Media) media.get(org.videolan.libvlc.MediaPlayer.last);
+        assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("\"Tentar novamente\""));
+        assertTrue(String.valueOf(played.uri), played.uri.toString().endsWith("/102.m3u8"));
+    }
+
     /**
      * A film stalled in buffering (still to play, no error) is loaded again once the stall passes 20 s,
      * not before, and goes on where it stalled. The watchdog polls every 2 s on the looper's clock and
