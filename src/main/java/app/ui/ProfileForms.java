@@ -349,7 +349,7 @@ public abstract class ProfileForms {
      * in restricted mode, pattern-excluded categories. Null items give the empty set. The result
      * is recomputed only when an input checked below changes.
      */
-    /** The categories of live that hold a channel of that kind, radio or TV (StreamListLoader's rule): a section's kids rule reads its own names. */
+    /** The categories of live that hold a channel of that kind, radio or TV (StreamListLoader's rule): a section's kids rule and its category manager read them. */
     public static final List kindCategories(app.catalog.LiveChannels live, boolean radio) {
         if (live == null) {
             return null;

@@ -278,16 +278,8 @@ public final class ScreensKt {
         XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
         // the channels' or the radios' categories: those of the live list that hold one of that kind (StreamListLoader's rule)
         if (H3.l_2.a(kind, "live") || H3.l_2.a(kind, "radio")) {
-            LiveChannels live = app.catalog.CategoryCache.getLiveCategories(api);
-            ArrayList held = new ArrayList();
-            for (Object category : live != null ? live.categories : new ArrayList()) {
-                for (Object channel : live.channels) {
-                    if (((Channel) channel).isRadio == H3.l_2.a(kind, "radio") && H3.l_2.a(((Channel) channel).categoryId, ((app.catalog.Category) category).id) && !held.contains(category)) {
-                        held.add(category);
-                    }
-                }
-            }
-            return held;
+            List held = ProfileForms.kindCategories(app.catalog.CategoryCache.getLiveCategories(api), H3.l_2.a(kind, "radio"));
+            return held != null ? held : new ArrayList();
         }
         if (H3.l_2.a(kind, "series")) {
             app.catalog.Shows shows = (app.catalog.Shows) app.catalog.CategoryCache.cachedValue(app.catalog.CategoryCache.seriesCache.get(api.cacheKey()));
