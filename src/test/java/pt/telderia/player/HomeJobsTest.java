@@ -319,6 +319,11 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
+        assertFilmsListAfterAFilmPage(activity);
+    }
+
+    /** A film's page, then BACK: the films list is there still (not the simple layout's tiles). */
+    private static void assertFilmsListAfterAFilmPage(MainActivity activity) {
         Driver.act(activity, "tap O \u00daltimo Assalto");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "key BACK");
@@ -337,11 +342,7 @@ public class HomeJobsTest {
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap O \u00daltimo Assalto");
-        Driver.act(activity, "wait 2");
-        Driver.act(activity, "key BACK");
-        String films = Driver.screen(activity);
-        assertTrue(films, films.contains("\"Perseguição em Lisboa\"") && !films.contains("\"\ud83d\udcfa  TV em direto\""));
+        assertFilmsListAfterAFilmPage(activity);
     }
 
     /** BACK until the player shows, then its controls hide. */
