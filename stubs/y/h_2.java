@@ -29,14 +29,18 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
         W(count, key, contentType, itemContent);
     }
 
-    /** Composes every item, each in a group keyed by its key (or its index). */
+    /** Composes every item, each in a group keyed by its key (or its index); a key given twice throws, as a lazy list does. */
     public final void composeAll(P.p_2 composer) {
         int index = 0;
+        java.util.HashSet<Object> keys = new java.util.HashSet<>();
         for (Object[] entry : g.list) {
             int count = (Integer) entry[0];
             g_2 interval = (g_2) entry[1];
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval.key == null ? Integer.valueOf(index) : interval.key.invoke(i);
+                if (interval.key != null && !keys.add(key)) {
+                    throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
+                }
                 composer.U(java.util.Objects.hashCode(key));
                 interval.item.invoke(c_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);

@@ -15,14 +15,19 @@ public final class j_2 {
         }
     }
 
-    /** Composes every item, each in a group keyed by its key (or its index). */
+    /** Composes every item, each in a group keyed by its key (or its index); a key given twice throws, as a lazy grid does. */
     public final void composeAll(P.p_2 composer) {
         int index = 0;
+        java.util.HashSet<Object> keys = new java.util.HashSet<>();
         for (Object[] interval : intervals) {
             Function1 key = (Function1) interval[1];
             Function4 item = (Function4) interval[2];
             for (int i = 0; i < (Integer) interval[0]; i++, index++) {
-                composer.U(java.util.Objects.hashCode(key == null ? Integer.valueOf(index) : key.invoke(i)));
+                Object given = key == null ? Integer.valueOf(index) : key.invoke(i);
+                if (key != null && !keys.add(given)) {
+                    throw new IllegalArgumentException("Key \"" + given + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
+                }
+                composer.U(java.util.Objects.hashCode(given));
                 item.invoke(l_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);
             }

@@ -154,7 +154,7 @@ public final class ActionLambda4 implements Function1<Object, Object>, G3.c_2 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The letter prefix keeps equal ids of different kinds distinct. For example,
                 // movie 5 gives "m5" in case 20 and "t5" in case 22.
-                return ComposeHelpers.concat("c", ((PlaybackPosition) obj).item.streamId);
+                return ComposeHelpers.concat("c", ((PlaybackPosition) obj).item.key);
 
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "it");

@@ -370,12 +370,19 @@ public class HomeJobsTest {
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
 
-    /** The smart TV rows: a focused channel card becomes the highlight at the top. */
+    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number. */
     @Test
     public void smartLayoutHighlightsTheFocusedChannel() {
         MainActivity activity = fromPlayersMenu("Início", true);
         app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
+        // left part way: a film and an episode that the line's panel numbers alike (films and episodes are numbered apart)
+        new app.catalog.ProfileStore(activity, 1).saveResumeItems((String) app.catalog.Settings2.textState.getValue(), java.util.Arrays.asList(
+                new app.catalog.PlaybackPosition(new app.catalog.PlayItem("movie_201", "movie", 201, "mp4", "Perseguição em Lisboa", "", "", 0), 30000, 120000, 1000),
+                new app.catalog.PlaybackPosition(new app.catalog.PlayItem("ep_201", "episode", 201, "mp4", "A Casa do Rio", "S01E01", "", 301), 5000, 60000, 2000)));
         chooseInterface(activity, 4);
+        String rows = Driver.screen(activity);
+        int resume = rows.indexOf("\"Continuar a ver\"");
+        assertTrue(rows, resume > 0 && rows.indexOf("\"Perseguição em Lisboa\"", resume) > 0 && rows.indexOf("\"A Casa do Rio\"", resume) > 0);
         ComposeView view = Driver.view(activity);
         LayoutNode card = null;
         for (LayoutNode n : view.focusables()) if (find(n, "Canal Um HD") != null) card = n;
