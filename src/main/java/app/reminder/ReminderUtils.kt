@@ -92,10 +92,11 @@ fun saveReminders(context: Context, list: List<Reminder>) {
 
 fun scheduleReminder(context: Context, r: Reminder) {
     val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-    // One minute before the programme starts, but never sooner than five seconds from now
+    // One minute before the programme starts, but never sooner than five seconds from now; the
+    // guide's times are on the backend's clock (ServerClock), the alarm on the device's
     val triggerMs = maxOf(
         System.currentTimeMillis() + 5_000,
-        r.start * 1000L - 60_000L
+        r.start * 1000L - 60_000L - app.clock.ServerClock.offsetMillis
     )
     val pi = buildReminderIntent(context, r.key, r)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -42,4 +42,19 @@ public class ReminderReceiverTest {
         assertEquals("pt.telderia.player.MainActivity", open.getComponent().getClassName());
         assertEquals(reminder.key, open.getStringExtra("key"));
     }
+
+    /** On a box whose clock is behind the backend's, the alarm still comes a minute before the programme starts on the guide's clock. */
+    @Test
+    public void alarmFollowsTheGuidesClock() {
+        Context context = RuntimeEnvironment.getApplication();
+        app.clock.ServerClock.offsetMillis = 600_000L; // the backend 10 minutes ahead
+        try {
+            long start = (System.currentTimeMillis() + 600_000L) / 1000L + 1800L; // in 30 minutes on the guide
+            app.reminder.ReminderUtils.scheduleReminder(context, new Reminder("r_7_" + start, 7, 12, "RTP 1", "", "Telejornal", start));
+            AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            assertEquals(start * 1000L - 60_000L - 600_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
+    }
 }
