@@ -147,8 +147,9 @@ public final class MainScreen implements G3.e_2 {
 
                     Reminder reminder = (Reminder) this.reminderState.getValue();
                     composer.U(-386082449);
-                    // The update banner is composed only while reminderState holds a value.
-                    if (reminder != null) {
+                    // The update banner is composed only while reminderState holds a value, once the
+                    // splash (the brand's config and its checks) has moved on.
+                    if (reminder != null && !(screen instanceof pt.telderia.player.ui.Screen$Splash)) {
                         PlayerUiKt.withFontScale(X.f_2.c(-1372608478, true, new UpdateBanner(this.reminderState, this.profileStore, this.context, reminder, backStack), composer), composer, 6);
                     }
                     composer.p(false);

@@ -43,8 +43,9 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         RemoteControl.activityRef = new WeakReference<>(this);
         backStack.add(Screen$Splash.INSTANCE);
-        // the notification's banner shows once: an activity made again (saved state) keeps the intent
-        if (savedInstanceState == null) showReminder(getIntent());
+        // the notification's banner shows once: an activity made again (saved state) or reopened from
+        // the recent apps keeps the intent
+        if (savedInstanceState == null && (getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == 0) showReminder(getIntent());
         // mode 0: the saved lines ("evo_profiles"); mode 1: the resume positions ("evo_resume")
         ProfileStore profiles = new ProfileStore(this, 0);
         ProfileStore resume = new ProfileStore(this, 1);

@@ -206,9 +206,16 @@ public class MainActivityTest {
         Intent notification = new Intent(activity, MainActivity.class).putExtra("json", new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L).toJson().toString());
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, notification).setup();
+        // over the splash (the brand's config and its checks) the banner waits for it to move on
+        assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
         Driver.act(controller.get(), "wait 3");
         assertNull(Driver.act(controller.get(), "tap Ver agora"));
         controller.recreate();
+        Driver.act(controller.get(), "wait 3");
+        assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
+        // reopened later from the recent apps, which hand the activity the notification's intent again
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(notification).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)).setup();
         Driver.act(controller.get(), "wait 3");
         assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
     }
