@@ -331,9 +331,12 @@ public class HomeJobsTest {
         assertTrue(films, films.contains("\"Perseguição em Lisboa\"") && !films.contains("\"\ud83d\udcfa  TV em direto\""));
     }
 
-    /** An "Interface" chosen over the reminder's player (no Home open): the films list its menu opens afterwards stays when BACK comes back from a film. */
+    /**
+     * An "Interface" chosen over a player, first the reminder's (no Home open), then a film's opened from
+     * the films (a Home under it): the films list the player's menu opens afterwards stays when BACK comes back from a film.
+     */
     @Test
-    public void interfaceChosenWithNoHomeOpenLeavesLaterListsAlone() {
+    public void interfaceChosenOverAPlayerLeavesLaterListsAlone() {
         MainActivity activity = fromPlayersMenu("Defini\u00e7\u00f5es", true);
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap Interface");
@@ -342,6 +345,19 @@ public class HomeJobsTest {
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        assertFilmsListAfterAFilmPage(activity);
+        Driver.act(activity, "tap O \u00daltimo Assalto");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Ver filme");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Interface");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 3");
         assertFilmsListAfterAFilmPage(activity);
     }
 
