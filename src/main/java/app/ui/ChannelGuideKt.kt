@@ -207,6 +207,8 @@ fun startOfDays(daysAgo: Int): Long {
     // For example, daysAgo = 1 at 10:30 gives yesterday 00:00:00.000 local, divided by 1000 to get
     // seconds.
     val cal = java.util.Calendar.getInstance()
+    // the day on the backend's clock, as "now" on the same screen
+    cal.timeInMillis = System.currentTimeMillis() + ServerClock.offsetMillis
     cal.add(java.util.Calendar.DAY_OF_YEAR, -daysAgo)
     cal.set(java.util.Calendar.HOUR_OF_DAY, 0)
     cal.set(java.util.Calendar.MINUTE, 0)

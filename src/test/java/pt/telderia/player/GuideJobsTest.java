@@ -261,6 +261,24 @@ public class GuideJobsTest {
         assertTrue(yesterday, yesterday.contains("\"23:30 - 01:30\""));
     }
 
+    /** On a box whose clock is a day ahead of the backend's, the catch-up's "Hoje" is the backend's today, with its programmes already aired. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void catchupDaysFollowTheGuidesClock() {
+        int offset = Math.floorMod(15 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour(), 24); // mid-afternoon here
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
+        MainActivity activity = liveGrid();
+        app.clock.ServerClock.offsetMillis = -86_400_000L;
+        try {
+            Driver.act(activity, "tap Replay");
+            Driver.act(activity, "wait 2");
+            String today = Driver.screen(activity);
+            assertTrue(today, programmes(today) > 0 && !today.contains("N\u00e3o h\u00e1 programas dispon\u00edveis neste dia."));
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
+    }
+
     private static int programmes(String screen) {
         Matcher m = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"").matcher(screen);
         int n = 0;
