@@ -106,8 +106,9 @@ public final class ActionsHelper {
         popScreen(backStack, holder, exitDialog);
     }
 
+    // "navega para" (not pushed on top, as its callers say): a new root, as navigate
     public static final void navigateTo(List backStack, Marker screen) {
-        backStack.add(screen);
+        navigate(backStack, screen);
     }
 
     // A new root: the stack holds screen alone.

@@ -158,6 +158,22 @@ public class ProfilesJobsTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
     }
 
+    /** "Remover" on the line in use under "Trocar de linha": the list is a new root, so BACK leads into that line (and its account check, which saves it again) no more. */
+    @Test
+    public void lineRemovedWhileInUseStaysRemoved() {
+        controller = HomeJobsTest.playersMenu("Conta");
+        MainActivity activity = controller.get();
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Trocar de linha");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Remover");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 6");
+        assertTrue(Driver.screen(activity), new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
+    }
+
     /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
     private static void press(MainActivity activity, String text, int n) {
         ComposeView view = Driver.view(activity);
