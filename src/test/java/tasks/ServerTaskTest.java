@@ -63,6 +63,16 @@ public class ServerTaskTest {
         Driver.act(activity, "wait 1");
         screen = Driver.screen(activity);
         assertTrue(screen, screen.contains("field [focused] = \"demo\""));
+
+        // a second copy (a notification's start beside the box's home screen), then back behind this one: the keys come here
+        controller.pause().stop();
+        org.robolectric.android.controller.ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        second.pause().stop();
+        controller.restart().start().resume();
+        assertEquals("ok", get("/k/BACK"));
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Tem a certeza que quer sair?\""));
+        second.destroy();
         controller.pause().stop().destroy();
     }
 }

@@ -74,6 +74,14 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
                 (s, c) -> app.ui.LocalIpResolverKt.localIpResolver(this, remoteAddress, c));
     }
 
+    // the phone remote's keys and the home menu's "Saída" go to the copy in front (box mode can hold two)
+    @Override
+    protected void onResume() {
+        super.onResume();
+        RemoteControl.activityRef = new WeakReference<>(this);
+        app.ui.ChannelNavigator.navigator = new app.ui.StateSetterAction(dialogVisible, 6);
+    }
+
     @Override
     protected void onDestroy() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);

@@ -194,7 +194,7 @@ public class MainActivityTest {
 
     /** A programme reminder's notification opens the app on its banner; "Ver agora" plays the channel live. */
     @Test
-    public void reminderOpensItsChannelLive() {
+    public void reminderOpensItsChannelLive() throws Exception {
         MainActivity activity = reminderPlayer();
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("\"Canal Um HD\"") && !player.contains("\"Vai começar: Telejornal\""));
@@ -213,6 +213,8 @@ public class MainActivityTest {
         controller.recreate();
         Driver.act(controller.get(), "wait 3");
         assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
+        // one copy in its task: the launcher's start later brings this one back (the notification's start is the task's first intent)
+        assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode);
         // reopened later from the recent apps, which hand the activity the notification's intent again
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(notification).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)).setup();
