@@ -404,7 +404,8 @@ public abstract class CatalogScreenKt {
             // A selection stored for a category that is now hidden, filtered out or reordered away
             // is discarded here rather than shown as an empty list.
             if (selected != null) {
-                // A saved selection only counts while that category is still listed.
+                // A saved selection only counts while that category is still listed, and open (a
+                // hidden or locked one is listed with its lock).
                 boolean known = false;
                 ListIterator iterator = categoryList.listIterator(0);
                 while (iterator.hasNext()) {
@@ -413,7 +414,7 @@ public abstract class CatalogScreenKt {
                         break;
                     }
                 }
-                if (!known) {
+                if (!known || lockedIds.contains(selected)) {
                     selected = null;
                 }
             }

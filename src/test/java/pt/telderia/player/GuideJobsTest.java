@@ -87,17 +87,21 @@ public class GuideJobsTest {
         return Driver.screen(activity);
     }
 
-    /** The films' "⚙ Organizar categorias" lists the line's film categories; one hidden there is locked in the films' list. */
+    /** The films' "⚙ Organizar categorias" lists the line's film categories; one hidden there is locked in the films' list, which leaves it if it was open. */
     @Test
     public void hiddenFilmCategoryIsLocked() {
-        String manager = categoryManager("Filmes");
+        MainActivity activity = fromPlayersMenu("Filmes");
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Ação");
+        Driver.act(activity, "tap ⚙ Organizar categorias");
+        String manager = Driver.screen(activity);
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Infantil\""));
-        MainActivity activity = controller.get();
         Driver.act(activity, "tap Visível"); // "1. Ação"
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "wait 2");
         String films = Driver.screen(activity);
-        assertTrue(films, films.contains("\"Ação\"\n    \"  2\"\n    \" 🔒\"") && films.contains("\"Comédia\"\n    \"  1\"\n  (item)"));
+        assertTrue(films, films.contains("\"Ação\"\n    \"  2\"\n    \" 🔒\"") && films.contains("\"Comédia\"\n    \"  1\"\n  (item)")
+                && !films.contains("Esta categoria está vazia."));
     }
 
     /** The series' category manager lists the series categories, not the films'. */
