@@ -25,6 +25,8 @@ public final class ServerTask implements Runnable {
             RemoteControl.port = server.getLocalPort();
             while (true) {
                 try (Socket client = server.accept()) {
+                    // one client at a time: a browser's idle socket (opened ahead, sending nothing) holds the keys no longer than this
+                    client.setSoTimeout(1000);
                     RemoteControl.handleClient(client);
                 } catch (Throwable e) {
                     if (server.isClosed()) break;

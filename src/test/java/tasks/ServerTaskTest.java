@@ -1,6 +1,7 @@
 package tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.remote.RemoteControl;
@@ -26,6 +27,7 @@ public class ServerTaskTest {
 
     private static String get(String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + RemoteControl.port + path).openConnection(Proxy.NO_PROXY);
+        c.setReadTimeout(5000);
         try (InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
@@ -40,7 +42,11 @@ public class ServerTaskTest {
         // the splash's config first: on a busy machine (a first TLS handshake) the login comes later
         for (int i = 0; i < 10 && !Driver.screen(activity).contains("\"Entrar\""); i++) Driver.act(activity, "wait 1");
         assertEquals("127.0.0.1", RemoteControl.serverSocket.getInetAddress().getHostAddress());
-        assertTrue(get("/").contains("Comando"));
+        // a socket a browser opens ahead and leaves idle doesn't hold the page and keys back
+        try (java.net.Socket idle = new java.net.Socket(Proxy.NO_PROXY)) {
+            idle.connect(new java.net.InetSocketAddress("127.0.0.1", RemoteControl.port));
+            assertTrue(get("/").contains("Comando"));
+        }
 
         // BACK from the phone on the login asks before leaving, as the TV's own remote does
         assertEquals("ok", get("/k/BACK"));
@@ -68,6 +74,9 @@ public class ServerTaskTest {
         controller.pause().stop();
         org.robolectric.android.controller.ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
         second.pause().stop();
+        assertEquals("ok", get("/k/BACK")); // none in front (another app): no copy takes it
+        Driver.act(activity, "wait 1");
+        assertFalse(Driver.screen(second.get()), Driver.screen(second.get()).contains("\"Tem a certeza que quer sair?\""));
         controller.restart().start().resume();
         assertEquals("ok", get("/k/BACK"));
         Driver.act(activity, "wait 1");

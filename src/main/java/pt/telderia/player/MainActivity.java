@@ -82,6 +82,13 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         app.ui.ChannelNavigator.navigator = new app.ui.StateSetterAction(dialogVisible, 6);
     }
 
+    // behind another app, it takes no key from the phone
+    @Override
+    protected void onStop() {
+        if (RemoteControl.activityRef != null && RemoteControl.activityRef.get() == this) RemoteControl.activityRef = null;
+        super.onStop();
+    }
+
     @Override
     protected void onDestroy() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
