@@ -19,6 +19,7 @@ import android.content.pm.ProviderInfo
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
+import app.clock.ServerClock
 
 import b0.g_2 as c_2
 import b0.o_2
@@ -68,7 +69,7 @@ fun loadReminders(context: Context): List<Reminder> {
                 obj.optString("title"),
                 obj.optLong("start")
             )
-        }.filter { it.start * 1000L > System.currentTimeMillis() - 3_600_000L }
+        }.filter { it.start * 1000L > System.currentTimeMillis() + ServerClock.offsetMillis - 3_600_000L }
         .sortedBy { it.start }
     } catch (_: Exception) { emptyList() }
 }
@@ -96,7 +97,7 @@ fun scheduleReminder(context: Context, r: Reminder) {
     // guide's times are on the backend's clock (ServerClock), the alarm on the device's
     val triggerMs = maxOf(
         System.currentTimeMillis() + 5_000,
-        r.start * 1000L - 60_000L - app.clock.ServerClock.offsetMillis
+        r.start * 1000L - 60_000L - ServerClock.offsetMillis
     )
     val pi = buildReminderIntent(context, r.key, r)
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

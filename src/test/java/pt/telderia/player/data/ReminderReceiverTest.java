@@ -1,6 +1,8 @@
 package pt.telderia.player.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,16 +45,22 @@ public class ReminderReceiverTest {
         assertEquals(reminder.key, open.getStringExtra("key"));
     }
 
-    /** On a box whose clock is behind the backend's, the alarm still comes a minute before the programme starts on the guide's clock. */
+    /**
+     * On a box whose clock is 2 hours ahead of the backend's, a reminder set in the guide (on the backend's clock) is
+     * kept and marked, and its alarm comes a minute before the programme starts; a second tap takes it off.
+     */
     @Test
-    public void alarmFollowsTheGuidesClock() {
+    public void remindersFollowTheGuidesClock() {
         Context context = RuntimeEnvironment.getApplication();
-        app.clock.ServerClock.offsetMillis = 600_000L; // the backend 10 minutes ahead
+        app.clock.ServerClock.offsetMillis = -7_200_000L;
         try {
-            long start = (System.currentTimeMillis() + 600_000L) / 1000L + 1800L; // in 30 minutes on the guide
-            app.reminder.ReminderUtils.scheduleReminder(context, new Reminder("r_7_" + start, 7, 12, "RTP 1", "", "Telejornal", start));
+            long start = (System.currentTimeMillis() - 7_200_000L) / 1000L + 1800L; // in 30 minutes on the guide
+            app.catalog.Channel channel = new app.catalog.Channel(7, 12, "RTP 1", "", "1", 0, false, 0L, "");
+            assertTrue(app.reminder.ReminderUtils.toggleReminder(context, channel, new app.catalog.EpgEntry("Telejornal", "", start, start + 1800L, false, "")));
+            assertTrue(app.reminder.ReminderUtils.hasReminder(context, "r_7_" + start));
             AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            assertEquals(start * 1000L - 60_000L - 600_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+            assertEquals(start * 1000L - 60_000L + 7_200_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+            assertFalse(app.reminder.ReminderUtils.toggleReminder(context, channel, new app.catalog.EpgEntry("Telejornal", "", start, start + 1800L, false, "")));
         } finally {
             app.clock.ServerClock.offsetMillis = 0L;
         }
