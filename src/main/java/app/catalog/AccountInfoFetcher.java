@@ -61,10 +61,11 @@ public final class AccountInfoFetcher extends A3.j_2 implements G3.e_2 {
         String optString3 = optJSONObject.optString("exp_date", "");
         H3.l_2.d(optString3, "optString(...)");
         Long longOrNull = P3.o_2.m0(optString3);
-        // exp_date is in seconds and is compared against milliseconds divided by 1000. For
-        // example, 1700000000 counts as expired once currentTimeMillis passes 1700000000000. A
-        // zero, negative or unparsed value never counts as expired, and expires stays null.
-        boolean expired = longOrNull != null && longOrNull > 0L && longOrNull < System.currentTimeMillis() / 1000;
+        // exp_date is in seconds and is compared against milliseconds divided by 1000, on the
+        // backend's clock (ServerClock). For example, 1700000000 counts as expired once that clock
+        // passes 1700000000000. A zero, negative or unparsed value never counts as expired, and
+        // expires stays null.
+        boolean expired = longOrNull != null && longOrNull > 0L && longOrNull < (System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000;
         String optString4 = optJSONObject.optString("active_cons", "");
         H3.l_2.d(optString4, "optString(...)");
         Integer intOrNull2 = P3.o_2.l0(optString4);

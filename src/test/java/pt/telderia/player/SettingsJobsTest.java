@@ -244,7 +244,7 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.contains("Sem descodificador de vídeo por hardware"));
     }
 
-    /** A line that expires while in use, then one its server disables: the diagnostics find the server answering and say which. */
+    /** A line that expires while in use, then one its server disables, then one ended on the backend's clock: the diagnostics find the server answering and say which. */
     @Test
     public void diagnosticsOfAnExpiredLine() {
         MainActivity activity = settings(false);
@@ -263,9 +263,17 @@ public class SettingsJobsTest {
             diagnostics = act(activity, "tap Analisar de novo", "wait 3");
             for (int i = 0; i < 60 && !diagnostics.contains("desativada"); i++) diagnostics = settle(activity);
             assertTrue(diagnostics, diagnostics.contains("\"A sua linha está desativada no servidor. Contacte o suporte ou o seu fornecedor.\""));
+            // on a box 2 hours behind the backend's clock, a line its server ended an hour ago has expired, not been disabled
+            line.expDate = System.currentTimeMillis() / 1000 + 3600;
+            line.status = "Expired";
+            app.clock.ServerClock.offsetMillis = 7_200_000L;
+            diagnostics = act(activity, "tap Analisar de novo", "wait 3");
+            for (int i = 0; i < 60 && !diagnostics.contains("expirou"); i++) diagnostics = settle(activity);
+            assertTrue(diagnostics, diagnostics.contains("\"A sua linha expirou. Renove a subscrição para voltar a ver.\""));
         } finally {
             line.expDate = expiry;
             line.status = status;
+            app.clock.ServerClock.offsetMillis = 0L;
         }
     }
 
