@@ -62,9 +62,9 @@ public final class ProfileSync {
         if (appContext == null) return;
 
         String profileId = P3.h_2.K0(profileKey, '#');
-        // The timestamp is stored for every profile, not only the current one. A later refresh
-        // after switching profiles then still sees the change.
-        setUpdatedAt(System.currentTimeMillis(), profileId);
+        // The timestamp, on the backend's clock (ServerClock) as every device's, is stored for every
+        // profile, not only the current one. A later refresh after switching profiles then still sees the change.
+        setUpdatedAt(System.currentTimeMillis() + app.clock.ServerClock.offsetMillis, profileId);
         Profile p = currentProfile;
         if (p == null) return;
         // Changes to other profiles are only timestamped here and are not synced now.

@@ -130,7 +130,7 @@ public class HomeJobsTest {
      */
     @Test
     public void homeTakesTheViewersNewerCopyFromTheCloud() throws Exception {
-        cloudCopy("103");
+        cloudCopy("103", 86_400_000L);
         MainActivity activity = fromPlayersMenu("Início");
         // on a busy machine the copy comes later: wait on for it, up to 10 s more
         for (int i = 0; i < 50 && !java.util.Collections.singleton("103").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
@@ -138,7 +138,7 @@ public class HomeJobsTest {
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap Conta");
         Driver.act(activity, "tap Defini\u00e7\u00f5es");
-        cloudCopy("104");
+        cloudCopy("104", 86_400_000L);
         StandInServers.slowMs = 4000;
         long start = System.nanoTime();
         Driver.act(activity, "key BACK");
@@ -149,10 +149,10 @@ public class HomeJobsTest {
         assertEquals(java.util.Collections.singleton("104"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
     }
 
-    /** The demo line's copy on the stand-in backend, newer than any on the device: the main viewer's favourite channel. */
-    private static void cloudCopy(String channel) throws org.json.JSONException {
+    /** The demo line's copy on the stand-in backend, stamped that far ahead of the device's clock: the main viewer's favourite channel. */
+    private static void cloudCopy(String channel, long ahead) throws org.json.JSONException {
         org.json.JSONObject favourites = new org.json.JSONObject().put("demo_live", new org.json.JSONObject().put("set", new org.json.JSONArray().put(channel)));
-        StandInServers.start().backend.synced.put("demo", new org.json.JSONObject().put("updated", System.currentTimeMillis() + 86_400_000L)
+        StandInServers.start().backend.synced.put("demo", new org.json.JSONObject().put("updated", System.currentTimeMillis() + ahead)
                 .put("data", new org.json.JSONObject().put("evo_favorites", favourites).toString()));
     }
 
@@ -836,13 +836,20 @@ public class HomeJobsTest {
         assertTrue(radios, radios.contains("\"Organizar categorias\"") && radios.contains("\"1. R\u00e1dio\"") && !radios.contains("\"2. "));
     }
 
-    /** MENU (or a long click) on a radio adds it to the viewer's favourites, sent to the cloud and listed in "Procurar"; again takes it off. */
+    /** MENU (or a long click) on a radio adds it to the viewer's favourites, sent to the cloud (stamped on the backend's clock, a day ahead of this box's) and listed in "Procurar"; again takes it off. */
     @Test
-    public void menuKeyAddsARadioToTheFavourites() {
+    public void menuKeyAddsARadioToTheFavourites() throws Exception {
+        cloudCopy("103", 82_800_000L); // another device's an hour ago, on a backend a day ahead of this box's clock
         MainActivity activity = fromPlayersMenu("R\u00e1dio");
+        for (int i = 0; i < 50 && !java.util.Collections.singleton("103").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         focusOn(activity, "R\u00e1dio Onda");
-        Driver.act(activity, "key MENU");
+        app.clock.ServerClock.offsetMillis = 86_400_000L;
+        try {
+            Driver.act(activity, "key MENU");
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
         assertEquals("R\u00e1dio Onda adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
         // the viewer's copy, newer on the device, goes up to the cloud as Home opens again
         Driver.act(activity, "tap Conta");
