@@ -79,6 +79,8 @@ public final class NavigationHandler implements G3.c_2 {
                 app.catalog.Settings2.volume = selected.kids ? P3.i_2.u(selected.maxVolume, 10, 100) : 100;
                 boolean previousActive = VolumeController.volumeOverride;
                 VolumeController.volumeOverride = false;
+                // a volume above the viewer's cap comes down to it, as the editor's cap change does
+                VolumeController.capVolume(app.catalog.ProfileSync.appContext, false);
                 // The active viewer is stored before the key is built. The copied profile carries
                 // selected.id, so the key reflects the new viewer.
                 ProfileStore2.setActiveViewer(p.profileId, selected.id);

@@ -244,6 +244,8 @@ public class ProfilesJobsTest {
         assertEquals("demo", app.catalog.Settings2.textState.getValue());
         // pick "Ana": a wrong PIN is refused, the right one opens the line (an adult's answer to an earlier kids cap goes)
         app.catalog.VolumeController.volumeOverride = true;
+        android.media.AudioManager audio = activity.getSystemService(android.media.AudioManager.class);
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), 0);
         Driver.act(activity, "tap \uD83E\uDD8A");
         Driver.act(activity, "type 9999");
         Driver.act(activity, "tap Confirmar");
@@ -257,6 +259,7 @@ public class ProfilesJobsTest {
         assertTrue(picked, picked.contains("\"Sair\""));
         assertTrue(app.catalog.ProfileStore2.getActiveViewerId("demo").length() > 0);
         assertEquals(10, app.catalog.VolumeController.INSTANCE.getVolumeLimit());
+        assertTrue(audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) + "", audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) <= 2); // her cap, at once
         // a reminder's "Ver agora" then opens the channel as "Ana"
         LoginJobsTest.watchReminder(controller, activity);
         Driver.act(activity, "key MENU");
