@@ -89,8 +89,10 @@ public final class ChannelNavigator {
                     keptFound = true;
                 }
             }
-            app.catalog.LiveChannels line = keptId.getValue() == null || keptFound ? null
-                    : app.catalog.CategoryCache.getLiveCategories(new XtreamApi(profile.serverUrl, profile.username, profile.password));
+            // the lists as last loaded, whatever their age (the memory cache lets them go after 30 minutes)
+            kotlin.Pair loaded = keptId.getValue() == null || keptFound ? null
+                    : app.catalog.CategoryCache.liveCache.get(new XtreamApi(profile.serverUrl, profile.username, profile.password).cacheKey());
+            app.catalog.LiveChannels line = loaded == null ? null : (app.catalog.LiveChannels) loaded.getSecond();
             Channel kept = null;
             if (line != null) for (Object c : line.channels) if (keptId.getValue().equals(((Channel) c).id)) kept = (Channel) c;
             if (kept != null) {

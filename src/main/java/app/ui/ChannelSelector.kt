@@ -38,7 +38,8 @@ internal suspend fun ChannelSelector(
         // ocultas (as das rádios para uma rádio), e abre a categoria inteira do canal achado, selecionado no número.
         val visible = ChannelVisibility.filterVisible(
             settings.profileKey,
-            CategoryCache.getLiveCategories(api)?.channels
+            // the lists again when the memory cache has let them go (30 minutes after their load)
+            (CategoryCache.getLiveCategories(api) ?: runSafely { CategoryCache.loadLiveCategories(api) })?.channels
                 ?: emptyList<Channel>(),
             { (it as Channel).id },
             { (it as Channel).isRadio }

@@ -565,7 +565,10 @@ public class PlayerJobsFromReminderTest {
         }
     }
 
-    /** Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its number in another), not the one it was opened with. */
+    /**
+     * Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its
+     * number in another), not the one it was opened with; also once the line's lists were loaded over 30 minutes before.
+     */
     @Test
     public void backFromFilmsPlaysTheChannelZappedTo() {
         MainActivity activity = playing();
@@ -573,15 +576,24 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
         for (String zap : new String[] {"key CHANNEL_UP", "key 3"}) {
+            ageLiveLists();
             Driver.act(activity, zap);
             Driver.act(activity, "wait 11"); // the channel plays, its controls hide
             String zapped = PlayerHolder.lastUrl;
             assertFalse(zapped, zapped.endsWith("/101.ts"));
+            ageLiveLists();
             filmsAndBack(activity);
             assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
             assertEquals(zapped, PlayerHolder.lastUrl);
         }
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
+    }
+
+    /** The line's lists as loaded 31 minutes ago: the memory cache lets them go. */
+    private static void ageLiveLists() {
+        for (java.util.Map.Entry<String, kotlin.Pair<Long, Object>> entry : app.catalog.CategoryCache.liveCache.entrySet()) {
+            entry.setValue(new kotlin.Pair<>(entry.getValue().getFirst() - 31 * 60_000L, entry.getValue().getSecond()));
+        }
     }
 
     /** Back from a section the films' player's menu opened, the film goes on where it was left, not where it was opened. */
