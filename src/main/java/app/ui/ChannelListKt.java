@@ -1668,7 +1668,8 @@ public abstract class ChannelListKt {
             x.c_2.b(composer, ComposeHelpers.weight(rowScope, modifier, 1.0f));
             // The clock value is read as a Number and formatted as 24-hour hours and minutes in a
             // Portuguese locale. For example, 14:05 rather than 2:05 PM.
-            String timeText = new SimpleDateFormat("HH:mm", new Locale("pt", "PT")).format(new Date(((Number) clock.getValue()).longValue()));
+            // (on the backend's clock, ServerClock, as the full layout's)
+            String timeText = new SimpleDateFormat("HH:mm", new Locale("pt", "PT")).format(new Date(((Number) clock.getValue()).longValue() + app.clock.ServerClock.offsetMillis));
             J0.J textStyle = ((M.q0_2) composer.k(M.r0_2.a)).e;
             M.p0_2.b(timeText, null, 0L, 0L, null, O0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             composer.p(true);
@@ -3038,8 +3039,8 @@ public abstract class ChannelListKt {
             if (manager != null && manager.getCurrentModeType() == 4
                     || uiContext.getPackageManager().hasSystemFeature("android.software.leanback")) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10));
-                // The clock shows 24-hour HH:mm in the pt-PT locale, for example 21:05.
-                String clockText = new SimpleDateFormat("HH:mm", new Locale("pt", "PT")).format(new Date(readLong(clockState)));
+                // The clock shows 24-hour HH:mm in the pt-PT locale, for example 21:05, on the backend's clock.
+                String clockText = new SimpleDateFormat("HH:mm", new Locale("pt", "PT")).format(new Date(readLong(clockState) + app.clock.ServerClock.offsetMillis));
                 H3.l_2.d(clockText, "format(...)");
                 J0.J clockStyle = ((M.q0_2) composer.k(M.r0_2.a)).e();
                 O0.k_2 bold = O0.k_2.l;

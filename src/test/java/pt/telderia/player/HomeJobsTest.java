@@ -156,6 +156,20 @@ public class HomeJobsTest {
                 .put("data", new org.json.JSONObject().put("evo_favorites", favourites).toString()));
     }
 
+    /** With the backend 3 hours ahead of this box, Home's clock shows the backend's time, as the guide does (from its next tick). */
+    private static void assertHomeClockIsTheBackends(MainActivity activity) {
+        app.clock.ServerClock.offsetMillis = 3 * 3_600_000L;
+        try {
+            Driver.act(activity, "wait 21");
+            java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("HH:mm", new java.util.Locale("pt", "PT"));
+            long backend = System.currentTimeMillis() + 3 * 3_600_000L;
+            String home = Driver.screen(activity);
+            assertTrue(home, home.contains("\"" + clock.format(new java.util.Date(backend)) + "\"") || home.contains("\"" + clock.format(new java.util.Date(backend - 60_000L)) + "\""));
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
+    }
+
     /** From Home's account tab: "Definições", "Interface" tapped the given times (Simples, Direto na TV, Clássica, Smart TV), back to Home. */
     static void chooseInterface(MainActivity activity, int taps) {
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
@@ -178,13 +192,14 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("\"Novos canais\"") && !home.contains("\"Sugestões e problemas\""));
     }
 
-    /** On a TV, the classic layout's tiles: "⭐  Favoritos" the favourite channels (not the category of the last one watched), the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
+    /** On a TV, the classic layout's tiles (the clock the backend's): "⭐  Favoritos" the favourite channels (not the category of the last one watched), the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
         MainActivity activity = fromPlayersMenu("Início", true);
         favourites(103);
         app.catalog.IdListStore.preferences.edit().putString("demo", "101").commit(); // Canal Um HD watched before
         chooseInterface(activity, 3);
+        assertHomeClockIsTheBackends(activity);
         Driver.act(activity, "tap \u2b50  Favoritos");
         Driver.act(activity, "wait 3");
         String favourite = Driver.screen(activity);
@@ -386,7 +401,7 @@ public class HomeJobsTest {
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
 
-    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number. */
+    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number; the clock is the backend's. */
     @Test
     public void smartLayoutHighlightsTheFocusedChannel() {
         MainActivity activity = fromPlayersMenu("Início", true);
@@ -399,6 +414,7 @@ public class HomeJobsTest {
         String rows = Driver.screen(activity);
         int resume = rows.indexOf("\"Continuar a ver\"");
         assertTrue(rows, resume > 0 && rows.indexOf("\"Perseguição em Lisboa\"", resume) > 0 && rows.indexOf("\"A Casa do Rio\"", resume) > 0);
+        assertHomeClockIsTheBackends(activity);
         ComposeView view = Driver.view(activity);
         LayoutNode card = null;
         for (LayoutNode n : view.focusables()) if (find(n, "Canal Um HD") != null) card = n;
