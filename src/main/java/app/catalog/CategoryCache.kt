@@ -40,6 +40,10 @@ object CategoryCache {
     fun getVodCategories(client: XtreamApi): Movies? =
         cachedValue(vodCache[client.cacheKey()]) as Movies?
 
+    // The value as last loaded, whatever its age: the lists a screen already shows
+    @JvmStatic
+    fun lastLoaded(cache: Map<String, Pair<Long, Any>>, client: XtreamApi): Any? = cache[client.cacheKey()]?.second
+
     // Returns the cached value while the entry is younger than CACHE_DURATION_MS
     @JvmStatic
     fun cachedValue(entry: Pair<Long, Any>?): Any? {

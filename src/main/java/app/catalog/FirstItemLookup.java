@@ -36,7 +36,8 @@ public final class FirstItemLookup extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         XtreamApi api = this.source;
-        Movies movies = CategoryCache.getVodCategories(api);
+        // the films' list as last loaded, whatever its age
+        Movies movies = (Movies) CategoryCache.lastLoaded(CategoryCache.vodCache, api);
         if (movies != null) {
             List categories = movies.movies;
             if (categories != null) {

@@ -90,9 +90,8 @@ public final class ChannelNavigator {
                 }
             }
             // the lists as last loaded, whatever their age (the memory cache lets them go after 30 minutes)
-            kotlin.Pair loaded = keptId.getValue() == null || keptFound ? null
-                    : app.catalog.CategoryCache.liveCache.get(new XtreamApi(profile.serverUrl, profile.username, profile.password).cacheKey());
-            app.catalog.LiveChannels line = loaded == null ? null : (app.catalog.LiveChannels) loaded.getSecond();
+            app.catalog.LiveChannels line = keptId.getValue() == null || keptFound ? null
+                    : (app.catalog.LiveChannels) app.catalog.CategoryCache.lastLoaded(app.catalog.CategoryCache.liveCache, new XtreamApi(profile.serverUrl, profile.username, profile.password));
             Channel kept = null;
             if (line != null) for (Object c : line.channels) if (keptId.getValue().equals(((Channel) c).id)) kept = (Channel) c;
             if (kept != null) {

@@ -273,19 +273,20 @@ public final class ScreensKt {
         ChannelNavigator.renderNamedAction(profile, kind, onDone, composer, changed);
     }
 
-    // The categories of a kind that the lists have already loaded (empty before the first load).
+    // The categories of a kind that the lists have already loaded (empty before the first load),
+    // whatever the load's age (the cache's getters let it go after 30 minutes).
     static final List cachedCategories(Profile profile, String kind) {
         XtreamApi api = new XtreamApi(profile.serverUrl, profile.username, profile.password);
         // the channels' or the radios' categories: those of the live list that hold one of that kind (StreamListLoader's rule)
         if (H3.l_2.a(kind, "live") || H3.l_2.a(kind, "radio")) {
-            List held = ProfileForms.kindCategories(app.catalog.CategoryCache.getLiveCategories(api), H3.l_2.a(kind, "radio"));
+            List held = ProfileForms.kindCategories((app.catalog.LiveChannels) app.catalog.CategoryCache.lastLoaded(app.catalog.CategoryCache.liveCache, api), H3.l_2.a(kind, "radio"));
             return held != null ? held : new ArrayList();
         }
         if (H3.l_2.a(kind, "series")) {
-            app.catalog.Shows shows = (app.catalog.Shows) app.catalog.CategoryCache.cachedValue(app.catalog.CategoryCache.seriesCache.get(api.cacheKey()));
+            app.catalog.Shows shows = (app.catalog.Shows) app.catalog.CategoryCache.lastLoaded(app.catalog.CategoryCache.seriesCache, api);
             return shows != null ? shows.categories : new ArrayList();
         }
-        Movies movies = app.catalog.CategoryCache.getVodCategories(api);
+        Movies movies = (Movies) app.catalog.CategoryCache.lastLoaded(app.catalog.CategoryCache.vodCache, api);
         return movies != null ? movies.categories : new ArrayList();
     }
 

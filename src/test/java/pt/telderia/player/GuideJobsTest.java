@@ -87,7 +87,7 @@ public class GuideJobsTest {
         return Driver.screen(activity);
     }
 
-    /** The films' "⚙ Organizar categorias" lists the line's film categories; one hidden there is locked in the films' list, which leaves it if it was open. */
+    /** The films' "⚙ Organizar categorias" lists the line's film categories (also when changed over 30 minutes after the list's load); one hidden there is locked in the films' list, which leaves it if it was open. */
     @Test
     public void hiddenFilmCategoryIsLocked() {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -96,7 +96,9 @@ public class GuideJobsTest {
         Driver.act(activity, "tap ⚙ Organizar categorias");
         String manager = Driver.screen(activity);
         assertTrue(manager, manager.contains("\"Organizar categorias\"") && manager.contains("\"3. Infantil\""));
+        PlayerJobsFromReminderTest.ageLists(app.catalog.CategoryCache.vodCache);
         Driver.act(activity, "tap Visível"); // "1. Ação"
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"3. Infantil\""));
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "wait 2");
         String films = Driver.screen(activity);

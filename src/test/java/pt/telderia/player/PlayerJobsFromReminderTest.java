@@ -576,12 +576,12 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
         for (String zap : new String[] {"key CHANNEL_UP", "key 3"}) {
-            ageLiveLists();
+            ageLists(app.catalog.CategoryCache.liveCache);
             Driver.act(activity, zap);
             Driver.act(activity, "wait 11"); // the channel plays, its controls hide
             String zapped = PlayerHolder.lastUrl;
             assertFalse(zapped, zapped.endsWith("/101.ts"));
-            ageLiveLists();
+            ageLists(app.catalog.CategoryCache.liveCache);
             filmsAndBack(activity);
             assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
             assertEquals(zapped, PlayerHolder.lastUrl);
@@ -589,9 +589,9 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
     }
 
-    /** The line's lists as loaded 31 minutes ago: the memory cache lets them go. */
-    private static void ageLiveLists() {
-        for (java.util.Map.Entry<String, kotlin.Pair<Long, Object>> entry : app.catalog.CategoryCache.liveCache.entrySet()) {
+    /** The line's lists (live, films or series) as loaded 31 minutes ago: the memory cache lets them go. */
+    static void ageLists(java.util.Map<String, kotlin.Pair<Long, Object>> cache) {
+        for (java.util.Map.Entry<String, kotlin.Pair<Long, Object>> entry : cache.entrySet()) {
             entry.setValue(new kotlin.Pair<>(entry.getValue().getFirst() - 31 * 60_000L, entry.getValue().getSecond()));
         }
     }

@@ -288,11 +288,12 @@ public class SettingsJobsTest {
                 && diagnostics.contains("\"Sem ligação à internet. Verifique o Wi-Fi ou ligue o aparelho por cabo e tente de novo.\""));
     }
 
-    /** With the films' list loaded, the speed test times a film's download from the line's server and gives its verdict. */
+    /** With the films' list loaded (over 30 minutes before, too), the speed test times a film's download from the line's server and gives its verdict. */
     @Test
     public void speedTestAfterTheFilms() {
         MainActivity activity = settings(false);
         act(activity, "key BACK", "key MENU", "tap Filmes", "wait 3", "tap OK", "key BACK", "key MENU", "tap Definições", "wait 2");
+        PlayerJobsFromReminderTest.ageLists(app.catalog.CategoryCache.vodCache);
         String speed = act(activity, "tap Teste de velocidade", "wait 5");
         for (int i = 0; i < 120 && !speed.contains("Chega para"); i++) speed = settle(activity);
         assertTrue(speed, speed.contains("Servidor IPTV: responde em") && speed.contains(", descarga a ") && speed.contains("Chega para 4K."));
