@@ -203,10 +203,7 @@ public class GuideJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void catchupFromLiveGrid() {
-        // mid-afternoon here, so today has programmes that already ended whatever the hour
-        int hour = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        int offset = Math.floorMod(15 - hour, 24);
-        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
+        midAfternoon();
         MainActivity activity = liveGrid();
         String grid = Driver.screen(activity);
         assertTrue(grid, grid.contains("\"\u2b50 Favoritos\"") && grid.contains("Canal Um HD\"") && grid.contains("icon \"Replay\"")
@@ -271,8 +268,7 @@ public class GuideJobsTest {
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void catchupDaysFollowTheGuidesClock() {
-        int offset = Math.floorMod(15 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour(), 24); // mid-afternoon here
-        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
+        midAfternoon();
         MainActivity activity = liveGrid();
         app.clock.ServerClock.offsetMillis = -86_400_000L;
         try {
@@ -283,6 +279,12 @@ public class GuideJobsTest {
         } finally {
             app.clock.ServerClock.offsetMillis = 0L;
         }
+    }
+
+    /** A zone where it is mid-afternoon now, so today has programmes that already ended whatever the hour. */
+    private static void midAfternoon() {
+        int offset = Math.floorMod(15 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour(), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset > 12 ? offset - 24 : offset)));
     }
 
     private static int programmes(String screen) {

@@ -320,6 +320,16 @@ public class HomeJobsTest {
     public void interfaceChosenOverThePlayerKeepsTheHomeTab() {
         MainActivity activity = fromPlayersMenu("Filmes", true);
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        interfaceChosenOverTheFilm(activity);
+        Driver.act(activity, "tap In\u00edcio");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap \ud83c\udfac  Filmes");
+        Driver.act(activity, "wait 3");
+        assertFilmsListAfterAFilmPage(activity);
+    }
+
+    /** "O Último Assalto" played, a new "Interface" chosen in its "Definições", then the player's menu again. */
+    private static void interfaceChosenOverTheFilm(MainActivity activity) {
         Driver.act(activity, "tap O \u00daltimo Assalto");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap Ver filme");
@@ -330,11 +340,6 @@ public class HomeJobsTest {
         Driver.act(activity, "tap Interface");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap In\u00edcio");
-        Driver.act(activity, "wait 3");
-        Driver.act(activity, "tap \ud83c\udfac  Filmes");
-        Driver.act(activity, "wait 3");
-        assertFilmsListAfterAFilmPage(activity);
     }
 
     /** A film's page, then BACK: the films list is there still (not the simple layout's tiles). */
@@ -361,16 +366,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 3");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         assertFilmsListAfterAFilmPage(activity);
-        Driver.act(activity, "tap O \u00daltimo Assalto");
-        Driver.act(activity, "wait 2");
-        Driver.act(activity, "tap Ver filme");
-        Driver.act(activity, "wait 3");
-        Driver.act(activity, "key MENU");
-        Driver.act(activity, "tap Defini\u00e7\u00f5es");
-        Driver.act(activity, "wait 2");
-        Driver.act(activity, "tap Interface");
-        Driver.act(activity, "key BACK");
-        Driver.act(activity, "key MENU");
+        interfaceChosenOverTheFilm(activity);
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 3");
         assertFilmsListAfterAFilmPage(activity);

@@ -139,11 +139,7 @@ public class ProfilesJobsTest {
     /** The account's "Trocar de linha" lists the saved lines, the one logged in marked in use; a line whose one viewer has a PIN asks it. */
     @Test
     public void lineSwitchMarksTheLineInUse() {
-        controller = HomeJobsTest.playersMenu("Conta");
-        MainActivity activity = controller.get();
-        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap Trocar de linha");
-        Driver.act(activity, "wait 2");
+        MainActivity activity = accountsSavedLines();
         String lines = Driver.screen(activity);
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"\n  \"\u25cf Em uso\""));
         // its one viewer has a PIN: picked, the line asks it first, as "Quem está a ver" does
@@ -161,17 +157,23 @@ public class ProfilesJobsTest {
     /** "Remover" on the line in use under "Trocar de linha": the list is a new root, so BACK leads into that line (and its account check, which saves it again) no more. */
     @Test
     public void lineRemovedWhileInUseStaysRemoved() {
-        controller = HomeJobsTest.playersMenu("Conta");
-        MainActivity activity = controller.get();
-        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
-        Driver.act(activity, "tap Trocar de linha");
-        Driver.act(activity, "wait 2");
+        MainActivity activity = accountsSavedLines();
         Driver.act(activity, "tap Remover");
         Driver.act(activity, "wait 3");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 6");
         assertTrue(Driver.screen(activity), new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
+    }
+
+    /** The reminder's player, MENU, "Conta", then its "Trocar de linha": the saved lines. */
+    private MainActivity accountsSavedLines() {
+        controller = HomeJobsTest.playersMenu("Conta");
+        MainActivity activity = controller.get();
+        Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "tap Trocar de linha");
+        Driver.act(activity, "wait 2");
+        return activity;
     }
 
     /** Presses the n-th focusable holding a node that shows text (the n-th "Editar", say). */
