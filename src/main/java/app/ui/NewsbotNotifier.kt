@@ -79,7 +79,7 @@ object NewsbotNotifier {
         val seen = HashSet<String>()
         seen.addAll(seenList)
         val hideKids = Settings2.isEnabled()
-        val now = System.currentTimeMillis() / 1000
+        val now = (System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000
         val results = ArrayList<Pair<String, String>>()
 
         // Cached categories are used first. The loader runs only on a cache miss.

@@ -117,6 +117,16 @@ public class HomeCardsJobsTest {
         bot.edit().putLong("last", 0).commit();
         screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
         assertTrue(screen, screen.contains("\"Novidades na série «A Casa do Rio»! Veja em Séries.\""));
+        // a new day on a box 9 and a half days ahead of the panel: new is by the panel's clock
+        bot.edit().putLong("last", 0).putInt("count", 0).commit();
+        act(activity, "key BACK", "key MENU", "tap Início", "wait 2");
+        app.clock.ServerClock.offsetMillis = -(9 * 86_400_000L + 43_200_000L);
+        try {
+            screen = act(activity, "wait 6");
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
+        assertTrue(screen, screen.contains("\"Novo filme: «Casamento à Portuguesa»! Já está em Filmes.\""));
     }
 
     /** On TV, "Telemóvel": the phone as the remote, and the app's link for the phone, which opens in the browser. */
