@@ -12,7 +12,9 @@ public final class p0_2 {
             int changed1, int defaults) {
         composer.U(1989757451);
         b0.o_2 base = (defaults & 2) != 0 || modifier == null ? b0.l_2.a : modifier;
-        x.n_2.node(base.c(androidx.compose.ui.semantics.AppendedSemanticsElement.text(text)), x.n_2.e(null, false), composer, null);
+        androidx.compose.ui.semantics.AppendedSemanticsElement shown = androidx.compose.ui.semantics.AppendedSemanticsElement.text(text);
+        shown.color = color;
+        x.n_2.node(base.c(shown), x.n_2.e(null, false), composer, null);
         composer.p(false);
     }
 }

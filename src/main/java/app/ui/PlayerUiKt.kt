@@ -237,7 +237,8 @@ fun showButton(
         enabled = enabled,
         alignment = Arrangement.Center,
     ) {
-        Text(text)
+        // The buttons' text ("Texto dos botões"); "Automático" keeps the text's own colour.
+        Text(text, color = ((ScreenSizes.colorOptions.getOrNull(ScreenSizes.extraIndex.intValue) as u3.f_2?)?.first as i0.t_2?)?.let { Color(it.a.toULong()) } ?: Color.Unspecified)
     }
 }
 

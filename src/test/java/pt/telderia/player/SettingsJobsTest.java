@@ -116,9 +116,9 @@ public class SettingsJobsTest {
         assertTrue(filled(Driver.view(activity).root(), blue));
     }
 
-    /** "Contorno dos botões": the buttons' outline takes the colour chosen; "Cor dos títulos" leaves it white. */
+    /** "Contorno dos botões": the buttons' outline takes the colour chosen; "Cor dos títulos" leaves it white; "Texto dos botões" colours their words. */
     @Test
-    public void buttonOutlineShowsTheChoice() {
+    public void buttonOutlineAndTextShowTheChoice() {
         MainActivity activity = settings(false);
         int red = (int) 4293216333L & 0xFFFFFF;
         java.util.function.Predicate<Object> redOutline = part -> part instanceof androidx.compose.foundation.BorderModifierNodeElement
@@ -128,6 +128,10 @@ public class SettingsJobsTest {
         act(activity, "tap Contorno dos botões", "tap Vermelho");
         assertEquals(5, Prefs.prefs.getInt("button_border_color", 0));
         assertTrue(holds(Driver.view(activity).root(), redOutline));
+        // "Texto dos botões": the buttons' words, on the account page too
+        act(activity, "tap Texto dos botões", "tap Vermelho", "key BACK", "key MENU", "tap Conta", "wait 2");
+        assertTrue(holds(HomeJobsTest.find(Driver.view(activity).root(), "Trocar de linha"), part -> part instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
+                && (i0.L_2.I(((androidx.compose.ui.semantics.AppendedSemanticsElement) part).color) & 0xFFFFFF) == red));
     }
 
     /** "Margens do ecrã" Grande: the screens' root keeps 36 dp from the screen's edges, at once. */
