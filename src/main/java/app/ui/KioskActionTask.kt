@@ -37,11 +37,12 @@ class KioskActionTask(
                 "release" -> {
                     BoxManager.extendUnlock()
                     try { act.stopLockTask() } catch (_: Exception) {}
-                    // These steps share one try, so the first failure skips all later steps.
+                    // The home-screen alias is let go on any box; the owner's steps share one try,
+                    // so on a box that is no device owner the first failure skips the later ones.
+                    try { act.packageManager.setComponentEnabledSetting(BoxManager.getHomeComponent(act), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP) } catch (_: Exception) {}
                     try {
                         val dpm = act.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
                         dpm.clearPackagePersistentPreferredActivities(ComponentName(act, EvoAdminReceiver::class.java), act.packageName)
-                        act.packageManager.setComponentEnabledSetting(BoxManager.getHomeComponent(act), PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
                         if (Build.VERSION.SDK_INT >= 23) AdminCompat.clearAdminPolicies(dpm, ComponentName(act, EvoAdminReceiver::class.java))
                         // The device owner is cleared last, because the earlier policy calls need
                         // owner rights.

@@ -108,13 +108,21 @@ public class BoxModeJobsTest {
         assertTrue(exit, exit.contains("\"Tem a certeza que quer sair?\""));
     }
 
-    /** With the home-screen alias on (no device owner) the box counts as locked: settings ask the PIN for everything. */
+    /** With the home-screen alias on (no device owner) the box counts as locked: settings ask the PIN for everything; "Libertar esta box" lets the alias go. */
     @Test
     public void homeScreenAliasLocksTheBox() {
         RuntimeEnvironment.getApplication().getPackageManager().setComponentEnabledSetting(HOME,
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
-        String settings = Driver.screen(fromPlayersMenu("Definições"));
+        MainActivity activity = fromPlayersMenu("Definições");
+        String settings = Driver.screen(activity);
         assertTrue(settings, settings.contains("\"Modo Box\"") && !settings.contains("\"Box (técnico)\""));
+        // "Libertar esta box" once the backend took the technician's PIN (no device owner here): the alias goes
+        try {
+            new app.ui.KioskActionTask(activity, "release", P.d_2.P(null), 1).invoke();
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, activity.getPackageManager().getComponentEnabledSetting(HOME));
+        } finally {
+            app.catalog.BoxManager.INSTANCE.setUnlockUntil(0L);
+        }
     }
 
     /** The settings' "ecrã inicial" toggle asks for the technician PIN (none set in the config), given with the keyboard's Done; refused, the alias stays off. */
