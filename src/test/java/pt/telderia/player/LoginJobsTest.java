@@ -328,13 +328,19 @@ public class LoginJobsTest {
         }
     }
 
-    /** The site account lists its lines; the one picked belongs to a provider, whose code the app keeps, and plays. */
+    /** The site account lists its lines (BACK: its form again); the one picked belongs to a provider, whose code the app keeps, and plays. */
     @Test
     public void siteAccountLoginPicksALine() {
         MainActivity activity = start();
         siteAccount(activity);
         String lines = Driver.screen(activity);
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("IPTV teste · teste") && lines.contains("Expirada"));
+        // BACK, as its "Voltar": the account's form, not the app's exit
+        Driver.act(activity, "key BACK");
+        String form = Driver.screen(activity);
+        assertTrue(form, form.contains("\"Continuar\"") && !form.contains("Escolha a linha") && !form.contains("Tem a certeza que quer sair?"));
+        Driver.act(activity, "tap Continuar");
+        Driver.act(activity, "wait 2");
         Driver.act(activity, "key DPAD_DOWN");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 6");
@@ -355,6 +361,11 @@ public class LoginJobsTest {
     public void qrLoginOnATv() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
         MainActivity activity = start();
+        Driver.act(activity, "tap Entrar com outro telemóvel (QR)");
+        // BACK, as its "Voltar": the login, not the app's exit; then the code again
+        Driver.act(activity, "key BACK");
+        String login = Driver.screen(activity);
+        assertTrue(login, login.contains("\"Entrar com outro telemóvel (QR)\"") && !login.contains("Tem a certeza que quer sair?"));
         Driver.act(activity, "tap Entrar com outro telemóvel (QR)");
         // the phone links the code after the first poll, which finds it still waiting
         Driver.act(activity, "wait 4");
