@@ -81,7 +81,8 @@ public final class Backend {
     private final Map<String, String> shopSessions = new ConcurrentHashMap<>();
     private final Map<String, Pairing> pairings = new ConcurrentHashMap<>();
     private final Map<String, String> macKeys = new ConcurrentHashMap<>();
-    private final Map<String, Integer> plays = new ConcurrentHashMap<>();
+    /** Plays reported ("movie:202" → count), as stats/trending ranks them. */
+    public final Map<String, Integer> plays = new ConcurrentHashMap<>();
     private final Map<String, String> playTitles = new ConcurrentHashMap<>();
     private final Map<String, String> subtitleSessions = new ConcurrentHashMap<>();
     private final Map<String, Integer> subtitleDownloads = new ConcurrentHashMap<>();

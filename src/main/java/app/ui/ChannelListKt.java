@@ -4029,11 +4029,13 @@ public abstract class ChannelListKt {
             // errorRetryState.
             P.d_2.e(resetEffect, composer, resetKey);
             Integer itemKey = currentIndex(indexState);
+            // The item reported as played, kept across a section the player's menu opened: back from it, no new play.
+            P.X_2 reportedIndex = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
             composer.U(1018058834);
             boolean itemChanged = composer.h(items) | composer.f(indexState) | composer.h(profile);
             Object itemSlot = composer.K();
             if (itemChanged || itemSlot == empty) {
-                itemSlot = new ItemChangedEffect(items, indexState, profile, null);
+                itemSlot = new ItemChangedEffect(items, indexState, profile, reportedIndex, null);
                 composer.e0(itemSlot);
             }
             G3.e_2 itemEffect = (G3.e_2) itemSlot;

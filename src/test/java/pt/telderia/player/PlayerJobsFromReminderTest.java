@@ -596,7 +596,7 @@ public class PlayerJobsFromReminderTest {
         }
     }
 
-    /** Back from a section the films' player's menu opened, the film goes on where it was left, not where it was opened. */
+    /** Back from a section the films' player's menu opened, the film goes on where it was left, not where it was opened, and counts as no new play. */
     @Test
     public void backFromASectionTheFilmGoesOn() {
         MainActivity activity = playing();
@@ -604,9 +604,11 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Ver filme");
         ready();
         Driver.act(activity, "wait 20");
+        int played = StandInServers.start().backend.plays.get("movie:202");
         filmsAndBack(activity);
         ready();
         assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 20000L);
+        assertEquals("one play of the film for the backend's most watched", played, (int) StandInServers.start().backend.plays.get("movie:202"));
     }
 
     /** The side menu over the video opens once the line's server answers again, where the player opened from "Grupos" failed to load the line's groups. */
