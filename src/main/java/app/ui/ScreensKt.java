@@ -54,7 +54,7 @@ public final class ScreensKt {
             P.X_2 siteLoading = rememberState(Boolean.FALSE, composer);
             P.X_2 siteError = rememberState(null, composer);
             // BACK leaves the panel as its "Voltar" does: the account's lines back to its form, the form to the login.
-            J3.a_2.a(true, accountTitle.getValue() != null ? new ActionTask(accountTitle, lines, siteError, 4) : (G3.a_2) new StateSetAction(siteLogin, 1), composer, 0, 0);
+            J3.a_2.a(true, accountTitle.getValue() != null && lines.getValue() instanceof java.util.List && !((java.util.List) lines.getValue()).isEmpty() ? new ActionTask(accountTitle, lines, siteError, 4) : (G3.a_2) new StateSetAction(siteLogin, 1), composer, 0, 0);
             column(new RequestScreen(email, sitePassword, scope, accountTitle, context, onLoginState, new StateSetAction(siteLogin, 1), lines, siteShowPassword, siteLoading, siteError), composer);
             composer.p(false);
         } else if (((Boolean) qrLogin.getValue()).booleanValue()) {
