@@ -67,17 +67,22 @@ public final class ActionsHelper {
             int top = backStack.size() - 1;
             if (Boolean.TRUE.equals(state.getValue()) && backStack.get(top) instanceof Screen$Home) {
                 state.setValue(Boolean.FALSE);
-                Screen$Home home = (Screen$Home) backStack.get(top);
-                Screen$Home chosen = homeInLayout(home.getProfile());
-                // a Home already in that layout (the player's "Início" after the change) keeps its tab
-                if (home.getMore() || home.getSimple() != chosen.getSimple()
-                        || home.getClassic() != chosen.getClassic() || home.getSmart() != chosen.getSmart()) {
-                    holder.removeState(markerLabel(home));
-                    backStack.set(top, chosen);
-                }
+                homeToLayout(backStack, holder, top);
             }
         } else {
             state.setValue(Boolean.TRUE);
+        }
+    }
+
+    /** The Home at index in the "Interface" chosen. */
+    public static final void homeToLayout(List backStack, Y.StateHolder holder, int index) {
+        Screen$Home home = (Screen$Home) backStack.get(index);
+        Screen$Home chosen = homeInLayout(home.getProfile());
+        // a Home already in that layout (the player's "Início" after the change) keeps its tab
+        if (home.getMore() || home.getSimple() != chosen.getSimple()
+                || home.getClassic() != chosen.getClassic() || home.getSmart() != chosen.getSmart()) {
+            holder.removeState(markerLabel(home));
+            backStack.set(index, chosen);
         }
     }
 

@@ -79,12 +79,22 @@ public final class MainScreen implements G3.e_2 {
                     P.d_2.e(effectBlock, composer, screen);
                     // A new "Interface" (screenState) is for the Home under the settings: with no Home
                     // left in the stack (the settings over the reminder's player, a new root) it has none,
-                    // and a Home on top with it still up was opened after it (BACK onto a Home takes it down)
+                    // and a Home on top with it still up was opened after it (BACK onto a Home takes it down),
+                    // so the Home below, the one BACK reaches first, takes the layout now
                     P.X_2 interfaceChanged = this.screenState;
+                    Y.h_2 holder = this.stateHolder;
                     P.d_2.e((G3.e_2) (scope, continuation) -> {
                         boolean anyHome = false;
                         for (Object entry : backStack) anyHome |= entry instanceof Screen$Home;
-                        if ((!anyHome || screen instanceof Screen$Home) && Boolean.TRUE.equals(interfaceChanged.getValue())) interfaceChanged.setValue(Boolean.FALSE);
+                        if ((!anyHome || screen instanceof Screen$Home) && Boolean.TRUE.equals(interfaceChanged.getValue())) {
+                            for (int i = backStack.size() - 2; i >= 0; i--) {
+                                if (backStack.get(i) instanceof Screen$Home) {
+                                    ActionsHelper.homeToLayout(backStack, holder, i);
+                                    break;
+                                }
+                            }
+                            interfaceChanged.setValue(Boolean.FALSE);
+                        }
                         return u3.m_2.a;
                     }, composer, screen);
 

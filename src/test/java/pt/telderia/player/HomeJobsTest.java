@@ -326,6 +326,14 @@ public class HomeJobsTest {
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
         assertFilmsListAfterAFilmPage(activity);
+        // BACK past the film's player and page: the Home under the settings, in the layout chosen
+        backToThePlayer(activity);
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String below = Driver.screen(activity);
+        assertTrue(below, below.contains("\"\ud83d\udcfa  TV em direto\""));
     }
 
     /** "O Último Assalto" played, a new "Interface" chosen in its "Definições", then the player's menu again. */
