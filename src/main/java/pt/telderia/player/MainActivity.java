@@ -157,10 +157,11 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         return super.onKeyDown(keyCode, event);
     }
 
-    /** Leaving while a player allows it (PipModeEffect: not a TV, "pip_enabled"): picture-in-picture. */
+    /** Leaving while a player allows it (PipModeEffect: not a TV, "pip_enabled"): picture-in-picture, on a device that has it. */
     @Override
     protected void onUserLeaveHint() {
-        if (android.os.Build.VERSION.SDK_INT >= 26 && (Boolean) app.ui.BooleanStateHolder.booleanState.getValue()) {
+        if (android.os.Build.VERSION.SDK_INT >= 26 && (Boolean) app.ui.BooleanStateHolder.booleanState.getValue()
+                && getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
             enterPictureInPictureMode(new android.app.PictureInPictureParams.Builder().build());
         }
     }

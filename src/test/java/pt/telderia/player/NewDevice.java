@@ -3,8 +3,8 @@ package pt.telderia.player;
 import standin.server.StandInServers;
 
 /**
- * Each test starts as a new device: the stand-in servers run, the backend holds no settings copy
- * that an earlier test's lines pushed, and no sync an earlier test scheduled is pending.
+ * Each test starts as a new device (one with picture-in-picture): the stand-in servers run, the backend
+ * holds no settings copy that an earlier test's lines pushed, and no sync an earlier test scheduled is pending.
  */
 final class NewDevice {
     static StandInServers servers() {
@@ -13,6 +13,8 @@ final class NewDevice {
         app.catalog.ProfileSync.syncJob = null;
         app.catalog.ProfileSync.currentProfile = null;
         servers.backend.synced.clear();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         return servers;
     }
 }

@@ -410,13 +410,18 @@ public class PlayerJobsFromReminderTest {
     }
 
     /**
-     * Leaving the app on a phone while a channel plays: picture-in-picture, and the channel plays on
+     * Leaving the app on a phone while a channel plays: picture-in-picture (none on a phone without it), and the channel plays on
      * in the small window (its change of size doesn't start the activity again, nor turn it round, nor does
      * the phone's dark theme coming on).
      */
     @Test
     public void pictureInPictureKeepsPlaying() {
         MainActivity activity = playing();
+        org.robolectric.shadows.ShadowPackageManager device = org.robolectric.Shadows.shadowOf(activity.getPackageManager());
+        device.setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, false); // a phone without it (Android Go)
+        controller.userLeaving();
+        assertFalse(activity.isInPictureInPictureMode());
+        device.setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
         android.content.res.Configuration small = new android.content.res.Configuration(activity.getResources().getConfiguration());
