@@ -3976,8 +3976,10 @@ public abstract class ChannelListKt {
             // Back from a section the player's menu opened, the item opened with goes on where it
             // was left (the resume point its leaving saved), not where it was opened.
             P.X_2 shownBefore = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
+            // (leftAt.get, not getOrDefault: that is Android 7's, the app runs from Android 5)
+            Long left = startIndex < items.size() ? leftAt.get(((app.catalog.PlayItem) items.get(startIndex)).key) : null;
             long startAt = shownBefore.getValue() != null && startIndex < items.size()
-                    ? leftAt.getOrDefault(((app.catalog.PlayItem) items.get(startIndex)).key, profileStore.resumePosition(profile.getProfileKey(), ((app.catalog.PlayItem) items.get(startIndex)).key)) : startPosition;
+                    ? (left != null ? left : profileStore.resumePosition(profile.getProfileKey(), ((app.catalog.PlayItem) items.get(startIndex)).key)) : startPosition;
             P.d_2.e((G3.e_2) (scope, continuation) -> {
                 shownBefore.setValue(Boolean.TRUE);
                 return u3.m_2.a;

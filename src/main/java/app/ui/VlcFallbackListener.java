@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class VlcFallbackListener implements y1.K {
     // The live channels' MPEG-TS addresses (line and channel) "Tipo de stream" Automático passed to HLS after they failed (PlaybackStarter reads it).
-    public static final java.util.Set<String> hlsLive = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    public static final java.util.Set<String> hlsLive = java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<>());
     public final P.X_2 currentIndex;
     public final P.X_2 vlcState;
     public final P.X_2 vlcActive;

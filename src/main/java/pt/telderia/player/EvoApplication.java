@@ -42,7 +42,7 @@ public final class EvoApplication extends Application implements injection.Compo
         // the identification the line's server accepted (ServiceApi keeps it as "ua_override"),
         // which the splash then keeps in place of the brand's
         String agent = getSharedPreferences("evo_http", 0).getString("ua_override", null);
-        if (agent != null && !agent.isBlank()) NetworkHelper.brandName = agent;
+        if (agent != null && !agent.trim().isEmpty()) NetworkHelper.brandName = agent;
         // the device's decoders, once per profile version (RemoteControl.profileDevice writes
         // "profiled_version" 12): the diagnostics' "Aparelho" finding and the automatic video mode
         if (Prefs.prefs.getInt("profiled_version", 0) < 12) new Thread(app.remote.RemoteControl::profileDevice).start();
