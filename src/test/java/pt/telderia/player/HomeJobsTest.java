@@ -171,11 +171,12 @@ public class HomeJobsTest {
     }
 
     /** From Home's account tab: "Definições", "Interface" tapped the given times (Simples, Direto na TV, Clássica, Smart TV), back to Home. */
-    static void chooseInterface(MainActivity activity, int taps) {
+    static void chooseInterface(MainActivity activity, int taps, String... firstInTheSettings) {
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap Conta");
         Driver.act(activity, "tap Defini\u00e7\u00f5es");
         Driver.act(activity, "wait 2");
+        for (String line : firstInTheSettings) Driver.act(activity, line);
         for (int i = 0; i < taps; i++) Driver.act(activity, "tap Interface");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 3");
@@ -405,7 +406,7 @@ public class HomeJobsTest {
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
 
-    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number; the clock is the backend's. */
+    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number; the rows' titles in "Cor dos títulos"; the clock is the backend's. */
     @Test
     public void smartLayoutHighlightsTheFocusedChannel() {
         MainActivity activity = fromPlayersMenu("Início", true);
@@ -414,10 +415,14 @@ public class HomeJobsTest {
         new app.catalog.ProfileStore(activity, 1).saveResumeItems((String) app.catalog.Settings2.textState.getValue(), java.util.Arrays.asList(
                 new app.catalog.PlaybackPosition(new app.catalog.PlayItem("movie_201", "movie", 201, "mp4", "Perseguição em Lisboa", "", "", 0), 30000, 120000, 1000),
                 new app.catalog.PlaybackPosition(new app.catalog.PlayItem("ep_201", "episode", 201, "mp4", "A Casa do Rio", "S01E01", "", 301), 5000, 60000, 2000)));
-        chooseInterface(activity, 4);
+        chooseInterface(activity, 4, "tap Cor dos t\u00edtulos", "tap Vermelho");
         String rows = Driver.screen(activity);
         int resume = rows.indexOf("\"Continuar a ver\"");
         assertTrue(rows, resume > 0 && rows.indexOf("\"Perseguição em Lisboa\"", resume) > 0 && rows.indexOf("\"A Casa do Rio\"", resume) > 0);
+        for (String title : new String[] {"Canais vistos recentemente", "Filmes novos"}) { // the rows' titles in the colour chosen
+            assertTrue(title, has(find(Driver.view(activity).root(), title).modifier, part -> part instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
+                    && (i0.L_2.I(((androidx.compose.ui.semantics.AppendedSemanticsElement) part).color) & 0xFFFFFF) == ((int) 4293216333L & 0xFFFFFF)));
+        }
         assertHomeClockIsTheBackends(activity);
         ComposeView view = Driver.view(activity);
         LayoutNode card = null;
