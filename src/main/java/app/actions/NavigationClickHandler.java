@@ -12,7 +12,11 @@ public final class NavigationClickHandler implements G3.a_2 {
 
     @Override
     public final Object b() {
-        ((e.i_2) this.target).J("image/*");
+        try {
+            ((e.i_2) this.target).J("image/*");
+        } catch (android.content.ActivityNotFoundException e) {
+            // a box with no app that picks files (many TVs): nothing to open, the app goes on
+        }
         return u3.m_2.a;
     }
 }

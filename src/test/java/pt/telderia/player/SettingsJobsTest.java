@@ -105,7 +105,7 @@ public class SettingsJobsTest {
         view.requestFocus(fields.get(0));
     }
 
-    /** "Fundo da app": the gradient chosen ("Azul noite") is drawn at once behind the screens. */
+    /** "Fundo da app": the gradient chosen ("Azul noite") is drawn at once behind the screens; "Fundo próprio" with no file picker on the box. */
     @Test
     public void appBackgroundShowsTheChoice() {
         MainActivity activity = settings(false);
@@ -114,6 +114,9 @@ public class SettingsJobsTest {
         act(activity, "tap Fundo da app");
         assertEquals("grad_blue", Prefs.prefs.getString("background", "auto"));
         assertTrue(filled(Driver.view(activity).root(), blue));
+        // "Fundo próprio (imagem)" on a box with no app that picks files: nothing opens, the app goes on
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        act(activity, "tap Fundo pr\u00f3prio (imagem)");
     }
 
     /** "Contorno dos botões": the buttons' outline takes the colour chosen; "Cor dos títulos" leaves it white; "Texto dos botões" colours their words. */
