@@ -264,6 +264,12 @@ public class HomeJobsTest {
         return node;
     }
 
+    /** A text drawn in this colour (0xRRGGBB). */
+    static java.util.function.Predicate<Object> textIn(int rgb) {
+        return part -> part instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
+                && (i0.L_2.I(((androidx.compose.ui.semantics.AppendedSemanticsElement) part).color) & 0xFFFFFF) == rgb;
+    }
+
     /** Whether a part of the modifier's chain passes the test. */
     static boolean has(Object modifier, java.util.function.Predicate<Object> part) {
         return modifier instanceof b0.o_2.Chain ? has(((b0.o_2.Chain) modifier).first, part) || has(((b0.o_2.Chain) modifier).second, part) : part.test(modifier);
@@ -420,8 +426,7 @@ public class HomeJobsTest {
         int resume = rows.indexOf("\"Continuar a ver\"");
         assertTrue(rows, resume > 0 && rows.indexOf("\"Perseguição em Lisboa\"", resume) > 0 && rows.indexOf("\"A Casa do Rio\"", resume) > 0);
         for (String title : new String[] {"Canais vistos recentemente", "Filmes novos"}) { // the rows' titles in the colour chosen
-            assertTrue(title, has(find(Driver.view(activity).root(), title).modifier, part -> part instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
-                    && (i0.L_2.I(((androidx.compose.ui.semantics.AppendedSemanticsElement) part).color) & 0xFFFFFF) == ((int) 4293216333L & 0xFFFFFF)));
+            assertTrue(title, has(find(Driver.view(activity).root(), title).modifier, textIn((int) 4293216333L & 0xFFFFFF)));
         }
         assertHomeClockIsTheBackends(activity);
         ComposeView view = Driver.view(activity);

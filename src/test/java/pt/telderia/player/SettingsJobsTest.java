@@ -133,8 +133,7 @@ public class SettingsJobsTest {
         assertTrue(holds(Driver.view(activity).root(), redOutline));
         // "Texto dos botões": the buttons' words, on the account page too
         act(activity, "tap Texto dos botões", "tap Vermelho", "key BACK", "key MENU", "tap Conta", "wait 2");
-        assertTrue(holds(HomeJobsTest.find(Driver.view(activity).root(), "Trocar de linha"), part -> part instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
-                && (i0.L_2.I(((androidx.compose.ui.semantics.AppendedSemanticsElement) part).color) & 0xFFFFFF) == red));
+        assertTrue(holds(HomeJobsTest.find(Driver.view(activity).root(), "Trocar de linha"), HomeJobsTest.textIn(red)));
     }
 
     /** "Margens do ecrã" Grande: the screens' root keeps 36 dp from the screen's edges, at once. */
