@@ -78,33 +78,13 @@ public final class ChannelNavigator {
         // another group (a number, the side menu), in that group of the line's list, as the zap
         // took it (ChannelSelector).
         P.X_2 keptId = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
+        // so is the channel before it, for the last-channel key
+        P.X_2 keptPrevious = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
         Object keptSlot = composer.K();
         if (keptSlot == P.l_2.a) {
-            List list = channels;
-            int at = index;
-            boolean keptFound = false;
-            for (int i = 0; keptId.getValue() != null && i < channels.size(); i++) {
-                if (keptId.getValue().equals(((Channel) channels.get(i)).id)) {
-                    at = i;
-                    keptFound = true;
-                }
-            }
-            // the lists as last loaded, whatever their age (the memory cache lets them go after 30 minutes)
-            app.catalog.LiveChannels line = keptId.getValue() == null || keptFound ? null
-                    : (app.catalog.LiveChannels) app.catalog.CategoryCache.lastLoaded(app.catalog.CategoryCache.liveCache, new XtreamApi(profile.serverUrl, profile.username, profile.password));
-            Channel kept = null;
-            if (line != null) for (Object c : line.channels) if (keptId.getValue().equals(((Channel) c).id)) kept = (Channel) c;
-            if (kept != null) {
-                ArrayList group = new ArrayList();
-                for (Object c : app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), line.channels, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio)) {
-                    if (H3.l_2.a(((Channel) c).categoryId, kept.categoryId) && ((Channel) c).isRadio == kept.isRadio) group.add(c);
-                }
-                if (group.contains(kept)) {
-                    list = group;
-                    at = group.indexOf(kept);
-                }
-            }
-            keptSlot = new Object[] {list, at};
+            Object[] at = listOf(profile, channels, keptId.getValue());
+            Object[] before = listOf(profile, channels, keptPrevious.getValue());
+            keptSlot = new Object[] {at == null ? channels : at[0], at == null ? index : at[1], before == null ? null : new u3.f_2(before[0], before[1])};
             composer.e0(keptSlot);
         }
         channels = (List) ((Object[]) keptSlot)[0];
@@ -121,7 +101,12 @@ public final class ChannelNavigator {
             if (playing.getValue() != null) keptId.setValue(((Channel) playing.getValue()).id);
             return u3.m_2.a;
         }, composer, playing.getValue());
-        P.X_2 previousChannel = ScreensKt.rememberState(null, composer);
+        P.X_2 previousChannel = ScreensKt.rememberState(((Object[]) keptSlot)[2], composer);
+        P.d_2.e((G3.e_2) (scope, continuation) -> {
+            u3.f_2 before = (u3.f_2) previousChannel.getValue();
+            if (before != null) keptPrevious.setValue(((Channel) ((List) before.k).get(((Number) before.l).intValue())).id);
+            return u3.m_2.a;
+        }, composer, previousChannel.getValue());
         P.X_2 history = ScreensKt.rememberState(Boolean.valueOf(box), composer);
         P.X_2 overlayVisible = ScreensKt.rememberState(Boolean.FALSE, composer);
         P.X_2 menuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);
@@ -479,6 +464,25 @@ public final class ChannelNavigator {
 
     public static final void navigateBack(Z.s_2 backStack, Y.h_2 holder, P.X_2 state) {
         ActionsHelper.popScreen(backStack, holder, state);
+    }
+
+    // The channel of that id with its list and index: in channels when it is there, else in its own
+    // group and kind of the line's list as last loaded, whatever its age (the memory cache lets the
+    // lists go after 30 minutes); null when neither holds it.
+    static Object[] listOf(Profile profile, List channels, Object id) {
+        for (int i = 0; id != null && i < channels.size(); i++) {
+            if (id.equals(((Channel) channels.get(i)).id)) return new Object[] {channels, i};
+        }
+        app.catalog.LiveChannels line = id == null ? null
+                : (app.catalog.LiveChannels) app.catalog.CategoryCache.lastLoaded(app.catalog.CategoryCache.liveCache, new XtreamApi(profile.serverUrl, profile.username, profile.password));
+        Channel kept = null;
+        if (line != null) for (Object c : line.channels) if (id.equals(((Channel) c).id)) kept = (Channel) c;
+        if (kept == null) return null;
+        ArrayList group = new ArrayList();
+        for (Object c : app.catalog.ChannelVisibility.filterVisible(profile.getProfileKey(), line.channels, (G3.c_2) c -> ((Channel) c).id, (G3.c_2) c -> ((Channel) c).isRadio)) {
+            if (H3.l_2.a(((Channel) c).categoryId, kept.categoryId) && ((Channel) c).isRadio == kept.isRadio) group.add(c);
+        }
+        return group.contains(kept) ? new Object[] {group, group.indexOf(kept)} : null;
     }
 
     // Zap to index of list, keeping the channel left as the "last channel".

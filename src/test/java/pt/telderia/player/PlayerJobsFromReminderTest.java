@@ -572,7 +572,8 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its
-     * number in another), not the one it was opened with; also once the line's lists were loaded over 30 minutes before.
+     * number in another), not the one it was opened with, and the last-channel key goes to the channel before it; also
+     * once the line's lists were loaded over 30 minutes before.
      */
     @Test
     public void backFromFilmsPlaysTheChannelZappedTo() {
@@ -580,8 +581,10 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key MENU");
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
+        String before = null;
         for (String zap : new String[] {"key CHANNEL_UP", "key 3"}) {
             ageLists(app.catalog.CategoryCache.liveCache);
+            before = PlayerHolder.lastUrl;
             Driver.act(activity, zap);
             Driver.act(activity, "wait 11"); // the channel plays, its controls hide
             String zapped = PlayerHolder.lastUrl;
@@ -592,6 +595,10 @@ public class PlayerJobsFromReminderTest {
             assertEquals(zapped, PlayerHolder.lastUrl);
         }
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
+        // the last-channel key goes to the channel before it, zapped to before the section
+        Driver.act(activity, "key LAST_CHANNEL");
+        Driver.act(activity, "wait 2");
+        assertEquals(before, PlayerHolder.lastUrl);
     }
 
     /** The line's lists (live, films or series) as loaded 31 minutes ago: the memory cache lets them go. */
