@@ -455,7 +455,7 @@ public abstract class CatalogScreenKt {
             Map grouped = (Map) groupedItemsState.getValue();
             composer.U(114441872);
             boolean changedSelected = composer.f(selected);
-            boolean invalidShown = composer.f(query) | changedSelected | composer.d(sortMode) | composer.f(items) | composer.f(grouped) | composer.f(lockedIds) | composer.f(favoriteIds);
+            boolean invalidShown = composer.f(query) | changedSelected | composer.d(sortMode) | composer.f(items) | composer.f(grouped) | composer.f(lockedIds) | composer.f(favoriteIds) | composer.h(resumeEntries);
             Object cachedShown = composer.K();
             if (invalidShown || cachedShown == empty) {
                 List shown;

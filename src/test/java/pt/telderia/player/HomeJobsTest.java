@@ -833,14 +833,32 @@ public class HomeJobsTest {
         assertTrue(cleared, !cleared.contains("\"Continuar a ver\"") && !cleared.contains("\"🗑 Limpar tudo\""));
     }
 
-    /** MENU on a focused "Continuar a ver" card takes that film off the list. */
+    /** MENU on a focused "Continuar a ver" card takes that film off the list; another left part way stays. */
     @Test
     public void continueWatchingRemoveOne() {
         MainActivity activity = filmLeftPartWay();
+        app.catalog.ProfileStore store = new app.catalog.ProfileStore(activity, 1);
+        for (String key : new java.util.ArrayList<>(store.preferences.getAll().keySet())) {
+            java.util.ArrayList list = store.resumeItems(key);
+            if (list.isEmpty()) continue;
+            app.catalog.PlaybackPosition left = (app.catalog.PlaybackPosition) list.get(0);
+            app.catalog.PlayItem film = left.item;
+            list.add(new app.catalog.PlaybackPosition(new app.catalog.PlayItem(film.key + "x", film.kind, film.streamId + 1000, film.ext, "Filme Dois", film.subtitle, film.cover, film.parentId), left.position, left.duration, left.updated - 1));
+            store.saveResumeItems(key, list);
+        }
+        Driver.act(activity, "tap Novidades");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Filmes");
+        Driver.act(activity, "wait 2");
         focusOn(activity, "O Último Assalto");
         Driver.act(activity, "wait 1");
         String before = Driver.screen(activity);
-        assertTrue(before, before.contains("\"Continuar a ver\"") && before.contains("progress ="));
+        assertTrue(before, before.contains("\"Continuar a ver\"") && before.contains("progress =") && before.contains("\"Filme Dois\""));
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "wait 1");
+        String left = Driver.screen(activity);
+        assertTrue(left, left.contains("\"Filme Dois\"") && !left.contains("\"O Último Assalto\""));
+        focusOn(activity, "Filme Dois");
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 1");
         String films = Driver.screen(activity);
