@@ -2558,9 +2558,9 @@ public abstract class ChannelListKt {
                     ProfileForms.kindCategories(liveChannels, true), composer, 6);
             String profileId = profile.getProfileKey();
             composer.U(-1017605484);
-            // This is keyed only on the profile id, so resume entries saved later for the same
-            // profile are not re-read here.
-            boolean profileChanged = composer.f(profileId);
+            // Keyed on the profile id and the lists' revision, which a profile sync landing while Home
+            // shows raises.
+            boolean profileChanged = composer.f(profileId) | composer.d(IdListStore.currentRevision());
             Object cachedResume = composer.K();
             if (profileChanged || cachedResume == empty) {
                 // Latest 20 resume entries across movies and episodes.

@@ -482,10 +482,12 @@ public abstract class HomeContent2 {
             composer.p(false);
             String resumeKey = profile.getProfileKey();
             composer.U(-490986435);
-            boolean resumeChanged = composer.f(resumeKey);
+            // The lists' revision is a key too: a profile sync that lands while Home shows brings other
+            // resume entries.
+            boolean resumeChanged = composer.f(resumeKey) | composer.d(IdListStore.currentRevision());
             Object resumeSlot = composer.K();
-            // Depends only on the profile key. It merges the "movie" and "episode" entries of
-            // resume and sorts them with ItemComparator(9).
+            // It merges the "movie" and "episode" entries of resume and sorts them with
+            // ItemComparator(9).
             if (resumeChanged || resumeSlot == empty) {
                 resumeSlot = v3.l_2.U(20, v3.l_2.T(v3.l_2.R(resume.resumeItemsOfKind(profile.getProfileKey(), "movie"),
                         resume.resumeItemsOfKind(profile.getProfileKey(), "episode")), new ItemComparator(9)));

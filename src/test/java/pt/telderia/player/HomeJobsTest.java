@@ -126,7 +126,7 @@ public class HomeJobsTest {
     /**
      * The viewer's copy in the cloud, newer than the device's, is taken over when Home opens (its
      * favourite channel); with the backend slow, Home answers at once and takes the next copy when
-     * it arrives: the sync waits off the main thread, where a device refuses the network.
+     * it arrives (its "Continuar a ver" too): the sync waits off the main thread, where a device refuses the network.
      */
     @Test
     public void homeTakesTheViewersNewerCopyFromTheCloud() throws Exception {
@@ -143,17 +143,23 @@ public class HomeJobsTest {
         long start = System.nanoTime();
         Driver.act(activity, "key BACK");
         assertTrue((System.nanoTime() - start) / 1_000_000 + " ms", System.nanoTime() - start < 3_000_000_000L);
+        Driver.act(activity, "tap Novidades");
         Thread.sleep(5000); // the answer's real time
         Driver.act(activity, "wait 1");
         for (int i = 0; i < 50 && !java.util.Collections.singleton("104").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
         assertEquals(java.util.Collections.singleton("104"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
+        Driver.act(activity, "wait 1");
+        String home = Driver.screen(activity); // the film left part way on the other device
+        assertTrue(home, home.indexOf("\"Continuar a ver\"") > 0 && home.indexOf("\"Filme da Nuvem 104\"") > home.indexOf("\"Continuar a ver\""));
     }
 
-    /** The demo line's copy on the stand-in backend, stamped that far ahead of the device's clock: the main viewer's favourite channel. */
+    /** The demo line's copy on the stand-in backend, stamped that far ahead of the device's clock: the main viewer's favourite channel and a film left part way. */
     private static void cloudCopy(String channel, long ahead) throws org.json.JSONException {
         org.json.JSONObject favourites = new org.json.JSONObject().put("demo_live", new org.json.JSONObject().put("set", new org.json.JSONArray().put(channel)));
+        org.json.JSONObject film = new org.json.JSONObject().put("key", "movie_299").put("kind", "movie").put("streamId", 299).put("ext", "mp4").put("title", "Filme da Nuvem " + channel);
+        String left = new org.json.JSONArray().put(new org.json.JSONObject().put("item", film).put("position", 600_000L).put("duration", 5_400_000L).put("updated", System.currentTimeMillis())).toString();
         StandInServers.start().backend.synced.put("demo", new org.json.JSONObject().put("updated", System.currentTimeMillis() + ahead)
-                .put("data", new org.json.JSONObject().put("evo_favorites", favourites).toString()));
+                .put("data", new org.json.JSONObject().put("evo_favorites", favourites).put("evo_resume", new org.json.JSONObject().put("demo", new org.json.JSONObject().put("s", left))).toString()));
     }
 
     /** With the backend 3 hours ahead of this box, Home's clock shows the backend's time, as the guide does (from its next tick). */
