@@ -355,7 +355,7 @@ public abstract class HomeContent2 {
                     composer, 6);
             LiveChannels liveForNew = (LiveChannels) liveState.getValue();
             composer.U(-491017419);
-            boolean newChannelsChanged = composer.f(liveForNew) | composer.f(hiddenLiveCategories);
+            boolean newChannelsChanged = composer.f(liveForNew) | composer.f(hiddenLiveCategories) | composer.d(ChannelVisibility.version.g());
             Object newChannelsSlot = composer.K();
             if (newChannelsChanged || newChannelsSlot == empty) {
                 // Epoch seconds, taken after l1.Z_2.a_3 is added to the millisecond clock.

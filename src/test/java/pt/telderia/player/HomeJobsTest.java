@@ -151,15 +151,19 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
         String home = Driver.screen(activity); // the film left part way on the other device
         assertTrue(home, home.indexOf("\"Continuar a ver\"") > 0 && home.indexOf("\"Filme da Nuvem 104\"") > home.indexOf("\"Continuar a ver\""));
+        // and its channels: "Novos canais" lists those the viewer may watch
+        String fresh = home.substring(home.indexOf("\"Novos canais\""), home.indexOf("\"Filmes novos\""));
+        assertTrue(fresh, fresh.contains("\"Notícias 24\"") && !fresh.contains("\"Desporto Mais\""));
     }
 
-    /** The demo line's copy on the stand-in backend, stamped that far ahead of the device's clock: the main viewer's favourite channel and a film left part way. */
+    /** The demo line's copy on the stand-in backend, stamped that far ahead of the device's clock: the main viewer's favourite channel, the channels it may watch and a film left part way. */
     private static void cloudCopy(String channel, long ahead) throws org.json.JSONException {
         org.json.JSONObject favourites = new org.json.JSONObject().put("demo_live", new org.json.JSONObject().put("set", new org.json.JSONArray().put(channel)));
         org.json.JSONObject film = new org.json.JSONObject().put("key", "movie_299").put("kind", "movie").put("streamId", 299).put("ext", "mp4").put("title", "Filme da Nuvem " + channel);
         String left = new org.json.JSONArray().put(new org.json.JSONObject().put("item", film).put("position", 600_000L).put("duration", 5_400_000L).put("updated", System.currentTimeMillis())).toString();
         StandInServers.start().backend.synced.put("demo", new org.json.JSONObject().put("updated", System.currentTimeMillis() + ahead)
-                .put("data", new org.json.JSONObject().put("evo_favorites", favourites).put("evo_resume", new org.json.JSONObject().put("demo", new org.json.JSONObject().put("s", left))).toString()));
+                .put("data", new org.json.JSONObject().put("evo_favorites", favourites).put("evo_resume", new org.json.JSONObject().put("demo", new org.json.JSONObject().put("s", left)))
+                        .put("evo_categories", new org.json.JSONObject().put("demo|live|allow", new org.json.JSONObject().put("set", new org.json.JSONArray().put("101").put(channel)))).toString()));
     }
 
     /** With the backend 3 hours ahead of this box, Home's clock shows the backend's time, as the guide does (from its next tick). */
