@@ -127,9 +127,9 @@ public abstract class CatalogScreenKt {
             // reported as differing, so every cache keyed on categoryChanged == 32 is rebuilt for
             // a new category.
             int categoryChanged = flags & 0x70;
-            // The resume list is rebuilt when the category changes or resumeVersion moves.
-            // resumeVersion is handed to CatalogContent.
-            boolean invalidResume = categoryChanged == 32 | composer.d(resumeVersionValue);
+            // The resume list is rebuilt when the category changes, resumeVersion moves (it is
+            // handed to CatalogContent) or a profile sync raises the lists' revision.
+            boolean invalidResume = categoryChanged == 32 | composer.d(resumeVersionValue) | composer.d(app.catalog.IdListStore.currentRevision());
             Object cachedResume = composer.K();
             if (invalidResume || cachedResume == empty) {
                 Iterable positions = profileStore.resumeItemsOfKind(profile.getProfileKey(), isMovies ? "movie" : "episode");

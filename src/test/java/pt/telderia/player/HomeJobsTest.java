@@ -125,17 +125,21 @@ public class HomeJobsTest {
 
     /**
      * The viewer's copy in the cloud, newer than the device's, is taken over when Home opens (its
-     * favourite channel); with the backend slow, Home answers at once and takes the next copy when
-     * it arrives (its "Continuar a ver" too): the sync waits off the main thread, where a device refuses the network.
+     * favourite channel, and the films' "Continuar a ver" shown meanwhile); with the backend slow, Home answers at
+     * once and takes the next copy when it arrives (its rows too): the sync waits off the main thread, where a device
+     * refuses the network.
      */
     @Test
     public void homeTakesTheViewersNewerCopyFromTheCloud() throws Exception {
         cloudCopy("103", 86_400_000L);
-        MainActivity activity = fromPlayersMenu("Início");
+        MainActivity activity = fromPlayersMenu("Filmes");
         // on a busy machine the copy comes later: wait on for it, up to 10 s more
         for (int i = 0; i < 50 && !java.util.Collections.singleton("103").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
         assertEquals(java.util.Collections.singleton("103"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
+        Driver.act(activity, "wait 1");
+        String films = Driver.screen(activity); // the films take the film left part way on the other device
+        assertTrue(films, films.contains("\"Continuar a ver\"") && films.contains("\"Filme da Nuvem 103\""));
         Driver.act(activity, "tap Conta");
         Driver.act(activity, "tap Defini\u00e7\u00f5es");
         cloudCopy("104", 86_400_000L);
@@ -148,7 +152,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
         for (int i = 0; i < 50 && !java.util.Collections.singleton("104").equals(app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null)); i++) Driver.settle();
         assertEquals(java.util.Collections.singleton("104"), app.catalog.FavoritesStore.prefs.getStringSet("demo_live", null));
-        Driver.act(activity, "wait 1");
+        for (int i = 0; i < 50 && !Driver.screen(activity).contains("\"Novos canais\""); i++) Driver.settle(); // the lists come slowly too
         String home = Driver.screen(activity); // the film left part way on the other device
         assertTrue(home, home.indexOf("\"Continuar a ver\"") > 0 && home.indexOf("\"Filme da Nuvem 104\"") > home.indexOf("\"Continuar a ver\""));
         // and its channels: "Novos canais" lists those the viewer may watch
