@@ -342,7 +342,7 @@ public abstract class SettingsScreen {
             P.X_2 showPlayer = (P.X_2) rememberedShowPlayer;
             // Each setting state below is read from preferences once, when its slot is still
             // `empty`. Later changes to the stored preferences are not picked up until the screen
-            // leaves composition.
+            // leaves composition, but for the video mode that the diagnostics' dialog sets.
             Object rememberedStreamType = ComposeHelpers.rememberValue(1648260706, $composer);
             if (rememberedStreamType == empty) {
                 // The stream type, external player, box auto-start and news bot reads throw when
@@ -404,6 +404,13 @@ public abstract class SettingsScreen {
                 $composer.e0(rememberedVideoMode);
             }
             P.R0_2 videoMode = (P.X_2) rememberedVideoMode;
+            // The diagnostics' dialog over this screen may set "video_mode" ("Mudar para Compatível"):
+            // the row takes the stored mode again once it closes.
+            boolean diagnosticsShown = isShown(showPlayer);
+            P.d_2.e((G3.e_2) (scope, continuation) -> {
+                if (!diagnosticsShown && Prefs.prefs != null) ((P.X_2) videoMode).setValue(Prefs.prefs.getString("video_mode", "auto"));
+                return u3.m_2.a;
+            }, $composer, Boolean.valueOf(diagnosticsShown));
             Object rememberedAudioDelay = ComposeHelpers.rememberValue(1648274276, $composer);
             if (rememberedAudioDelay == empty) {
                 SharedPreferences prefs = Prefs.prefs;

@@ -231,7 +231,7 @@ public class SettingsJobsTest {
         assertEquals(0, app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length);
     }
 
-    /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start (warning when it found no hardware decoder). */
+    /** "Analisar de novo" measures the line and the internet, and names the device the app profiled at its start (warning when it found no hardware decoder); "Mudar para Compatível" sets the video mode. */
     @Test
     public void diagnostics() {
         MainActivity activity = settings(false);
@@ -248,6 +248,11 @@ public class SettingsJobsTest {
         diagnostics = act(activity, "tap Analisar de novo", "wait 5");
         for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
         assertTrue(diagnostics, diagnostics.contains("Sem descodificador de vídeo por hardware"));
+        // its "Mudar para Compatível" shows in the settings' "Modo de vídeo", whose next press goes on from there
+        String settings = act(activity, "tap Mudar para Compatível", "tap Fechar");
+        assertTrue(settings, settings.matches("(?s).*\"Modo de vídeo\"\\s+\"Compatível\".*"));
+        act(activity, "tap Modo de vídeo");
+        assertEquals("tunnel", Prefs.prefs.getString("video_mode", ""));
     }
 
     /** A line that expires while in use, then one its server disables, then one ended on the backend's clock: the diagnostics find the server answering and say which. */
