@@ -297,6 +297,9 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                     throw null;
                 }
                 EpgEntry entry = (EpgEntry) element;
+                // key(entry.start): a cell stays its programme's (and keeps its focus) when the page
+                // moves on at the half hour
+                composer.S(-1516856620, Long.valueOf(entry.start));
                 // Each entry is clipped to the window before it is scaled. For example, with
                 // windowStart 0, an entry from −600,000 to 1,800,000 and pxPerMs 0.0001, the cell
                 // gets offset 0 and width 180 − 4 = 176. The 4 leaves a gap between neighbouring
@@ -377,6 +380,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                 // are configured differently.
                 PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) onProgramClick, keyModifier, notLive, isLive, null, null, null, false,
                         X.f_2.c(-635024041, true, new FocusItemContent3(entry, isLive, hasReminder), composer), composer, 100663296, 240);
+                composer.p(false);
                 position = nextPosition;
             }
             composer.p(false);

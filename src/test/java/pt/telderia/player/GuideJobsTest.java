@@ -534,6 +534,30 @@ public class GuideJobsTest {
         assertTrue(Driver.screen(activity), !Driver.screen(activity).contains("\"Agora "));
     }
 
+    /** In the TV guide the focus stays on its programme when the clock passes the half hour and the page moves on with it. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void guideFocusStaysOnItsProgrammeAtTheHalfHour() {
+        MainActivity activity = liveGrid();
+        long cycle = (System.currentTimeMillis() / 1000 / 18000 + 2) * 18000; // the stand-in channels' programmes start again then
+        app.clock.ServerClock.offsetMillis = cycle * 1000 - 15000 - System.currentTimeMillis();
+        try {
+            Driver.act(activity, "tap Guia de TV");
+            Driver.act(activity, "wait 3");
+            String at = new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date(cycle * 1000));
+            Matcher cell = Pattern.compile("\"(" + at + " - \\d\\d:\\d\\d)\"\\s+\"([^\"]+)\"").matcher(Driver.screen(activity));
+            assertTrue(Driver.screen(activity), cell.find());
+            ComposeView view = Driver.view(activity);
+            for (LayoutNode n : view.focusables()) if (holds(n, cell.group(1)) && holds(n, cell.group(2))) view.requestFocus(n);
+            app.clock.ServerClock.offsetMillis = cycle * 1000 + 15000 - System.currentTimeMillis();
+            Driver.act(activity, "wait 32");
+            String moved = Driver.screen(activity);
+            assertTrue(moved, moved.matches("(?s).*\\[focused\\]\\s+" + Pattern.quote(cell.group()) + ".*"));
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
+    }
+
     /** "Guia de TV" opened with the guide's clock moved on by offset (put back once it shows): its page's end, in minutes of the day shown. */
     private static int guidePageEnd(MainActivity activity, long offset) {
         app.clock.ServerClock.offsetMillis = offset;
