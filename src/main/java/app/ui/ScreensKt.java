@@ -158,7 +158,8 @@ public final class ScreensKt {
             programmes = new Z.v();
             composer.e0(programmes);
         }
-        P.X_2 selected = rememberState(Integer.valueOf(-1), composer);
+        // the channel the guide played, saved with the screen (-1: none yet)
+        P.X_2 selected = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(17), composer, 0, 6);
         // The guide's clock in seconds, moved on every 30 s by the first commit's TimestampUpdater.
         P.X_2 now = P.d_2.Q((scope, continuation) -> TimestampUpdaterKt.TimestampUpdater((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation),
                 composer, Long.valueOf((System.currentTimeMillis() + app.clock.ServerClock.offsetMillis) / 1000L));
@@ -191,6 +192,13 @@ public final class ScreensKt {
         text(title, composer);
         new TimelineBar(ChannelNavigator.isWideLayout(composer), pageLength, y.z_2.a(composer), channels, (XtreamApi) api, selected, onProgram, start, start + pageLength,
                 now, context, onChannel, (Z.v) programmes, focus[0], focus[1], focus[2], (P.b0_2) reminders, focusTarget, (P.b0_2) page).g(box, composer, 0);
+        // as the guide shows, the rows' focus: back from the player, the row of the channel it played,
+        // else the first row
+        if (focusTarget.getValue() == null) {
+            composer.U(-1417005475);
+            ActionsHelper.focusOnOpen(((Number) selected.getValue()).intValue() >= 0 ? focus[0] : focus[1], composer);
+            composer.p(false);
+        }
         // a page moved by the arrows: its first programme in the channel's row takes the focus
         if (focusTarget.getValue() != null) {
             composer.S(-1417005474, Integer.valueOf(((P.b0_2) page).g()));

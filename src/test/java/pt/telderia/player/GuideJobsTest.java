@@ -485,6 +485,23 @@ public class GuideJobsTest {
         assertTrue(onNow + " " + app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/" + id + ".ts"));
     }
 
+    /** Back from the channel the TV guide played, the guide has the focus on that channel's row. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void guideBackFromThePlayerOnItsChannel() {
+        MainActivity activity = guide();
+        ComposeView view = Driver.view(activity);
+        for (LayoutNode n : view.focusables()) if (holds(n, "Desporto Mais")) view.requestFocus(n);
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 3");
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/103.ts"));
+        Driver.act(activity, "key BACK"); // the player's controls
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String guide = Driver.screen(activity);
+        assertTrue(guide, guide.contains("\"Agora ") && guide.matches("(?s).*\\[focused\\]\\s+\"3\"\\s+image \"image\"\\s+\"Desporto Mais\".*"));
+    }
+
     /**
      * In the TV guide RIGHT on a channel's last programme, which runs on past the page's three hours,
      * moves the page on with the focus on that programme, the first of the channel's row there; LEFT there goes back a page.
