@@ -1181,7 +1181,9 @@ public abstract class CatalogScreenKt {
             P.X_2 query = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(12), composer, 0, 6);
             Object requester = composer.K();
             g0.n_2 focus = (g0.n_2) (requester == P.l_2.a ? A.u_2.j(composer) : requester);
-            P.X_2 selected = ScreensKt.rememberState(null, composer);
+            // the channel played from the list, saved with the screen: back from the player its row
+            // takes the focus (the rows attach the requester to it)
+            P.X_2 selected = (P.X_2) i4.d_2.P(new Object[0], null, new HttpClientFactory(11), composer, 0, 6);
             P.X_2 current = ScreensKt.rememberState(null, composer);
             P.X_2 focused = ScreensKt.rememberState(null, composer);
             String text = ((String) query.getValue()).trim();
@@ -1193,6 +1195,11 @@ public abstract class CatalogScreenKt {
             }
             new ChannelListContent(null, query, radio, (LoadingState) style, found, group, y.z_2.a(composer), selected, new XtreamApi(profile.serverUrl, profile.username, profile.password),
                     false, favorites, onOpen, profile, radio ? "radio" : "live", context, onSelect, focus, current, focused).g(b0.l_2.a, composer, 0);
+            if (selected.getValue() != null) {
+                composer.U(-1447189999);
+                ActionsHelper.focusOnOpen(focus, composer);
+                composer.p(false);
+            }
         } else {
             for (Object pair : groups) {
                 Category category = (Category) ((u3.f_2) pair).k;

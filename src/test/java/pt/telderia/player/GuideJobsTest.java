@@ -485,6 +485,22 @@ public class GuideJobsTest {
         assertTrue(onNow + " " + app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/" + id + ".ts"));
     }
 
+    /** Back from a channel the live grid's group played, the list has the focus on that channel's row. */
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-television")
+    public void liveGroupBackFromThePlayerOnItsChannel() {
+        MainActivity activity = liveGrid();
+        HomeJobsTest.focusOn(activity, "\u2605 Desporto Mais");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 3");
+        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/103.ts"));
+        Driver.act(activity, "key BACK"); // the player's controls
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
+        String list = Driver.screen(activity);
+        assertTrue(list, list.matches("(?s).*\\[focused\\]\\s+\"3\"\\s+image \"image\"\\s+\"\u2605 Desporto Mais\".*"));
+    }
+
     /** Back from the channel the TV guide played, the guide has the focus on that channel's row. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
