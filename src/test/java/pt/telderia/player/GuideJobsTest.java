@@ -491,13 +491,7 @@ public class GuideJobsTest {
     public void liveGroupBackFromThePlayerOnItsChannel() {
         MainActivity activity = liveGrid();
         HomeJobsTest.focusOn(activity, "\u2605 Desporto Mais");
-        Driver.act(activity, "key DPAD_CENTER");
-        Driver.act(activity, "wait 3");
-        assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/103.ts"));
-        Driver.act(activity, "key BACK"); // the player's controls
-        Driver.act(activity, "key BACK");
-        Driver.act(activity, "wait 2");
-        String list = Driver.screen(activity);
+        String list = playedAndBack(activity);
         assertTrue(list, list.matches("(?s).*\\[focused\\]\\s+\"3\"\\s+image \"image\"\\s+\"\u2605 Desporto Mais\".*"));
     }
 
@@ -508,14 +502,19 @@ public class GuideJobsTest {
         MainActivity activity = guide();
         ComposeView view = Driver.view(activity);
         for (LayoutNode n : view.focusables()) if (holds(n, "Desporto Mais")) view.requestFocus(n);
+        String guide = playedAndBack(activity);
+        assertTrue(guide, guide.contains("\"Agora ") && guide.matches("(?s).*\\[focused\\]\\s+\"3\"\\s+image \"image\"\\s+\"Desporto Mais\".*"));
+    }
+
+    /** OK on the focused "Desporto Mais" plays it; BACK past the player's controls leaves it: the screen then. */
+    private static String playedAndBack(MainActivity activity) {
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 3");
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/demo/demo123/103.ts"));
         Driver.act(activity, "key BACK"); // the player's controls
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
-        String guide = Driver.screen(activity);
-        assertTrue(guide, guide.contains("\"Agora ") && guide.matches("(?s).*\\[focused\\]\\s+\"3\"\\s+image \"image\"\\s+\"Desporto Mais\".*"));
+        return Driver.screen(activity);
     }
 
     /**
