@@ -85,7 +85,8 @@ public final class Backend {
     public final Map<String, Integer> plays = new ConcurrentHashMap<>();
     private final Map<String, String> playTitles = new ConcurrentHashMap<>();
     private final Map<String, String> subtitleSessions = new ConcurrentHashMap<>();
-    private final Map<String, Integer> subtitleDownloads = new ConcurrentHashMap<>();
+    /** Subtitle downloads per line or OpenSubtitles account and day ("os:legendas:20442" → count). */
+    public final Map<String, Integer> subtitleDownloads = new ConcurrentHashMap<>();
     private final Map<String, Integer> fileDownloads = new ConcurrentHashMap<>();
     /** Premium VPN accesses per line; an access is {key, name, expires, servers, linked}. */
     private final Map<String, JSONArray> premium = new ConcurrentHashMap<>();

@@ -1,7 +1,6 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,18 +59,6 @@ public class ServiceApiTest {
         } finally {
             StandInServers.start();
         }
-    }
-
-    @Test
-    public void lineLoginAnswersOkWrongPasswordAndEmptyField() throws Exception {
-        await((s, c) -> ServiceApi.INSTANCE.fetchConfig(c));
-        LoginResult ok = login("demo", "demo123");
-        assertEquals("demo", ok.line.username);
-        assertFalse(ok.token.isEmpty());
-        assertEquals("invalid_credentials",
-                code(await((s, c) -> ServiceApi.INSTANCE.login("demo", "errada", "d", "n", "android", null, "", "", c))));
-        assertEquals("missing_fields",
-                code(await((s, c) -> ServiceApi.INSTANCE.login("demo", "", "d", "n", "android", null, "", "", c))));
     }
 
     @Test

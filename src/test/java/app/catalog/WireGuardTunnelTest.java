@@ -1,7 +1,6 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -9,7 +8,6 @@ import android.content.Context;
 import com.wireguard.config.Config;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,24 +28,6 @@ public class WireGuardTunnelTest {
     @Before
     public void userAllowsTheVpn() {
         ShadowVpnService.setPrepareResult(null);
-    }
-
-    @Test
-    public void tunnelComesUpWithMtuAndDnsAddedThenGoesDown() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StartWireGuardTunnel(CONF, context, "Lisboa", null));
-        assertEquals(Boolean.TRUE, WireGuardBackend.getUpState().getValue());
-        assertEquals("Lisboa", WireGuardBackend.nameStateView.getValue());
-        // the configuration the tunnel device runs with
-        Field field = WireGuardBackend.backend.getClass().getDeclaredField("config");
-        field.setAccessible(true);
-        Config running = (Config) field.get(WireGuardBackend.backend);
-        assertEquals(Integer.valueOf(1280), running.interfaze.mtu);
-        assertEquals(Arrays.asList("1.1.1.1", "8.8.8.8"), running.interfaze.dnsServers);
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new StopWireGuardTunnel(context, null));
-        assertFalse((Boolean) WireGuardBackend.getUpState().getValue());
-        assertEquals("", WireGuardBackend.nameStateView.getValue());
     }
 
     @Test

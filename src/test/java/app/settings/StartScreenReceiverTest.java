@@ -1,6 +1,7 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** At boot the app opens itself when "Abrir ao ligar a box" is on, and a kids profile's volume cap holds. */
+/** At boot the app opens itself when "Abrir ao ligar a box" is on (only then), and a kids profile's volume cap holds. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenReceiverTest {
 
@@ -32,6 +33,11 @@ public class StartScreenReceiverTest {
     @Test
     public void bootOpensTheAppAndCapsTheVolume() {
         Application app = RuntimeEnvironment.getApplication();
+        // off, a boot opens nothing
+        Prefs.prefs.edit().putBoolean("auto_start", false).apply();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
         Prefs.prefs.edit().putBoolean("auto_start", true).apply();
         Settings2.enabledState.setValue(Boolean.TRUE);
         Settings2.volume = 50;

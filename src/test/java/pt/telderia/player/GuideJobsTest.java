@@ -276,6 +276,12 @@ public class GuideJobsTest {
             Driver.act(activity, "wait 2");
             String today = Driver.screen(activity);
             assertTrue(today, programmes(today) > 0 && !today.contains("N\u00e3o h\u00e1 programas dispon\u00edveis neste dia."));
+            // the backend's today is the box's yesterday: its programmes so far are the box's "Ontem"'s
+            app.clock.ServerClock.offsetMillis = 0L;
+            Driver.act(activity, "tap Ontem");
+            Driver.act(activity, "wait 1");
+            String yesterday = Driver.screen(activity);
+            assertTrue(yesterday, times(yesterday).contains(times(today)));
         } finally {
             app.clock.ServerClock.offsetMillis = 0L;
         }
@@ -288,10 +294,15 @@ public class GuideJobsTest {
     }
 
     private static int programmes(String screen) {
+        return times(screen).length() / "\"00:00 - 00:00\"".length();
+    }
+
+    /** The programmes' "HH:MM - HH:MM", in the order shown. */
+    private static String times(String screen) {
         Matcher m = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"").matcher(screen);
-        int n = 0;
-        while (m.find()) n++;
-        return n;
+        StringBuilder all = new StringBuilder();
+        while (m.find()) all.append(m.group());
+        return all.toString();
     }
 
     /** The TV's live grid lists the viewer's channels only ("Canais permitidos"). */

@@ -292,7 +292,8 @@ public class LoginJobsTest {
         field(activity, 1, "errada");
         // the password typed can be shown (the eye button) before it is sent
         Driver.act(activity, "tap Mostrar password");
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("icon \"Esconder password\""));
+        String shown = Driver.screen(activity);
+        assertTrue(shown, shown.contains("icon \"Esconder password\"") && shown.contains("= \"errada\""));
         int reports = reportsSoFar();
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");

@@ -212,14 +212,24 @@ public class MainActivityTest {
         assertNull(Driver.act(controller.get(), "tap Ver agora"));
         controller.recreate();
         Driver.act(controller.get(), "wait 3");
-        assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
+        String recreated = Driver.screen(controller.get());
+        for (int i = 0; i < 10 && !recreated.contains("\"Sair\""); i++) { // a busy machine's config later
+            Driver.act(controller.get(), "wait 1");
+            recreated = Driver.screen(controller.get());
+        }
+        assertTrue(recreated, recreated.contains("\"Sair\"") && !recreated.contains("Vai começar"));
         // one copy in its task: the launcher's start later brings this one back (the notification's start is the task's first intent)
         assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode);
         // reopened later from the recent apps, which hand the activity the notification's intent again
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(notification).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)).setup();
         Driver.act(controller.get(), "wait 3");
-        assertFalse(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("Vai começar"));
+        String recents = Driver.screen(controller.get());
+        for (int i = 0; i < 10 && !recents.contains("\"Sair\""); i++) {
+            Driver.act(controller.get(), "wait 1");
+            recents = Driver.screen(controller.get());
+        }
+        assertTrue(recents, recents.contains("\"Sair\"") && !recents.contains("Vai começar"));
     }
 
     /** MENU opens the player's menu, the way to the home screen's sections and the settings; held down, it stays open. */

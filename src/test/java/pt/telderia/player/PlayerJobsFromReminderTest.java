@@ -163,8 +163,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
         String added = Driver.screen(activity);
-        // the account's download came: the login panel with the limit is gone (the message stays from the free ones)
+        // the account's download came (the backend counted it) and the login panel with the limit is gone
         assertTrue(added, added.contains("\"Legenda aplicada\"") && !added.contains("Limite diário"));
+        assertTrue(StandInServers.start().backend.subtitleDownloads.toString(), StandInServers.start().backend.subtitleDownloads.keySet().toString().contains("os:legendas:"));
     }
 
     /** Over a film, "Legendas online" asks with the film file's OpenSubtitles hash: the backend marks its first result's release with it. */
@@ -1090,8 +1091,8 @@ public class PlayerJobsFromReminderTest {
         assertTrue(path, path.endsWith("/live/demo/demo123/101.ts"));
         assertEquals("1.0", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("panscan"));
         // it opens in the audio and subtitle languages chosen
-        assertEquals(app.prefs.Prefs.prefs.getString("audio_lang", ""), ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("alang"));
-        assertEquals(app.prefs.Prefs.prefs.getString("sub_lang", ""), ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("slang"));
+        assertEquals("en", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("alang"));
+        assertEquals("pt", ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("slang"));
         app.ui.FormatPreferences.saveFormat(activity, 0);
         assertTrue(PlayerHolder.player.p.isEmpty());
         // the remote's number and channel keys zap on mpv too

@@ -69,14 +69,8 @@ public class SettingsJobsTest {
     /** The line logs in, a programme reminder's "Ver agora" plays its channel, MENU and the entry. */
     private MainActivity fromMenu(boolean tv, String entry) {
         // a TV box shows the box rows (launch at boot, technician)
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", tv);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        act(activity, "wait 3", "type demo", "key DPAD_DOWN", "type demo123", "tap Entrar", "wait 3");
-        Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
-        controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
-        act(activity, "wait 1", "tap Ver agora", "wait 3", "key MENU", "tap " + entry, "wait 2");
-        return activity;
+        controller = HomeJobsTest.playersMenu(entry, tv);
+        return controller.get();
     }
 
     private static String act(MainActivity activity, String... lines) {
@@ -127,6 +121,7 @@ public class SettingsJobsTest {
         java.util.function.Predicate<Object> redOutline = part -> part instanceof androidx.compose.foundation.BorderModifierNodeElement
                 && (i0.L_2.I(((androidx.compose.foundation.BorderModifierNodeElement) part).color) & 0xFFFFFF) == red;
         act(activity, "tap Cor dos títulos", "tap Vermelho");
+        assertEquals(5, Prefs.prefs.getInt("title_color", 0));
         assertFalse(holds(Driver.view(activity).root(), redOutline));
         act(activity, "tap Contorno dos botões", "tap Vermelho");
         assertEquals(5, Prefs.prefs.getInt("button_border_color", 0));

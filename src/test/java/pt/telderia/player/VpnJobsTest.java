@@ -111,8 +111,9 @@ public class VpnJobsTest {
         // the connected country's row is marked "Ligada"
         assertTrue(screen, screen.matches("(?s).*\"Portugal\"\n\\s*\"Ligada\".*"));
         assertEquals("pt", activity.getSharedPreferences("evo_vpn", 0).getString("location_id", ""));
-        // the OpenVPN app was handed Portugal's server
-        assertTrue(ExternalOpenVPNService.lastConfig, ExternalOpenVPNService.lastConfig.contains("\nremote vpn-pt.novahd.example 1194\n"));
+        // the OpenVPN app was handed Portugal's server, with the line's VPN login in place of the prompt
+        assertTrue(ExternalOpenVPNService.lastConfig, ExternalOpenVPNService.lastConfig.contains("\nremote vpn-pt.novahd.example 1194\n")
+                && ExternalOpenVPNService.lastConfig.contains("<auth-user-pass>\nvpn-demo\n"));
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
         assertFalse(screen, screen.contains("\"Desligar VPN\""));
@@ -163,7 +164,7 @@ public class VpnJobsTest {
         screen = act("tap 🔑  Tenho outro código de ativação", "wait 1", "type ERRADO-1", "tap Ativar", "wait 2");
         assertTrue(screen, screen.contains("\"Código de ativação inválido.\""));
         screen = act("tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");
-        assertFalse(screen, screen.contains("\"Remover \"VPN Premium\" desta linha\""));
+        assertTrue(screen, !screen.contains("\"Remover \"VPN Premium\" desta linha\"") && screen.contains("\"Lisboa\""));
     }
 
     @Test
