@@ -595,7 +595,7 @@ public class GuideJobsTest {
             app.clock.ServerClock.offsetMillis = cycle * 1000 + 15000 - System.currentTimeMillis();
             Driver.act(activity, "wait 32");
             String moved = Driver.screen(activity);
-            assertTrue(moved, moved.matches("(?s).*\\[focused\\]\\s+" + Pattern.quote(cell.group()) + ".*"));
+            assertTrue(moved, moved.contains("\"Agora " + at + "\"") && moved.matches("(?s).*\\[focused\\]\\s+" + Pattern.quote(cell.group()) + ".*"));
         } finally {
             app.clock.ServerClock.offsetMillis = 0L;
         }

@@ -136,7 +136,9 @@ public class HomeCardsJobsTest {
         String phone = act(activity, "tap OK", "tap Telemóvel", "wait 1");
         String apk = "https://tv.novahd.example/downloads/novatv-12.apk";
         assertTrue(phone, phone.contains("\"Ver no telemóvel (instalar a app)\"") && phone.contains("\"" + apk + "\""));
-        assertTrue(phone, phone.contains("\"Comando (controlar esta TV)\"") || phone.contains("À procura da rede"));
+        // the remote's server listens; its address shows where the machine has a local network
+        int port = app.remote.RemoteControl.port;
+        assertTrue(phone, port != 0 && (phone.contains(":" + port + "/\"") || phone.contains("À procura da rede")));
         act(activity, "tap Abrir o link no navegador");
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(apk, opened.getDataString());

@@ -705,8 +705,8 @@ public class HomeJobsTest {
         assertTrue(found, found.matches("(?s).*image \"image\"\\s+\"Canal Um HD\".*image \"image\"\\s+\"Rádio Onda\"\\s+\"Rádio\".*"));
         Driver.act(activity, "tap Canal Um HD");
         Driver.act(activity, "wait 2");
-        // the two channels found, not the radio: each key moves to the other one
-        for (String[] key : new String[][]{{"CHANNEL_UP", "/103.ts"}, {"CHANNEL_DOWN", "/101.ts"}}) {
+        // the two channels found, not the radio: UP twice comes back round to the first (the radio would be the third)
+        for (String[] key : new String[][]{{"CHANNEL_UP", "/103.ts"}, {"CHANNEL_UP", "/101.ts"}}) {
             Driver.act(activity, "key " + key[0]);
             Driver.act(activity, "wait 2");
             assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith(key[1]));
@@ -872,7 +872,8 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
         String films = Driver.screen(activity);
         // The films then open on their first category, where the film stands without its progress.
-        assertTrue(films, !films.contains("\"Continuar a ver\"") && !films.contains("progress ="));
+        assertTrue(films, films.contains("\"O \u00daltimo Assalto\"") && films.contains("\"Persegui\u00e7\u00e3o em Lisboa\"")
+                && !films.contains("\"Continuar a ver\"") && !films.contains("progress ="));
     }
 
     /** The remote's colour keys go to the screen shown: RED organises the films' categories, and the radios'. */

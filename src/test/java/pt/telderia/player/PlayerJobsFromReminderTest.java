@@ -506,18 +506,19 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key DPAD_RIGHT");
         Driver.act(activity, "wait 2");
         assertTrue(Driver.screen(activity), !Driver.screen(activity).contains("\u23e9") && PlayerHolder.player.v() < reached + 9000);
-        // the side menu over the video opens on the group of the channel the number zapped to
+        // the side menu over the video opens on the group of the channel the number zapped to (not the line's first)
+        Driver.act(activity, "key 4");
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 1");
         String menu = Driver.screen(activity);
-        assertTrue(menu, menu.contains("\"Generalistas\"") && menu.contains("Canal Dois\"") && !menu.contains("\"Não há canais neste grupo.\""));
+        assertTrue(menu, menu.contains("Not\u00edcias 24\"") && !menu.contains("Canal Dois\"") && !menu.contains("\"Não há canais neste grupo.\""));
         // the channel playing picked there is no zap: the last channel is still the one before
-        Driver.act(activity, "tap Canal Dois");
+        Driver.act(activity, "tap Not\u00edcias 24");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "key LAST_CHANNEL");
         Driver.act(activity, "wait 2");
-        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
         // nor on "VLC Player (interno)"
         choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
