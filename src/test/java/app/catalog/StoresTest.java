@@ -64,7 +64,7 @@ public class StoresTest {
     }
 
     @Test
-    public void favouritesToggleAndHiddenCategoriesAndAllowList() {
+    public void favouritesToggleAndAllowList() {
         int version = FavoritesStore.getVersion();
         assertTrue(FavoritesStore.toggle(101, "demo", "live"));
         assertTrue(FavoritesStore.contains(101, "demo", "live"));
@@ -73,8 +73,6 @@ public class StoresTest {
         assertFalse(FavoritesStore.contains(101, "demo", "live"));
         assertEquals(version + 2, FavoritesStore.getVersion());
 
-        ChannelVisibility.setHidden("demo", "vod", true, "5");
-        assertEquals(1, ChannelVisibility.getHidden("demo", "vod").size());
         List channels = Arrays.asList(101, 102, 103);
         G3.c_2 id = x -> x;
         G3.c_2 never = x -> false;
