@@ -961,6 +961,12 @@ public class HomeJobsTest {
         String recent = Driver.screen(activity);
         assertTrue(recent, recent.contains("\"Mais recentes\"") && recent.indexOf("\"O Último Assalto\"") < recent.indexOf("\"Casamento à Portuguesa\"")
                 && recent.indexOf("\"Casamento à Portuguesa\"") < recent.indexOf("\"Perseguição em Lisboa\"") && recent.indexOf("\"Perseguição em Lisboa\"") < recent.indexOf("\"O Gato Viajante\""));
+        // "Recentemente adicionados": the newest first, whatever the order chosen
+        Driver.act(activity, "tap Mais recentes");
+        Driver.act(activity, "tap Recentemente adicionados");
+        String added = Driver.screen(activity);
+        assertTrue(added, added.contains("\"O Gato Viajante\"") && added.indexOf("\"O Último Assalto\"") >= 0
+                && added.indexOf("\"O Último Assalto\"") < added.indexOf("\"Perseguição em Lisboa\"") && added.indexOf("\"Perseguição em Lisboa\"") < added.indexOf("\"O Gato Viajante\""));
     }
 
     /** A kids viewer's "Todos os filmes" holds the children's categories' films only (their names read in any case, on a Turkish TV too): not those of an adult category, which its name takes off the list. */

@@ -417,11 +417,14 @@ public class SettingsJobsTest {
         return screen;
     }
 
-    /** "Versão instalada" finds 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources (again when refused), then installs it through the package installer. */
+    /** "Versão instalada" finds nothing newer, then 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources (again when refused), then installs it through the package installer. */
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
-        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.player"));
         MainActivity activity = settings(false);
+        // nothing newer than this version (code 12) yet
+        String none = until(activity, "Versão instalada", "mais recente");
+        assertTrue(none, none.contains("\"Tem a versão mais recente.\"") && !none.contains("\"Atualizar\""));
+        publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.player"));
         String offered = until(activity, "Versão instalada", "\"Atualizar\"");
         assertTrue(offered, offered.contains("\"Está disponível a versão 1.0.12.\""));
         String downloaded = until(activity, "Atualizar", "\"Instalar atualização\"");
