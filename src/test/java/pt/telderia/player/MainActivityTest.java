@@ -212,11 +212,8 @@ public class MainActivityTest {
         assertNull(Driver.act(controller.get(), "tap Ver agora"));
         controller.recreate();
         Driver.act(controller.get(), "wait 3");
+        for (int i = 0; i < 10 && !Driver.screen(controller.get()).contains("\"Sair\""); i++) Driver.act(controller.get(), "wait 1"); // the config later on a busy machine
         String recreated = Driver.screen(controller.get());
-        for (int i = 0; i < 10 && !recreated.contains("\"Sair\""); i++) { // a busy machine's config later
-            Driver.act(controller.get(), "wait 1");
-            recreated = Driver.screen(controller.get());
-        }
         assertTrue(recreated, recreated.contains("\"Sair\"") && !recreated.contains("Vai começar"));
         // one copy in its task: the launcher's start later brings this one back (the notification's start is the task's first intent)
         assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode);
@@ -224,11 +221,8 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(notification).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)).setup();
         Driver.act(controller.get(), "wait 3");
+        for (int i = 0; i < 10 && !Driver.screen(controller.get()).contains("\"Sair\""); i++) Driver.act(controller.get(), "wait 1");
         String recents = Driver.screen(controller.get());
-        for (int i = 0; i < 10 && !recents.contains("\"Sair\""); i++) {
-            Driver.act(controller.get(), "wait 1");
-            recents = Driver.screen(controller.get());
-        }
         assertTrue(recents, recents.contains("\"Sair\"") && !recents.contains("Vai começar"));
     }
 
