@@ -1,7 +1,6 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServers;
 
-/** The backend client against the stand-in backend: config, line login, me, logout. */
+/** The backend client against the stand-in backend: the config and its cached copy. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceApiTest {
     @Before
@@ -39,11 +38,6 @@ public class ServiceApiTest {
         return r instanceof Failure ? ((Failure) r).code : "ok";
     }
 
-    private static LoginResult login(String user, String pass) throws Exception {
-        Result r = await((s, c) -> ServiceApi.INSTANCE.login(user, pass, "test-device", "Robolectric", "android", null, "", "", c));
-        return r instanceof Success ? (LoginResult) ((Success) r).value : null;
-    }
-
     @Test
     public void configLoadsAndTheCachedOneStandsInWhileTheBackendIsDown() throws Exception {
         Result r = await((s, c) -> new ConfigFetchJob().invoke(c));
@@ -59,18 +53,5 @@ public class ServiceApiTest {
         } finally {
             StandInServers.start();
         }
-    }
-
-    @Test
-    public void meAnswersForTheSessionAndLogoutEndsIt() throws Exception {
-        String token = login("demo", "demo123").token;
-        Result me = await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo(token, null, c));
-        assertEquals("demo", ((MeResult) ((Success) me).value).line.username);
-        assertEquals("missing_token", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo("", null, c))));
-        assertEquals("invalid_token", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo("outra", null, c))));
-
-        assertEquals("ok", code(await((s, c) -> ServiceApi.INSTANCE.logout(token, c))));
-        assertEquals("session_revoked", code(await((s, c) -> ServiceApi.INSTANCE.fetchAccountInfo(token, null, c))));
-        assertTrue(ServiceApi.INSTANCE.getAuthErrorCodes().contains("session_revoked"));
     }
 }

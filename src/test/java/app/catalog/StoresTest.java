@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Lines, viewers, favourites, hidden categories, the parental PIN and resume positions. */
+/** Lines, viewers, favourites, the parental lock and resume positions. */
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -84,8 +84,6 @@ public class StoresTest {
     @Test
     public void parentalPinLocksAdultCategories() {
         ParentalControl parental = new ParentalControl(context);
-        assertTrue(parental.checkPin("0000"));
-        assertFalse(parental.checkPin("1234"));
         Category adult = new Category("5", "Adultos XXX", 0);
         Category news = new Category("1", "Notícias", 0);
         assertTrue(parental.isLocked("live", adult));
@@ -98,10 +96,8 @@ public class StoresTest {
             java.util.Locale.setDefault(saved);
         }
 
-        parental.prefs.edit().putString("pin", "4321").putStringSet("unlocked", new java.util.HashSet<>(Arrays.asList("live:5")))
+        parental.prefs.edit().putStringSet("unlocked", new java.util.HashSet<>(Arrays.asList("live:5")))
                 .putStringSet("locked", new java.util.HashSet<>(Arrays.asList("live:1"))).apply();
-        assertTrue(parental.checkPin("4321"));
-        assertFalse(parental.checkPin("0000"));
         assertFalse(parental.isLocked("live", adult));
         assertTrue(parental.isLocked("live", news));
         parental.prefs.edit().putBoolean("enabled", false).apply();

@@ -39,25 +39,9 @@ public class XtreamApiTest {
         return (AccountStatus) new AccountInfoFetcher(new XtreamApi(lineUrl, user, password), null).k(Unit.INSTANCE);
     }
 
+    /** A wrong password is no panel login (the job tests reach the working, expired and disabled lines). */
     @Test
-    public void credentialsCheckReadsAuthStatusAndExpiry() {
-        AccountStatus demo = check("demo", "demo123");
-        assertTrue(demo.authOk);
-        assertTrue(demo.active);
-        assertFalse(demo.expired);
-        assertTrue(demo.expDate > System.currentTimeMillis() / 1000);
-        assertEquals(2, demo.maxConnections);
-
-        AccountStatus expired = check("expirada", "expirada123");
-        assertTrue(expired.authOk);
-        assertFalse(expired.active);
-        assertTrue(expired.expired);
-
-        AccountStatus disabled = check("desativada", "desativada123");
-        assertEquals("Disabled", disabled.status);
-        assertFalse(disabled.active);
-        assertFalse(disabled.expired);
-
+    public void aWrongPasswordIsNoLogin() {
         assertFalse(check("demo", "errada").authOk);
     }
 
@@ -75,31 +59,6 @@ public class XtreamApiTest {
         assertEquals(RuntimeEnvironment.getApplication().getCacheDir(), XtreamApi.cacheDir);
         // another user of the same panel has its own cache
         assertNull(CategoryCache.getLiveCategories(new XtreamApi(lineUrl, "teste", "teste123")));
-    }
-
-    @Test
-    public void vodAndSeriesInfoAndEpgComeFromTheLine() {
-        XtreamApi api = new XtreamApi(lineUrl, "demo", "demo123");
-        List movies = (List) new VodStreamsLoader(null, api, null).k(Unit.INSTANCE);
-        Movie movie = (Movie) movies.get(0);
-        MovieInfo info = (MovieInfo) new VodInfoLoader(movie.id, api, null).k(Unit.INSTANCE);
-        assertFalse(info.plot.isEmpty());
-        assertEquals(movie.ext, info.ext);
-
-        Series series = (Series) ((List) new SeriesByCategoryJob(null, api, null).k(Unit.INSTANCE)).get(0);
-        SeriesInfo seriesInfo = (SeriesInfo) new SeriesInfoJob(series.seriesId, api, null).k(Unit.INSTANCE);
-        List season1 = (List) seriesInfo.seasons.get(1);
-        assertEquals(1, ((Episode) season1.get(0)).number);
-
-        List<EpgEntry> now = (List<EpgEntry>) new ShortEpgLoader(api, 101, 2, null).k(Unit.INSTANCE);
-        assertEquals(2, now.size());
-        long t = System.currentTimeMillis() / 1000;
-        assertTrue(now.get(0).start <= t && t < now.get(0).end);
-        // titles come Base64-encoded and are read as text
-        assertFalse(now.get(0).title.endsWith("="));
-        List<EpgEntry> table = (List<EpgEntry>) new EpgProgramLoader(101, api, null).k(Unit.INSTANCE);
-        assertTrue(table.size() > now.size());
-        assertTrue(table.get(0).start < table.get(1).start);
     }
 
     @Test

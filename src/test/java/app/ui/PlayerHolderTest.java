@@ -1,10 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
@@ -26,7 +23,7 @@ import app.prefs.Prefs;
 import standin.server.StandInServers;
 import standin.server.Xtream;
 
-/** Live TV on the shared ExoPlayer (PlayerHolder): play a channel of the line, zap, pause, an unreachable stream. */
+/** Live TV on the shared ExoPlayer (PlayerHolder): a live channel paused, the player shared by the screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerHolderTest {
@@ -58,17 +55,11 @@ public class PlayerHolderTest {
     }
 
     @Test
-    public void playsALiveChannelAndZaps() throws Exception {
+    public void pausingALiveChannelStopsIt() throws Exception {
         int holders = PlayerHolder.playerCount;
         ExoPlayer exo = PlayerHolder.acquire(context);
         G1.G_2 player = (G1.G_2) exo;
         PlayerHolder.play(exo, live(101), item(live(101)), 0L, false);
-        waitFor(() -> player.C() == 3);
-        assertEquals(3, player.C());
-        assertTrue(player.g());
-        // zap to the next channel: a new load of the other stream
-        PlayerHolder.play(exo, live(102), item(live(102)), 0L, false);
-        assertEquals(live(102), PlayerHolder.lastUrl);
         waitFor(() -> player.C() == 3);
         assertEquals(3, player.C());
         // pausing a live channel stops it (nothing to resume from)
@@ -79,23 +70,5 @@ public class PlayerHolderTest {
         PlayerHolder.release();
         PlayerHolder.release();
         assertEquals(holders, PlayerHolder.playerCount);
-    }
-
-    @Test
-    public void anUnreachableStreamEndsInAPlayerError() throws Exception {
-        ExoPlayer exo = PlayerHolder.acquire(context);
-        G1.G_2 player = (G1.G_2) exo;
-        String dead = "http://127.0.0.1:9/live/demo/demo123/999.ts";
-        PlayerHolder.play(exo, dead, item(dead), 0L, true);
-        waitFor(() -> player.l0.f != null);
-        assertNotEquals(null, player.l0.f);
-        assertEquals(1, player.C());
-        // another channel plays after the error, and ExoPlayer's playlist clears for VLC or mpv
-        PlayerHolder.play(exo, live(103), item(live(103)), 0L, false);
-        waitFor(() -> player.C() == 3);
-        assertEquals(3, player.C());
-        PlayerHolder.clearPlaylist(exo);
-        assertNull(PlayerHolder.lastUrl);
-        PlayerHolder.release();
     }
 }

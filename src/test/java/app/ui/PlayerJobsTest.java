@@ -30,7 +30,7 @@ import app.prefs.Prefs;
 import standin.server.StandInServers;
 import standin.server.Xtream;
 
-/** Live playback with each engine and its recovery, through PlayerLoader, PlaybackLoader and the listeners. */
+/** Live playback with ExoPlayer and VLC and its recovery, through PlayerLoader and the listeners. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PlayerJobsTest {
@@ -80,26 +80,6 @@ public class PlayerJobsTest {
         assertTrue(vlc.mediaPlayer.isPlaying());
         assertEquals(Xtream.LINE_URL + "/live/demo/demo123/102.ts", vlc.currentUrl);
         // ExoPlayer gave the stream up to VLC
-        assertNull(PlayerHolder.lastUrl);
-        assertEquals(1, ((G1.G_2) exo).C());
-    }
-
-    @Test
-    public void mpvTakesTheChannelOverFromExoPlayer() throws Exception {
-        ExoPlayer exo = PlayerHolder.acquire(context);
-        new PlayerLoader(profile, api, channel(101), null, exo, context, null).k(u3.m_2.a);
-        MpvPlayer mpv = new MpvPlayer(context);
-        ChannelNavigator.lastChannelId = 0;
-        List<Channel> channels = Arrays.asList(channel(101), channel(102));
-        P.e0_2 current = P.d_2.O(null, P.Q_2.p);
-        new PlaybackLoader(api, mpv, exo, null, context, (runtime.MutableState) current, (runtime.MutableState) P.d_2.O(channels, P.Q_2.p),
-                (runtime.MutableIntState) P.d_2.M(1), (runtime.MutableState) P.d_2.O(false, P.Q_2.p), (runtime.MutableState) P.d_2.O(false, P.Q_2.p),
-                (runtime.ClockFlow) P.d_2.N(0L), (runtime.MutableIntState) P.d_2.M(0), null).invokeSuspend(kotlin.Unit.INSTANCE);
-        java.lang.reflect.Field properties = dev.jdtech.mpv.MPVLib.class.getDeclaredField("properties");
-        properties.setAccessible(true);
-        String path = ((java.util.Map<String, String>) properties.get(mpv.mpv)).get("path");
-        assertTrue(path, path.endsWith("/live/demo/demo123/102.ts"));
-        assertEquals(102, ChannelNavigator.lastChannelId);
         assertNull(PlayerHolder.lastUrl);
         assertEquals(1, ((G1.G_2) exo).C());
     }

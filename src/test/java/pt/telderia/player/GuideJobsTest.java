@@ -339,7 +339,9 @@ public class GuideJobsTest {
 
     /**
      * The classic layout's list on a TV: a channel's "Replay" card opens its catch-up; MENU on a
-     * focused channel card runs its long click, which takes it off the favourites.
+     * focused channel card runs its long click, which takes it off the favourites. With the line's server
+     * unreachable and no list kept, the list shows its error instead of ending the app, and "Tentar
+     * novamente" loads it once the server answers.
      */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -348,8 +350,11 @@ public class GuideJobsTest {
         MainActivity activity = fromPlayersMenu("In\u00edcio");
         HomeJobsTest.favourites(101);
         HomeJobsTest.chooseInterface(activity, 3);
-        Driver.act(activity, "tap \u2b50  Favoritos");
-        Driver.act(activity, "wait 3");
+        // no list kept from before: the live list is asked of the server
+        app.catalog.CategoryCache.liveCache.clear();
+        m.c_2.g();
+        String live = HomeJobsTest.failsThenRetries(activity, "\u2b50  Favoritos", "N\u00e3o foi poss\u00edvel carregar os canais.");
+        assertTrue(live, live.contains("\"\u2605 Canal Um HD\""));
         Driver.act(activity, "tap Replay");
         Driver.act(activity, "wait 2");
         String catchup = Driver.screen(activity);
@@ -360,24 +365,6 @@ public class GuideJobsTest {
         HomeJobsTest.focusOn(activity, "\u2605 Canal Um HD");
         Driver.act(activity, "key MENU");
         assertEquals("Canal Um HD retirado dos favoritos", ShadowToast.getTextOfLatestToast());
-    }
-
-    /**
-     * The line's server unreachable and no list kept: the classic layout's channel list shows its
-     * error instead of ending the app, and "Tentar novamente" loads it once the server answers.
-     */
-    @Test
-    @Config(qualifiers = "w960dp-h540dp-land-television")
-    public void channelListTheServerFailsToGiveOffersItsRetry() {
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.software.leanback", true);
-        MainActivity activity = fromPlayersMenu("In\u00edcio");
-        HomeJobsTest.favourites(101);
-        HomeJobsTest.chooseInterface(activity, 3);
-        // no list kept from before: the live list is asked of the server
-        app.catalog.CategoryCache.liveCache.clear();
-        m.c_2.g();
-        String live = HomeJobsTest.failsThenRetries(activity, "\u2b50  Favoritos", "N\u00e3o foi poss\u00edvel carregar os canais.");
-        assertTrue(live, live.contains("\"\u2605 Canal Um HD\""));
     }
 
     /**

@@ -635,21 +635,6 @@ public class HomeJobsTest {
         assertTrue(all, all.contains("\"O Último Assalto\""));
     }
 
-    /** A film added to the favourites from its details shows as one in the catalogue. */
-    @Test
-    public void filmFavouriteAdded() {
-        MainActivity activity = fromPlayersMenu("Filmes");
-        Driver.act(activity, "tap O Último Assalto");
-        // the profile's favourites outlive a test: take the film off first when it is one
-        if (Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ★ Nos favoritos");
-        Driver.act(activity, "tap ☆ Favoritos");
-        String details = Driver.screen(activity);
-        assertTrue(details, details.contains("\"★ Nos favoritos\""));
-        Driver.act(activity, "key BACK");
-        String grid = Driver.screen(activity);
-        assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
-    }
-
     /** "Grupos": the line's live groups in the viewer's order, a group's channels; a channel plays, and BACK comes to its group. */
     @Test
     public void groupChannelPlays() {
@@ -723,14 +708,20 @@ public class HomeJobsTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
     }
 
-    /** "Procurar": its loading, then a film added to the favourites is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
+    /** "Procurar": its loading, then a film added to the favourites from its details (a star on its card) is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
     @Test
     public void searchFindsAndListsFavourites() throws Exception {
         MainActivity activity = fromPlayersMenu("Filmes");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "tap O Último Assalto");
-        if (!Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ☆ Favoritos");
+        // the profile's favourites outlive a test: take the film off first when it is one
+        if (Driver.screen(activity).contains("\"★ Nos favoritos\"")) Driver.act(activity, "tap ★ Nos favoritos");
+        Driver.act(activity, "tap ☆ Favoritos");
+        String details = Driver.screen(activity);
+        assertTrue(details, details.contains("\"★ Nos favoritos\""));
         Driver.act(activity, "key BACK");
+        String grid = Driver.screen(activity);
+        assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
         // no list kept: the loading shows while they come, not an empty "Favoritos"
         app.catalog.CategoryCache.liveCache.clear();
         app.catalog.CategoryCache.vodCache.clear();

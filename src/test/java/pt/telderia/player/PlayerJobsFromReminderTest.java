@@ -575,14 +575,19 @@ public class PlayerJobsFromReminderTest {
     /**
      * Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its
      * number in another), not the one it was opened with, and the last-channel key goes to the channel before it; also
-     * once the line's lists were loaded over 30 minutes before.
+     * once the line's lists were loaded over 30 minutes before. The channel keys follow the channel playing: the live
+     * player's controls offer no "Episódio seguinte", which zapped behind their back.
      */
     @Test
     public void backFromFilmsPlaysTheChannelZappedTo() {
         MainActivity activity = playing();
         Driver.act(activity, "key MENU");
+        PlayerHolder.lastUrl = null;
         Driver.act(activity, "tap Em direto");
         Driver.act(activity, "wait 3");
+        String controls = Driver.screen(activity);
+        assertTrue(controls, controls.contains("\"Canal Um HD\"") && controls.contains("\"Sair\"") && !controls.contains("\"Episódio seguinte\""));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         String before = null;
         for (String zap : new String[] {"key CHANNEL_UP", "key 3"}) {
             ageLists(app.catalog.CategoryCache.liveCache);
@@ -739,23 +744,6 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/movie/demo/demo123/202.mkv"));
         ready();
         assertTrue(player.v() + " from " + stalledAt, player.C() == 3 && player.v() >= stalledAt && player.v() < stalledAt + 3000L);
-    }
-
-    /** The channel keys follow the channel playing: the live player's controls offer no "Episódio seguinte", which zapped behind their back. */
-    @Test
-    public void channelKeysFollowTheChannelPlaying() {
-        MainActivity activity = playing();
-        Driver.act(activity, "key MENU");
-        PlayerHolder.lastUrl = null;
-        Driver.act(activity, "tap Em direto");
-        Driver.act(activity, "wait 2");
-        String controls = Driver.screen(activity);
-        assertTrue(controls, controls.contains("\"Canal Um HD\"") && controls.contains("\"Sair\"") && !controls.contains("\"Episódio seguinte\""));
-        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
-        // the line's list: the channel key moves off the reminder's one channel
-        Driver.act(activity, "key CHANNEL_UP");
-        Driver.act(activity, "wait 2");
-        assertFalse(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
     }
 
     /**
@@ -1101,6 +1089,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path != null && path.endsWith("/live/demo/demo123/102.ts"));
+        assertEquals(102, app.ui.ChannelNavigator.lastChannelId);
         Driver.act(activity, "key CHANNEL_UP");
         Driver.act(activity, "wait 3");
         path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
