@@ -207,7 +207,7 @@ public class SettingsJobsTest {
         for (int i = 0; i < 20 && app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length == 0; i++) settle(activity);
         assertTrue(app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length > 0); // the series' list file
         act(activity, "tap OK", "tap Conta");
-        PlayerJobsFromReminderTest.connections(0); // the player it came from is let go
+        int before = PlayerJobsFromReminderTest.connections(0); // the player it came from is let go
         // one stream of the line held open elsewhere: its server counts it, and so must the screen (an
         // earlier test's stream may count a while yet)
         java.net.HttpURLConnection held = (java.net.HttpURLConnection) new java.net.URL("http://line.novahd.example/live/demo/demo123/102.ts").openConnection();
@@ -215,7 +215,7 @@ public class SettingsJobsTest {
             assertEquals(200, held.getResponseCode());
             String screen = act(activity, "tap Definições", "wait 2");
             // the line's count and its limit (2) from its server
-            assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [12] de 2\".*"));
+            assertTrue(screen, screen.matches("(?s).*\"Ligações ativas: [" + (before + 1) + (before > 0 ? before : "") + "] de 2\".*"));
         } finally {
             held.disconnect();
         }
@@ -371,17 +371,15 @@ public class SettingsJobsTest {
         assertTrue(reopened, reopened.contains("\"Bloqueio com PIN\""));
     }
 
-    /** A box locked on the app (device owner) asks for the technician PIN, which the backend refuses. */
+    /** A box locked on the app (device owner) shows "Modo Box", whose way out asks for the technician PIN (refused as the home-screen toggle's, BoxModeJobsTest). */
     @Test
-    public void boxModeTechnicianPinIsRefused() {
+    public void boxModeShowsOnADeviceOwnersBox() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class))
                 .setDeviceOwner(new ComponentName(RuntimeEnvironment.getApplication(), "pt.telderia.player.data.EvoAdminReceiver"));
         MainActivity activity = settings(true);
         assertTrue(Driver.screen(activity).contains("\"Modo Box\""));
-        String refused = act(activity, "tap Sair temporariamente (técnico)", "type 2468", "tap Confirmar", "wait 3");
-        for (int i = 0; i < 50 && !StandInServers.start().backend.boxPins.contains("2468"); i++) Driver.settle(); // the backend asked, on a busy machine later
-        assertTrue(StandInServers.start().backend.boxPins.contains("2468"));
-        assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\"") && refused.contains("\"Modo Box\""));
+        String dialog = act(activity, "tap Sair temporariamente (técnico)");
+        assertTrue(dialog, dialog.contains("\"Defina primeiro o PIN de técnico no painel (painel → Geral).\""));
     }
 
     /** The config announces version 1.0.12 (code 13) and the site publishes this file as its APK. */

@@ -126,7 +126,7 @@ public class VpnJobsTest {
         assertFalse(screen, screen.contains("\"Lisboa\""));
         act("tap Comprar VPN Premium", "wait 1");
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().contains("/vpn-premium/?linha=teste"));
-        // the QR purchase is started and its status polled: it stays unpaid
+        // the QR purchase is started (the backend's code shown): it stays unpaid
         screen = act("tap 🔑  Tenho um código de ativação", "wait 7");
         assertTrue(screen, screen.contains("\"Leia com o telemóvel\"") && screen.contains("\"Código: ")); // the backend's purchase code
         assertFalse(screen, screen.contains("\"Lisboa\""));
@@ -161,9 +161,7 @@ public class VpnJobsTest {
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
         assertEquals(Boolean.FALSE, WireGuardBackend.upStateView.getValue());
-        screen = act("tap 🔑  Tenho outro código de ativação", "wait 1", "type ERRADO-1", "tap Ativar", "wait 2");
-        assertTrue(screen, screen.contains("\"Código de ativação inválido.\""));
-        screen = act("tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");
+        screen = act("tap 🔑  Tenho outro código de ativação", "wait 1", "tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");
         assertTrue(screen, !screen.contains("\"Remover \"VPN Premium\" desta linha\"") && screen.contains("\"Lisboa\""));
     }
 

@@ -61,6 +61,8 @@ public class ReminderReceiverTest {
             AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             assertEquals(start * 1000L - 60_000L + 7_200_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
             assertFalse(app.reminder.ReminderUtils.toggleReminder(context, channel, new app.catalog.EpgEntry("Telejornal", "", start, start + 1800L, false, "")));
+            assertFalse(app.reminder.ReminderUtils.hasReminder(context, "r_7_" + start));
+            assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
         } finally {
             app.clock.ServerClock.offsetMillis = 0L;
         }
