@@ -190,9 +190,11 @@ public class LoginJobsTest {
         activity = account();
         Driver.act(activity, "tap C\u00f3digo do fornecedor");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Fornecedor atual: Loja Um (LOJA1).\""));
+        String kept = ((app.catalog.Profile) new app.catalog.ProfileStore(activity, 0).activeProfile()).token;
         assertTrue(Driver.screen(activity), Driver.act(activity, "tap Remover c\u00f3digo") == null);
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), app.prefs.Prefs.prefs.getString("reseller_code", "").isEmpty());
+        assertTrue(ProfilesJobsTest.revoked(kept)); // the line's session ended with the code
         Driver.act(controller.get(), "wait 3");
         assertTrue(Driver.screen(controller.get()), Driver.screen(controller.get()).contains("\"Entrar\""));
     }
