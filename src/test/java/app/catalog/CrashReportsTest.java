@@ -24,7 +24,10 @@ public class CrashReportsTest {
         StandInServers servers = StandInServers.start();
         Context context = RuntimeEnvironment.getApplication();
         int before = servers.backend.reports.size();
+        String line = CrashReporter.sessionId;
+        CrashReporter.sessionId = "demo"; // the line logged in
         new CrashHandler(context, null).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        CrashReporter.sessionId = line;
         File pending = new File(context.getFilesDir(), "crash_pending.json");
         assertTrue(pending.exists());
 
@@ -37,7 +40,8 @@ public class CrashReportsTest {
         int crashes = 0;
         java.util.List<JSONObject> reports = new java.util.ArrayList<>(servers.backend.reports);
         for (JSONObject report : reports.subList(before, reports.size())) {
-            if ("crash".equals(report.getString("kind")) && "IllegalStateException: boom".equals(report.getString("message"))) crashes++;
+            if ("crash".equals(report.getString("kind")) && "IllegalStateException: boom".equals(report.getString("message"))
+                    && "demo".equals(report.getString("line")) && report.getString("details").contains("at app.catalog.CrashReportsTest.crashIsKeptAndSentAtTheNextStart")) crashes++;
         }
         assertEquals(1, crashes);
     }

@@ -333,18 +333,23 @@ public class SettingsJobsTest {
         assertTrue(offline, offline.contains("\"Sem ligação. Verifique a internet e tente novamente.\""));
         String sent = act(activity, "tap Enviar", "wait 2");
         assertTrue(sent, sent.contains("A sua mensagem foi enviada."));
-        assertTrue(has(StandInServers.start().backend.feedback, "message", "O canal 5 corta"));
+        assertTrue(has(StandInServers.start().backend.feedback, "message", "O canal 5 corta", "line", "demo"));
         String noTitle = act(activity, "key BACK", "tap Pedir filme ou série", "tap Enviar pedido");
         assertTrue(noTitle, noTitle.contains("\"Escreva o título.\""));
         focusField(activity);
         String requested = act(activity, "type Dune", "tap Enviar pedido", "wait 2");
         assertTrue(requested, requested.contains("Pedido enviado!"));
-        assertTrue(has(StandInServers.start().backend.contentRequests, "title", "Dune"));
+        assertTrue(has(StandInServers.start().backend.contentRequests, "title", "Dune", "line", "demo"));
     }
 
-    private static boolean has(List<JSONObject> kept, String field, String value) {
+    /** One of the bodies kept has all these fields (name, value, name, value ...). */
+    private static boolean has(List<JSONObject> kept, String... fields) {
         synchronized (kept) {
-            for (JSONObject o : kept) if (value.equals(o.optString(field))) return true;
+            for (JSONObject o : kept) {
+                boolean all = true;
+                for (int i = 0; i < fields.length; i += 2) all &= fields[i + 1].equals(o.optString(fields[i]));
+                if (all) return true;
+            }
         }
         return false;
     }
@@ -425,6 +430,16 @@ public class SettingsJobsTest {
         publish(padded(Files.readAllBytes(new File("target/update-13.apk").toPath()), "pt.telderia.player"));
         String offered = until(activity, "Versão instalada", "\"Atualizar\"");
         assertTrue(offered, offered.contains("\"Está disponível a versão 1.0.12.\""));
+        // with no internet the download fails, says so, and "Atualizar" is offered again
+        StandInServers.offline = true;
+        String failed;
+        try {
+            failed = act(activity, "tap Atualizar", "wait 2");
+            for (int i = 0; i < 60 && failed.contains("A descarregar a atualiza"); i++) failed = settle(activity);
+        } finally {
+            StandInServers.offline = false;
+        }
+        assertTrue(failed, failed.contains("Não foi possível descarregar a atualização.") && failed.contains("\"Atualizar\"") && !failed.contains("A descarregar a atualiza"));
         String downloaded = until(activity, "Atualizar", "\"Instalar atualização\"");
         assertTrue(downloaded, downloaded.contains("\"Instalar atualização\""));
         Intent unknownSources = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -111,6 +111,7 @@ public class VpnJobsTest {
         // the connected country's row is marked "Ligada"
         assertTrue(screen, screen.matches("(?s).*\"Portugal\"\n\\s*\"Ligada\".*"));
         assertEquals("pt", activity.getSharedPreferences("evo_vpn", 0).getString("location_id", ""));
+        assertEquals("Portugal", activity.getSharedPreferences("evo_vpn", 0).getString("location_name", "")); // the VPN screen's next opening says it
         // the OpenVPN app was handed Portugal's server, with the line's VPN login in place of the prompt
         assertTrue(ExternalOpenVPNService.lastConfig, ExternalOpenVPNService.lastConfig.contains("\nremote vpn-pt.novahd.example 1194\n")
                 && ExternalOpenVPNService.lastConfig.contains("<auth-user-pass>\nvpn-demo\n"));

@@ -43,6 +43,7 @@ public class ReminderReceiverTest {
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("pt.telderia.player.MainActivity", open.getComponent().getClassName());
         assertEquals(reminder.key, open.getStringExtra("key"));
+        assertEquals(reminder.toJson().toString(), open.getStringExtra("json"));
     }
 
     /**
