@@ -25,7 +25,7 @@ import standin.server.StandInServers;
 @RunWith(RobolectricTestRunner.class)
 public class ServerTaskTest {
 
-    private static String get(String path) throws Exception {
+    public static String get(String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + RemoteControl.port + path).openConnection(Proxy.NO_PROXY);
         c.setReadTimeout(5000);
         try (InputStream in = c.getInputStream()) {

@@ -477,14 +477,14 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * Zap: a number plays that channel (its name and now/next over the video), channel up moves
-     * along its list, the last-channel key goes back; one stream of the line stays open; the
+     * along its list (here both from the phone remote), the last-channel key goes back; one stream of the line stays open; the
      * side menu over the video opens on the group playing, where the channel playing picked again
      * leaves the last channel as it was.
      */
     @Test
-    public void zapByNumberChannelKeysAndLastChannel() {
+    public void zapByNumberChannelKeysAndLastChannel() throws Exception {
         MainActivity activity = playing();
-        Driver.act(activity, "key 2");
+        assertEquals("ok", tasks.ServerTaskTest.get("/k/2"));
         Driver.act(activity, "wait 3");
         String second = Driver.screen(activity);
         // the channel's programmes run in a three-hour cycle: whichever is on now shows
@@ -492,7 +492,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(second, second.matches("(?s).*\"2  Canal Dois\".*\"Modo Normal\".*"));
         assertTrue(second, second.contains("\"2  Canal Dois\"") && (second.contains("Jornal 2\"") || second.contains("Oceanos\"") || second.contains("Cinema à Tarde\"")));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
-        Driver.act(activity, "key CHANNEL_UP");
+        assertEquals("ok", tasks.ServerTaskTest.get("/k/CHUP"));
         Driver.act(activity, "wait 4"); // its name shows for 5 s from this zap, not from the one before
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"1  Canal Um HD\""));

@@ -182,21 +182,22 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.matches("(?s).*\"Configuração\"\\s+\"VLC · modo normal · TS\".*"));
     }
 
-    /** The interface size chosen in the settings is the one the app's next start draws with. */
+    /** The interface size and the buttons' background chosen in the settings are the ones the app's next start draws with. */
     @Test
     public void interfaceSizeKeptForTheNextStart() {
         MainActivity activity = settings(false);
-        act(activity, "tap Tamanho da interface", "tap Grande");
+        act(activity, "tap Tamanho da interface", "tap Grande", "tap Fundo dos botões", "tap Vermelho");
         controller.pause().stop().destroy();
         // a new process: the app's start from the defaults
         app.ui.ScreenSizes.scaleIndex.h(1);
+        app.ui.ScreenSizes.colorIndex.h(0);
         ((EvoApplication) RuntimeEnvironment.getApplication()).onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
         String screen = act(activity, "wait 3", "tap Ver agora", "wait 3", "key MENU", "tap Definições", "wait 2");
-        assertTrue(screen, screen.contains("\"Tamanho da interface\"\n  \"Grande\""));
+        assertTrue(screen, screen.contains("\"Tamanho da interface\"\n  \"Grande\"") && screen.contains("\"Fundo dos botões\"\n  \"Vermelho\""));
     }
 
     /** The line's active connections come from its server; "Limpar cache" empties the lists' caches, in memory and their files. */
