@@ -104,6 +104,11 @@ public class GuideJobsTest {
         String films = Driver.screen(activity);
         assertTrue(films, films.contains("\"Ação\"\n    \"  2\"\n    \" 🔒\"") && films.contains("\"Comédia\"\n    \"  1\"\n  (item)")
                 && !films.contains("Esta categoria está vazia."));
+        // nor on Home's new films and highlights
+        Driver.act(activity, "tap Novidades");
+        Driver.act(activity, "wait 3");
+        String home = Driver.screen(activity);
+        assertTrue(home, home.contains("\"Casamento à Portuguesa\"") && !home.contains("\"Perseguição em Lisboa\""));
     }
 
     /** The series' category manager lists the series categories, not the films'. */
@@ -163,6 +168,8 @@ public class GuideJobsTest {
             viewer |= key.startsWith("demo#") && key.endsWith("|live|allow") && app.catalog.ChannelVisibility.getAllowed(key.substring(0, key.indexOf('|'))).contains("101");
         }
         assertTrue(viewer);
+        Driver.act(activity, "tap Canal Um HD"); // chosen again: no more
+        assertTrue(Driver.screen(activity), Driver.screen(activity).matches("(?s).*\"\u2610\"\\s+image \"image\"\\s+\"Canal Um HD\".*"));
     }
 
     /**
@@ -208,11 +215,11 @@ public class GuideJobsTest {
         String grid = Driver.screen(activity);
         assertTrue(grid, grid.contains("\"\u2b50 Favoritos\"") && grid.contains("Canal Um HD\"") && grid.contains("icon \"Replay\"")
                 && !grid.contains("\"Canal Dois\""));
-        Driver.act(activity, "tap Replay");
-        Driver.act(activity, "wait 2");
-        String catchup = Driver.screen(activity);
+        String catchup = HomeJobsTest.failsThenRetries(activity, "Replay", "Não foi possível carregar o guia deste canal.");
         Matcher programme = Pattern.compile("\"\\d\\d:\\d\\d - \\d\\d:\\d\\d\"\\s+\"(.+?)\"").matcher(catchup);
         assertTrue(catchup, catchup.contains("\"Programas dos \u00faltimos 3 dias\"") && programme.find());
+        // the archive's other two days by their names ("Sáb. 19/12")
+        assertEquals(catchup, 2, Pattern.compile("\"\\p{Lu}\\p{Ll}+\\.? \\d\\d/\\d\\d\"").matcher(catchup).results().count());
         // "Ontem": the whole of yesterday is past, so more programmes than today's until now
         Driver.act(activity, "tap Ontem");
         String yesterday = Driver.screen(activity);
@@ -220,7 +227,8 @@ public class GuideJobsTest {
         Driver.act(activity, "tap " + programme.group(1));
         Driver.act(activity, "wait 3");
         String player = Driver.screen(activity);
-        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1)));
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains(programme.group(1))
+                && player.matches("(?s).*\"Canal Um HD  (\\d\\d:\\d\\d) - (?!\\1)\\d\\d:\\d\\d\".*")); // its start and end
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.matches(".*/timeshift/demo/demo123/\\d+/\\d{4}-\\d\\d-\\d\\d:\\d\\d-\\d\\d/101\\.ts"));
         // the line's archive has what was asked (a wrong channel, start or length is not found there)
         PlayerJobsFromReminderTest.ready();

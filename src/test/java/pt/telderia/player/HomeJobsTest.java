@@ -219,6 +219,10 @@ public class HomeJobsTest {
         String live = Driver.screen(activity);
         assertTrue(live, live.contains("\"\u23ea Replay\"") && live.matches("(?s).*\"Canal Um HD\"\\s+\"\\d\\d:\\d\\d - \\d\\d:\\d\\d  .*")
                 && scrolls(activity, "Canal Um HD"));
+        Driver.act(activity, "tap \u23ea Replay"); // the channels with an archive
+        Driver.act(activity, "wait 1");
+        String replay = Driver.screen(activity);
+        assertTrue(replay, replay.contains("\"Canal Um HD\"") && !replay.contains("\"Canal Dois\""));
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
@@ -558,7 +562,7 @@ public class HomeJobsTest {
         String player = Driver.screen(activity);
         assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("S02E01 - Um Ano Depois"));
         // back from the player: the season played and its episode, with the focus
-        Driver.act(activity, "wait 8");
+        Driver.act(activity, "wait 20");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
         String back = Driver.screen(activity);
@@ -570,6 +574,7 @@ public class HomeJobsTest {
         String home = Driver.screen(activity);
         // the backend counted the play as the series', so Home's "Séries mais vistas" shows it, in that row
         assertTrue(home, home.matches("(?s).*\"Séries mais vistas\"\n(  \\(item\\)\n|    [^\n]*\n)*    \"A Casa do Rio\".*"));
+        assertTrue(home, home.indexOf("S02E01 - Um Ano Depois", home.indexOf("\"Continuar a ver\"")) > 0); // left part way
     }
     /** "Rádio": the line's radio stations by category; a station plays. */
     @Test
@@ -603,6 +608,7 @@ public class HomeJobsTest {
     @Test
     public void hiddenRadioCategoryLeavesSearch() {
         app.catalog.ChannelVisibility.setHidden("demo", "radio", true, "4");
+        app.catalog.ChannelVisibility.setHidden("demo", "series", true, "20"); // "Drama", and "A Casa do Rio" in it
         app.catalog.IdListStore.preferences.edit().putString("demo", "105,101").commit(); // Rádio Onda and Canal Um HD watched before
         MainActivity activity = fromPlayersMenu("Início");
         String home = Driver.screen(activity);
@@ -614,7 +620,7 @@ public class HomeJobsTest {
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
         Driver.act(activity, "type a");
         String found = Driver.screen(activity);
-        assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Rádio Onda\""));
+        assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Rádio Onda\"") && !found.contains("\"A Casa do Rio\""));
         chooseInterface(activity, 4); // the smart TV rows
         String smart = Driver.screen(activity);
         assertTrue(smart, smart.contains("\"Canal Um HD\"") && !smart.contains("\"Rádio Onda\""));
@@ -722,6 +728,9 @@ public class HomeJobsTest {
         Driver.act(activity, "key BACK");
         String grid = Driver.screen(activity);
         assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
+        Driver.act(activity, "tap Favoritos"); // the films' own "Favoritos" lists it alone
+        String favourite = Driver.screen(activity);
+        assertTrue(favourite, favourite.contains("\"O Último Assalto\"") && !favourite.contains("\"Perseguição em Lisboa\""));
         // no list kept: the loading shows while they come, not an empty "Favoritos"
         app.catalog.CategoryCache.liveCache.clear();
         app.catalog.CategoryCache.vodCache.clear();
@@ -825,6 +834,13 @@ public class HomeJobsTest {
         assertTrue(home, home.indexOf("\"Continuar a ver\"") > 0 && home.indexOf("\"O Último Assalto\"", home.indexOf("\"Continuar a ver\"")) > 0);
         int trending = home.indexOf("\"Filmes mais vistos\""), film = home.indexOf("\"O Último Assalto\"", trending);
         assertTrue(home, trending > 0 && film > trending && film < home.indexOf("\"Continuar a ver\"", trending)); // in that row
+        // its category hidden since: it leaves that row
+        app.catalog.ChannelVisibility.setHidden("demo", "movie", true, "10");
+        Driver.act(activity, "wait 1");
+        String hidden = Driver.screen(activity);
+        trending = hidden.indexOf("\"Filmes mais vistos\"");
+        assertTrue(hidden, trending < 0 || !hidden.substring(trending, hidden.indexOf("\"Continuar a ver\"", trending)).contains("O Último Assalto"));
+        app.catalog.ChannelVisibility.setHidden("demo", "movie", false, "10");
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap 🗑 Limpar tudo");
@@ -935,6 +951,12 @@ public class HomeJobsTest {
         assertTrue(home, !home.contains("\"Novos canais\"") && !home.contains("\"Desporto Mais\""));
         int series = home.indexOf("\"Séries novas e com episódios novos\"");
         assertTrue(home, series > 0 && series < home.indexOf("\"Filmes novos\""));
+        // "Repor": every row again, in the first order
+        Driver.act(activity, "tap Editar ›");
+        Driver.act(activity, "tap Repor");
+        Driver.act(activity, "tap Concluído");
+        String reset = Driver.screen(activity);
+        assertTrue(reset, reset.contains("\"Novos canais\"") && reset.indexOf("\"Filmes novos\"") < reset.indexOf("\"Séries novas e com episódios novos\""));
     }
 
     /** The films' sort chip: server order, then A-Z, then the most recent first. */
