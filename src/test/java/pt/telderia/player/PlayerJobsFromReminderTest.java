@@ -43,6 +43,7 @@ public class PlayerJobsFromReminderTest {
     @After
     public void close() {
         controller.pause().stop().destroy();
+        app.ui.LockTimer.lockUntil.h(0L); // a sleep timer a test left on lives in the process
     }
 
     /** Logs in as demo/demo123, opens the reminder of channel 101 and plays it. */
@@ -232,6 +233,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap " + portuguese);
         Driver.act(activity, "tap Legendas");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + portuguese + "\"\n    \"✓\""));
+        Driver.act(activity, "tap Desligadas");
+        Driver.act(activity, "tap Legendas");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Desligadas\"\n    \"✓\""));
         // the stream loaded again keeps the track chosen marked
         Driver.act(activity, "tap Fechar");
         Driver.act(activity, "key 2");
@@ -277,6 +281,8 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
         assertTrue(audio, audio.contains("\"eng\"\n    \"✓\""));
+        Driver.act(activity, "tap por"); // another track picked there plays
+        assertEquals(0, vlc.getAudioTrack());
         Driver.act(activity, "tap Fechar");
         Driver.act(activity, "tap Legendas");
         String subtitles = Driver.screen(activity);
@@ -348,7 +354,7 @@ public class PlayerJobsFromReminderTest {
         return name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1);
     }
 
-    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view. */
+    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view; after "Esticar" it comes round to "Ajustar". */
     @Test
     public void scaleModeIsChosenAndApplied() {
         MainActivity activity = playing();
@@ -357,6 +363,10 @@ public class PlayerJobsFromReminderTest {
         assertTrue(player, player.contains("\"Formato: Preencher\"") && player.contains("\"Preencher\""));
         assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
         assertEquals(4, androidx.media3.ui.PlayerView.last.getResizeMode()); // ExoPlayer's view zooms to fill
+        Driver.act(activity, "tap Preencher");
+        assertEquals(3, androidx.media3.ui.PlayerView.last.getResizeMode()); // "Esticar" stretches
+        Driver.act(activity, "tap Esticar");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Formato: Ajustar\""));
     }
 
     /** Over a film the remote's colour keys open what the controls' accents mark: YELLOW the audio tracks, BLUE the next format, RED the subtitles. */
@@ -880,6 +890,11 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         Driver.act(activity, "wait 3");
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("não encontrado"));
+        Driver.act(activity, "key 9"); // two digits make one number
+        Driver.act(activity, "key 9");
+        Driver.act(activity, "wait 3");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 99 não encontrado\""));
+        Driver.act(activity, "wait 3");
         Driver.act(activity, "key 6"); // "Noite XXX", in the locked "Adultos +18"
         Driver.act(activity, "wait 3");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Canal 6 não encontrado\""));
@@ -892,7 +907,8 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * A film played for a while and left with BACK keeps its position: the details offer
-     * "Continuar em" and "Ver do início", and continuing starts the film there.
+     * "Continuar em" and "Ver do início", and continuing starts the film there; LEFT seeks back. "Ver do início"
+     * starts it at its beginning, with its length and "Pausa" in the controls, which pauses it.
      */
     @Test
     public void filmResumesWhereItWasLeft() {
@@ -909,6 +925,20 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.player.B()); // playing again, not the film left paused
         long position = PlayerHolder.player.v();
         assertTrue(position + " from " + saved, position >= saved && position < saved + 3000L);
+        Driver.act(activity, "wait 8"); // the controls hide
+        Driver.act(activity, "key DPAD_LEFT");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"\u23ea "));
+        for (int i = 0; i < 3 && !Driver.screen(activity).contains("\"Ver do início\""); i++) Driver.act(activity, "key BACK"); // the controls, then the player
+        assertNull(Driver.act(activity, "tap Ver do início"));
+        ready();
+        Driver.act(activity, "wait 3");
+        assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.B() && PlayerHolder.player.v() < 5000L);
+        Driver.act(activity, "key DPAD_DOWN");
+        String controls = Driver.screen(activity);
+        assertTrue(controls, controls.contains("\"Pausa\"") && controls.contains("\"1:35:00\""));
+        assertNull(Driver.act(activity, "tap Pausa"));
+        Driver.act(activity, "wait 1");
+        assertFalse(PlayerHolder.player.B());
     }
 
     /** "Filmes" → "O Último Assalto" played for 20 s and left with BACK: its details' "Continuar em" seconds (group 1). */
@@ -1129,11 +1159,16 @@ public class PlayerJobsFromReminderTest {
         assertEquals("Canal Dois", view.getStringExtra("title"));
     }
 
-    /** "Temporizador de sono" 15 min: when the time is up, playback pauses and the player says so (the looper's clock moved in one go). */
+    /** "Temporizador de sono" 15 min ("Desligado" turns it off): when the time is up, playback pauses and the player says so (the looper's clock moved in one go). */
     @Test
     public void sleepTimerPausesPlayback() {
         MainActivity activity = playing();
         open(activity, "Definições", "Temporizador de sono");
+        Driver.act(activity, "tap 15 min");
+        Driver.act(activity, "tap Temporizador de sono");
+        Driver.act(activity, "tap Desligado");
+        assertEquals(0L, app.ui.LockTimer.getLockUntil());
+        Driver.act(activity, "tap Temporizador de sono");
         Driver.act(activity, "tap 15 min");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
