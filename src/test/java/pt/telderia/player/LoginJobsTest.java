@@ -128,7 +128,7 @@ public class LoginJobsTest {
         return activity;
     }
 
-    /** "Renovar subscrição" asks the backend for the line's renewal; on a phone its payment link opens. */
+    /** "Renovar subscrição" asks the backend for the line's renewal; on a phone its payment link opens, and its dialog goes. */
     @Test
     public void renewalOpensThePaymentLink() {
         MainActivity activity = account();
@@ -137,6 +137,23 @@ public class LoginJobsTest {
         Intent view = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction())
                 && view.getDataString().contains("/renovar/?linha=demo&pedido="));
+        String after = Driver.screen(activity);
+        assertFalse(after, after.contains("Leia com o telemóvel") || after.contains("A preparar a renovação"));
+    }
+
+    /** With no internet the renewal says why it can't. */
+    @Test
+    public void renewalWithoutInternetSaysSo() {
+        MainActivity activity = account();
+        StandInServers.offline = true;
+        try {
+            Driver.act(activity, "tap \ud83d\udd04 Renovar subscri\u00e7\u00e3o");
+            Driver.act(activity, "wait 5");
+        } finally {
+            StandInServers.offline = false;
+        }
+        String failed = Driver.screen(activity);
+        assertTrue(failed, failed.contains("Sem ligação ao servidor.") && !failed.contains("A preparar a renovação"));
     }
 
     /** On a TV the renewal's payment link is a QR code to read with a phone, and nothing opens; a provider's line has no link but its provider's word. */
@@ -273,7 +290,8 @@ public class LoginJobsTest {
     public void splashWithoutServersOffersItsRetry() {
         MainActivity activity = startOffline();
         String error = Driver.screen(activity);
-        assertTrue(error, error.contains("\"Tentar novamente\"") && !error.contains("\"Entrar\""));
+        // no internet at all: not put down to the operator's block
+        assertTrue(error, error.contains("\"Tentar novamente\"") && !error.contains("\"Entrar\"") && !error.contains("bloqueio do seu operador"));
         Driver.act(activity, "tap Tentar novamente");
         Driver.act(activity, "wait 3");
         String login = Driver.screen(activity);
@@ -358,6 +376,22 @@ public class LoginJobsTest {
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
         assertFalse(login, login.contains("Entrar com a conta do site"));
+    }
+
+    /** The site account's expired line, picked, says so, and its list stays. */
+    @Test
+    public void siteAccountsExpiredLineSaysSo() {
+        MainActivity activity = start();
+        siteAccount(activity);
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "tap Continuar");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "key DPAD_DOWN");
+        Driver.act(activity, "key DPAD_DOWN");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 4");
+        String screen = Driver.screen(activity);
+        assertTrue(screen, screen.contains("A sua linha expirou em ") && screen.contains("\"Escolha a linha\""));
     }
 
     @Test

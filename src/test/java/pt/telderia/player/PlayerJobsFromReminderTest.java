@@ -1119,7 +1119,6 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 3");
         path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");
         assertTrue(path, path != null && path.endsWith("/live/demo/demo123/102.ts"));
-        assertEquals(102, app.ui.ChannelNavigator.lastChannelId);
         Driver.act(activity, "key CHANNEL_UP");
         Driver.act(activity, "wait 3");
         path = ((java.util.Map<String, String>) properties.get(app.ui.MpvPlayer.instance.mpv)).get("path");

@@ -164,7 +164,7 @@ public class SettingsJobsTest {
         return false;
     }
 
-    /** Player, stream type, navigation sound and launch at boot are saved; the click tones, the boot receiver and the diagnostics read them back. */
+    /** Player, stream type, navigation sound, launch at boot and the news bot (off) are saved; the click tones, the boot receiver and the diagnostics read them back. */
     @Test
     public void choicesAreSavedAndReadBack() {
         MainActivity activity = settings(true);
@@ -175,6 +175,8 @@ public class SettingsJobsTest {
         assertEquals(3, Prefs.prefs.getInt("nav_sound", 0));
         assertTrue(Prefs.prefs.getBoolean("auto_start", false));
         assertEquals(0.75f, app.catalog.AudioPlayer.getNavVolume(), 0f);
+        act(activity, "tap Robô das novidades no Início");
+        assertFalse(Prefs.prefs.getBoolean("news_bot", true)); // Home's next start reads it
         new app.settings.StartScreenReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
@@ -375,6 +377,8 @@ public class SettingsJobsTest {
         focusField(activity);
         String reopened = act(activity, "type 4321", "tap Confirmar");
         assertTrue(reopened, reopened.contains("\"Bloqueio com PIN\""));
+        act(activity, "tap Bloqueio com PIN"); // off: what is locked opens (ParentalControl reads it)
+        assertFalse(activity.getSharedPreferences("evo_parental", 0).getBoolean("enabled", true));
     }
 
     /** A box locked on the app (device owner) shows "Modo Box", whose way out asks for the technician PIN (refused as the home-screen toggle's, BoxModeJobsTest). */

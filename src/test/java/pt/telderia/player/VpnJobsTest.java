@@ -162,7 +162,9 @@ public class VpnJobsTest {
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
         assertEquals(Boolean.FALSE, WireGuardBackend.upStateView.getValue());
-        screen = act("tap 🔑  Tenho outro código de ativação", "wait 1", "tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");
+        screen = act("tap 🔑  Tenho outro código de ativação", "wait 1");
+        assertFalse(screen, screen.contains("NOVA-2026")); // the field empty again, not the code used
+        screen = act("tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");
         assertTrue(screen, !screen.contains("\"Remover \"VPN Premium\" desta linha\"") && screen.contains("\"Lisboa\""));
     }
 
