@@ -248,6 +248,8 @@ public class GuideJobsTest {
             back = Driver.screen(activity);
         }
         assertEquals(back, programmes(yesterday), programmes(back));
+        // nor does a catch-up programme keep a resume point
+        for (Object kept : new app.catalog.ProfileStore(activity, 1).resumeItems("demo")) assertTrue(String.valueOf(kept), !((app.catalog.PlaybackPosition) kept).item.kind.equals("catchup"));
     }
 
     /** A day whose clocks went back an hour lasts 25 hours: "Ontem" still lists what began in its last hour. */

@@ -73,6 +73,8 @@ public class HomeCardsJobsTest {
         assertTrue(second, second.contains("dialog\n  \"Manutenção\"") && !second.contains("\"Canal novo\""));
         String none = act(activity, "tap OK");
         assertFalse(none, none.contains("dialog"));
+        String bubble = act(activity, "wait 5"); // the important message not again in the bot's bubble
+        assertFalse(bubble, bubble.contains("Chegou o Canal Cinco."));
         String again = act(activity, "key BACK", "key MENU", "tap Início", "wait 3");
         assertTrue(again, again.contains("\"Novos canais\"") && !again.contains("dialog"));
         // the account's "📨 Mensagens" lists them
@@ -110,6 +112,9 @@ public class HomeCardsJobsTest {
         android.content.SharedPreferences bot = activity.getSharedPreferences("evo_newsbot", 0);
         assertEquals(new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()), bot.getString("day", ""));
         assertEquals(1, bot.getInt("count", 0));
+        // within two hours it tells nothing more
+        String again = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(again, bot.getInt("count", 0) == 1 && !again.contains("Canais novos"));
         // two hours on, the next news of the day: what was told is not told again
         bot.edit().putLong("last", 0).commit();
         screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
@@ -117,6 +122,14 @@ public class HomeCardsJobsTest {
         bot.edit().putLong("last", 0).commit();
         screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
         assertTrue(screen, screen.contains("\"Novidades na série «A Casa do Rio»! Veja em Séries.\""));
+        // three a day at most
+        bot.edit().putLong("last", 0).commit();
+        screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(screen, bot.getInt("count", 0) == 3 && !screen.contains("Canais novos"));
+        // the day's count free again: the channels not told yet, not the series' news told today
+        bot.edit().putLong("last", 0).putInt("count", 0).commit();
+        screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
+        assertTrue(screen, screen.contains("\"Canais novos: «Desporto Mais» e «Notícias 24».\""));
         // a new day on a box 9 and a half days ahead of the panel: new is by the panel's clock
         bot.edit().putLong("last", 0).putInt("count", 0).commit();
         act(activity, "key BACK", "key MENU", "tap Início", "wait 2");

@@ -288,6 +288,15 @@ public class HomeJobsTest {
         return modifier instanceof b0.o_2.Chain ? has(((b0.o_2.Chain) modifier).first, part) || has(((b0.o_2.Chain) modifier).second, part) : part.test(modifier);
     }
 
+    /** "Interface: Direto na TV": Home is the simple layout's tiles. */
+    @Test
+    public void directTvInterfaceShowsTheSimpleTiles() {
+        MainActivity activity = fromPlayersMenu("Início", true);
+        chooseInterface(activity, 2);
+        String home = Driver.screen(activity);
+        assertTrue(home, home.contains("\"\u2b50  Favoritos\"") && home.contains("\"\ud83d\udcfa  TV em direto\""));
+    }
+
     /** The simple layout's "⭐  Favoritos": the favourite channels in large rows, with what is on. */
     @Test
     public void simpleLayoutListsTheFavourites() {
@@ -610,9 +619,12 @@ public class HomeJobsTest {
         app.catalog.ChannelVisibility.setHidden("demo", "radio", true, "4");
         app.catalog.ChannelVisibility.setHidden("demo", "series", true, "20"); // "Drama", and "A Casa do Rio" in it
         app.catalog.IdListStore.preferences.edit().putString("demo", "105,101").commit(); // Rádio Onda and Canal Um HD watched before
+        Integer played = StandInServers.start().backend.plays.put("series:301", 5); // "A Casa do Rio" the most watched
         MainActivity activity = fromPlayersMenu("Início");
         String home = Driver.screen(activity);
-        assertTrue(home, home.matches("(?s).*\"Em direto – Vistos recentemente\"\\s+\\(item\\)\\s+image \"image\"\\s+\"Canal Um HD\".*") && !home.contains("\"Rádio Onda\""));
+        if (played == null) StandInServers.start().backend.plays.remove("series:301"); else StandInServers.start().backend.plays.put("series:301", played);
+        assertTrue(home, home.matches("(?s).*\"Em direto – Vistos recentemente\"\\s+\\(item\\)\\s+image \"image\"\\s+\"Canal Um HD\".*") && !home.contains("\"Rádio Onda\"")
+                && !home.contains("\"A Casa do Rio\""));
         Driver.act(activity, "tap Procurar");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
@@ -633,7 +645,7 @@ public class HomeJobsTest {
         Driver.act(activity, "tap OK"); // the inbox's message over the home screen
         Driver.act(activity, "key PROG_GREEN");
         Driver.act(activity, "wait 1");
-        Driver.act(activity, "type Lisboa");
+        Driver.act(activity, "type lisboa"); // in any case
         String found = Driver.screen(activity);
         assertTrue(found, found.contains("\"Perseguição em Lisboa\"") && !found.contains("\"O Último Assalto\""));
         Driver.act(activity, "tap \u2715");

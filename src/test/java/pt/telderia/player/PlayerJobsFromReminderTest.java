@@ -167,6 +167,20 @@ public class PlayerJobsFromReminderTest {
         // the account's download came (the backend counted it) and the login panel with the limit is gone
         assertTrue(added, added.contains("\"Legenda aplicada\"") && !added.contains("Limite diário"));
         assertTrue(StandInServers.start().backend.subtitleDownloads.toString(), StandInServers.start().backend.subtitleDownloads.keySet().toString().contains("os:legendas:"));
+        List subtitles = ((y1.y_2) PlayerHolder.player.p.get(0)).c.e;
+        assertEquals("en", ((y1.x_2) subtitles.get(subtitles.size() - 1)).c); // the one the limit came on, "Inglês"
+    }
+
+    /** An OpenSubtitles session the service no longer knows is let go, and the panel asks for the login again. */
+    @Test
+    public void onlineSubtitlesAskTheLoginAgainWhenItsSessionEnded() {
+        MainActivity activity = playing();
+        app.prefs.Prefs.prefs.edit().putString("os_token", "expired").apply();
+        Driver.act(activity, "tap Legendas online");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Português (PT)");
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Entrar\"") && "".equals(app.prefs.Prefs.prefs.getString("os_token", "")));
     }
 
     /** Over a film, "Legendas online" asks with the film file's OpenSubtitles hash: the backend marks its first result's release with it. */
@@ -472,6 +486,8 @@ public class PlayerJobsFromReminderTest {
         androidx.media3.ui.SubtitleView subtitles = androidx.media3.ui.PlayerView.last.getSubtitleView();
         assertEquals(0.085f, (float) field(subtitles, "fractionalTextSize"), 0f);
         assertEquals(android.graphics.Color.argb(170, 0, 0, 0), ((I2.d_2) field(subtitles, "style")).c);
+        assertEquals(1, ((I2.d_2) field(subtitles, "style")).d); // outlined
+        assertEquals(Boolean.FALSE, field(subtitles, "applyEmbeddedStyles")); // the stream's own styles don't override them
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Modo Túnel\""));
         assertTrue(PlayerHolder.player.E().B);
         controller.userLeaving();
@@ -501,6 +517,11 @@ public class PlayerJobsFromReminderTest {
         // under the channel's name, ExoPlayer's stream figures ("Modo de vídeo"'s description)
         assertTrue(second, second.matches("(?s).*\"2  Canal Dois\".*\"Modo Normal\".*"));
         assertTrue(second, second.contains("\"2  Canal Dois\"") && (second.contains("Jornal 2\"") || second.contains("Oceanos\"") || second.contains("Cinema à Tarde\"")));
+        // now and next, the next starting as now ends
+        java.util.regex.Matcher times = java.util.regex.Pattern.compile("\"(\\d\\d:\\d\\d) - (\\d\\d:\\d\\d)  ").matcher(second);
+        List<String[]> shown = new java.util.ArrayList<>();
+        while (times.find()) shown.add(new String[] {times.group(1), times.group(2)});
+        assertTrue(second, shown.size() == 2 && !shown.get(0)[0].equals(shown.get(0)[1]) && shown.get(0)[1].equals(shown.get(1)[0]));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         assertEquals("ok", tasks.ServerTaskTest.get("/k/CHUP"));
         Driver.act(activity, "wait 4"); // its name shows for 5 s from this zap, not from the one before
@@ -625,18 +646,18 @@ public class PlayerJobsFromReminderTest {
         }
     }
 
-    /** Back from a section the films' player's menu opened, the film goes on where it was left, not where it was opened, and counts as no new play. */
+    /** Back from a section the films' player's menu opened, the film goes on where it was left (before any resume point), not where it was opened, and counts as no new play. */
     @Test
     public void backFromASectionTheFilmGoesOn() {
         MainActivity activity = playing();
         open(activity, "Filmes", "O Último Assalto");
         Driver.act(activity, "tap Ver filme");
         ready();
-        Driver.act(activity, "wait 20");
+        Driver.act(activity, "wait 8");
         int played = StandInServers.start().backend.plays.get("movie:202");
         filmsAndBack(activity);
         ready();
-        assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 20000L);
+        assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 8000L);
         assertEquals("one play of the film for the backend's most watched", played, (int) StandInServers.start().backend.plays.get("movie:202"));
     }
 
