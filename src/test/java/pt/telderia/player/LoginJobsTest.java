@@ -349,7 +349,7 @@ public class LoginJobsTest {
         }
     }
 
-    /** The site account lists its lines (BACK: its form again); the one picked belongs to a provider, whose code the app keeps, and plays. */
+    /** The site account lists its lines (BACK: its form again); its expired line says so; the one picked belongs to a provider, whose code the app keeps, and plays. */
     @Test
     public void siteAccountLoginPicksALine() {
         MainActivity activity = start();
@@ -360,6 +360,16 @@ public class LoginJobsTest {
         Driver.act(activity, "key BACK");
         String form = Driver.screen(activity);
         assertTrue(form, form.contains("\"Continuar\"") && !form.contains("Escolha a linha") && !form.contains("Tem a certeza que quer sair?"));
+        Driver.act(activity, "tap Continuar");
+        Driver.act(activity, "wait 2");
+        // its expired line, picked, says so, and the list stays
+        Driver.act(activity, "key DPAD_DOWN");
+        Driver.act(activity, "key DPAD_DOWN");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 4");
+        String expired = Driver.screen(activity);
+        assertTrue(expired, expired.contains("A sua linha expirou em ") && expired.contains("\"Escolha a linha\""));
+        Driver.act(activity, "key BACK");
         Driver.act(activity, "tap Continuar");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "key DPAD_DOWN");
@@ -376,22 +386,6 @@ public class LoginJobsTest {
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
         assertFalse(login, login.contains("Entrar com a conta do site"));
-    }
-
-    /** The site account's expired line, picked, says so, and its list stays. */
-    @Test
-    public void siteAccountsExpiredLineSaysSo() {
-        MainActivity activity = start();
-        siteAccount(activity);
-        Driver.act(activity, "key BACK");
-        Driver.act(activity, "tap Continuar");
-        Driver.act(activity, "wait 2");
-        Driver.act(activity, "key DPAD_DOWN");
-        Driver.act(activity, "key DPAD_DOWN");
-        Driver.act(activity, "key DPAD_CENTER");
-        Driver.act(activity, "wait 4");
-        String screen = Driver.screen(activity);
-        assertTrue(screen, screen.contains("A sua linha expirou em ") && screen.contains("\"Escolha a linha\""));
     }
 
     @Test
