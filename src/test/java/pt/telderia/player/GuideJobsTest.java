@@ -465,10 +465,30 @@ public class GuideJobsTest {
         for (LayoutNode c : n.children) widths(c, out);
     }
 
-    /** In the TV guide a programme on now plays its channel: the row's (the lowest row whose programme on now a tap reaches). */
+    /**
+     * In the TV guide a programme on now plays its channel: the row's (the lowest row whose programme on now a tap reaches);
+     * one that has ended since the page's half hour opens its channel's catch-up, not the live channel.
+     */
     @Test
     public void guideProgrammeOnNowPlays() {
-        MainActivity activity = guide();
+        // Canal Um HD's "Novela: A Herdade" runs 180 to 225 minutes into the stand-in's 300-minute cycle: at 227 it has ended, on the page from 210
+        MainActivity activity = liveGrid();
+        long cycle = System.currentTimeMillis() / 18_000_000L * 18_000_000L;
+        app.clock.ServerClock.offsetMillis = cycle + 227 * 60_000L - System.currentTimeMillis();
+        try {
+            Driver.act(activity, "tap Guia de TV");
+            Driver.act(activity, "wait 3");
+            app.ui.PlayerHolder.lastUrl = null;
+            assertNull(Driver.act(activity, "tap Novela: A Herdade"));
+            Driver.act(activity, "wait 2");
+            String catchup = Driver.screen(activity);
+            assertTrue(catchup, catchup.matches("(?s).*\"Canal Um HD\"\\s+\"Hoje\" \\[focused\\]\\s+\"Ontem\".*") && !catchup.contains("view \"PlayerView\"")
+                    && app.ui.PlayerHolder.lastUrl == null);
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "wait 1");
+        } finally {
+            app.clock.ServerClock.offsetMillis = 0L;
+        }
         String guide = Driver.screen(activity);
         Matcher now = Pattern.compile("\"Agora (\\d\\d):(\\d\\d)\"").matcher(guide);
         assertTrue(guide, now.find());

@@ -62,7 +62,7 @@ public class HomeCardsJobsTest {
         }
     }
 
-    /** The line's own important message and the config's show over the home screen in turn; OK takes each off for good. */
+    /** The line's own important message and the config's show over the home screen in turn; OK takes each off for good; the account's "Mensagens" lists them newest first. */
     @Test
     public void inboxMessagesShowInTurnAndGoOnOk() throws Exception {
         StandInServers.start().backend.postMessage("demo", "Canal novo", "Chegou o Canal Cinco.", true);
@@ -77,9 +77,10 @@ public class HomeCardsJobsTest {
         assertFalse(bubble, bubble.contains("Chegou o Canal Cinco."));
         String again = act(activity, "key BACK", "key MENU", "tap Início", "wait 3");
         assertTrue(again, again.contains("\"Novos canais\"") && !again.contains("dialog"));
-        // the account's "📨 Mensagens" lists them
+        // the account's "📨 Mensagens" lists them, the newest first (the config's welcome, two days old, last)
         String list = act(activity, "key BACK", "key MENU", "tap Conta", "wait 2", "tap \ud83d\udce8 Mensagens (3)");
-        assertTrue(list, list.contains("\"Canal novo\"\n") && list.contains("\"Chegou o Canal Cinco.\""));
+        assertTrue(list, list.contains("\"Canal novo\"\n") && list.contains("\"Chegou o Canal Cinco.\"")
+                && list.indexOf("\"Canal novo\"") < list.indexOf("\"Bem-vindo\"") && list.indexOf("\"Manuten\u00e7\u00e3o\"") < list.indexOf("\"Bem-vindo\""));
     }
 
     /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none, and on again, it shows it. */

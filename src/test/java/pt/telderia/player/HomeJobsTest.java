@@ -726,7 +726,7 @@ public class HomeJobsTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
     }
 
-    /** "Procurar": its loading, then a film added to the favourites from its details (a star on its card) is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
+    /** "Procurar": its loading, then a film added to the favourites from its details (a star on its card; MENU there takes it off and back, with their toasts) is listed; text finds channels, films and series (under their kind and count), a channel plays, and BACK comes to the results. */
     @Test
     public void searchFindsAndListsFavourites() throws Exception {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -740,6 +740,14 @@ public class HomeJobsTest {
         Driver.act(activity, "key BACK");
         String grid = Driver.screen(activity);
         assertTrue(grid, grid.matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*")); // on that film's card
+        // MENU on the card takes it off (the star goes at once) and puts it back, each with its toast
+        focusOn(activity, "O Último Assalto");
+        Driver.act(activity, "key MENU");
+        assertEquals("Retirado dos favoritos", ShadowToast.getTextOfLatestToast());
+        assertTrue(Driver.screen(activity), Driver.screen(activity).matches("(?s).*\"6\\.8\"\\s+\"O Último Assalto\".*"));
+        Driver.act(activity, "key MENU");
+        assertEquals("Adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
+        assertTrue(Driver.screen(activity), Driver.screen(activity).matches("(?s).*\"6\\.8\"\\s+\"★\"\\s+\"O Último Assalto\".*"));
         Driver.act(activity, "tap Favoritos"); // the films' own "Favoritos" lists it alone
         String favourite = Driver.screen(activity);
         assertTrue(favourite, favourite.contains("\"O Último Assalto\"") && !favourite.contains("\"Perseguição em Lisboa\""));
@@ -1012,7 +1020,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** A kids viewer on a line with a children's TV category: the TV channels are that category's, the radios (none of them children's) all stay. */
+    /** A kids viewer on a line with a children's TV category: the TV channels are that category's, the radios (none of them children's) all stay; the news bot tells of the new children's channels only. */
     @Test
     public void kidsViewerKeepsTheRadiosOfALineWithChildrensChannels() throws Exception {
         java.lang.reflect.Field data = standin.server.Xtream.class.getDeclaredField("data");
@@ -1032,6 +1040,13 @@ public class HomeJobsTest {
             Driver.act(activity, "type a");
             String found = Driver.screen(activity);
             assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Desporto Mais\"") && found.contains("\"R\u00e1dio Onda\""));
+            // the news bot, on Home again, tells the kids viewer of the new children's channels, not of the line's other new films
+            Driver.act(activity, "key BACK");
+            Driver.act(activity, "key MENU");
+            Driver.act(activity, "tap In\u00edcio");
+            Driver.act(activity, "wait 8");
+            String bot = Driver.screen(activity);
+            assertTrue(bot, bot.contains("\"Canais novos: \u00abCanal Um HD\u00bb e \u00abCanal Dois\u00bb.\"") && !bot.contains("O \u00daltimo Assalto"));
         } finally {
             app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
             generalistas.put("category_name", "Generalistas");
@@ -1040,7 +1055,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** Home's highlights: "›" moves to the next new film; one with a trailer offers "▶ Trailer", which opens it on YouTube. */
+    /** Home's highlights: "›" moves to the next new film; one with a trailer offers "▶ Trailer", which opens it on YouTube (with no app for that, its page in the browser). */
     @Test
     public void highlightTrailerOpensYoutube() {
         MainActivity activity = fromPlayersMenu("Início");
@@ -1054,6 +1069,17 @@ public class HomeJobsTest {
         Driver.act(activity, "tap ▶ Trailer");
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("vnd.youtube:dQw4w9WgXcQ", started.getDataString());
+        // a device with no app for the YouTube link: the trailer's page in the browser
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "com.android.browser";
+        browser.activityInfo.name = "com.android.browser.BrowserActivity";
+        String page = "https://www.youtube.com/watch?v=dQw4w9WgXcQ";
+        org.robolectric.Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page)), browser);
+        Driver.act(activity, "tap ▶ Trailer");
+        started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(page, started == null ? null : started.getDataString());
     }
 
     /** A films category locked in "Controlo parental" asks its PIN in "Filmes": a wrong one is refused, "0000" opens it. */
