@@ -58,6 +58,11 @@ public class BoxModeJobsTest {
 
     /** Installs the config's box app (YouTube for TV) with a TV launcher activity. */
     private static ComponentName installYouTube() {
+        return installYouTube(Intent.CATEGORY_LEANBACK_LAUNCHER);
+    }
+
+    /** The same with its launcher activity of that category (a phone's launcher, say). */
+    private static ComponentName installYouTube(String launcher) {
         PackageInfo info = new PackageInfo();
         info.packageName = "com.google.android.youtube.tv";
         info.applicationInfo = new ApplicationInfo();
@@ -66,7 +71,7 @@ public class BoxModeJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         ComponentName tv = new ComponentName(info.packageName, "com.google.android.apps.youtube.tv.activity.ShellActivity");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER);
+        filter.addCategory(launcher);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(tv);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(tv, filter);
         return tv;
@@ -87,16 +92,19 @@ public class BoxModeJobsTest {
         assertTrue(started.hasCategory(Intent.CATEGORY_LEANBACK_LAUNCHER));
     }
 
-    /** On a locked box (a TV) the home screen's menu ("Mais") lists the config's apps too. */
+    /** On a locked box (a TV) the home screen's menu ("Mais") lists the config's apps too; one with only a phone's launcher opens by that. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void boxAppsInTheMenu() {
         deviceOwner();
-        installYouTube();
+        ComponentName phone = installYouTube(Intent.CATEGORY_LAUNCHER);
         MainActivity activity = fromPlayersMenu("Início");
         String menu = act(activity, "tap OK", "tap Mais");
         // the apps follow the menu's own entries
         assertTrue(menu, menu.indexOf("\"YouTube\"", menu.indexOf("\"Trocar de linha\"")) > 0);
+        act(activity, "tap YouTube");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && phone.equals(started.getComponent()) && started.hasCategory(Intent.CATEGORY_LAUNCHER));
     }
 
     /** Not a box: the home screen's menu ends with "Saída", which asks before leaving the app. */
@@ -108,6 +116,11 @@ public class BoxModeJobsTest {
         assertTrue(exit, exit.contains("\"Tem a certeza que quer sair?\""));
     }
 
+    /** BACK from the settings, then MENU, "Definições" again. */
+    private static String settingsAgain(MainActivity activity) {
+        return act(activity, "key BACK", "key MENU", "tap Defini\u00e7\u00f5es", "wait 2");
+    }
+
     /** With the home-screen alias on (no device owner) the box counts as locked: settings ask the PIN for everything; "Libertar esta box" lets the alias go. */
     @Test
     public void homeScreenAliasLocksTheBox() {
@@ -116,6 +129,20 @@ public class BoxModeJobsTest {
         MainActivity activity = fromPlayersMenu("Definições");
         String settings = Driver.screen(activity);
         assertTrue(settings, settings.contains("\"Modo Box\"") && !settings.contains("\"Box (técnico)\""));
+        // the technician's PIN taken (no backend here grants it), "Sair temporariamente": the box is open for 30 minutes of the device's clock
+        try {
+            new app.ui.KioskActionTask(activity, "suspend", P.d_2.P(null), 1).invoke();
+            String open = settingsAgain(activity);
+            assertTrue(open, open.contains("\"Box (técnico)\"") && !open.contains("\"Modo Box\""));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(29 * 60, java.util.concurrent.TimeUnit.SECONDS);
+            String inside = settingsAgain(activity);
+            assertTrue(inside, inside.contains("\"Box (técnico)\"") && !inside.contains("\"Modo Box\""));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(2 * 60, java.util.concurrent.TimeUnit.SECONDS);
+            String after = settingsAgain(activity);
+            assertTrue(after, after.contains("\"Modo Box\"") && !after.contains("\"Box (técnico)\""));
+        } finally {
+            app.catalog.BoxManager.INSTANCE.setUnlockUntil(0L);
+        }
         // "Libertar esta box" once the backend took the technician's PIN (no device owner here): the alias goes
         try {
             new app.ui.KioskActionTask(activity, "release", P.d_2.P(null), 1).invoke();

@@ -36,11 +36,12 @@ public class ProfilesJobsTest {
         freshProcess();
     }
 
-    /** The kids limit is process state (a kids viewer sets it): a new process starts without it. */
+    /** The kids limit and the adult unlock are process state (a kids viewer, the parental PIN set them): a new process starts without them. */
     private static void freshProcess() {
         app.catalog.Settings2.enabledState.setValue(Boolean.FALSE);
         app.catalog.Settings2.volume = 100;
         app.catalog.VolumeController.volumeOverride = false;
+        app.catalog.AdultFilterState.setAdultFilter(false); // the parental PIN's unlock, as "Adultos +18" opened sets it
     }
 
     private MainActivity start() {
@@ -192,6 +193,56 @@ public class ProfilesJobsTest {
         throw new AssertionError("no " + text + " #" + n + " in " + Driver.screen(activity));
     }
 
+    /** The groups over the video: "Em direto", then OK once its controls hid. */
+    private static void groupsOverTheVideo(MainActivity activity) {
+        Driver.act(activity, "wait 11");
+        Driver.act(activity, "key DPAD_CENTER");
+        Driver.act(activity, "wait 1");
+    }
+
+    /**
+     * "Adultos +18" in the groups over the video: a wrong parental PIN leaves it shut, the right one
+     * opens it, and it opens with no PIN after that, until another viewer is picked in "Mudar de perfil".
+     */
+    @Test
+    public void adultGroupOpensWithThePinUntilAnotherViewer() {
+        controller = HomeJobsTest.playersMenu("Em direto");
+        MainActivity activity = controller.get();
+        ArrayList<app.catalog.Viewer> viewers = new ArrayList<>();
+        viewers.add(new app.catalog.Viewer("p1", "Pai", false, "\uD83E\uDD8A", "", 100)); // a second adult viewer, as one made earlier
+        app.catalog.ProfileStore2.saveViewers("demo", viewers);
+        groupsOverTheVideo(activity);
+        Driver.act(activity, "tap Adultos +18");
+        Driver.act(activity, "type 1111");
+        Driver.act(activity, "tap Confirmar");
+        String refused = Driver.screen(activity);
+        assertTrue(refused, refused.contains("\"PIN incorreto.\"") && !refused.contains("\"Noite XXX\""));
+        for (LayoutNode f : Driver.view(activity).focusables()) if ("field".equals(f.role())) Driver.view(activity).requestFocus(f);
+        Driver.act(activity, "type 0000");
+        Driver.act(activity, "tap Confirmar");
+        String opened = Driver.screen(activity);
+        assertTrue(opened, !opened.contains("\"Categoria protegida\"") && opened.contains("\"Noite XXX\""));
+        Driver.act(activity, "tap Generalistas");
+        Driver.act(activity, "tap Adultos +18");
+        String again = Driver.screen(activity);
+        assertTrue(again, !again.contains("\"Categoria protegida\"") && again.contains("\"Noite XXX\""));
+        // another viewer picked: the group asks the PIN again
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Defini\u00e7\u00f5es");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Mudar de perfil");
+        Driver.act(activity, "tap \uD83E\uDD8A"); // "Pai"
+        Driver.act(activity, "wait 2");
+        LoginJobsTest.watchReminder(controller, activity);
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Em direto");
+        Driver.act(activity, "wait 3");
+        groupsOverTheVideo(activity);
+        Driver.act(activity, "tap Adultos +18");
+        String asked = Driver.screen(activity);
+        assertTrue(asked, asked.contains("\"Categoria protegida\"") && !asked.contains("\"Noite XXX\""));
+    }
+
     @Test
     public void whoIsWatchingCreateEditDeleteAndPickWithPin() {
         app.catalog.CategoryCache.vodCache.clear(); // no films' categories kept from an earlier test
@@ -221,6 +272,14 @@ public class ProfilesJobsTest {
         String edited = Driver.screen(activity);
         assertTrue(edited, edited.contains("\"Ana\"") && edited.contains("\"\uD83E\uDD8A\"") && edited.contains("\"10%\"")
                 && edited.contains("\"PIN guardado. O perfil pede o PIN ao ser escolhido.\""));
+        // the lock pressed again takes the PIN off, then it is set again
+        Driver.act(activity, "tap Bloquear perfil com PIN");
+        String unlocked = Driver.screen(activity);
+        assertTrue(unlocked, unlocked.contains("\"PIN removido.\"") && unlocked.contains("\"Bloquear perfil com PIN\"\n  \"Desligado\"")
+                && !unlocked.contains("\"Alterar PIN do perfil\""));
+        Driver.act(activity, "tap Bloquear perfil com PIN");
+        Driver.act(activity, "type 1234");
+        Driver.act(activity, "tap Confirmar");
         // its films' categories to hide, though no films list has loaded them yet (a failed load offers its retry)
         app.catalog.CategoryCache.vodCache.clear();
         m.c_2.g();
@@ -245,6 +304,14 @@ public class ProfilesJobsTest {
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
         assertEquals("demo", app.catalog.Settings2.textState.getValue());
+        // the main viewer renamed in its editor: the picker names it so
+        press(activity, "Editar", 0);
+        Driver.act(activity, "tap Nome do perfil");
+        for (LayoutNode f : Driver.view(activity).focusables()) if ("field".equals(f.role())) f.valueHandler().invoke("Pai");
+        Driver.act(activity, "tap Guardar");
+        Driver.act(activity, "key BACK");
+        String renamed = Driver.screen(activity);
+        assertTrue(renamed, renamed.contains("\"Pai\"") && !renamed.contains("\"Principal\""));
         // pick "Ana": a wrong PIN is refused, the right one opens the line (an adult's answer to an earlier kids cap goes)
         app.catalog.VolumeController.volumeOverride = true;
         android.media.AudioManager audio = activity.getSystemService(android.media.AudioManager.class);
