@@ -7,9 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** Canvas(modifier, onDraw): a node; drawing is not rebuilt. */
+    /** Canvas(modifier, onDraw): a "canvas" node; drawing is not rebuilt. */
     public static void a(b0.o_2 modifier, G3.c_2 onDraw, P.p_2 composer, int changed) {
-        x.n_2.node(modifier, x.n_2.e(null, false), composer, null);
+        b0.o_2.Element canvas = new b0.o_2.Element();
+        canvas.role = "canvas";
+        x.n_2.node((modifier == null ? b0.l_2.a : modifier).c(canvas), x.n_2.e(null, false), composer, null);
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows the target at once, keyed by it. */

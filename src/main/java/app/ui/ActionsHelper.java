@@ -615,8 +615,24 @@ public final class ActionsHelper {
         CatalogScreenKt.infoScreen(profile, config, composer, changed);
     }
 
+    // An occasion's animation (SeasonPreviewScreen's choice): the first commit's particle drawing
+    // (UiCallback 6) on a Canvas, with the occasion's colours, its particles and its clock
+    // (SeasonAnimation.kt), kept while it shows.
     public static final void showSeasonTheme(SeasonTheme theme, b0.o_2 modifier, P.p_2 composer, int changed) {
-        ScreensKt.text(theme.name, composer);
+        composer.U(-1290455300);
+        Object time = composer.K();
+        if (time == P.l_2.a) {
+            time = new P.e0_2.Float(0.0F);
+            composer.e0(time);
+        }
+        Object particles = composer.K();
+        if (particles == P.l_2.a) {
+            particles = SeasonAnimationKt.seasonParticles(40);
+            composer.e0(particles);
+        }
+        P.d_2.e((kotlin.jvm.functions.Function2) SeasonAnimationKt.seasonClock((P.a0_2) time), composer, theme);
+        m.c_2.a(modifier, new UiCallback(theme, SeasonAnimationKt.seasonColors(theme.kind), particles, time, 6), composer, 0);
+        composer.p(false);
     }
 
     public static final void EmptyView(int changed, P.p_2 composer) {

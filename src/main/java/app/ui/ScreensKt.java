@@ -276,6 +276,10 @@ public final class ScreensKt {
         composer.U(-143046522);
         P.X_2 selected = rememberState(null, composer);
         column(new ScreenContent2(selected, 3, onDone), composer);
+        // the occasion tapped plays its animation over the list
+        if (selected.getValue() != null) {
+            ActionsHelper.showSeasonTheme((app.catalog.SeasonTheme) selected.getValue(), androidx.compose.foundation.layout.c_2.c, composer, 0);
+        }
         composer.p(false);
     }
 
