@@ -132,7 +132,7 @@ public class PlayerJobsFromReminderTest {
     /**
      * "Legendas online" searches the backend for the channel's title; a result is downloaded and
      * added to the playing item. When the line's free downloads (five a day) run out, the panel asks
-     * for an OpenSubtitles account, which then gets the subtitle.
+     * for an OpenSubtitles account, which then gets the subtitle; once the account's own run out, it says so.
      */
     @Test
     public void onlineSubtitleIsFoundDownloadedAndAdded() {
@@ -169,6 +169,14 @@ public class PlayerJobsFromReminderTest {
         assertTrue(StandInServers.start().backend.subtitleDownloads.toString(), StandInServers.start().backend.subtitleDownloads.keySet().toString().contains("os:legendas:"));
         List subtitles = ((y1.y_2) PlayerHolder.player.p.get(0)).c.e;
         assertEquals("en", ((y1.x_2) subtitles.get(subtitles.size() - 1)).c); // the one the limit came on, "Inglês"
+        // the account's own twenty a day run out too: the panel says so, and asks no login again
+        StandInServers.start().backend.subtitleDownloads.replaceAll((counter, used) -> counter.startsWith("os:legendas:") ? 20 : used);
+        Driver.act(activity, "tap Legendas online");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Inglês");
+        Driver.act(activity, "wait 1");
+        String own = Driver.screen(activity);
+        assertTrue(own, own.contains("\"Limite diário atingido também na sua conta. Tente mais tarde.\"") && !own.contains("Limite diário de legendas grátis"));
     }
 
     /** An OpenSubtitles session the service no longer knows is let go, and the panel asks for the login again. */
@@ -269,7 +277,7 @@ public class PlayerJobsFromReminderTest {
     /**
      * Definições → "Player" → "VLC Player (interno)": the next channel plays on LibVLC (its video
      * layout shows), ExoPlayer stays stopped; it opens in the "Língua do áudio" and "Legendas automáticas" chosen, as on ExoPlayer,
-     * and with the VLC player's own "Atraso do áudio (VLC)" and "Formato de imagem (VLC)".
+     * and with the VLC player's own "Atraso do áudio (VLC)" and "Formato de imagem (VLC)"; "Legendas online" adds its subtitle to LibVLC.
      */
     @Test
     public void vlcOpensInTheChosenAudioLanguage() throws Exception {
@@ -301,6 +309,16 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Legendas");
         String subtitles = Driver.screen(activity);
         assertTrue(subtitles, subtitles.contains("\"por\"\n    \"✓\""));
+        // a subtitle from "Legendas online" is added to LibVLC's and shows
+        Driver.act(activity, "tap Fechar");
+        Driver.act(activity, "tap Legendas online");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Português (PT)");
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Legenda aplicada\""));
+        org.videolan.libvlc.MediaPlayer.TrackDescription[] spu = vlc.getSpuTracks();
+        assertEquals("1021.srt", spu[spu.length - 1].name);
+        assertEquals(spu[spu.length - 1].id, vlc.getSpuTrack());
     }
 
     /** A kids viewer's volume cap on a device whose volume is fixed (a TV box's HDMI output): the app's own player takes it, on "VLC Player (interno)" and "mpv (interno)" too. */
@@ -368,9 +386,9 @@ public class PlayerJobsFromReminderTest {
         return name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1);
     }
 
-    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view; after "Esticar" it comes round to "Ajustar". */
+    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view; after "Esticar" it comes round to "Ajustar"; "Esticar" reaches mpv. */
     @Test
-    public void scaleModeIsChosenAndApplied() {
+    public void scaleModeIsChosenAndApplied() throws Exception {
         MainActivity activity = playing();
         Driver.act(activity, "tap Ajustar");
         String player = Driver.screen(activity);
@@ -381,6 +399,14 @@ public class PlayerJobsFromReminderTest {
         assertEquals(3, androidx.media3.ui.PlayerView.last.getResizeMode()); // "Esticar" stretches
         Driver.act(activity, "tap Esticar");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Formato: Ajustar\""));
+        // "Esticar" chosen in the player is mpv's too: its aspect let go
+        Driver.act(activity, "tap Ajustar");
+        Driver.act(activity, "tap Preencher");
+        choosePlayer(activity, "mpv (interno)");
+        Driver.act(activity, "wait 2");
+        java.util.Map<?, ?> mpv = (java.util.Map<?, ?>) field(app.ui.MpvPlayer.instance.mpv, "properties");
+        assertEquals(mpv.toString(), "no", mpv.get("keepaspect"));
+        assertEquals(mpv.toString(), "0", mpv.get("panscan"));
     }
 
     /** Over a film the remote's colour keys open what the controls' accents mark: YELLOW the audio tracks, BLUE the next format, RED the subtitles. */
@@ -435,7 +461,7 @@ public class PlayerJobsFromReminderTest {
     }
 
     /**
-     * Leaving the app on a phone while a channel plays: picture-in-picture (none on a phone without it), and the channel plays on
+     * Leaving the app on a phone while a channel plays: picture-in-picture (none on a phone without it, nor on a TV box), and the channel plays on
      * in the small window (its change of size doesn't start the activity again, nor turn it round, nor does
      * the phone's dark theme coming on).
      */
@@ -447,6 +473,15 @@ public class PlayerJobsFromReminderTest {
         controller.userLeaving();
         assertFalse(activity.isInPictureInPictureMode());
         device.setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        // nor on a TV box that has it (leanback): the channel zapped to there enters none
+        device.setSystemFeature("android.software.leanback", true);
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        controller.userLeaving();
+        assertFalse(activity.isInPictureInPictureMode());
+        device.setSystemFeature("android.software.leanback", false);
+        Driver.act(activity, "key LAST_CHANNEL");
+        Driver.act(activity, "wait 3");
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
         android.content.res.Configuration small = new android.content.res.Configuration(activity.getResources().getConfiguration());
@@ -467,7 +502,8 @@ public class PlayerJobsFromReminderTest {
     }
 
     /**
-     * What Definições keeps, read by the player once back on it: "Tamanho das legendas" Grande and
+     * What Definições keeps, read by the player once back on it: "Tamanho das legendas" Pequeno, and "Modo de vídeo"
+     * Compatível (the banner says so); then Grande and
      * "Fundo das legendas" on (the subtitle view's size and black box), "Modo de vídeo" Túnel (the
      * player made again tunnels; a channel's banner says so), "Janela pequena (PiP)" off (leaving
      * the app on a phone enters no picture-in-picture).
@@ -476,9 +512,17 @@ public class PlayerJobsFromReminderTest {
     public void playerReadsItsSettings() throws Exception {
         MainActivity activity = playing();
         open(activity, "Definições", "Tamanho das legendas");
+        Driver.act(activity, "tap Pequeno");
+        for (int i = 0; i < 2; i++) Driver.act(activity, "tap Modo de vídeo"); // Automático, Normal, Compatível
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "key 3");
+        Driver.act(activity, "wait 3");
+        assertEquals(0.045f, (float) field(androidx.media3.ui.PlayerView.last.getSubtitleView(), "fractionalTextSize"), 0f);
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Modo Compatível\""));
+        open(activity, "Definições", "Tamanho das legendas");
         Driver.act(activity, "tap Grande");
         Driver.act(activity, "tap Fundo das legendas");
-        for (int i = 0; i < 3; i++) Driver.act(activity, "tap Modo de vídeo"); // Automático, Normal, Compatível, Túnel
+        Driver.act(activity, "tap Modo de vídeo"); // Túnel
         Driver.act(activity, "tap Janela pequena (PiP)");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "key 2");
@@ -731,7 +775,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Este canal não está disponível de momento.\""));
     }
 
-    /** On "VLC Player (interno)" a live channel that fails on MPEG-TS is loaded again twice, then plays on HLS, as on ExoPlayer. */
+    /** On "VLC Player (interno)" a live channel that fails on MPEG-TS is loaded again twice, then plays on HLS, as on ExoPlayer; one that fails there too says so, and "Tentar novamente" plays it. */
     @Test
     public void vlcLiveChannelThatFailsIsLoadedAgain() throws Exception {
         MainActivity activity = playing();
@@ -747,11 +791,26 @@ public class PlayerJobsFromReminderTest {
         org.videolan.libvlc.Media played = (org.videolan.libvlc.Media) media.get(org.videolan.libvlc.MediaPlayer.last);
         assertTrue(screen, screen.contains("view \"VLCVideoLayout\"") && !screen.contains("\"Tentar novamente\""));
         assertTrue(String.valueOf(played.uri), played.uri.toString().endsWith("/102.m3u8"));
+        // one that fails on HLS too says so; "Tentar novamente" opens it on LibVLC again, once it answers
+        StandInServers.failStreams.set(100);
+        Driver.act(activity, "key 3");
+        for (int i = 0; i < 40 && !Driver.screen(activity).contains("\"Tentar novamente\""); i++) Driver.act(activity, "wait 1");
+        StandInServers.failStreams.set(0);
+        String failed = Driver.screen(activity);
+        Driver.act(activity, "tap Tentar novamente");
+        Driver.act(activity, "wait 3");
+        String again = Driver.screen(activity);
+        app.ui.VlcFallbackListener.hlsLive.clear();
+        assertTrue(failed, failed.contains("\"Este canal não está disponível de momento.\""));
+        org.videolan.libvlc.MediaPlayer vlc = org.videolan.libvlc.MediaPlayer.last;
+        played = (org.videolan.libvlc.Media) media.get(vlc);
+        assertTrue(again, again.contains("view \"VLCVideoLayout\"") && !again.contains("\"Tentar novamente\"") && !again.contains("não está disponível"));
+        assertTrue(String.valueOf(played.uri), vlc.isPlaying() && played.uri.toString().endsWith("/103.m3u8"));
     }
 
     /**
      * A film stalled in buffering (still to play, no error) is loaded again once the stall passes 20 s,
-     * not before, and goes on where it stalled. The watchdog polls every 2 s on the looper's clock and
+     * not before, and goes on where it stalled; a second stall is loaded again too. The watchdog polls every 2 s on the looper's clock and
      * times the stall on the real one: both pass here.
      */
     @Test
@@ -775,12 +834,20 @@ public class PlayerJobsFromReminderTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/movie/demo/demo123/202.mkv"));
         ready();
         assertTrue(player.v() + " from " + stalledAt, player.C() == 3 && player.v() >= stalledAt && player.v() < stalledAt + 3000L);
+        // a second stall of the film is loaded again too
+        stalledAt = player.v();
+        PlayerHolder.lastUrl = null;
+        player.a0(new G1.g0_2(player.l0.a, player.l0.b, player.l0.c, B1.H_2.N(stalledAt), 2, null), 0, false, 0, 0L, -1, false);
+        Driver.act(activity, "wait 2");
+        Thread.sleep(21000);
+        Driver.act(activity, "wait 3");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/movie/demo/demo123/202.mkv"));
     }
 
     /**
      * "Em direto" plays the last channel in its list; OK with the controls hidden opens the groups
      * and the channels of the group playing over the video; BACK closes them, a channel picked there plays;
-     * a channel key and MENU close them too.
+     * a channel key (up, then down: the group's two channels wrap round) and MENU close them too.
      */
     @Test
     public void channelListOverTheVideoZaps() {
@@ -804,6 +871,9 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/101.ts"));
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Generalistas\""));
+        Driver.act(activity, "key CHANNEL_DOWN"); // and down from its first to its last
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/live/demo/demo123/102.ts"));
         Driver.act(activity, "wait 11");
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "key MENU");
@@ -1179,7 +1249,7 @@ public class PlayerJobsFromReminderTest {
         assertEquals("Canal Dois", view.getStringExtra("title"));
     }
 
-    /** "Temporizador de sono" 15 min ("Desligado" turns it off): when the time is up, playback pauses and the player says so (the looper's clock moved in one go). */
+    /** "Temporizador de sono" 15 min ("Desligado" turns it off): when the time is up, playback pauses and the player says so (the looper's clock moved in one go); on LibVLC too. */
     @Test
     public void sleepTimerPausesPlayback() {
         MainActivity activity = playing();
@@ -1199,6 +1269,19 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "wait 1");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Temporizador de sono: reprodução em pausa\""));
         assertFalse(PlayerHolder.player.B());
+        // on "VLC Player (interno)" LibVLC's playback pauses too
+        choosePlayer(activity, "VLC Player (interno)");
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        open(activity, "Definições", "Temporizador de sono");
+        Driver.act(activity, "tap 15 min");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 3");
+        org.videolan.libvlc.MediaPlayer vlc = org.videolan.libvlc.MediaPlayer.last;
+        assertTrue(vlc.isPlaying());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(15 * 60, java.util.concurrent.TimeUnit.SECONDS);
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\"") && !vlc.isPlaying());
     }
 
     /** "Temporizador de sono" with "mpv (interno)": when the time is up, mpv stops the channel and the player says so. */
