@@ -23,13 +23,33 @@ public class CrashReportsTest {
     public void crashIsKeptAndSentAtTheNextStart() throws Exception {
         StandInServers servers = StandInServers.start();
         Context context = RuntimeEnvironment.getApplication();
-        int before = servers.backend.reports.size();
         String line = CrashReporter.sessionId;
+        String screen = CrashReporter.sessionTag;
         CrashReporter.sessionId = "demo"; // the line logged in
-        new CrashHandler(context, null).uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
-        CrashReporter.sessionId = line;
+        CrashReporter.sessionTag = "Filmes"; // on the films' screen
+        // a start without internet: the app's handler goes in ahead of the system's, which still ends the app after it
+        StandInServers.stop();
+        Thread.UncaughtExceptionHandler system = Thread.getDefaultUncaughtExceptionHandler();
+        java.util.List<Throwable> ended = new java.util.ArrayList<>();
+        IllegalStateException boom = new IllegalStateException("boom");
         File pending = new File(context.getFilesDir(), "crash_pending.json");
-        assertTrue(pending.exists());
+        try {
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> ended.add(e));
+            CrashReporter.handlerInstalled = false;
+            CrashReporter.install(context);
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), boom);
+            assertEquals(java.util.Arrays.asList(boom), ended);
+            assertTrue(pending.exists());
+            // a start still without internet: the report can't go, the crash is kept for the next
+            new PendingCrashReporter(context, null).k(kotlin.Unit.INSTANCE);
+            assertTrue(pending.exists());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(system);
+            CrashReporter.sessionId = line;
+            CrashReporter.sessionTag = screen;
+            servers = StandInServers.start();
+        }
+        int before = servers.backend.reports.size();
 
         // the next start
         CrashReporter.handlerInstalled = false;
@@ -41,7 +61,7 @@ public class CrashReportsTest {
         java.util.List<JSONObject> reports = new java.util.ArrayList<>(servers.backend.reports);
         for (JSONObject report : reports.subList(before, reports.size())) {
             if ("crash".equals(report.getString("kind")) && "IllegalStateException: boom".equals(report.getString("message"))
-                    && "demo".equals(report.getString("line")) && report.getString("details").contains("at app.catalog.CrashReportsTest.crashIsKeptAndSentAtTheNextStart")) crashes++;
+                    && "demo".equals(report.getString("line")) && "Filmes".equals(report.getString("screen")) && report.getString("details").contains("at app.catalog.CrashReportsTest.crashIsKeptAndSentAtTheNextStart")) crashes++;
         }
         assertEquals(1, crashes);
     }

@@ -48,8 +48,10 @@ public class ServiceApiTest {
         StandInServers.stop();
         try {
             assertEquals("network", code(await((s, c) -> ServiceApi.INSTANCE.fetchConfigWithRetry(false, c))));
+            ServiceApi.INSTANCE.setServers(java.util.Collections.emptyList()); // the app started again: no servers known yet
             Result cached = await((s, c) -> new ConfigFetchJob().invoke(c));
             assertEquals(config.name, ((AppConfig) ((Success) cached).value).name);
+            assertEquals(config.deviceServers, ServiceApi.INSTANCE.getServers()); // the line's login probes the kept config's servers
         } finally {
             StandInServers.start();
         }

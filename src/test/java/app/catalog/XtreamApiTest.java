@@ -79,6 +79,10 @@ public class XtreamApiTest {
         List movies = (List) new VodStreamsLoader(null, api, null).k(Unit.INSTANCE);
         assertFalse(movies.isEmpty());
         assertTrue(new String(java.nio.file.Files.readAllBytes(cached.toPath())).startsWith("["));
+        // a list kept over six hours is fetched again, not read from the file
+        java.nio.file.Files.write(cached.toPath(), "[]".getBytes());
+        assertTrue(cached.setLastModified(System.currentTimeMillis() - 7 * 3600_000L));
+        assertFalse(((List) new VodStreamsLoader(null, api, null).k(Unit.INSTANCE)).isEmpty());
     }
 
     @Test

@@ -159,9 +159,14 @@ public class VpnJobsTest {
         Config running = (Config) field(WireGuardBackend.backend, "config");
         assertEquals(Integer.valueOf(1280), running.interfaze.mtu);
         assertEquals(Arrays.asList("1.1.1.1", "8.8.8.8"), running.interfaze.dnsServers);
+        // one VPN at a time: the free VPN (the OpenVPN app, already allowed) takes the premium tunnel down
+        installOpenVpnApp();
+        ExternalOpenVPNService.allowed.add(activity.getPackageName());
+        screen = act("tap Já instalei", "wait 2", "tap Espanha", "wait 3");
+        assertTrue(screen, screen.contains("\"VPN gratuita ligada a Espanha\"") && !screen.contains("\"VPN Premium ligada a Lisboa\""));
+        assertEquals(Boolean.FALSE, WireGuardBackend.upStateView.getValue());
         screen = act("tap Desligar VPN", "wait 2");
         assertTrue(screen, screen.contains("\"Desligada\""));
-        assertEquals(Boolean.FALSE, WireGuardBackend.upStateView.getValue());
         screen = act("tap 🔑  Tenho outro código de ativação", "wait 1");
         assertFalse(screen, screen.contains("NOVA-2026")); // the field empty again, not the code used
         screen = act("tap Cancelar", "tap Remover \"VPN Premium\" desta linha", "wait 2");

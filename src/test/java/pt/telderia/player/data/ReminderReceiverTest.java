@@ -40,6 +40,7 @@ public class ReminderReceiverTest {
         assertNotNull(shown);
         assertEquals("Vai começar: Telejornal", shadowOf(shown).getContentTitle().toString());
         assertEquals("12 RTP 1", shadowOf(shown).getContentText().toString());
+        assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0); // a tap takes it away
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("pt.telderia.player.MainActivity", open.getComponent().getClassName());
         assertEquals(reminder.key, open.getStringExtra("key"));
