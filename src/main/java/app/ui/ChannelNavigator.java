@@ -698,7 +698,7 @@ public final class ChannelNavigator {
     }
 
     // Screen$CategoryManager (ScreensKt.CategoryManagerScreen): hide and reorder the categories
-    // of kind; each row toggles "Bloqueada/Livre" and moves up or down.
+    // of kind; each row toggles "Bloqueada/Livre" and moves up or down; "Repor" lets them go.
     public static final void renderNamedAction(Profile profile, String kind, G3.a_2 onDone, P.p_2 composer, int changed) {
         composer.U(-1016342012);
         int version = app.catalog.ChannelVisibility.version.g();
@@ -728,6 +728,8 @@ public final class ChannelNavigator {
         // the list takes the height "Voltar" leaves it
         l1.Z_2.c(ComposeHelpers.weight(x.Q_2.a, b0.l_2.a, 1.0F), null, null, false, x.i_2.g(8), null, null, false,
                 new UiCallback(categories, hidden, profile, kind, 1), composer, 24576, 238);
+        // "Repor": the kind's hidden categories and order let go (DeferredAction2 1), as the Home editor's "Repor"
+        PlayerUiKt.showButton(390, 8, new DeferredAction2(profile, 1, kind), composer, null, "Repor", false);
         PlayerUiKt.showButton(390, 8, onDone, composer, null, "Voltar", false);
         composer.p(true);
         composer.p(false);

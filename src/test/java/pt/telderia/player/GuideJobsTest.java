@@ -188,7 +188,7 @@ public class GuideJobsTest {
         return activity;
     }
 
-    /** The grid's "⚙ Organizar categorias" lists the channels' categories (not the radios'); one moved up there comes first in the grid. */
+    /** The grid's "⚙ Organizar categorias" lists the channels' categories (not the radios'); "Repor" brings their first order back; one moved up there comes first in the grid. */
     @Test
     @Config(qualifiers = "w960dp-h540dp-land-television")
     public void liveGridKeepsTheCategoriesOrder() {
@@ -199,6 +199,10 @@ public class GuideJobsTest {
         Driver.act(activity, "tap ▼"); // "1. Generalistas" after "2. Desporto"
         Driver.act(activity, "key DPAD_CENTER"); // the focus stays on its ▼, moved with it: OK moves it on
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"3. Generalistas\""));
+        Driver.act(activity, "tap Repor"); // the first order back
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"1. Generalistas\""));
+        Driver.act(activity, "tap ▼");
+        Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "tap Voltar");
         Driver.act(activity, "tap Favoritos");
         Driver.act(activity, "wait 2");
