@@ -190,22 +190,30 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.matches("(?s).*\"Configuração\"\\s+\"VLC · modo normal · TS\".*"));
     }
 
-    /** The interface size and the buttons' background chosen in the settings are the ones the app's next start draws with. */
+    /** The interface size, the screen margins and the colours (buttons' background, text and outline; titles) chosen in the settings are the ones the app's next start draws with. */
     @Test
     public void interfaceSizeKeptForTheNextStart() {
         MainActivity activity = settings(false);
-        act(activity, "tap Tamanho da interface", "tap Grande", "tap Fundo dos botões", "tap Vermelho");
+        // from the last row up (a row chosen shows its choice, which a tap on the same words would find first)
+        act(activity, "tap Cor dos títulos", "tap Vermelho", "tap Contorno dos botões", "tap Vermelho", "tap Texto dos botões", "tap Vermelho",
+                "tap Fundo dos botões", "tap Vermelho", "tap Margens do ecrã", "tap Grande", "tap Tamanho da interface", "tap Grande");
         controller.pause().stop().destroy();
         // a new process: the app's start from the defaults
         app.ui.ScreenSizes.scaleIndex.h(1);
         app.ui.ScreenSizes.colorIndex.h(0);
+        app.ui.ScreenSizes.spacingIndex.h(0);
+        app.ui.ScreenSizes.extraIndex.h(0);
+        app.ui.ScreenSizes.spareIndex.h(0);
+        app.ui.ScreenSizes.accentIndex.h(0);
         ((EvoApplication) RuntimeEnvironment.getApplication()).onCreate();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         Reminder reminder = new Reminder("r_101_1000", 101, 1, "Canal Um HD", "", "Telejornal", 1000L);
         controller.newIntent(new Intent(activity, MainActivity.class).putExtra("key", reminder.key).putExtra("json", reminder.toJson().toString()));
         String screen = act(activity, "wait 3", "tap Ver agora", "wait 3", "key MENU", "tap Definições", "wait 2");
-        assertTrue(screen, screen.contains("\"Tamanho da interface\"\n  \"Grande\"") && screen.contains("\"Fundo dos botões\"\n  \"Vermelho\""));
+        assertTrue(screen, screen.contains("\"Tamanho da interface\"\n  \"Grande\"") && screen.contains("\"Fundo dos botões\"\n  \"Vermelho\"")
+                && screen.contains("\"Margens do ecrã\"\n  \"Grande\"") && screen.contains("\"Texto dos botões\"\n  \"Vermelho\"")
+                && screen.contains("\"Contorno dos botões\"\n  \"Vermelho\"") && screen.contains("\"Cor dos títulos\"\n  \"Vermelho\""));
     }
 
     /** The line's active connections come from its server; "Limpar cache" empties the lists' caches, in memory and their files. */
@@ -229,9 +237,10 @@ public class SettingsJobsTest {
             held.disconnect();
         }
         assertFalse(app.catalog.CategoryCache.liveCache.isEmpty()); // the channels the player came from
+        assertFalse(app.catalog.CategoryCache.seriesCache.isEmpty()); // and the series opened
         act(activity, "tap Limpar cache");
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.catalog.CategoryCache.liveCache.isEmpty());
+        assertTrue(app.catalog.CategoryCache.liveCache.isEmpty() && app.catalog.CategoryCache.seriesCache.isEmpty());
         assertEquals(0, app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length);
     }
 
@@ -259,7 +268,7 @@ public class SettingsJobsTest {
         assertEquals("tunnel", Prefs.prefs.getString("video_mode", ""));
     }
 
-    /** A line that expires while in use, then one its server disables, then one ended on the backend's clock: the diagnostics find the server answering and say which. */
+    /** A line that expires while in use, then one its server disables, then one ended on the backend's clock, then one the server no longer knows: the diagnostics find the server answering and say which. */
     @Test
     public void diagnosticsOfAnExpiredLine() {
         MainActivity activity = settings(false);
@@ -285,7 +294,13 @@ public class SettingsJobsTest {
             diagnostics = act(activity, "tap Analisar de novo", "wait 3");
             for (int i = 0; i < 60 && !diagnostics.contains("expirou"); i++) diagnostics = settle(activity);
             assertTrue(diagnostics, diagnostics.contains("\"A sua linha expirou. Renove a subscrição para voltar a ver.\""));
+            // a line its server no longer knows (its user or password refused) is not working either
+            StandInServers.start().xtream.lines.remove("demo");
+            diagnostics = act(activity, "tap Analisar de novo", "wait 3");
+            for (int i = 0; i < 60 && !diagnostics.contains("desativada"); i++) diagnostics = settle(activity);
+            assertTrue(diagnostics, diagnostics.contains("\"A sua linha está desativada no servidor. Contacte o suporte ou o seu fornecedor.\""));
         } finally {
+            StandInServers.start().xtream.lines.put("demo", line);
             line.expDate = expiry;
             line.status = status;
             app.clock.ServerClock.offsetMillis = 0L;
@@ -330,8 +345,13 @@ public class SettingsJobsTest {
         MainActivity activity = settings(false);
         String empty = act(activity, "tap Sugestões e problemas", "tap Enviar");
         assertTrue(empty, empty.contains("\"Escreva a sua mensagem.\""));
+        // a suggestion, and four letters are no message yet
+        act(activity, "tap \ud83d\udca1 Sugest\u00e3o");
         focusField(activity);
-        act(activity, "type O canal 5 corta");
+        String tooShort = act(activity, "type O ca", "tap Enviar");
+        assertTrue(tooShort, tooShort.contains("\"Escreva a sua mensagem.\""));
+        focusField(activity);
+        act(activity, "type nal 5 corta");
         StandInServers.offline = true;
         String offline;
         try {
@@ -342,13 +362,18 @@ public class SettingsJobsTest {
         assertTrue(offline, offline.contains("\"Sem ligação. Verifique a internet e tente novamente.\""));
         String sent = act(activity, "tap Enviar", "wait 2");
         assertTrue(sent, sent.contains("A sua mensagem foi enviada."));
-        assertTrue(has(StandInServers.start().backend.feedback, "message", "O canal 5 corta", "line", "demo"));
+        assertTrue(has(StandInServers.start().backend.feedback, "message", "O canal 5 corta", "line", "demo", "type", "sugestao"));
         String noTitle = act(activity, "key BACK", "tap Pedir filme ou série", "tap Enviar pedido");
         assertTrue(noTitle, noTitle.contains("\"Escreva o título.\""));
+        // a series, and one letter is no title yet
+        act(activity, "tap \ud83d\udcfa S\u00e9rie");
         focusField(activity);
-        String requested = act(activity, "type Dune", "tap Enviar pedido", "wait 2");
+        String oneLetter = act(activity, "type D", "tap Enviar pedido");
+        assertTrue(oneLetter, oneLetter.contains("\"Escreva o título.\""));
+        focusField(activity);
+        String requested = act(activity, "type une", "tap Enviar pedido", "wait 2");
         assertTrue(requested, requested.contains("Pedido enviado!"));
-        assertTrue(has(StandInServers.start().backend.contentRequests, "title", "Dune", "line", "demo"));
+        assertTrue(has(StandInServers.start().backend.contentRequests, "title", "Dune", "line", "demo", "type", "serie"));
     }
 
     /** One of the bodies kept has all these fields (name, value, name, value ...). */
@@ -431,10 +456,19 @@ public class SettingsJobsTest {
         return screen;
     }
 
-    /** "Versão instalada" finds nothing newer, then 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources (again when refused), then installs it through the package installer. */
+    /** "Versão instalada" says when it can't reach the backend, finds nothing newer, then 1.0.12 in the config; "Atualizar" downloads its APK, asks to allow unknown sources (again when refused), then installs it through the package installer. */
     @Test
     public void updateDownloadsAndInstalls() throws Exception {
         MainActivity activity = settings(false);
+        // with no internet the check says so
+        StandInServers.offline = true;
+        String unchecked;
+        try {
+            unchecked = until(activity, "Versão instalada", "Sem ligação ao servidor");
+        } finally {
+            StandInServers.offline = false;
+        }
+        assertTrue(unchecked, unchecked.contains("\"Sem ligação ao servidor. Verifique a internet e tente novamente.") && !unchecked.contains("\"Atualizar\""));
         // nothing newer than this version (code 12) yet
         String none = until(activity, "Versão instalada", "mais recente");
         assertTrue(none, none.contains("\"Tem a versão mais recente.\"") && !none.contains("\"Atualizar\""));
@@ -476,13 +510,18 @@ public class SettingsJobsTest {
         assertEquals(confirm.getAction(), shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
 
-    /** A file too short and a ZIP that is no APK are refused with their reason, and the browser is offered. */
+    /** A file missing on the site fails its download with the site's answer; a file too short and a ZIP that is no APK are refused with their reason, and the browser is offered. */
     @Test
     public void updateThatIsShortOrNoApkIsRefused() throws Exception {
         byte[] apk = Files.readAllBytes(new File("target/update-13.apk").toPath());
         publish(apk);
         MainActivity activity = settings(false);
         until(activity, "Versão instalada", "\"Atualizar\"");
+        // the file not on the site (yet): the download fails with the site's answer, and "Atualizar" is offered again
+        StandInServers.start().backend.downloads.clear();
+        String missing = until(activity, "Atualizar", "HTTP 404");
+        assertTrue(missing, missing.contains("Não foi possível descarregar a atualização. Verifique a ligação e tente novamente. (HTTP 404)") && missing.contains("\"Atualizar\""));
+        publish(apk);
         String refused = until(activity, "Atualizar", "incompleto");
         assertTrue(refused, refused.contains("\"O ficheiro da atualização está incompleto. Tente novamente.\"") && refused.contains("\"Abrir no navegador\""));
         int reports = LoginJobsTest.reportsSoFar();
