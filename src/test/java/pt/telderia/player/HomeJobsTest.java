@@ -544,8 +544,9 @@ public class HomeJobsTest {
 
     /**
      * "Séries": the list, a series' seasons with the backend's TMDB overview (after the line's server
-     * failed to give them once, "Tentar novamente"), each season's episodes; an episode plays, and
-     * BACK comes to its season with the focus on it; the play counted for the series, Home's "Séries mais vistas" shows it.
+     * failed to give them once, "Tentar novamente"), each season's episodes with their plots; the episode chosen plays
+     * (its URL), BACK comes to its season with the focus on it, and tapped again it goes on where it was left;
+     * the play counted for the series, Home's "Séries mais vistas" shows it.
      */
     @Test
     public void seriesSeasonsAndEpisodes() {
@@ -566,24 +567,32 @@ public class HomeJobsTest {
                 && first.contains("\"Três irmãos voltam à casa da família no Douro e descobrem o que o pai lhes escondeu.\""));
         Driver.act(activity, "tap Temporada 2");
         String second = Driver.screen(activity);
-        assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\""));
-        Driver.act(activity, "tap 1. S02E01 - Um Ano Depois");
+        assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\"") && second.contains("\"Uma carta antiga aparece.\"")); // each with its plot
+        Driver.act(activity, "tap 2. S02E02 - O Segredo");
         String player = Driver.screen(activity);
-        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("S02E01 - Um Ano Depois"));
+        assertTrue(player, player.contains("view \"PlayerView\"") && player.contains("S02E02 - O Segredo"));
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/series/demo/demo123/30122.mp4"));
         // back from the player: the season played and its episode, with the focus
         Driver.act(activity, "wait 20");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 2");
         String back = Driver.screen(activity);
-        assertTrue(back, back.contains("\"1. S02E01 - Um Ano Depois\"") && !back.contains("\"1. S01E01 - O Regresso\""));
-        assertTrue(back, back.matches("(?s).*\\[focused\\]\n(  [^\n]*\n)*  \"1\\. S02E01 - Um Ano Depois\".*"));
+        assertTrue(back, back.contains("\"2. S02E02 - O Segredo\"") && !back.contains("\"1. S01E01 - O Regresso\""));
+        assertTrue(back, back.matches("(?s).*\\[focused\\]\n(  [^\n]*\n)*  \"2\\. S02E02 - O Segredo\".*"));
+        // tapped again, the episode goes on where it was left
+        Driver.act(activity, "tap 2. S02E02 - O Segredo");
+        Driver.act(activity, "wait 2");
+        assertTrue(String.valueOf(PlayerHolder.player.v()), PlayerHolder.player.v() >= 15000);
+        Driver.act(activity, "wait 8");
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 2");
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap Novidades");
         Driver.act(activity, "wait 3");
         String home = Driver.screen(activity);
         // the backend counted the play as the series', so Home's "Séries mais vistas" shows it, in that row
         assertTrue(home, home.matches("(?s).*\"Séries mais vistas\"\n(  \\(item\\)\n|    [^\n]*\n)*    \"A Casa do Rio\".*"));
-        assertTrue(home, home.indexOf("S02E01 - Um Ano Depois", home.indexOf("\"Continuar a ver\"")) > 0); // left part way
+        assertTrue(home, home.indexOf("S02E02 - O Segredo", home.indexOf("\"Continuar a ver\"")) > 0); // left part way
     }
     /** "Rádio": the line's radio stations by category; a station plays. */
     @Test
@@ -840,8 +849,9 @@ public class HomeJobsTest {
     }
 
     /**
-     * A film left part way: "Continuar a ver" on Home and in the films, where "Limpar tudo" clears it;
-     * the backend counted the play, so Home's "Filmes mais vistos" shows the film too.
+     * A film left part way: "Continuar a ver" on Home and in the films, where "Limpar tudo" clears it
+     * (an episode left part way staying in the series'); the backend counted the play, so Home's
+     * "Filmes mais vistos" shows the film too.
      */
     @Test
     public void continueWatchingRowListAndClear() {
@@ -861,15 +871,28 @@ public class HomeJobsTest {
         trending = hidden.indexOf("\"Filmes mais vistos\"");
         assertTrue(hidden, trending < 0 || !hidden.substring(trending, hidden.indexOf("\"Continuar a ver\"", trending)).contains("O Último Assalto"));
         app.catalog.ChannelVisibility.setHidden("demo", "movie", false, "10");
+        // an episode left part way too, as the series' player leaves it
+        app.catalog.ProfileStore store = new app.catalog.ProfileStore(activity, 1);
+        for (String key : new java.util.ArrayList<>(store.preferences.getAll().keySet())) {
+            java.util.ArrayList list = store.resumeItems(key);
+            if (list.isEmpty()) continue;
+            list.add(new app.catalog.PlaybackPosition(new app.catalog.PlayItem("ep_30122", "episode", 30122, "mp4", "A Casa do Rio", "T2 E2 · A Casa do Rio - S02E02 - O Segredo", "", 301), 60000, 2760000, System.currentTimeMillis()));
+            store.saveResumeItems(key, list);
+        }
         Driver.act(activity, "tap Filmes");
         Driver.act(activity, "wait 2");
         Driver.act(activity, "tap 🗑 Limpar tudo");
         Driver.act(activity, "wait 1");
         String cleared = Driver.screen(activity);
         assertTrue(cleared, !cleared.contains("\"Continuar a ver\"") && !cleared.contains("\"🗑 Limpar tudo\""));
+        // the films' "Limpar tudo" leaves the episode in the series' list
+        Driver.act(activity, "tap Séries");
+        Driver.act(activity, "wait 2");
+        String series = Driver.screen(activity);
+        assertTrue(series, series.contains("\"Continuar a ver\"") && series.contains("S02E02 - O Segredo"));
     }
 
-    /** MENU on a focused "Continuar a ver" card takes that film off the list; another left part way stays. */
+    /** MENU on a focused "Continuar a ver" card takes that film off the list; another left half way (its card's progress at 50%) stays. */
     @Test
     public void continueWatchingRemoveOne() {
         MainActivity activity = filmLeftPartWay();
@@ -879,7 +902,7 @@ public class HomeJobsTest {
             if (list.isEmpty()) continue;
             app.catalog.PlaybackPosition left = (app.catalog.PlaybackPosition) list.get(0);
             app.catalog.PlayItem film = left.item;
-            list.add(new app.catalog.PlaybackPosition(new app.catalog.PlayItem(film.key + "x", film.kind, film.streamId + 1000, film.ext, "Filme Dois", film.subtitle, film.cover, film.parentId), left.position, left.duration, left.updated - 1));
+            list.add(new app.catalog.PlaybackPosition(new app.catalog.PlayItem(film.key + "x", film.kind, film.streamId + 1000, film.ext, "Filme Dois", film.subtitle, film.cover, film.parentId), left.duration / 2, left.duration, left.updated - 1));
             store.saveResumeItems(key, list);
         }
         Driver.act(activity, "tap Novidades");
@@ -889,7 +912,7 @@ public class HomeJobsTest {
         focusOn(activity, "O Último Assalto");
         Driver.act(activity, "wait 1");
         String before = Driver.screen(activity);
-        assertTrue(before, before.contains("\"Continuar a ver\"") && before.contains("progress =") && before.contains("\"Filme Dois\""));
+        assertTrue(before, before.contains("\"Continuar a ver\"") && before.contains("progress = \"50%\"") && before.contains("\"Filme Dois\""));
         Driver.act(activity, "key MENU");
         Driver.act(activity, "wait 1");
         String left = Driver.screen(activity);
