@@ -1,15 +1,22 @@
 package app.ui
 
-import androidx.compose.runtime.withFrameNanos
 import app.catalog.ParticleEffect
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 
-/** The season animation's clock, which its drawing (UiCallback 6) reads: seconds since it began, moved on at each frame. */
-fun seasonClock(time: P.a0_2): suspend CoroutineScope.() -> Unit = {
-    val start = withFrameNanos { it }
-    while (true) {
-        withFrameNanos { time.setValue((it - start) / 1_000_000_000f) }
+/** The season animation's clock, which its drawing (UiCallback 6) reads: the first commit's stateSyncLoop. */
+fun seasonClock(time: P.a0_2): suspend CoroutineScope.() -> Unit = { stateSyncLoop(time) }
+
+/** stateSyncLoop's ref shared by its frames: the first frame's time (0 before it). */
+class StateRef {
+    var startNanos = 0L
+}
+
+/** One frame of stateSyncLoop (reference field 9, the season clock): the seconds since the first frame into the store. */
+class StateSyncAction(val updateAction: StateRef, val referenceField: Int, val store: P.a0_2) : (Long) -> Unit {
+    override fun invoke(frameNanos: Long) {
+        if (updateAction.startNanos == 0L) updateAction.startNanos = frameNanos
+        store.setValue((frameNanos - updateAction.startNanos) / 1_000_000_000f)
     }
 }
 
