@@ -2535,7 +2535,8 @@ public abstract class ChannelListKt {
             composer.s();
             composer.U(-1017623542);
             // The loader closes over api and all three states, so it is recreated whenever any of
-            // them is replaced. It is then handed to P.d_2.e keyed on api.
+            // them is replaced. It is then handed to P.d_2.f keyed on api and on the lists' refresh
+            // counter, so this Home's "Atualizar listas" card loads its rows again.
             boolean loaderChanged = composer.f(api) | composer.f(liveState) | composer.f(moviesState) | composer.f(showsState);
             Object cachedLoader = composer.K();
             if (loaderChanged || cachedLoader == empty) {
@@ -2544,7 +2545,7 @@ public abstract class ChannelListKt {
             }
             G3.e_2 loadEffect = (G3.e_2) cachedLoader;
             composer.s();
-            P.d_2.e(loadEffect, composer, api);
+            P.d_2.f(api, CategoryCache.requestLimiter.g(), loadEffect, composer);
             Movies movies = (Movies) moviesState.getValue();
             Set hiddenMovieCategories = ProfileForms.filterCategories("movie",
                     movies != null ? movies.categories : null, composer, 6);

@@ -434,7 +434,7 @@ public class HomeJobsTest {
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
 
-    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number; the rows' titles in "Cor dos títulos"; the clock is the backend's. */
+    /** The smart TV rows: a focused channel card becomes the highlight at the top; "Continuar a ver" holds a film and an episode of one number; the rows' titles in "Cor dos títulos"; the clock is the backend's; its "Atualizar listas" card loads the rows again. */
     @Test
     public void smartLayoutHighlightsTheFocusedChannel() {
         MainActivity activity = fromPlayersMenu("Início", true);
@@ -458,6 +458,11 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 2");
         String home = Driver.screen(activity);
         assertTrue(home, home.matches("(?s).*\"VPN\"\\s+\"Canal Um HD\"\\s.*")); // the highlight, under the tabs
+        java.util.Map<String, Integer> asked = StandInServers.start().xtream.requests;
+        int films = asked.get("get_vod_streams");
+        Driver.act(activity, "tap Atualizar listas"); // the title row's card: this Home's rows are asked of the line's server again
+        for (int i = 0; i < 20 && asked.get("get_vod_streams") == films; i++) Driver.act(activity, "wait 0.5");
+        assertTrue(asked.toString(), asked.get("get_vod_streams") > films && Driver.screen(activity).contains("\"Filmes novos\""));
     }
 
     /** "Em direto" loads the live channels and plays the last one watched, also once the panel ended the app's session (the line has access). */
