@@ -220,6 +220,12 @@ public final class DeferredAction2 implements G3.a_2 {
                 if (!StringsKt.isBlank(viewer.id)) {
                     SharedPreferences viewerPrefs = ProfileStore2.prefs;
                     ProfileStore2.updateViewer(((Profile) obj).profileId, Viewer.copy$default(viewer, null, !viewer.kids, null, null, 0, 59));
+                    // the viewer watching takes its new rule at once, as a pick sets it (NavigationHandler)
+                    if (ProfileStore2.getActiveViewerId(((Profile) obj).profileId).equals(viewer.id)) {
+                        app.catalog.Settings2.enabledState.setValue(!viewer.kids);
+                        app.catalog.Settings2.volume = !viewer.kids ? P3.i_2.u(viewer.maxVolume, 10, 100) : 100;
+                        app.catalog.VolumeController.capVolume(app.catalog.ProfileSync.appContext, false);
+                    }
                 }
                 return unit;
             case 18:

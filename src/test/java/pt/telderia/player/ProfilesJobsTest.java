@@ -337,6 +337,14 @@ public class ProfilesJobsTest {
         Driver.act(activity, "wait 2");
         String settings = Driver.screen(activity);
         assertTrue(settings, settings.contains("\"Ana\""));
+        // "Ana", watching, made no kids viewer in her editor (behind her PIN): the kids rule and her volume cap go at once
+        Driver.act(activity, "tap Ana");
+        press(activity, "Editar", 1);
+        Driver.act(activity, "type 1234");
+        Driver.act(activity, "tap Confirmar");
+        Driver.act(activity, "tap Perfil de crianças (só conteúdo infantil)");
+        assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
+        assertEquals(100, app.catalog.Settings2.volume);
         // the app opened again while the process lives opens the line as its main viewer, with its rules
         start();
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
