@@ -771,6 +771,15 @@ public abstract class ChannelListKt {
             if (selected == null) {
                 selected = defaultCategory;
             }
+            // a category no longer listed (hidden or locked since) gives way to the default, as the
+            // catalogue's selection does
+            boolean listed = false;
+            for (Object choice : categoryChoices) {
+                listed |= ((Pair) choice).getFirst().equals(selected);
+            }
+            if (!listed) {
+                selected = defaultCategory;
+            }
             int favoritesTick = FavoritesStore.getVersion();
             $composer.U(-1219170330);
             // Keying on the favorites version refreshes the favorites view when a channel is

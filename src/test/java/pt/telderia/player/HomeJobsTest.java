@@ -202,7 +202,7 @@ public class HomeJobsTest {
         assertTrue(home, home.contains("\"Novos canais\"") && !home.contains("\"Sugestões e problemas\""));
     }
 
-    /** On a TV, the classic layout's tiles (the clock the backend's): "⭐  Favoritos" the favourite channels (not the category of the last one watched), the live channels as a guide list with category chips, the films with their action row and no search bar of their own. */
+    /** On a TV, the classic layout's tiles (the clock the backend's): "⭐  Favoritos" the favourite channels (not the category of the last one watched), the live channels as a guide list with category chips, a category hidden since it was chosen giving way to the default; the films with their action row and no search bar of their own. */
     @Test
     public void classicLayoutListsChannelsAndFilms() {
         MainActivity activity = fromPlayersMenu("Início", true);
@@ -223,6 +223,17 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
         String replay = Driver.screen(activity);
         assertTrue(replay, replay.contains("\"Canal Um HD\"") && !replay.contains("\"Canal Dois\""));
+        // that category hidden since (the viewer's copy synced from another device): the default's channels, not none
+        Driver.act(activity, "tap Generalistas");
+        app.catalog.ChannelVisibility.setHidden("demo", "live", true, "1");
+        try {
+            Driver.act(activity, "wait 1");
+            String hidden = Driver.screen(activity);
+            assertTrue(hidden, !hidden.contains("\"Generalistas\"") && hidden.contains("\"\u2605 Desporto Mais\""));
+        } finally {
+            app.catalog.ChannelVisibility.setHidden("demo", "live", false, "1");
+            Driver.act(activity, "wait 1");
+        }
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
