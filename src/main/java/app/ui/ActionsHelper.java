@@ -920,7 +920,8 @@ public final class ActionsHelper {
 
     // The profile's panel: its username.
     public static final void profilePanel(Profile profile, b0.o_2 modifier, kotlin.jvm.functions.Function1 content, P.p_2 composer, int changed) {
-        ScreensKt.text(profile.username, composer);
+        // the line's badge, where Home's box places it (its corner)
+        M.p0_2.b(profile.username, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
     // The audio and subtitle tracks of the ExoPlayer, with "Fechar".

@@ -109,10 +109,18 @@ public class HomeJobsTest {
         return controller;
     }
 
-    /** "Início": the line's new channels (each over its category), films and series from the Xtream server. */
+    /** "Início": the line's new channels (each over its category), films and series from the Xtream server; the line's badge in the corner. */
     @Test
     public void homeShowsTheLinesRows() {
-        String home = Driver.screen(fromPlayersMenu("Início"));
+        MainActivity activity = fromPlayersMenu("Início");
+        String home = Driver.screen(activity);
+        java.util.ArrayDeque<LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(Driver.view(activity).root()));
+        boolean inCorner = false;
+        for (LayoutNode n; (n = nodes.poll()) != null; nodes.addAll(n.children)) {
+            inCorner |= "demo".equals(n.text()) && has(n.modifier, part -> part instanceof androidx.compose.foundation.layout.BoxChildDataElement
+                    && ((androidx.compose.foundation.layout.BoxChildDataElement) part).alignment == b0.b_2.s);
+        }
+        assertTrue(home, inCorner);
         assertTrue(home, home.contains("\"Novos canais\"") && home.matches("(?s).*\"Desporto Mais\"\\s*\"Desporto\".*"));
         assertTrue(home, home.contains("\"Filmes novos\"") && home.contains("\"Casamento à Portuguesa\""));
         assertTrue(home, home.contains("\"Séries novas e com episódios novos\"") && home.contains("\"Os Vizinhos\""));
