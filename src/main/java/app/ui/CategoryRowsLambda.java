@@ -35,7 +35,7 @@ public final class CategoryRowsLambda implements G3.c_2, G3.g_2 {
             remembered = new SelectIndexAction(index, this.selected);
             composer.e0(remembered);
         }
-        PlayerUiKt.showButton(390, 8, (G3.a_2) remembered, composer, null, (String) ((u3.f_2) this.types.get(index)).k, this.selected.g() == index);
+        PlayerUiKt.showButton(390, 0, (G3.a_2) remembered, composer, null, (String) ((u3.f_2) this.types.get(index)).k, this.selected.g() == index);
         composer.p(false);
         return u3.m_2.a;
     }

@@ -65,7 +65,7 @@ public final class ItemsContent implements G3.g_2 {
                 openDialog.setValue(null);
                 return u3.m_2.a;
             };
-            PlayerUiKt.showButton(390, 8, choose, c, fill, avatar, H3.l_2.a(avatar, viewer.avatar));
+            PlayerUiKt.showButton(390, 0, choose, c, fill, avatar, H3.l_2.a(avatar, viewer.avatar));
         }
         return u3.m_2.a;
     }

@@ -631,13 +631,19 @@ public class HomeJobsTest {
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/105.ts"));
     }
 
-    /** A radio category locked in "Controlo parental" (among the channels' categories) leaves "Rádio". */
+    /** A radio category locked in "Controlo parental" (among the channels' categories, the kind shown marked on a phone) leaves "Rádio". */
     @Test
     public void lockedRadioCategoryIsLeftOut() {
         MainActivity activity = fromPlayersMenu("Conta");
         Driver.act(activity, "tap Controlo parental");
         Driver.act(activity, "type 0000");
         Driver.act(activity, "tap Confirmar");
+        // on a phone the kind shown ("Canais") stands out among the three
+        java.util.List<?> bright = ((i0.ShaderBrush) app.ui.FocusBrush.INSTANCE.glow(0.9f)).colors;
+        java.util.function.Predicate<Object> marked = part -> part instanceof androidx.compose.foundation.BackgroundElement
+                && ((androidx.compose.foundation.BackgroundElement) part).brush instanceof i0.ShaderBrush
+                && bright.equals(((i0.ShaderBrush) ((androidx.compose.foundation.BackgroundElement) part).brush).colors);
+        assertTrue(holder(find(Driver.view(activity).root(), "Canais"), marked) != null && holder(find(Driver.view(activity).root(), "Filmes"), marked) == null);
         assertNull(Driver.act(activity, "tap Rádio"));
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap Rádio");
