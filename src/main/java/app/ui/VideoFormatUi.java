@@ -11,7 +11,7 @@ public final class VideoFormatUi {
             b0.o_2 banner = androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.c(modifier, i0.t_2.c(0.8F, i0.L_2.u())), true, null, onDismiss, 0);
             M.p0_2.b(message, banner, i0.L_2.w(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
+                    composer, 0, 0, 131064);
         }
     }
 }

@@ -386,7 +386,7 @@ public class PlayerJobsFromReminderTest {
         return name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1);
     }
 
-    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view; after "Esticar" it comes round to "Ajustar"; "Esticar" reaches mpv. */
+    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view; after "Esticar" it comes round to "Ajustar" (the banner let go by a click); "Esticar" reaches mpv. */
     @Test
     public void scaleModeIsChosenAndApplied() throws Exception {
         MainActivity activity = playing();
@@ -399,6 +399,8 @@ public class PlayerJobsFromReminderTest {
         assertEquals(3, androidx.media3.ui.PlayerView.last.getResizeMode()); // "Esticar" stretches
         Driver.act(activity, "tap Esticar");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Formato: Ajustar\""));
+        Driver.act(activity, "tap Formato: Ajustar"); // the banner's click lets it go
+        assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Formato: Ajustar\""));
         // "Esticar" chosen in the player is mpv's too: its aspect let go
         Driver.act(activity, "tap Ajustar");
         Driver.act(activity, "tap Preencher");
