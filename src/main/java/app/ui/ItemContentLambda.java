@@ -191,7 +191,7 @@ public final class ItemContentLambda implements G3.f_2 {
                     }
                     G3.a_2 action = (G3.a_2) remembered;
                     composer.p(false);
-                    PlayerUiKt.showButton(6, 2, action, composer, focusModifier, "TV em direto", false);
+                    ChannelListKt.SelectableChip(6, 2, action, composer, focusModifier, "TV em direto", false);
                 }
                 return unit;
             }

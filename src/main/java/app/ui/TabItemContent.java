@@ -46,7 +46,7 @@ public final class TabItemContent implements G3.f_2 {
                     // Closes the group opened by U above. It must run before ChannelDialog and
                     // only in this branch.
                     h25.p(false);
-                    PlayerUiKt.showButton(6, 6, (G3.a_2) obj6, h25, null, "Grupos", false);
+                    ChannelListKt.SelectableChip(6, 6, (G3.a_2) obj6, h25, null, "Grupos", false);
                 } else {
                     h25 = (P.p_2) obj2;
                     h25.O();
@@ -65,7 +65,7 @@ public final class TabItemContent implements G3.f_2 {
                         h24.e0(obj7);
                     }
                     h24.p(false);
-                    PlayerUiKt.showButton(6, 6, (G3.a_2) obj7, h24, null, "Filmes", false);
+                    ChannelListKt.SelectableChip(6, 6, (G3.a_2) obj7, h24, null, "Filmes", false);
                 } else {
                     h24 = (P.p_2) obj2;
                     h24.O();
@@ -84,7 +84,7 @@ public final class TabItemContent implements G3.f_2 {
                         h23.e0(obj8);
                     }
                     h23.p(false);
-                    PlayerUiKt.showButton(6, 6, (G3.a_2) obj8, h23, null, "Séries", false);
+                    ChannelListKt.SelectableChip(6, 6, (G3.a_2) obj8, h23, null, "Séries", false);
                 } else {
                     h23 = (P.p_2) obj2;
                     h23.O();
@@ -103,7 +103,7 @@ public final class TabItemContent implements G3.f_2 {
                         h22.e0(obj9);
                     }
                     h22.p(false);
-                    PlayerUiKt.showButton(6, 6, (G3.a_2) obj9, h22, null, "Favoritos", false);
+                    ChannelListKt.SelectableChip(6, 6, (G3.a_2) obj9, h22, null, "Favoritos", false);
                 } else {
                     h22 = (P.p_2) obj2;
                     h22.O();
@@ -122,7 +122,7 @@ public final class TabItemContent implements G3.f_2 {
                         the.e0(obj10);
                     }
                     the.p(false);
-                    PlayerUiKt.showButton(6, 6, (G3.a_2) obj10, the, null, "VPN", false);
+                    ChannelListKt.SelectableChip(6, 6, (G3.a_2) obj10, the, null, "VPN", false);
                 } else {
                     the = (P.p_2) obj2;
                     the.O();

@@ -437,7 +437,7 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 8");
     }
 
-    /** The smart TV rows while the line's server does not answer and no film or series list is kept: Home opens with the channels it has, instead of ending the app. */
+    /** The smart TV rows while the line's server does not answer and no film or series list is kept: Home opens with the channels it has, instead of ending the app; its tabs are the first commit's flat chips. */
     @Test
     public void smartLayoutOpensWhenTheListsFail() {
         MainActivity activity = fromPlayersMenu("In\u00edcio", true);
@@ -449,6 +449,10 @@ public class HomeJobsTest {
         chooseInterface(activity, 4);
         String home = Driver.screen(activity);
         assertTrue(home, home.matches("(?s).*\"TV em direto\".*\"Favoritos\"\\s+\\(item\\)\\s+\"VPN\".*") && home.contains("\"Canal Um HD\"")); // the smart TV rows
+        java.util.List<?> dim = ((i0.ShaderBrush) app.ui.FocusBrush.INSTANCE.glow(0.55f)).colors; // a card's idle glow: the tabs are flat chips
+        assertNull(holder(find(Driver.view(activity).root(), "Filmes"), part -> part instanceof androidx.compose.foundation.BackgroundElement
+                && ((androidx.compose.foundation.BackgroundElement) part).brush instanceof i0.ShaderBrush
+                && dim.equals(((i0.ShaderBrush) ((androidx.compose.foundation.BackgroundElement) part).brush).colors)));
         // the crash handler's record: on a device the failed loads would have ended the app
         assertFalse(new java.io.File(activity.getFilesDir(), "crash_pending.json").exists());
     }
