@@ -279,6 +279,8 @@ public final class ActionHandler3 implements G3.a_2 {
                         Settings2.enabledState.setValue(Boolean.FALSE);
                         Settings2.volume = 100;
                         VolumeController.volumeOverride = false;
+                        // and "Adultos +18" closed again, as a pick closes it
+                        app.catalog.AdultFilterState.setAdultFilter(false);
                         Settings2.textState.setValue(profile.profileId);
                     }
                 }

@@ -292,6 +292,7 @@ public class ProfilesJobsTest {
         app.catalog.Settings2.enabledState.setValue(Boolean.TRUE);
         app.catalog.Settings2.volume = 40;
         app.catalog.Settings2.textState.setValue("demo#k1");
+        app.catalog.AdultFilterState.setAdultFilter(true); // "Adultos +18" opened by the parental PIN
         press(activity, "Editar", 1);
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"PIN parental\""));
         Driver.act(activity, "type 0000");
@@ -304,6 +305,7 @@ public class ProfilesJobsTest {
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
         assertEquals("demo", app.catalog.Settings2.textState.getValue());
+        assertEquals(Boolean.FALSE, app.catalog.AdultFilterState.adultFilterState$delegate.getValue()); // "Adultos +18" closed again
         // the main viewer renamed in its editor: the picker names it so
         press(activity, "Editar", 0);
         Driver.act(activity, "tap Nome do perfil");
