@@ -233,15 +233,8 @@ public class HomeJobsTest {
         assertTrue(replay, replay.contains("\"Canal Um HD\"") && !replay.contains("\"Canal Dois\""));
         // that category hidden since (the viewer's copy synced from another device): the default's channels, not none
         Driver.act(activity, "tap Generalistas");
-        app.catalog.ChannelVisibility.setHidden("demo", "live", true, "1");
-        try {
-            Driver.act(activity, "wait 1");
-            String hidden = Driver.screen(activity);
-            assertTrue(hidden, !hidden.contains("\"Generalistas\"") && hidden.contains("\"\u2605 Desporto Mais\""));
-        } finally {
-            app.catalog.ChannelVisibility.setHidden("demo", "live", false, "1");
-            Driver.act(activity, "wait 1");
-        }
+        String hidden = withLiveCategoryHidden(activity, "1");
+        assertTrue(hidden, !hidden.contains("\"Generalistas\"") && hidden.contains("\"\u2605 Desporto Mais\""));
         Driver.act(activity, "key BACK");
         Driver.act(activity, "tap \ud83c\udfac  Filmes");
         Driver.act(activity, "wait 3");
@@ -300,6 +293,18 @@ public class HomeJobsTest {
     static java.util.function.Predicate<Object> textIn(int rgb) {
         return part -> part instanceof androidx.compose.ui.semantics.AppendedSemanticsElement
                 && (i0.L_2.I(((androidx.compose.ui.semantics.AppendedSemanticsElement) part).color) & 0xFFFFFF) == rgb;
+    }
+
+    /** The screen a second after a live category is hidden for the viewer; shown again after (the line's copy at the backend, for the tests after). */
+    static String withLiveCategoryHidden(MainActivity activity, String categoryId) {
+        app.catalog.ChannelVisibility.setHidden("demo", "live", true, categoryId);
+        try {
+            Driver.act(activity, "wait 1");
+            return Driver.screen(activity);
+        } finally {
+            app.catalog.ChannelVisibility.setHidden("demo", "live", false, categoryId);
+            Driver.act(activity, "wait 2");
+        }
     }
 
     /** Whether a part of the modifier's chain passes the test. */
@@ -719,15 +724,8 @@ public class HomeJobsTest {
         String back = Driver.screen(activity);
         assertTrue(back, back.contains("\"Desporto Mais\"") && !back.contains("\"Canal Dois\""));
         // that group hidden since (its category manager): the first group's channels, not none
-        app.catalog.ChannelVisibility.setHidden("demo", "live", true, "2");
-        try {
-            Driver.act(activity, "wait 1");
-            String hidden = Driver.screen(activity);
-            assertTrue(hidden, !hidden.contains("\"Desporto\"") && hidden.contains("\"Canal Dois\""));
-        } finally {
-            app.catalog.ChannelVisibility.setHidden("demo", "live", false, "2"); // the line's copy at the backend, for the tests after
-            Driver.act(activity, "wait 2");
-        }
+        String hidden = withLiveCategoryHidden(activity, "2");
+        assertTrue(hidden, !hidden.contains("\"Desporto\"") && hidden.contains("\"Canal Dois\""));
     }
 
     /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it, and a radio among the radios. */
