@@ -44,6 +44,13 @@ object CategoryCache {
     @JvmStatic
     fun lastLoaded(cache: Map<String, Pair<Long, Any>>, client: XtreamApi): Any? = cache[client.cacheKey()]?.second
 
+    // Every list counts as expired, so each load asks the server again ("Limpar cache", "Atualizar
+    // listas"), while lastLoaded still finds the lists a screen shows (the live player's kept channel).
+    @JvmStatic
+    fun expireAll() {
+        for (cache in listOf(liveCache, vodCache, seriesCache)) cache.replaceAll { _, v -> Pair(0L, v.second) }
+    }
+
     // Returns the cached value while the entry is younger than CACHE_DURATION_MS
     @JvmStatic
     fun cachedValue(entry: Pair<Long, Any>?): Any? {

@@ -42,11 +42,9 @@ public final class ActionHandler2 implements G3.a_2 {
                 return u3.m_2.a;
             }
             case 1: {
-                // Cases 1 and 4 are identical. They clear the three category caches and then bump
-                // requestLimiter.
-                CategoryCache.liveCache.clear();
-                CategoryCache.vodCache.clear();
-                CategoryCache.seriesCache.clear();
+                // Cases 1 and 4 are identical. They expire the three category caches (the lists a
+                // screen shows stay readable, CategoryCache.lastLoaded) and then bump requestLimiter.
+                CategoryCache.expireAll();
                 m.c_2.g();
                 P.b0_2 refresh = CategoryCache.requestLimiter;
                 // The increment, for example from 3 to 4, is what signals observers of this
@@ -65,9 +63,7 @@ public final class ActionHandler2 implements G3.a_2 {
                 Context context2 = this.context;
                 // Case 3 does more than a refresh: it also empties the list caches and both image
                 // caches, and it does not bump requestLimiter.
-                CategoryCache.liveCache.clear();
-                CategoryCache.vodCache.clear();
-                CategoryCache.seriesCache.clear();
+                CategoryCache.expireAll();
                 m.c_2.g();
                 ListCache.cache.clear();
                 ListCache.sharedCache.clear();
@@ -96,9 +92,7 @@ public final class ActionHandler2 implements G3.a_2 {
                 return u3.m_2.a;
             }
             case 4: {
-                CategoryCache.liveCache.clear();
-                CategoryCache.vodCache.clear();
-                CategoryCache.seriesCache.clear();
+                CategoryCache.expireAll();
                 m.c_2.g();
                 P.b0_2 refresh = CategoryCache.requestLimiter;
                 refresh.h(refresh.g() + 1);

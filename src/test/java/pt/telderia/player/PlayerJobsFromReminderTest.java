@@ -652,7 +652,7 @@ public class PlayerJobsFromReminderTest {
     /**
      * Back from a section the player's menu opened, "Em direto" plays the channel zapped to (in its group, or by its
      * number in another), not the one it was opened with, and the last-channel key goes to the channel before it; also
-     * once the line's lists were loaded over 30 minutes before. The channel keys follow the channel playing: the live
+     * once the line's lists were loaded over 30 minutes before, or "Limpar cache" let them go. The channel keys follow the channel playing: the live
      * player's controls offer no "Episódio seguinte", which zapped behind their back.
      */
     @Test
@@ -678,6 +678,14 @@ public class PlayerJobsFromReminderTest {
             assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
             assertEquals(zapped, PlayerHolder.lastUrl);
         }
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
+        // so after "Limpar cache", which lets the lists go
+        Driver.act(activity, "key MENU");
+        Driver.act(activity, "tap Definições");
+        Driver.act(activity, "tap Limpar cache");
+        PlayerHolder.lastUrl = null;
+        Driver.act(activity, "key BACK");
+        Driver.act(activity, "wait 3");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/103.ts"));
         // the last-channel key goes to the channel before it, zapped to before the section
         Driver.act(activity, "key LAST_CHANNEL");

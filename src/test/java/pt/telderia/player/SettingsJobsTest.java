@@ -3,6 +3,7 @@ package pt.telderia.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -240,7 +241,9 @@ public class SettingsJobsTest {
         assertFalse(app.catalog.CategoryCache.seriesCache.isEmpty()); // and the series opened
         act(activity, "tap Limpar cache");
         assertEquals("Cache limpa. As listas voltam a ser carregadas.", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.catalog.CategoryCache.liveCache.isEmpty() && app.catalog.CategoryCache.seriesCache.isEmpty());
+        for (java.util.Map<String, kotlin.Pair<Long, Object>> cache : java.util.List.of(app.catalog.CategoryCache.liveCache, app.catalog.CategoryCache.seriesCache)) {
+            for (kotlin.Pair<Long, Object> entry : cache.values()) assertNull(app.catalog.CategoryCache.cachedValue(entry)); // each load asks again
+        }
         assertEquals(0, app.catalog.XtreamApi.cacheDir.listFiles(new app.catalog.FileNameFilter(0)).length);
     }
 
