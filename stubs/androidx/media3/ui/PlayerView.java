@@ -31,6 +31,17 @@ public class PlayerView extends FrameLayout {
         return resizeMode;
     }
 
+    private boolean useController = true;
+
+    /** Whether the view shows its own playback controls over the video (on unless set off). */
+    public void setUseController(boolean useController) {
+        this.useController = useController;
+    }
+
+    public boolean getUseController() {
+        return useController;
+    }
+
     private androidx.media3.common.Player player;
 
     /** The player whose video and subtitles this view shows. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The player screen's AndroidView factory: a PlayerView showing player, with the subtitle style applied. */
+/** The player screen's AndroidView factory: a PlayerView showing player, without its own controls, with the subtitle style applied. */
 public final class PlayerViewFactory implements G3.c_2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final int kind;
@@ -16,6 +16,7 @@ public final class PlayerViewFactory implements G3.c_2 {
         H3.l_2.e(context, "ctx");
         androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(context);
         view.setPlayer(this.player);
+        view.setUseController(false); // the player screen draws its own controls
         ChannelListKt.applySubtitleStyle(view);
         return view;
     }

@@ -386,7 +386,7 @@ public class PlayerJobsFromReminderTest {
         return name.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + name.substring(1);
     }
 
-    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view; after "Esticar" it comes round to "Ajustar" (the banner let go by a click); "Esticar" reaches mpv. */
+    /** "Ajustar" moves to the next scale mode, shows it, keeps it and applies it to the player's view (showing no controls of its own); after "Esticar" it comes round to "Ajustar" (the banner let go by a click); "Esticar" reaches mpv. */
     @Test
     public void scaleModeIsChosenAndApplied() throws Exception {
         MainActivity activity = playing();
@@ -395,6 +395,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(player, player.contains("\"Formato: Preencher\"") && player.contains("\"Preencher\""));
         assertEquals(1, activity.getSharedPreferences("evo_player", 0).getInt("format", 0));
         assertEquals(4, androidx.media3.ui.PlayerView.last.getResizeMode()); // ExoPlayer's view zooms to fill
+        assertFalse(androidx.media3.ui.PlayerView.last.getUseController()); // the screen's own controls, not the view's
         Driver.act(activity, "tap Preencher");
         assertEquals(3, androidx.media3.ui.PlayerView.last.getResizeMode()); // "Esticar" stretches
         Driver.act(activity, "tap Esticar");
