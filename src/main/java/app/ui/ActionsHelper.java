@@ -959,7 +959,8 @@ public final class ActionsHelper {
         }
         Object rememberedFocus = composer.K();
         g0.n_2 focusRequester = (g0.n_2) (rememberedFocus == P.l_2.a ? A.u_2.j(composer) : rememberedFocus);
-        l1.Z_2.c(null, null, null, false, x.i_2.g(4), null, null, false, new PlayerListLambda(trackType, options, player, onDismiss, !anySelected, focusRequester), composer, 24576, 239);
+        // the list takes the height "Fechar" leaves it: many tracks don't push the button out of the panel
+        l1.Z_2.c(ComposeHelpers.defaultWeight(b0.l_2.a), null, null, false, x.i_2.g(4), null, null, false, new PlayerListLambda(trackType, options, player, onDismiss, !anySelected, focusRequester), composer, 24576, 238);
         PlayerUiKt.showButton(390, 8, onDismiss, composer, null, "Fechar", false);
         composer.p(true);
         focusOnOpen(focusRequester, composer);

@@ -245,6 +245,9 @@ public class PlayerJobsFromReminderTest {
         // one 360-dp panel holds the tracks and "Fechar" (laid apart in the player, "Fechar" covered the last one)
         A0.LayoutNode panel = panel(activity, "Fechar");
         assertTrue(audio, panel != null && panel == panel(activity, english));
+        A0.LayoutNode list = HomeJobsTest.find(panel, english); // the tracks take the height "Fechar" leaves them
+        while (HomeJobsTest.find(list.parent, "Fechar") == null) list = list.parent;
+        assertTrue(audio, HomeJobsTest.has(list.modifier, part -> part instanceof androidx.compose.foundation.layout.LayoutWeightElement));
         Driver.act(activity, "tap " + english);
         y1.U_2 chosen = PlayerHolder.player.E().f.get(0);
         assertEquals(1, chosen.a.a);
