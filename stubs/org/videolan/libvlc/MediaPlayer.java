@@ -17,7 +17,8 @@ import java.util.List;
  * Stand-in for org.videolan.libvlc.MediaPlayer (real name). Keeps a player's state (media, play,
  * pause, stop, time and length, tracks) and sends its events as LibVLC would; it decodes
  * nothing. play asks the media's URL once (G1.M_2.probe) and takes length and tracks from the
- * answer; an unreachable URL gives EncounteredError, a live stream's end EndReached.
+ * answer; an unreachable URL gives EncounteredError, a live stream's end EndReached. After its
+ * end, play does nothing until stop or a new media, as LibVLC's (its ended input stays until then).
  */
 public class MediaPlayer {
     private final LibVLC libVLC;
@@ -27,6 +28,7 @@ public class MediaPlayer {
     private Media media;
     private boolean playing;
     private boolean loaded;
+    private boolean ended;
     private long timeMs;
     private long anchorRealtime;
     private long lengthMs;
@@ -66,7 +68,7 @@ public class MediaPlayer {
     }
 
     public void play() {
-        if (media == null || playing) {
+        if (media == null || playing || ended) {
             return;
         }
         if (loaded) {
@@ -142,6 +144,7 @@ public class MediaPlayer {
                     stream = null;
                     setPlaying(false);
                     loaded = false;
+                    ended = true;
                     send(Event.EndReached, 0, 0f);
                 }
             });
@@ -192,6 +195,7 @@ public class MediaPlayer {
             timeMs = lengthMs;
             playing = false;
             loaded = false;
+            ended = true;
             send(Event.EndReached, 0, 0f);
             return;
         }
@@ -211,6 +215,7 @@ public class MediaPlayer {
         boolean active = playing || loaded;
         playing = false;
         loaded = false;
+        ended = false;
         if (stream != null) stream.disconnect();
         stream = null;
         // no media plays: time and length read -1 until the next one opens

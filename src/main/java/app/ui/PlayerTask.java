@@ -32,10 +32,14 @@ public final class PlayerTask implements Runnable {
             case 3:
                 PlayerOverlay overlay4 = this.player.overlay;
                 if (overlay4 != null) {
-                    // a live channel's stream that ends opens again a second later, as on the live player (RetryRunnable 2)
+                    // a live channel's stream that ends opens again a second later, as on the live player (RetryRunnable 2);
+                    // LibVLC plays an ended media again only once stopped
                     if (live(overlay4)) {
                         this.player.handler.postDelayed(() -> {
-                            if (this.player.overlay == overlay4) this.player.mediaPlayer.play();
+                            if (this.player.overlay == overlay4) {
+                                this.player.mediaPlayer.stop();
+                                this.player.mediaPlayer.play();
+                            }
                         }, 1000L);
                         return;
                     }
