@@ -16,6 +16,6 @@ suspend fun catalogRefresh(isMovies: Boolean, api: XtreamApi, categoriesState: P
 suspend fun restoreCatalogScroll(shown: List<SeriesItem>?, lastItemState: MutableState<String?>, gridState: z.A_2, focusRequester: g0.n_2) {
     if (shown == null) return
     val index = shown.indexOfFirst { it.id.toString() == lastItemState.value }
-    if (index >= 0) gridState.firstVisibleItemIndex = index
+    if (index >= 0) gridState.scrollToItem(index)
     runSafely { focusRequester.b() }
 }
