@@ -48,7 +48,7 @@ object CategoryCache {
     // listas"), while lastLoaded still finds the lists a screen shows (the live player's kept channel).
     @JvmStatic
     fun expireAll() {
-        for (cache in listOf(liveCache, vodCache, seriesCache)) cache.replaceAll { _, v -> Pair(0L, v.second) }
+        for (cache in listOf(liveCache, vodCache, seriesCache)) for (entry in cache.entries) entry.setValue(Pair(0L, entry.value.second))
     }
 
     // Returns the cached value while the entry is younger than CACHE_DURATION_MS
