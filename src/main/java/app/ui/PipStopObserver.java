@@ -35,7 +35,8 @@ public final class PipStopObserver implements androidx.lifecycle.r_2 {
                 // Each player is stopped in its own try, so an exception in one still lets the
                 // others and the back-stack step run.
                 try {
-                    PlayerHolder.clearPlaylist(PlayerHolder.player);
+                    // ExoPlayer is paused, not emptied: a film stays where it stopped (StopPauseObserver) and ▶ goes on; the live player is left below
+                    PlayerHolder.player.R(false);
                 } catch (Exception unused) {
                 }
                 try {

@@ -1131,8 +1131,13 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Ver filme");
         ready();
         Driver.act(activity, "wait 27");
+        long stoppedAt = PlayerHolder.player.v();
         controller.pause().stop();
         controller.start().resume();
+        // back in the app the film is paused where it stopped, and ▶ goes on from there
+        Driver.act(activity, "key MEDIA_PLAY_PAUSE");
+        Driver.act(activity, "wait 4");
+        assertTrue(PlayerHolder.player.v() + " after " + stoppedAt, PlayerHolder.player.v() > stoppedAt + 2000);
         Driver.act(activity, "key BACK");
         String details = Driver.screen(activity);
         java.util.regex.Matcher resume = java.util.regex.Pattern.compile("\"Continuar em 00:(\\d\\d)\"").matcher(details);
