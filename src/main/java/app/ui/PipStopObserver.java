@@ -35,8 +35,12 @@ public final class PipStopObserver implements androidx.lifecycle.r_2 {
                 // Each player is stopped in its own try, so an exception in one still lets the
                 // others and the back-stack step run.
                 try {
-                    // ExoPlayer is paused, not emptied: a film stays where it stopped (StopPauseObserver) and ▶ goes on; the live player is left below
-                    PlayerHolder.player.R(false);
+                    // a live channel's stream ends at once (its screen is left below); a film is only paused where it stopped (StopPauseObserver), so ▶ goes on
+                    if ((pt.telderia.player.ui.Screen) v3.l_2.Q(backStack) instanceof Screen$Player) {
+                        PlayerHolder.clearPlaylist(PlayerHolder.player);
+                    } else {
+                        PlayerHolder.player.R(false);
+                    }
                 } catch (Exception unused) {
                 }
                 try {

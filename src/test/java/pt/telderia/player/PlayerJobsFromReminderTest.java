@@ -459,6 +459,7 @@ public class PlayerJobsFromReminderTest {
         MainActivity activity = playing();
         assertEquals(1, connections(1));
         controller.pause().stop();
+        assertTrue(PlayerHolder.player.p.isEmpty()); // its stream let go at once: a stopped app draws no frame that would leave its screen
         for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") > 0; i++) Driver.act(activity, "wait 0.2");
         assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
         controller.start().resume();
