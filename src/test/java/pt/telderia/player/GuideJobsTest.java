@@ -244,7 +244,7 @@ public class GuideJobsTest {
         long left = app.ui.PlayerHolder.player.v();
         PlayerJobsFromReminderTest.filmsAndBack(activity);
         PlayerJobsFromReminderTest.ready();
-        assertTrue(app.ui.PlayerHolder.lastUrl.endsWith("/101.ts") && app.ui.PlayerHolder.player.v() >= left);
+        assertTrue(app.ui.PlayerHolder.lastUrl.contains("/timeshift/demo/demo123/") && app.ui.PlayerHolder.player.v() >= left);
         String back = player; // the catch-up again, on the day chosen
         for (int i = 0; i < 3 && back.contains("view \"PlayerView\""); i++) {
             Driver.act(activity, "key BACK");

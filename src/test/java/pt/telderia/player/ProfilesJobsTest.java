@@ -348,6 +348,8 @@ public class ProfilesJobsTest {
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
         // the app opened again while the process lives opens the line as its main viewer, with its rules
+        app.catalog.Settings2.enabledState.setValue(Boolean.TRUE); // as a kids viewer (cap 40) watched last
+        app.catalog.Settings2.volume = 40;
         start();
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
