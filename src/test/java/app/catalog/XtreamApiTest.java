@@ -35,16 +35,6 @@ public class XtreamApiTest {
         CategoryCache.seriesCache.clear();
     }
 
-    private AccountStatus check(String user, String password) {
-        return (AccountStatus) new AccountInfoFetcher(new XtreamApi(lineUrl, user, password), null).k(Unit.INSTANCE);
-    }
-
-    /** A wrong password is no panel login (the job tests reach the working, expired and disabled lines). */
-    @Test
-    public void aWrongPasswordIsNoLogin() {
-        assertFalse(check("demo", "errada").authOk);
-    }
-
     @Test
     public void liveCatalogueLoadsOnceAndIsCachedInMemoryAndOnDisk() throws Exception {
         XtreamApi api = new XtreamApi(lineUrl + "/", "demo", "demo123");

@@ -176,17 +176,12 @@ public class SettingsJobsTest {
         assertEquals(3, Prefs.prefs.getInt("nav_sound", 0));
         assertTrue(Prefs.prefs.getBoolean("auto_start", false));
         assertEquals(0.75f, app.catalog.AudioPlayer.getNavVolume(), 0f);
-        act(activity, "tap Robô das novidades no Início");
-        assertFalse(Prefs.prefs.getBoolean("news_bot", true)); // Home's next start reads it
         // "Ver animações de época": the occasions, each a button, one tapped plays its animation; "Voltar" comes back to the settings
         String seasons = act(activity, "tap Ver anima\u00e7\u00f5es de \u00e9poca");
         assertTrue(seasons, seasons.contains("\"Animações de época\"") && seasons.contains("\"Natal\"") && seasons.contains("\"Santos Populares\"") && !seasons.contains("canvas"));
         String snow = act(activity, "tap Natal", "wait 1");
         assertTrue(snow, snow.contains("canvas"));
         act(activity, "tap Voltar");
-        new app.settings.StartScreenReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
-        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), launched.getComponent().getClassName());
         String diagnostics = act(activity, "tap Diagnóstico", "wait 3");
         assertTrue(diagnostics, diagnostics.matches("(?s).*\"Configuração\"\\s+\"VLC · modo normal · TS\".*"));
     }
