@@ -102,7 +102,14 @@ public class BoxModeJobsTest {
         String menu = act(activity, "tap OK", "tap Mais");
         // the apps follow the menu's own entries
         assertTrue(menu, menu.indexOf("\"YouTube\"", menu.indexOf("\"Trocar de linha\"")) > 0);
-        act(activity, "tap YouTube");
+        // the menu's own entry, not Home's apps row under the menu
+        A0.LayoutNode entry = HomeJobsTest.find(Driver.view(activity).root(), "Trocar de linha");
+        while (entry != null && !"dialog".equals(entry.role())) entry = entry.parent;
+        entry = entry == null ? null : HomeJobsTest.find(entry, "YouTube");
+        while (entry != null && entry.clickHandler() == null) entry = entry.parent;
+        assertTrue(menu, entry != null);
+        entry.clickHandler().invoke();
+        Driver.act(activity, "wait 1");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && phone.equals(started.getComponent()) && started.hasCategory(Intent.CATEGORY_LAUNCHER));
     }
