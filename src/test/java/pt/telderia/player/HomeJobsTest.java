@@ -731,7 +731,7 @@ public class HomeJobsTest {
     /** "Grupos" and "Procurar" list the viewer's channels only ("Canais permitidos"); a channel found zaps among the channels, not the radios found with it, and a radio among the radios. */
     @Test
     public void groupsAndSearchListTheViewersChannels() {
-        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "103"), true);
+        app.catalog.ChannelVisibility.updateAllowed("demo", java.util.List.of("101", "103", "104"), true);
         MainActivity activity = fromPlayersMenu("Início");
         Driver.act(activity, "tap Grupos");
         Driver.act(activity, "wait 2");
@@ -749,8 +749,8 @@ public class HomeJobsTest {
         assertTrue(found, found.matches("(?s).*image \"image\"\\s+\"Canal Um HD\".*image \"image\"\\s+\"Rádio Onda\"\\s+\"Rádio\".*"));
         Driver.act(activity, "tap Canal Um HD");
         Driver.act(activity, "wait 2");
-        // the two channels found, not the radio: UP twice comes back round to the first (the radio would be the third)
-        for (String[] key : new String[][]{{"CHANNEL_UP", "/103.ts"}, {"CHANNEL_UP", "/101.ts"}}) {
+        // the three channels found, not the radio: UP steps to the next one found, and comes back round to the first (the radio would be the fourth)
+        for (String[] key : new String[][]{{"CHANNEL_UP", "/103.ts"}, {"CHANNEL_UP", "/104.ts"}, {"CHANNEL_UP", "/101.ts"}}) {
             Driver.act(activity, "key " + key[0]);
             Driver.act(activity, "wait 2");
             assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith(key[1]));
