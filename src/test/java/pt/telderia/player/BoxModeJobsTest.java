@@ -103,13 +103,9 @@ public class BoxModeJobsTest {
         // the apps follow the menu's own entries
         assertTrue(menu, menu.indexOf("\"YouTube\"", menu.indexOf("\"Trocar de linha\"")) > 0);
         // the menu's own entry, not Home's apps row under the menu
-        A0.LayoutNode entry = HomeJobsTest.find(Driver.view(activity).root(), "Trocar de linha");
-        while (entry != null && !"dialog".equals(entry.role())) entry = entry.parent;
-        entry = entry == null ? null : HomeJobsTest.find(entry, "YouTube");
-        while (entry != null && entry.clickHandler() == null) entry = entry.parent;
-        assertTrue(menu, entry != null);
-        entry.clickHandler().invoke();
-        Driver.act(activity, "wait 1");
+        A0.LayoutNode dialog = HomeJobsTest.find(Driver.view(activity).root(), "Trocar de linha");
+        while (dialog != null && !"dialog".equals(dialog.role())) dialog = dialog.parent;
+        assertTrue(menu, HomeJobsTest.tapWithin(activity, dialog, "YouTube"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && phone.equals(started.getComponent()) && started.hasCategory(Intent.CATEGORY_LAUNCHER));
     }

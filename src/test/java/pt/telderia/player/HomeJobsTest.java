@@ -839,15 +839,19 @@ public class HomeJobsTest {
     /** Clicks the node showing button in the row (the parent) of the node showing label. */
     private static void tapIn(MainActivity activity, String label, String button) {
         ComposeView view = Driver.view(activity);
-        LayoutNode row = find(view.focusables().get(0).root(), label).parent;
-        LayoutNode target = find(row, button);
-        for (LayoutNode n = target; n != null; n = n.parent) {
+        tapWithin(activity, find(view.focusables().get(0).root(), label).parent, button);
+    }
+
+    /** Clicks the node showing button inside holder (or its nearest parent that can be clicked); false when there is none. */
+    static boolean tapWithin(MainActivity activity, LayoutNode holder, String button) {
+        for (LayoutNode n = holder == null ? null : find(holder, button); n != null; n = n.parent) {
             if (n.clickHandler() != null) {
                 n.clickHandler().invoke();
-                break;
+                Driver.act(activity, "wait 1");
+                return true;
             }
         }
-        Driver.act(activity, "wait 1");
+        return false;
     }
 
     /** Moves the focus to the card showing text, as the remote's arrows would. */
