@@ -64,7 +64,7 @@ public class ServerTaskTest {
         Driver.act(activity, "wait 1");
         assertEquals(5, audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
 
-        // text typed on the phone (as its page sends it, encoded) goes into the focused field, and a digit key after it
+        // text typed on the phone (as its page sends it, encoded, with an accented letter) goes into the focused field, and a digit key after it
         // the phone's arrows and OK answer the dialog: "Cancelar" closes it
         assertEquals("ok", get("/k/DOWN"));
         assertEquals("ok", get("/k/OK"));
@@ -72,11 +72,11 @@ public class ServerTaskTest {
         assertFalse(Driver.screen(activity), Driver.screen(activity).contains("\"Tem a certeza que quer sair?\"") || activity.isFinishing());
         androidx.compose.ui.platform.ComposeView view = Driver.view(activity);
         for (A0.LayoutNode n : view.focusables()) if ("field".equals(n.role())) { view.requestFocus(n); break; }
-        assertEquals("ok", get("/type?t=Nova%20TV"));
+        assertEquals("ok", get("/type?t=Nova%20S%C3%A9rie"));
         assertEquals("ok", get("/k/1"));
         Driver.act(activity, "wait 1");
         screen = Driver.screen(activity);
-        assertTrue(screen, screen.contains("field [focused] = \"Nova TV1\""));
+        assertTrue(screen, screen.contains("field [focused] = \"Nova Série1\""));
 
         // a second copy (a notification's start beside the box's home screen), then back behind this one: the keys come here
         controller.pause().stop();

@@ -210,6 +210,22 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
         return super.dispatchKeyEvent(event);
     }
 
+    /** A focused text field makes the host a text editor, whose input connection commits text into it. */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focused != null && focused.valueHandler() != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        return new android.view.inputmethod.BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return type(text.toString());
+            }
+        };
+    }
+
     // ---- driver's acts ----
     /** Clicks the first node (in tree order) showing text, or the nearest parent that can be clicked. */
     public boolean tap(String text) {
