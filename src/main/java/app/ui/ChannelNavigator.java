@@ -165,7 +165,8 @@ public final class ChannelNavigator {
         }
         // The digits typed so far: ChannelSelector waits for more, then plays the channel of that
         // number ("Canal N não encontrado" when the line has none), leaving out the categories no
-        // list shows (locked or hidden, a radio's in the radios' own set: ProfileForms.filterCategories).
+        // list shows (locked or hidden, a radio's in the radios' own set: ProfileForms.filterCategories);
+        // with no list yet, only the hidden ones: lists its own lookup loads come here, and it waits for them.
         app.catalog.LiveChannels liveNow = (app.catalog.LiveChannels) liveChannels.getValue();
         Set hiddenLive = ProfileForms.filterCategories("live", ProfileForms.kindCategories(liveNow, false), composer, 6);
         Set hiddenRadio = ProfileForms.filterCategories("radio", ProfileForms.kindCategories(liveNow, true), composer, 6);
@@ -177,7 +178,7 @@ public final class ChannelNavigator {
         boolean typedChanged = composer.f(typed) | composer.f(liveNow); // the locks and the kids' rules once the list came
         Object selectorSlot = composer.K();
         if (typedChanged || selectorSlot == P.l_2.a) {
-            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, hiddenLive, hiddenRadio, toast, null);
+            selectorSlot = new ChannelSelectorEffect(numberInput, profile, api, channelsState, box, selectedIndex, previousChannel, playing, history, overlayVisible, hiddenLive, hiddenRadio, toast, liveNow == null ? liveChannels : null, null);
             composer.e0(selectorSlot);
         }
         P.d_2.f(typed, liveNow, (G3.e_2) selectorSlot, composer);

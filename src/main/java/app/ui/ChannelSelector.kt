@@ -22,7 +22,8 @@ internal suspend fun ChannelSelector(
     showErrorOverlay: MutableState<Boolean>,
     hiddenCats: Set<String>,
     hiddenRadioCats: Set<String>,
-    channelNotFound: MutableState<String?>
+    channelNotFound: MutableState<String?>,
+    listsPending: MutableState<Any?>?
 ) {
     // With no digits typed there is no wait or lookup, and the key is left as it is.
     if (pendingChannelKey.value.isEmpty()) return
@@ -36,10 +37,17 @@ internal suspend fun ChannelSelector(
     if (idx < 0) {
         // Fora da lista atual: procura na lista completa visível do perfil, sem as categorias
         // ocultas (as das rádios para uma rádio), e abre a categoria inteira do canal achado, selecionado no número.
+        // the lists again when the memory cache has let them go (30 minutes after their load)
+        val lists = CategoryCache.getLiveCategories(api) ?: runSafely { CategoryCache.loadLiveCategories(api) }
+        // lists the player's own load had not given: they become the player's, and the number is looked up
+        // again with their locks and the viewer's rules, which the categories given here lack
+        if (lists != null && listsPending != null) {
+            listsPending.value = lists
+            return
+        }
         val visible = ChannelVisibility.filterVisible(
             settings.profileKey,
-            // the lists again when the memory cache has let them go (30 minutes after their load)
-            (CategoryCache.getLiveCategories(api) ?: runSafely { CategoryCache.loadLiveCategories(api) })?.channels
+            lists?.channels
                 ?: emptyList<Channel>(),
             { (it as Channel).id },
             { (it as Channel).isRadio }

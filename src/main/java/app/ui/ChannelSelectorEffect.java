@@ -20,9 +20,10 @@ public final class ChannelSelectorEffect extends A3.j_2 implements G3.e_2 {
     public final Set hiddenCategories;
     public final Set hiddenRadioCategories;
     public final P.X_2 toast;
+    public final P.X_2 listsPending;
     public int label;
 
-    public ChannelSelectorEffect(P.X_2 numberInput, Profile profile, XtreamApi api, P.X_2 channels, boolean tvMode, P.b0_2 selectedIndex, P.X_2 previousChannel, P.X_2 playing, P.X_2 history, P.X_2 overlayVisible, Set hiddenCategories, Set hiddenRadioCategories, P.X_2 toast, y3.c_2 continuation) {
+    public ChannelSelectorEffect(P.X_2 numberInput, Profile profile, XtreamApi api, P.X_2 channels, boolean tvMode, P.b0_2 selectedIndex, P.X_2 previousChannel, P.X_2 playing, P.X_2 history, P.X_2 overlayVisible, Set hiddenCategories, Set hiddenRadioCategories, P.X_2 toast, P.X_2 listsPending, y3.c_2 continuation) {
         super(2, continuation);
         this.numberInput = numberInput;
         this.profile = profile;
@@ -37,11 +38,12 @@ public final class ChannelSelectorEffect extends A3.j_2 implements G3.e_2 {
         this.hiddenCategories = hiddenCategories;
         this.hiddenRadioCategories = hiddenRadioCategories;
         this.toast = toast;
+        this.listsPending = listsPending;
     }
 
     @Override
     public final y3.c_2 e(Object obj, y3.c_2 continuation) {
-        return new ChannelSelectorEffect(this.numberInput, this.profile, this.api, this.channels, this.tvMode, this.selectedIndex, this.previousChannel, this.playing, this.history, this.overlayVisible, this.hiddenCategories, this.hiddenRadioCategories, this.toast, continuation);
+        return new ChannelSelectorEffect(this.numberInput, this.profile, this.api, this.channels, this.tvMode, this.selectedIndex, this.previousChannel, this.playing, this.history, this.overlayVisible, this.hiddenCategories, this.hiddenRadioCategories, this.toast, this.listsPending, continuation);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class ChannelSelectorEffect extends A3.j_2 implements G3.e_2 {
         m4.c_2.t(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = ChannelSelectorKt.ChannelSelector(this.numberInput, this.profile, this.api, this.channels, this.tvMode, this.selectedIndex, this.previousChannel, this.playing, this.history, this.overlayVisible, this.hiddenCategories, this.hiddenRadioCategories, this.toast, this);
+            Object done = ChannelSelectorKt.ChannelSelector(this.numberInput, this.profile, this.api, this.channels, this.tvMode, this.selectedIndex, this.previousChannel, this.playing, this.history, this.overlayVisible, this.hiddenCategories, this.hiddenRadioCategories, this.toast, this.listsPending, this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

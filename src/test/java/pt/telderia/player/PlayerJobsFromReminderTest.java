@@ -627,14 +627,17 @@ public class PlayerJobsFromReminderTest {
 
     /**
      * A number typed once the line's server answers again plays its channel, though the player opened with the server down;
-     * the first one typed then, a locked channel's ("Adultos +18"), is not found, as with the list there.
+     * the first one, a locked channel's ("Adultos +18") typed while the server is still down and looked up once it answers,
+     * is not found, as with the list there.
      */
     @Test
     public void numberFindsItsChannelOnceTheServerAnswersAgain() {
         MainActivity activity = playing(true);
-        Driver.act(activity, "wait 3");
+        StandInServers.offline = true;
         Driver.act(activity, "key 6");
-        Driver.act(activity, "wait 3");
+        Driver.act(activity, "wait 1");
+        StandInServers.offline = false;
+        Driver.act(activity, "wait 4");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("Canal 6 não encontrado"));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts"));
         Driver.act(activity, "key 2");
