@@ -127,12 +127,12 @@ public class HomeCardsJobsTest {
         bot.edit().putLong("last", 0).commit();
         screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
         assertTrue(screen, bot.getInt("count", 0) == 3 && !screen.contains("Canais novos"));
-        // the day's count free again: the channels not told yet, not the series' news told today
-        bot.edit().putLong("last", 0).putInt("count", 0).commit();
+        // the next day's count free again: the channels not told yet, not the series' news told
+        bot.edit().putLong("last", 0).putString("day", "20000101").commit();
         screen = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
         assertTrue(screen, screen.contains("\"Canais novos: «Desporto Mais» e «Notícias 24».\""));
         // a new day on a box 9 and a half days ahead of the panel: new is by the panel's clock
-        bot.edit().putLong("last", 0).putInt("count", 0).commit();
+        bot.edit().putLong("last", 0).putString("day", "20000101").commit();
         act(activity, "key BACK", "key MENU", "tap Início", "wait 2");
         app.clock.ServerClock.offsetMillis = -(9 * 86_400_000L + 43_200_000L);
         try {

@@ -217,14 +217,16 @@ public class PlayerJobsFromReminderTest {
         return String.format("%016x", sum);
     }
 
-    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's and region's names, with a language chosen in Definições. */
+    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's and region's names, with a language and HLS chosen in Definições. */
     @Test
     public void hlsAudioWithARegionIsListed() {
         MainActivity activity = playing();
         open(activity, "Definições", "Língua do áudio");
         Driver.act(activity, "tap Inglês");
+        // "Tipo de stream": Automático, MPEG-TS, HLS
+        Driver.act(activity, "tap Tipo de stream");
+        Driver.act(activity, "tap Tipo de stream");
         Driver.act(activity, "key BACK");
-        app.prefs.Prefs.prefs.edit().putString("stream_type", "hls").commit();
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.m3u8"));
