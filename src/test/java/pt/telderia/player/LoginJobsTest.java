@@ -82,11 +82,11 @@ public class LoginJobsTest {
     }
 
     /** A report of that kind and message reaches the backend after its first skip reports. */
-    static void assertReported(int skip, String kind, String message) {
+    static org.json.JSONObject assertReported(int skip, String kind, String message) {
         for (int i = 0; i < 20; i++) {
             java.util.List<org.json.JSONObject> reports = new java.util.ArrayList<>(StandInServers.start().backend.reports);
             for (org.json.JSONObject report : reports.subList(skip, reports.size())) {
-                if (kind.equals(report.optString("kind")) && report.optString("message").startsWith(message)) return;
+                if (kind.equals(report.optString("kind")) && report.optString("message").startsWith(message)) return report;
             }
             Driver.settle();
         }

@@ -526,8 +526,9 @@ public class SettingsJobsTest {
         publish(padded(apk, null));
         refused = until(activity, "Atualizar", "não é um APK");
         assertTrue(refused, refused.contains("não é um APK") && refused.contains("\"Abrir no navegador\""));
-        // and reported to the backend
-        LoginJobsTest.assertReported(reports, "update", "O ficheiro publicado no painel não é um APK");
+        // and reported to the backend, with the line and the screen shown
+        org.json.JSONObject report = LoginJobsTest.assertReported(reports, "update", "O ficheiro publicado no painel não é um APK");
+        assertTrue(report.toString(), report.optString("line").equals("demo") && report.optString("screen").startsWith("Screen$Settings"));
         assertEquals(null, shadowOf(activity).getNextStartedActivityForResult());
     }
 
