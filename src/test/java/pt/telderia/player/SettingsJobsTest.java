@@ -254,8 +254,14 @@ public class SettingsJobsTest {
         assertTrue(diagnostics, diagnostics.matches("(?s).*\"Servidor IPTV\"\\s+\"responde.*") && diagnostics.contains("Boa velocidade de internet")
                 && diagnostics.contains("\"Aparelho: "));
         assertTrue(StandInServers.start().xtream.requests.getOrDefault("", 0) > asked);
-        // a device with no hardware video decoder (as the app profiled it) is warned of it
-        Prefs.prefs.edit().putBoolean("hw_decode_main", false).commit();
+        // a device with no hardware video decoder, as the app profiles it at its next start, is warned of it
+        org.robolectric.shadows.ShadowMediaCodecList.addCodec(org.robolectric.shadows.MediaCodecInfoBuilder.newBuilder().setName("c2.android.avc.decoder").setIsSoftwareOnly(true)
+                .setCapabilities(org.robolectric.shadows.MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(android.media.MediaFormat.createVideoFormat("video/avc", 1920, 1080))
+                .setColorFormats(new int[]{android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).setProfileLevels(new android.media.MediaCodecInfo.CodecProfileLevel[0]).build()).build());
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.media.MediaCodecList.class, "sRegularCodecInfos", null); // read again in the new process
+        Prefs.prefs.edit().remove("profiled_version").commit();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        for (int i = 0; i < 50 && !Prefs.prefs.contains("profiled_version"); i++) settle(activity);
         diagnostics = act(activity, "tap Analisar de novo", "wait 5");
         for (int i = 0; i < 120 && !diagnostics.contains("velocidade de internet"); i++) diagnostics = settle(activity);
         assertTrue(diagnostics, diagnostics.contains("Sem descodificador de vídeo por hardware"));
