@@ -962,7 +962,7 @@ public class HomeJobsTest {
                 && !films.contains("\"Continuar a ver\"") && !films.contains("progress ="));
     }
 
-    /** The remote's colour keys go to the screen shown: RED organises the films' categories, and the radios'. */
+    /** The remote's colour keys go to the screen shown: RED organises the films' categories, and the radios' (one hidden there for the radios alone). */
     @Test
     public void colourKeyOrganisesTheCategories() {
         MainActivity activity = fromPlayersMenu("Filmes");
@@ -978,6 +978,8 @@ public class HomeJobsTest {
         Driver.act(activity, "wait 1");
         String radios = Driver.screen(activity);
         assertTrue(radios, radios.contains("\"Organizar categorias\"") && radios.contains("\"1. R\u00e1dio\"") && !radios.contains("\"2. "));
+        Driver.act(activity, "tap Vis\u00edvel"); // "1. Rádio" hidden for the radios, not for the TV channels
+        assertTrue(app.catalog.ChannelVisibility.getHidden("demo", "radio").contains("4") && !app.catalog.ChannelVisibility.getHidden("demo", "live").contains("4"));
     }
 
     /** MENU (or a long click) on a radio adds it to the viewer's favourites, sent to the cloud (stamped on the backend's clock, a day ahead of this box's) and listed in "Procurar"; again takes it off. */
