@@ -92,6 +92,10 @@ public class VpnJobsTest {
         act("tap Instalar pela Play Store");
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(store), store.getDataString().endsWith("?id=de.blinkt.openvpn"));
+        // the screen's "Apoio" opens the VPN's help page the backend names
+        act("tap Apoio");
+        Intent help = shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(help), Intent.ACTION_VIEW.equals(help.getAction()) && help.getDataString().endsWith("/suporte/vpn"));
         installOpenVpnApp();
         screen = act("tap Já instalei", "wait 2");
         assertTrue(screen, screen.contains("\"Portugal\"") && screen.contains("\"Espanha\"") && screen.contains("\"França\""));
