@@ -371,6 +371,9 @@ fun showFocusableCard(
                     // long click sets null, so the menu key never runs the previous card's action.
                     RemoteControl.menuAction = if (onLongClick != null) menuAction else null
                     if (notifyOnFocus) onFocus?.invoke()
+                } else if (RemoteControl.menuAction === menuAction) {
+                    // nor the focus gone to a field or a card of another kind
+                    RemoteControl.menuAction = null
                 }
             }
             .then(clickModifier)

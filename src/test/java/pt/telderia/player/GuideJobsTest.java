@@ -345,7 +345,12 @@ public class GuideJobsTest {
         Driver.act(activity, "wait 2");
         String back = Driver.screen(activity);
         assertTrue(back, back.contains("field = \"MAIS\"") && back.contains("\"1 canais\""));
+        // MENU in the field is no longer the channel's, focused before it: its favourite stays
+        HomeJobsTest.focusOn(activity, "\u2605 Desporto Mais");
         for (LayoutNode n : view.focusables()) if ("field".equals(n.role())) view.requestFocus(n);
+        int toasts = ShadowToast.shownToastCount();
+        Driver.act(activity, "key MENU");
+        assertEquals(toasts, ShadowToast.shownToastCount());
         Driver.act(activity, "type zz");
         String none = Driver.screen(activity);
         assertTrue(none, none.contains("\"Nada encontrado com \"MAISzz\".\"") && !none.contains("Desporto Mais\""));
