@@ -162,7 +162,7 @@ public class BoxModeJobsTest {
         String dialog = act(activity, "tap Nimbo como ecrã inicial da box");
         assertTrue(dialog, dialog.contains("\"Defina primeiro o PIN de técnico no painel (painel → Geral).\""));
         String refused = act(activity, "type 1357", "key ENTER", "wait 3");
-        for (int i = 0; i < 50 && !StandInServers.start().backend.boxPins.contains("1357"); i++) Driver.settle(); // the backend asked, on a busy machine later
+        for (int i = 0; i < 50 && !refused.contains("\"PIN de técnico incorreto.\""); i++) refused = act(activity, "wait 1"); // the backend's answer, on a busy machine later
         assertTrue(StandInServers.start().backend.boxPins.contains("1357"));
         assertTrue(refused, refused.contains("\"PIN de técnico incorreto.\""));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,

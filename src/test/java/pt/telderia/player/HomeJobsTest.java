@@ -804,6 +804,7 @@ public class HomeJobsTest {
         StandInServers.slowMs = 0;
         Thread.sleep(3500); // the answers' real time
         Driver.act(activity, "wait 2");
+        for (int i = 0; i < 50 && !Driver.screen(activity).contains("\"O Último Assalto\""); i++) Driver.settle(); // on a busy machine later
         String favourites = Driver.screen(activity);
         assertTrue(favourites, favourites.contains("\"Favoritos\"") && favourites.contains("\"O Último Assalto\""));
         ComposeView view = Driver.view(activity);

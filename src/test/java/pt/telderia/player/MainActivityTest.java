@@ -243,7 +243,8 @@ public class MainActivityTest {
     @Test
     public void technicianPinIsCheckedByTheBackend() {
         MainActivity activity = logIn("tecnico", "4321");
-        for (int i = 0; i < 50 && !StandInServers.start().backend.boxPins.contains("4321"); i++) Driver.settle(); // the backend asked, on a busy machine later
+        // the backend asked, then the line's login refused: on a busy machine later
+        for (int i = 0; i < 50 && !Driver.screen(activity).contains("Utilizador ou password incorretos"); i++) Driver.settle();
         assertTrue(StandInServers.start().backend.boxPins.contains("4321"));
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\"") && login.contains("Utilizador ou password incorretos"));

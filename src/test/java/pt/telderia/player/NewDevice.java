@@ -13,6 +13,11 @@ final class NewDevice {
         app.catalog.ProfileSync.syncJob = null;
         app.catalog.ProfileSync.currentProfile = null;
         servers.backend.synced.clear();
+        // the servers up and quick again, whatever an earlier test left
+        StandInServers.offline = false;
+        StandInServers.slowMs = 0;
+        StandInServers.failStreams.set(0);
+        StandInServers.downHosts.clear();
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
         return servers;

@@ -239,6 +239,7 @@ public class PlayerJobsFromReminderTest {
     @Test
     public void audioAndSubtitleTracksAreChosen() {
         MainActivity activity = playing();
+        ready(); // the stream's tracks read
         String english = language("eng");
         String portuguese = language("por");
         Driver.act(activity, "tap Áudio");
@@ -305,6 +306,7 @@ public class PlayerJobsFromReminderTest {
         libVlc.setAccessible(true);
         assertEquals(1000000L, delay.getLong(vlc));
         assertTrue(((org.videolan.libvlc.LibVLC) libVlc.get(vlc)).options.contains("--android-display-chroma=RV16"));
+        for (int i = 0; i < 50 && !vlc.isPlaying(); i++) Driver.settle(); // the stream's tracks read
         Driver.act(activity, "tap Áudio");
         String audio = Driver.screen(activity);
         assertTrue(audio, audio.contains("\"eng\"\n    \"✓\""));
@@ -819,6 +821,7 @@ public class PlayerJobsFromReminderTest {
         String failed = Driver.screen(activity);
         Driver.act(activity, "tap Tentar novamente");
         Driver.act(activity, "wait 3");
+        for (int i = 0; i < 50 && !org.videolan.libvlc.MediaPlayer.last.isPlaying(); i++) Driver.settle(); // on a busy machine later
         String again = Driver.screen(activity);
         app.ui.VlcFallbackListener.hlsLive.clear();
         assertTrue(failed, failed.contains("\"Este canal não está disponível de momento.\""));
@@ -1303,6 +1306,7 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "key BACK");
         Driver.act(activity, "wait 3");
         org.videolan.libvlc.MediaPlayer vlc = org.videolan.libvlc.MediaPlayer.last;
+        for (int i = 0; i < 50 && !vlc.isPlaying(); i++) Driver.settle(); // on a busy machine later
         assertTrue(vlc.isPlaying());
         org.robolectric.shadows.ShadowLooper.idleMainLooper(15 * 60, java.util.concurrent.TimeUnit.SECONDS);
         Driver.act(activity, "wait 1");

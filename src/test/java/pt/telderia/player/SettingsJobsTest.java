@@ -591,9 +591,10 @@ public class SettingsJobsTest {
     public void reloadListsFromTheAccount() {
         app.catalog.CategoryCache.vodCache.clear(); // an earlier test's films stay in the process
         MainActivity activity = fromMenu(false, "Início");
-        act(activity, "tap OK", "tap Filmes", "wait 2");
         java.util.Map<String, Integer> asked = StandInServers.start().xtream.requests;
-        for (int i = 0; i < 20 && !asked.containsKey("get_vod_streams"); i++) settle(activity);
+        int before = asked.getOrDefault("get_vod_streams", 0); // earlier tests' asks are counted too
+        act(activity, "tap OK", "tap Filmes", "wait 2");
+        for (int i = 0; i < 20 && asked.getOrDefault("get_vod_streams", 0) == before; i++) settle(activity);
         int films = asked.get("get_vod_streams");
         act(activity, "tap Conta", "tap Filmes", "wait 2");
         assertEquals(films, (int) asked.get("get_vod_streams"));
