@@ -166,7 +166,8 @@ public final class ChannelNavigator {
         // The digits typed so far: ChannelSelector waits for more, then plays the channel of that
         // number ("Canal N não encontrado" when the line has none), leaving out the categories no
         // list shows (locked or hidden, a radio's in the radios' own set: ProfileForms.filterCategories);
-        // with no list yet, only the hidden ones: lists its own lookup loads come here, and it waits for them.
+        // with no list yet, only the hand-hidden ones: the lists the selector loads then go into liveChannels,
+        // and the selector made again with them decides the number.
         app.catalog.LiveChannels liveNow = (app.catalog.LiveChannels) liveChannels.getValue();
         Set hiddenLive = ProfileForms.filterCategories("live", ProfileForms.kindCategories(liveNow, false), composer, 6);
         Set hiddenRadio = ProfileForms.filterCategories("radio", ProfileForms.kindCategories(liveNow, true), composer, 6);
