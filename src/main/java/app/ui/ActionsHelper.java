@@ -889,7 +889,7 @@ public final class ActionsHelper {
     // The catalogue's search row: the field, then the header and the grid content.
     public static final void searchBar(Object query, Object onChange, String placeholder, Object style, b0.o_2 modifier, X.a_2 content, X.a_2 header, P.p_2 composer, int changed, int defaults) {
         M.L_2.a((String) query, (G3.c_2) onChange, searchFocus((LoadingState) style, modifier == null ? b0.l_2.a : modifier, composer), true, false, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> { ScreensKt.text(placeholder, (P.p_2) c); return kotlin.Unit.INSTANCE; },
-                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 8257400);
         searchClear((String) query, (G3.c_2) onChange, (LoadingState) style, composer);
         header.g(x.Q_2.a, composer, 0);
         content.g(x.Q_2.a, composer, 0);
