@@ -1672,7 +1672,7 @@ public abstract class ChannelListKt {
             }
             P.d_2.Y(applyModifier, composer, headerContent);
             x.Q_2 rowScope = x.Q_2.a;
-            // Only appConfig's slot (dirty & 14) is passed through to AppHeader, with 384 ORed in.
+            // Only appConfig's slot (dirty & 14) is passed through to showLogo, with 384 ORed in.
             PlayerUiKt.showLogo(appConfig, null, true, false, composer, (dirty & 14) | 384, 10);
             x.c_2.b(composer, ComposeHelpers.weight(rowScope, modifier, 1.0f));
             // The clock value is read as a Number and formatted as 24-hour hours and minutes in a

@@ -31,7 +31,7 @@ public final class ChannelNavigator {
 
     // The channel whose details panel is open.
     public static Channel activeChannel;
-    // The last channel played, for "Direto na TV".
+    // The last non-radio channel played (PlaybackLoader and playChannel write it; "Direto na TV" takes the recently watched list).
     public static int lastChannelId;
     // The app's exit, the home menu's "Saída": MainActivity's "leave the app?" dialog.
     public static G3.a_2 navigator;

@@ -7,7 +7,7 @@ import android.os.Build;
 import pt.telderia.player.ui.Screen$Player;
 
 /**
- * Stops every player on ON_STOP unless the activity is in picture-in-picture mode.
+ * Stops every player on ON_STOP unless the activity is in picture-in-picture mode (a film on ExoPlayer is only paused).
  */
 public final class PipStopObserver implements androidx.lifecycle.r_2 {
     public final Context context;
@@ -30,7 +30,7 @@ public final class PipStopObserver implements androidx.lifecycle.r_2 {
         P.X_2 dialogState = this.dialogState;
         if (event == androidx.lifecycle.n_2.ON_STOP) {
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            // Before API 24, or when the context is not an Activity, playback always stops.
+            // Before API 24, or when the context is not an Activity, playback always stops (a film pauses).
             if (Build.VERSION.SDK_INT < 24 || activity == null || !activity.isInPictureInPictureMode()) {
                 // Each player is stopped in its own try, so an exception in one still lets the
                 // others and the back-stack step run.

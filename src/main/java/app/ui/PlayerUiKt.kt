@@ -320,7 +320,7 @@ fun showFocusableCard(
         label = "focusBorder",
     )
 
-    // Ação de menu ligada ao clique longo mais recente; é limpa quando o cartão sai do ecrã.
+    // Ação de menu ligada ao clique longo mais recente; é limpa quando o cartão perde o foco ou sai do ecrã.
     val latestLongClick = rememberUpdatedState(onLongClick)
     // Remembered without keys so its identity stays stable; the === checks on focus and on dispose
     // depend on that.

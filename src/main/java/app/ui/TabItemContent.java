@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The index picks one of five item bodies. They differ only in the key given to U, the
- * FavoriteTabCallback tag (22 to 26) and the string passed to ChannelDialog. Any index other than
+ * FavoriteTabCallback tag (22 to 26) and the string passed to ChannelListKt.SelectableChip. Any index other than
  * 0 to 3 uses the last body.
  */
 public final class TabItemContent implements G3.f_2 {
@@ -43,7 +43,7 @@ public final class TabItemContent implements G3.f_2 {
                         obj6 = new FavoriteTabCallback(content, 22);
                         h25.e0(obj6);
                     }
-                    // Closes the group opened by U above. It must run before ChannelDialog and
+                    // Closes the group opened by U above. It must run before SelectableChip and
                     // only in this branch.
                     h25.p(false);
                     ChannelListKt.SelectableChip(6, 6, (G3.a_2) obj6, h25, null, "Grupos", false);

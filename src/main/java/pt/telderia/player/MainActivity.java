@@ -58,7 +58,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         app.settings.SettingsLambda content = new app.settings.SettingsLambda(new app.catalog.ParentalControl(this), profiles, resume, 0);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             AppConfig config = (AppConfig) configState.getValue();
-            // the players stop when the activity stops (unless in picture-in-picture): PipStopObserver
+            // the players stop (a film on ExoPlayer pauses) when the activity stops (unless in picture-in-picture): PipStopObserver
             Object owner = ((P.p_2) composer).k(v1.b_2.a);
             P.d_2.c(owner, new app.ui.ContentLambda(1, screenState, owner, this, backStack, stateHolder), (P.p_2) composer);
             AppColors.ActionButton(config != null ? config.primaryColor : null, X.f_2.c(-1254871385, true, content, (P.p_2) composer), (P.p_2) composer, 0);

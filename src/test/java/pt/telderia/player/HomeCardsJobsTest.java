@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServers;
 
-/** The home screen's cards: the inbox's messages, the "Telemóvel" tab, a box's apps; reached from the player's menu. */
+/** The home screen's cards: the account check, the inbox's messages, the news bot, the "Telemóvel" tab; reached from the player's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCardsJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;

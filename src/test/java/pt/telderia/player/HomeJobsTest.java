@@ -661,7 +661,7 @@ public class HomeJobsTest {
         assertTrue(radio, radio.contains("\"O seu serviço não tem rádios disponíveis.\"") && !radio.contains("\"Rádio Onda\""));
     }
 
-    /** A radio category hidden in the Rádio tab's "⚙ Organizar categorias" leaves "Procurar" and Home's channels watched too; the channels stay. */
+    /** A radio category and a series category hidden (as "⚙ Organizar categorias" saves them) leave "Procurar" and Home's channels watched too; the channels stay. */
     @Test
     public void hiddenRadioCategoryLeavesSearch() {
         app.catalog.ChannelVisibility.setHidden("demo", "radio", true, "4");

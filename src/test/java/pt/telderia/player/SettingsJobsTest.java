@@ -165,7 +165,7 @@ public class SettingsJobsTest {
         return false;
     }
 
-    /** Player, stream type, navigation sound, launch at boot and the news bot (off) are saved; the click tones, the boot receiver and the diagnostics read them back. */
+    /** Player, stream type, navigation sound and launch at boot are saved; the click tones and the diagnostics read them back; "Ver animações de época" plays the occasion tapped. */
     @Test
     public void choicesAreSavedAndReadBack() {
         MainActivity activity = settings(true);
@@ -212,7 +212,7 @@ public class SettingsJobsTest {
                 && screen.contains("\"Contorno dos botões\"\n  \"Vermelho\"") && screen.contains("\"Cor dos títulos\"\n  \"Vermelho\""));
     }
 
-    /** The line's active connections come from its server; "Limpar cache" empties the lists' caches, in memory and their files. */
+    /** The line's active connections come from its server; "Limpar cache" expires the lists in memory and deletes their files. */
     @Test
     public void activeConnectionsAndClearCache() throws IOException {
         app.catalog.CategoryCache.seriesCache.clear(); // an earlier test's series stay in the process
@@ -586,7 +586,7 @@ public class SettingsJobsTest {
         assertTrue(home, home.matches("(?s).*\"Séries novas\".*\"A Casa do Rio\".*") && !home.contains("\"Novidades\""));
     }
 
-    /** The account's "Atualizar listas" empties the lists' caches: the films are asked of the line's server again. */
+    /** The account's "Atualizar listas" expires the lists: the films are asked of the line's server again. */
     @Test
     public void reloadListsFromTheAccount() {
         app.catalog.CategoryCache.vodCache.clear(); // an earlier test's films stay in the process
