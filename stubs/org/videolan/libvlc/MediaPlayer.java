@@ -216,6 +216,7 @@ public class MediaPlayer {
         playing = false;
         loaded = false;
         ended = false;
+        audioDelayUs = 0L; // the delay belongs to the input that ends here
         if (stream != null) stream.disconnect();
         stream = null;
         // no media plays: time and length read -1 until the next one opens

@@ -33,12 +33,14 @@ public final class PlayerTask implements Runnable {
                 PlayerOverlay overlay4 = this.player.overlay;
                 if (overlay4 != null) {
                     // a live channel's stream that ends opens again a second later, as on the live player (RetryRunnable 2);
-                    // LibVLC plays an ended media again only once stopped
+                    // LibVLC plays an ended media again only once stopped, and the new input starts with no
+                    // audio delay: "Atraso do áudio (VLC)" is set again, as PlaybackStarter sets it
                     if (live(overlay4)) {
                         this.player.handler.postDelayed(() -> {
                             if (this.player.overlay == overlay4) {
                                 this.player.mediaPlayer.stop();
                                 this.player.mediaPlayer.play();
+                                this.player.mediaPlayer.setAudioDelay((app.prefs.Prefs.prefs != null ? app.prefs.Prefs.prefs.getInt("vlc_audio_delay_ms", 0) : 0) * 1000L);
                             }
                         }, 1000L);
                         return;
@@ -65,6 +67,9 @@ public final class PlayerTask implements Runnable {
                             retry.h(retry.g() + 1);
                             return;
                         }
+                        // one neither engine opens is reported, as the live player's (RetryRunnable 2)
+                        app.catalog.PlayItem failed = (app.catalog.PlayItem) overlay5.items.get(overlay5.indexState.g());
+                        app.catalog.CrashReporter.report(app.catalog.NetworkHelper.appContext, "playback", "Canal não abre (VLC): " + failed.title, "id " + failed.streamId);
                     }
                     overlay5.errorState.setValue(failure(overlay5));
                     return;

@@ -763,7 +763,10 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/101.ts"));
         assertTrue(PlayerHolder.player.v() + " after " + reached, PlayerHolder.player.v() < reached);
-        // on "VLC Player (interno)" too, where the server ends the channel's stream
+        // on "VLC Player (interno)" too, where the server ends the channel's stream, with its audio delay
+        open(activity, "Definições", "Atraso do áudio (VLC)");
+        Driver.act(activity, "tap Som +1 s");
+        Driver.act(activity, "key BACK");
         choosePlayer(activity, "VLC Player (interno)");
         Driver.act(activity, "key 2");
         Driver.act(activity, "wait 3");
@@ -773,6 +776,9 @@ public class PlayerJobsFromReminderTest {
         for (int i = 0; i < 50 && StandInServers.start().xtream.activeConnections("demo") == 0; i++) Driver.act(activity, "wait 1");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"VLCVideoLayout\""));
         assertEquals(1, connections(1));
+        java.lang.reflect.Field delay = org.videolan.libvlc.MediaPlayer.class.getDeclaredField("audioDelayUs");
+        delay.setAccessible(true);
+        assertEquals(1000000L, delay.getLong(org.videolan.libvlc.MediaPlayer.last));
     }
 
     /**
@@ -815,6 +821,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(String.valueOf(played.uri), played.uri.toString().endsWith("/102.m3u8"));
         // one that fails on HLS too says so; "Tentar novamente" opens it on LibVLC again, once it answers
         StandInServers.failStreams.set(100);
+        int reports = LoginJobsTest.reportsSoFar();
         Driver.act(activity, "key 3");
         for (int i = 0; i < 40 && !Driver.screen(activity).contains("\"Tentar novamente\""); i++) Driver.act(activity, "wait 1");
         StandInServers.failStreams.set(0);
@@ -825,6 +832,7 @@ public class PlayerJobsFromReminderTest {
         String again = Driver.screen(activity);
         app.ui.VlcFallbackListener.hlsLive.clear();
         assertTrue(failed, failed.contains("\"Este canal não está disponível de momento.\""));
+        LoginJobsTest.assertReported(reports, "playback", "Canal não abre (VLC): ");
         org.videolan.libvlc.MediaPlayer vlc = org.videolan.libvlc.MediaPlayer.last;
         played = (org.videolan.libvlc.Media) media.get(vlc);
         assertTrue(again, again.contains("view \"VLCVideoLayout\"") && !again.contains("\"Tentar novamente\"") && !again.contains("não está disponível"));
