@@ -402,11 +402,15 @@ public class GuideJobsTest {
         // a programme that starts after now, whose title shows once
         Matcher cell = Pattern.compile("\"(\\d\\d):(\\d\\d) - \\d\\d:\\d\\d\"\\s+\"([^\"]+)\"").matcher(guide);
         String later = null;
+        int laterStart = 0;
         while (later == null && cell.find()) {
             int start = Integer.parseInt(cell.group(1)) * 60 + Integer.parseInt(cell.group(2));
             String title = cell.group(3);
             if (Math.floorMod(start - minutes, 1440) > 0 && Math.floorMod(start - minutes, 1440) < 720
-                    && guide.indexOf("\"" + title + "\"") == guide.lastIndexOf("\"" + title + "\"")) later = title;
+                    && guide.indexOf("\"" + title + "\"") == guide.lastIndexOf("\"" + title + "\"")) {
+                later = title;
+                laterStart = start;
+            }
         }
         assertTrue(guide, later != null);
         Driver.act(activity, "tap " + later);
@@ -419,6 +423,9 @@ public class GuideJobsTest {
         android.app.AlarmManager alarms = activity.getSystemService(android.app.AlarmManager.class);
         org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
         assertTrue(alarm != null && shadowOf(alarm.operation).getSavedIntent().getStringExtra("json").contains(later));
+        java.util.Calendar rings = java.util.Calendar.getInstance();
+        rings.setTimeInMillis(alarm.triggerAtTime + 60_000L); // a minute before the programme's start
+        assertEquals(laterStart, rings.get(java.util.Calendar.HOUR_OF_DAY) * 60 + rings.get(java.util.Calendar.MINUTE));
         // a reboot clears the alarm; the boot sets it again
         alarms.cancel(alarm.operation);
         new app.settings.StartScreenReceiver().onReceive(activity, new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));

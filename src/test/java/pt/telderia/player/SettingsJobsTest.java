@@ -100,7 +100,7 @@ public class SettingsJobsTest {
         view.requestFocus(fields.get(0));
     }
 
-    /** "Fundo da app": the gradient chosen ("Azul noite") is drawn at once behind the screens; "Fundo próprio" with no file picker on the box. */
+    /** "Fundo da app": the gradient chosen ("Azul noite") is drawn at once behind the screens; "Fundo próprio" takes the image picked, and goes on with no file picker on the box. */
     @Test
     public void appBackgroundShowsTheChoice() {
         MainActivity activity = settings(false);
@@ -109,6 +109,17 @@ public class SettingsJobsTest {
         act(activity, "tap Fundo da app");
         assertEquals("grad_blue", Prefs.prefs.getString("background", "auto"));
         assertTrue(filled(Driver.view(activity).root(), blue));
+        // "Fundo próprio (imagem)": the image picked is copied among the app's files and becomes the background
+        act(activity, "tap Fundo pr\u00f3prio (imagem)");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        android.net.Uri image = android.net.Uri.parse("content://fotos/fundo.jpg");
+        shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(image));
+        act(activity, "wait 1");
+        File[] copied = activity.getFilesDir().listFiles(new app.catalog.FileNameFilter(1));
+        assertEquals(1, copied.length);
+        assertEquals(copied[0].getAbsolutePath(), Prefs.prefs.getString("background_path", null));
+        assertEquals("custom", Prefs.prefs.getString("background", "auto"));
         // "Fundo próprio (imagem)" on a box with no app that picks files: nothing opens, the app goes on
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         act(activity, "tap Fundo pr\u00f3prio (imagem)");
@@ -171,6 +182,10 @@ public class SettingsJobsTest {
         MainActivity activity = settings(true);
         act(activity, "tap Player", "tap VLC Player (interno)", "tap Tipo de stream", "tap Som da navegação", "tap Alto",
                 "tap Abrir ao ligar a box");
+        // a box's start needs leave to draw over other apps: its settings page is opened
+        Intent overlay = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", overlay.getAction());
+        assertEquals("package:" + activity.getPackageName(), overlay.getDataString());
         assertTrue(Prefs.prefs.getBoolean("vlc_player", false));
         assertEquals("ts", Prefs.prefs.getString("stream_type", "auto"));
         assertEquals(3, Prefs.prefs.getInt("nav_sound", 0));

@@ -163,6 +163,13 @@ public class VpnJobsTest {
         Config running = (Config) field(WireGuardBackend.backend, "config");
         assertEquals(Integer.valueOf(1280), running.interfaze.mtu);
         assertEquals(Arrays.asList("1.1.1.1", "8.8.8.8"), running.interfaze.dnsServers);
+        // its own "Desligar VPN" takes the tunnel down; "Lisboa" brings it up again (leave already given)
+        screen = act("tap Desligar VPN", "wait 2");
+        assertTrue(screen, screen.contains("\"Desligada\"") && !screen.contains("\"VPN Premium ligada a Lisboa\""));
+        assertEquals(Boolean.FALSE, WireGuardBackend.upStateView.getValue());
+        screen = act("tap Lisboa", "wait 3");
+        for (int i = 0; i < 10 && !screen.contains("\"VPN Premium ligada a Lisboa\""); i++) screen = act("wait 1");
+        assertEquals(Boolean.TRUE, WireGuardBackend.upStateView.getValue());
         // one VPN at a time: the free VPN (the OpenVPN app, already allowed) takes the premium tunnel down
         installOpenVpnApp();
         ExternalOpenVPNService.allowed.add(activity.getPackageName());
