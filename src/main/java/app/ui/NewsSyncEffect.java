@@ -53,7 +53,11 @@ public final class NewsSyncEffect extends A3.j_2 implements G3.e_2 {
                 repository.markMessageSeen((String) id);
                 return u3.m_2.a;
             };
-            Object done = new NewsSyncJob(this.items, (kotlin.jvm.functions.Function1) notifier, this.context, profile, this.statusText, this.runningFlag, api).run(this);
+            // the queue is kept until a check answers: a message shown in a run cut off before it emptied is not told again
+            java.util.Set seen = repository.preferences.getStringSet("seen_messages", java.util.Collections.emptySet());
+            java.util.ArrayList unseen = new java.util.ArrayList();
+            for (Object message : this.items) if (!seen.contains(((app.catalog.InboxMessage) message).id)) unseen.add(message);
+            Object done = new NewsSyncJob(unseen, (kotlin.jvm.functions.Function1) notifier, this.context, profile, this.statusText, this.runningFlag, api).run(this);
             if (done == z3.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -83,7 +83,7 @@ public class HomeCardsJobsTest {
                 && list.indexOf("\"Canal novo\"") < list.indexOf("\"Bem-vindo\"") && list.indexOf("\"Manuten\u00e7\u00e3o\"") < list.indexOf("\"Bem-vindo\""));
     }
 
-    /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none, and on again, it shows it. */
+    /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none, and on again, it shows it, once. */
     @Test
     public void newsBotShowsTheOrdinaryMessageUnlessTurnedOff() throws Exception {
         StandInServers.start().backend.postMessage("demo", "Filme novo", "Chegou O Último Assalto.", false);
@@ -101,6 +101,11 @@ public class HomeCardsJobsTest {
         assertFalse(off, off.contains("Série nova") || off.contains("Bem-vindo"));
         String onAgain = act(activity, "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
         assertTrue(onAgain, onAgain.contains("Série nova\nChegou Os Vizinhos."));
+        // left before the bot's turn ends, back while the line's check can't answer: the message shown is not told again
+        StandInServers.offline = true;
+        String back = act(activity, "key BACK", "key MENU", "tap Início", "wait 8");
+        StandInServers.offline = false;
+        assertFalse(back, back.contains("Chegou Os Vizinhos."));
     }
 
     /** With no message, the news bot tells of what is new on the line, and counts it for today (three a day at most). */
