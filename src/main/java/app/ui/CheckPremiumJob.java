@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The parental PIN typed: checked (checkPremiumJob in CheckPremiumJob.kt), then onDone. */
+/** The technician PIN typed: checked by the backend (checkPremiumJob in CheckPremiumJob.kt), then onDone. */
 public final class CheckPremiumJob extends A3.j_2 implements G3.e_2 {
     public final G3.a_2 onDone;
     public final P.X_2 pin;
