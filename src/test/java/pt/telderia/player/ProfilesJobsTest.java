@@ -280,6 +280,10 @@ public class ProfilesJobsTest {
         Driver.act(activity, "tap Bloquear perfil com PIN");
         Driver.act(activity, "type 1234");
         Driver.act(activity, "tap Confirmar");
+        // and changed: the pick below asks the new one
+        Driver.act(activity, "tap Alterar PIN do perfil");
+        Driver.act(activity, "type 5678");
+        Driver.act(activity, "tap Confirmar");
         // its films' categories to hide, though no films list has loaded them yet (a failed load offers its retry)
         app.catalog.CategoryCache.vodCache.clear();
         m.c_2.g();
@@ -314,17 +318,17 @@ public class ProfilesJobsTest {
         Driver.act(activity, "key BACK");
         String renamed = Driver.screen(activity);
         assertTrue(renamed, renamed.contains("\"Pai\"") && !renamed.contains("\"Principal\""));
-        // pick "Ana": a wrong PIN is refused, the right one opens the line (an adult's answer to an earlier kids cap goes)
+        // pick "Ana": a wrong PIN (the one it had) is refused, the right one opens the line (an adult's answer to an earlier kids cap goes)
         app.catalog.VolumeController.volumeOverride = true;
         android.media.AudioManager audio = activity.getSystemService(android.media.AudioManager.class);
         audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), 0);
         Driver.act(activity, "tap \uD83E\uDD8A");
-        Driver.act(activity, "type 9999");
+        Driver.act(activity, "type 1234");
         Driver.act(activity, "tap Confirmar");
         String refused = Driver.screen(activity);
         assertTrue(refused, refused.contains("\"PIN incorreto.\"") && !refused.contains("\"Sair\""));
         for (LayoutNode f : Driver.view(activity).focusables()) if ("field".equals(f.role())) Driver.view(activity).requestFocus(f);
-        Driver.act(activity, "type 1234");
+        Driver.act(activity, "type 5678");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 2");
         String picked = Driver.screen(activity);
@@ -342,7 +346,7 @@ public class ProfilesJobsTest {
         // "Ana", watching, made no kids viewer in her editor (behind her PIN): the kids rule and her volume cap go at once
         Driver.act(activity, "tap Ana");
         press(activity, "Editar", 1);
-        Driver.act(activity, "type 1234");
+        Driver.act(activity, "type 5678");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "tap Perfil de crianças (só conteúdo infantil)");
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
