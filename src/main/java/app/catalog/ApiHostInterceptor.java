@@ -122,6 +122,9 @@ public final class ApiHostInterceptor implements Z3.t_2 {
                                     skew = diff;
                                 }
                                 ServerClock.offsetMillis = skew;
+                                // kept for a boot, whose reminders are set again before any answer (StartScreenReceiver)
+                                Context appContext = NetworkHelper.appContext;
+                                if (appContext != null) appContext.getSharedPreferences("evo_http", 0).edit().putLong("clock_offset", skew).apply();
                             }
                         }
                         return response;

@@ -257,6 +257,7 @@ public class LoginJobsTest {
             assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
             assertEquals("tvapp-alt.example", activity.getSharedPreferences("evo_http", 0).getString("api_host", ""));
             assertEquals(0L, app.clock.ServerClock.offsetMillis); // the mirror's clock is the device's
+            assertEquals(0L, activity.getSharedPreferences("evo_http", 0).getLong("clock_offset", -1L)); // and kept for a boot
             // a new process, the first host back: the kept mirror is the one asked first, and answers
             StandInServers.downHosts.clear();
             app.catalog.NetworkHelper.activeHost = app.catalog.NetworkHelper.hosts.get(0);

@@ -49,7 +49,7 @@ public class ReminderReceiverTest {
 
     /**
      * On a box whose clock is 2 hours ahead of the backend's, a reminder set in the guide (on the backend's clock) is
-     * kept and marked, and its alarm comes a minute before the programme starts; a second tap takes it off.
+     * kept and marked, and its alarm comes a minute before the programme starts (also as a boot sets it again); a second tap takes it off.
      */
     @Test
     public void remindersFollowTheGuidesClock() {
@@ -61,6 +61,11 @@ public class ReminderReceiverTest {
             assertTrue(app.reminder.ReminderUtils.toggleReminder(context, channel, new app.catalog.EpgEntry("Telejornal", "", start, start + 1800L, false, "")));
             assertTrue(app.reminder.ReminderUtils.hasReminder(context, "r_7_" + start));
             AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            assertEquals(start * 1000L - 60_000L + 7_200_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+            // a boot (the alarm taken above, as a boot clears it), in a new process (no answer yet): set again on the backend's clock as its last answer left it
+            context.getSharedPreferences("evo_http", 0).edit().putLong("clock_offset", -7_200_000L).commit();
+            app.clock.ServerClock.offsetMillis = 0L;
+            new app.settings.StartScreenReceiver().onReceive(context, new android.content.Intent(android.content.Intent.ACTION_BOOT_COMPLETED));
             assertEquals(start * 1000L - 60_000L + 7_200_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
             assertFalse(app.reminder.ReminderUtils.toggleReminder(context, channel, new app.catalog.EpgEntry("Telejornal", "", start, start + 1800L, false, "")));
             assertFalse(app.reminder.ReminderUtils.hasReminder(context, "r_7_" + start));
