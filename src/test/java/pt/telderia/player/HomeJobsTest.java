@@ -1203,6 +1203,11 @@ public class HomeJobsTest {
         Driver.act(activity, "key DPAD_DOWN");
         String player = Driver.screen(activity);
         assertTrue(player, PlayerHolder.lastUrl.endsWith("/101.ts") && player.contains("\"Canal Um HD\"") && !player.contains("\"Canal Dois\""));
+        // back from a section, in that group still: the next channel up is its group's, not the row's
+        PlayerJobsFromReminderTest.filmsAndBack(activity);
+        Driver.act(activity, "key CHANNEL_UP");
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
         // an adult channel, opened with the PIN given, stays out of the row
         app.catalog.AdultFilterState.setAdultFilter(true);
         Driver.act(activity, "wait 8");
