@@ -552,8 +552,8 @@ fun playerSectionTitle(title: String) {
     Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
 }
 
-// Cores da barra de ações do catálogo na TV (Organizar, Procurar, Favorito): as das teclas
-// vermelha, verde e amarela, como valor para o código Java.
+// Cores da barra de ações do catálogo na TV (Organizar, Procurar, Favorito): vermelho, verde e
+// amarelo, como as teclas (a vermelha e a verde correm Organizar e Procurar), em valor para o Java.
 @JvmField val organizeColor: Long = colorSurface.value.toLong()
 @JvmField val searchColor: Long = colorError.value.toLong()
 @JvmField val favoriteColor: Long = colorSuccess.value.toLong()
