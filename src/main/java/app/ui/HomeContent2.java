@@ -177,7 +177,7 @@ public abstract class HomeContent2 {
                 compact = false;
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean wideLayout = ChannelNavigator.isWideLayout(composer);
+            boolean wideLayout = ActionsHelper.isCompactLayout(composer); // set on a narrow screen, as every use below reads it
             String server = profile.serverUrl;
             String username = profile.username;
             String password = profile.password;

@@ -24,10 +24,11 @@ public final class RowItemContent implements G3.g_2 {
         this.context = null;
     }
 
-    public RowItemContent(List items, Context context, boolean wide) {
+    // Home's apps row hands its narrow-screen flag (HomeSectionsBuilder's).
+    public RowItemContent(List items, Context context, boolean compact) {
         this.kind = 2;
         this.items = items;
-        this.wide = wide;
+        this.wide = !compact;
         this.onClick = null;
         this.context = context;
     }

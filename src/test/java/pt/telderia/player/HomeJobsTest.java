@@ -1128,6 +1128,8 @@ public class HomeJobsTest {
         String hero = Driver.screen(activity);
         assertTrue(hero, hero.contains("\"Perseguição em Lisboa\"") && hero.contains("\"▶ Trailer\""));
         assertTrue(hero, hero.contains("\"Em Lisboa, um inspetor da PJ persegue um ladrão de joias pelas colinas da cidade.\"")); // the backend's TMDB text
+        // a phone's highlight: the compact one
+        assertTrue(hero, holder(find(Driver.view(activity).root(), "Perseguição em Lisboa"), part -> part instanceof androidx.compose.foundation.layout.SizeElement && ((androidx.compose.foundation.layout.SizeElement) part).maxHeight == 230) != null);
         Driver.act(activity, "tap ▶ Trailer");
         Intent started = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("vnd.youtube:dQw4w9WgXcQ", started.getDataString());
