@@ -77,6 +77,12 @@ public final class VlcFallbackListener implements y1.K {
         if (((Boolean) this.vlcActive.getValue()).booleanValue()) {
             return;
         }
+        // Error 1002, behind the live window: back to the live point, as the first commit's live listener (PlaybackErrorListener) does, uncounted.
+        if (error.k == 1002) {
+            ((e2.d_2) this.player).i(((G1.G_2) this.player).t(), -9223372036854775807L, false);
+            ((G1.G_2) this.player).K();
+            return;
+        }
         if (this.errorRetryState.g() < 2) {
             // The count is raised first, so the first reload waits 1000 ms and the second 2000 ms.
             ChannelNavigator.Y(this.errorRetryState.g() + 1, this.errorRetryState);

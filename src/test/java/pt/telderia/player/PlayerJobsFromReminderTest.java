@@ -748,7 +748,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Generalistas\""));
     }
 
-    /** A live channel's stream that the server ends opens again a second later, at its live point, on ExoPlayer and on LibVLC; the player stays. */
+    /** A live channel's stream that the server ends opens again a second later, at its live point, on ExoPlayer and on LibVLC; the player stays (so when it falls behind the live window). */
     @Test
     public void liveStreamThatEndsOpensAgain() throws Exception {
         MainActivity activity = playing();
@@ -763,6 +763,13 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("view \"PlayerView\""));
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl != null && PlayerHolder.lastUrl.endsWith("/101.ts"));
         assertTrue(PlayerHolder.player.v() + " after " + reached, PlayerHolder.player.v() < reached);
+        // fallen behind the live window, however often: back to the live point, no failure counted toward HLS or LibVLC
+        for (int i = 0; i < 3; i++) PlayerHolder.player.m.c(10, listener -> ((y1.K) listener).a(new y1.G_2("behind", null, 1002)));
+        PlayerHolder.player.m.b();
+        Driver.act(activity, "wait 1");
+        Thread.sleep(1500);
+        Driver.act(activity, "wait 2");
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts") && Driver.screen(activity).contains("view \"PlayerView\""));
         // on "VLC Player (interno)" too, where the server ends the channel's stream, with its audio delay
         open(activity, "Definições", "Atraso do áudio (VLC)");
         Driver.act(activity, "tap Som +1 s");
