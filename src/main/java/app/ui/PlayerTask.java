@@ -67,7 +67,7 @@ public final class PlayerTask implements Runnable {
                             retry.h(retry.g() + 1);
                             return;
                         }
-                        // one neither engine opens is reported, as the live player's (RetryRunnable 2)
+                        // one neither engine opens is reported, as the live player's (RetryRunnable 1)
                         app.catalog.PlayItem failed = (app.catalog.PlayItem) overlay5.items.get(overlay5.indexState.g());
                         app.catalog.CrashReporter.report(app.catalog.NetworkHelper.appContext, "playback", "Canal não abre (VLC): " + failed.title, "id " + failed.streamId);
                     }
