@@ -186,8 +186,11 @@ public final class ScreensKt {
         long zone = java.util.TimeZone.getDefault().getOffset(seconds * 1000L) / 1000L;
         long start = (seconds + zone) / 1800L * 1800L - zone + ((P.b0_2) page).g() * pageLength;
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        // the constraints of the column below: the window less its 24-dp padding each side
-        x.s_2 box = new x.s_2(new V0.c_2(metrics.density, 1.0F), V0.a_2.pack(metrics.widthPixels - Math.round(48 * metrics.density), metrics.heightPixels));
+        // the constraints of the column below, in the app's density ("Tamanho da interface"): the window less
+        // "Margens do ecrã" and its 24-dp padding, each side
+        V0.b_2 density = (V0.b_2) composer.k(B0.D0_2.f);
+        int margin = ((Number) ((u3.f_2) ScreenSizes.spacingOptions.get(ScreenSizes.spacingIndex.g())).k).intValue();
+        x.s_2 box = new x.s_2(density, V0.a_2.pack(metrics.widthPixels - Math.round((48 + 2 * margin) * density.c()), metrics.heightPixels));
         openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24), composer);
         text(title, composer);
         new TimelineBar(ChannelNavigator.isWideLayout(composer), pageLength, y.z_2.a(composer), channels, (XtreamApi) api, selected, onProgram, start, start + pageLength,

@@ -454,7 +454,8 @@ public class GuideJobsTest {
     }
 
     /**
-     * The TV guide's three hours fit the padded column they are drawn in (960 dp less 2 x 24): no programme at a page's end lies past the screen's edge.
+     * The TV guide's three hours fill the padded column they are drawn in (the window in the app's dp less 2 x 24 and the screen's margins): no
+     * programme at a page's end lies past the screen's edge, and none leaves the page's right part empty.
      * On a device in Nepal (a zone of +5:45, a language with its own digits) the axis marks the clock's half hours, in the digits of the app's other clocks.
      */
     @Test
@@ -468,11 +469,21 @@ public class GuideJobsTest {
         java.util.List<String> marks = new java.util.ArrayList<>();
         while (mark.find()) marks.add(mark.group(1));
         assertTrue(guide, marks.size() >= 6 && marks.stream().allMatch(m -> m.equals("00") || m.equals("30")) && guide.matches("(?s).*\"Agora \\d\\d:\\d\\d\".*"));
+        // the time axis, after the 230-dp channel column and its 8-dp gap, fills the column: the window in the app's
+        // dp ("Tamanho da interface" Normal, 0.85) less the 24-dp padding each side, and less "Margens do ecrã" Grande too
+        assertEquals(960 / 0.85F - 48, 230 + 8 + axis(activity), 1);
+        app.ui.ScreenSizes.spacingIndex.h(2);
+        Driver.act(activity, "wait 1");
+        assertEquals(960 / 0.85F - 48 - 72, 230 + 8 + axis(activity), 1);
+    }
+
+    /** The guide's time axis: the widest width a node's size part sets. */
+    private static float axis(MainActivity activity) {
         java.util.List<Float> widths = new java.util.ArrayList<>();
         widths(Driver.view(activity).root(), widths);
-        float axis = 0; // the widest: the time axis, after the 230-dp channel column and its 8-dp gap
+        float axis = 0;
         for (float w : widths) if (!Float.isNaN(w)) axis = Math.max(axis, w);
-        assertTrue(widths.toString(), axis > 0 && 230 + 8 + axis <= 960 - 48 + 0.01F);
+        return axis;
     }
 
     /** The widths the nodes' size parts set, every node of the tree. */
