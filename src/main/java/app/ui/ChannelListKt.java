@@ -4097,6 +4097,7 @@ public abstract class ChannelListKt {
                 listenerSlot = new ExoPlayerDisposableEffect(latestIndexState, fallbackPlayerState, fallbackActiveState,
                         latestOnExitState, indexState, errorRetryState, retryState, loadedIndexState, scope, context,
                         player, items, profile, profileStore);
+                ((ExoPlayerDisposableEffect) listenerSlot).errorState = errorState;
                 composer.e0(listenerSlot);
             }
             G3.c_2 listenerEffect = (G3.c_2) listenerSlot;

@@ -28,6 +28,8 @@ public final class ExoPlayerDisposableEffect implements G3.c_2 {
     public final P.b0_2 scrollPosition;
     public final P.b0_2 visible;
     public final P.b0_2 expanded;
+    // the player's error text, for the live channel's ISP refusal (VlcFallbackListener)
+    public P.X_2 errorState;
 
     public ExoPlayerDisposableEffect(P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, P.b0_2 mutableIntState, P.b0_2 mutableIntState2, P.b0_2 mutableIntState3, P.b0_2 mutableIntState4, Q3.v coroutineScope, Context context, ExoPlayer exoPlayer, List list, Profile profile, ProfileStore profileStore) {
         this.player = exoPlayer;
@@ -56,6 +58,7 @@ public final class ExoPlayerDisposableEffect implements G3.c_2 {
         P.b0_2 visible = this.visible;
         P.b0_2 expanded = this.expanded;
         VlcFallbackListener vlcFallbackListener = new VlcFallbackListener(selectedTitle, this.selectedPlot, loading, favorite, this.errorMessage, this.scrollPosition, visible, expanded, this.dialogState, this.context, this.player, this.items, this.controller, viewModel);
+        vlcFallbackListener.errorState = this.errorState;
         ExoPlayer exoPlayer = this.player;
         ((G1.G_2) exoPlayer).getClass();
         G1.G_2 g_2 = (G1.G_2) exoPlayer;

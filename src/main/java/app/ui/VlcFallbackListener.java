@@ -33,6 +33,7 @@ public final class VlcFallbackListener implements y1.K {
     public final List items;
     public final Profile profile;
     public final ProfileStore store;
+    public P.X_2 errorState;
 
     public VlcFallbackListener(P.X_2 currentIndex, P.X_2 vlcState, P.X_2 vlcActive, P.X_2 onFinished, P.b0_2 indexState, P.b0_2 errorRetryState, P.b0_2 retryState, P.b0_2 loadedIndexState, Q3.v scope, Context context, ExoPlayer player, List items, Profile profile, ProfileStore store) {
         this.currentIndex = currentIndex;
@@ -75,6 +76,12 @@ public final class VlcFallbackListener implements y1.K {
     public final void a(y1.G_2 error) {
         H3.l_2.e(error, "error");
         if (((Boolean) this.vlcActive.getValue()).booleanValue()) {
+            return;
+        }
+        // HTTP 512 on a live channel: the line is tied to another internet provider, as the first commit's live listener says, no reload
+        Throwable cause = error.getCause();
+        if ((cause instanceof D1.u_2 ? ((D1.u_2) cause).n : 0) == 512 && this.errorState != null && "live".equals(((app.catalog.PlayItem) this.items.get(this.indexState.g())).kind)) {
+            this.errorState.setValue("Esta linha está associada a outra rede de internet (ISP). Só funciona na rede onde foi ativada.");
             return;
         }
         // Error 1002, behind the live window: back to the live point, as the first commit's live listener (PlaybackErrorListener) does, uncounted.

@@ -770,6 +770,13 @@ public class PlayerJobsFromReminderTest {
         Thread.sleep(1500);
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts") && Driver.screen(activity).contains("view \"PlayerView\""));
+        // refused with 512, the line tied to another internet provider: said at once, on ExoPlayer
+        PlayerHolder.player.m.c(10, listener -> ((y1.K) listener).a(new y1.G_2("Response code: 512", new D1.u_2(512, null), 2004)));
+        PlayerHolder.player.m.b();
+        Driver.act(activity, "wait 1");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("associada a outra rede de internet (ISP)") && Driver.screen(activity).contains("view \"PlayerView\""));
+        assertNull(Driver.act(activity, "tap Tentar novamente"));
+        Driver.act(activity, "wait 2");
         // on "VLC Player (interno)" too, where the server ends the channel's stream, with its audio delay
         open(activity, "Definições", "Atraso do áudio (VLC)");
         Driver.act(activity, "tap Som +1 s");
