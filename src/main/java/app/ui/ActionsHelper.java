@@ -937,7 +937,7 @@ public final class ActionsHelper {
         T1.k_2 params = exo.E();
         List<String> preferred = trackType == 1 ? params.c : params.d;
         boolean overridden = false;
-        for (y1.U_2 override : params.f) overridden |= override.a.a == trackType;
+        for (y1.U_2 override : params.f) overridden |= override.a.a == trackType && exo.getCurrentTracks().a.contains(override.a); // media3 applies one only to its group
         ArrayList options = new ArrayList();
         boolean anySelected = false;
         for (y1.T_2 group : exo.getCurrentTracks().a) {

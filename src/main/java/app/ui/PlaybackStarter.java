@@ -289,6 +289,7 @@ public final class PlaybackStarter extends A3.j_2 implements G3.e_2 {
                 }
                 trackSelectionParametersBuilder.g(P3.h_2.x0(str5) ? null : str5);
                 trackSelectionParametersBuilder.s = !P3.h_2.x0(str5);
+                if (!z) trackSelectionParametersBuilder.h(3, false); // "Desligadas" was the previous item's
                 exoPlayer.T(new T1.k_2(trackSelectionParametersBuilder));
             }
             // The position chosen above reaches ExoPlayer here, whereas the VLC branch passes it

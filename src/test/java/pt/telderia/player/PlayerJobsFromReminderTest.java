@@ -362,7 +362,7 @@ public class PlayerJobsFromReminderTest {
         }
     }
 
-    /** On ExoPlayer a channel opens in the "Língua do áudio" and with the "Legendas automáticas" chosen. */
+    /** On ExoPlayer a channel opens in the "Língua do áudio" and with the "Legendas automáticas" chosen (the last one's "Desligadas" or track picked left behind). */
     @Test
     public void channelOpensInTheChosenLanguages() {
         MainActivity activity = playing();
@@ -376,6 +376,16 @@ public class PlayerJobsFromReminderTest {
         Driver.act(activity, "tap Legendas");
         String subtitles = Driver.screen(activity);
         assertTrue(subtitles, subtitles.contains("\"" + language("por") + "\"\n    \"✓\""));
+        // "Desligadas" was that channel's: the next opens with them again
+        Driver.act(activity, "tap Desligadas");
+        Driver.act(activity, "key 3");
+        Driver.act(activity, "wait 3");
+        Driver.act(activity, "tap Legendas");
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + language("por") + "\"\n    \"✓\""));
+        // a track picked on a channel (an online subtitle's) is marked on the next only where it plays there
+        Driver.act(activity, "tap Fechar");
+        for (String step : new String[] {"key 1", "wait 3", "tap Legendas online", "wait 2", "tap Inglês", "wait 1", "tap Legendas", "tap Inglês", "key 2", "wait 3", "tap Legendas"}) Driver.act(activity, step);
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"" + language("por") + "\"\n    \"✓\""));
     }
 
     /** Definições: "Língua do áudio" English and "Legendas automáticas" Portuguese, then back to the player. */
