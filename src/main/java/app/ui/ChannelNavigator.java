@@ -295,7 +295,7 @@ public final class ChannelNavigator {
                 // vídeo"'s description says (PlaybackStats; the frames shown are counted each second)
                 G1.G_2 exo = PlayerHolder.player;
                 composer.U(-1930390016);
-                if (exo != null && !onMpv && !app.prefs.Prefs.isVlcPlayer()) {
+                if (exo != null && !onMpv && !app.prefs.Prefs.isVlcPlayer() && exo.C() != 1) { // not idle: LibVLC took the channel
                     P.d_2.e((G3.e_2) (s, c) -> PlayerBandwidthPollerKt.playerBandwidthPoller(exo, (y3.c_2) c), composer, exo);
                     ScreensKt.text((String) PlaybackStats.statusText.getValue(), composer);
                 }

@@ -787,6 +787,15 @@ public class PlayerJobsFromReminderTest {
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("associada a outra rede de internet (ISP)") && Driver.screen(activity).contains("view \"PlayerView\""));
         assertNull(Driver.act(activity, "tap Tentar novamente"));
         Driver.act(activity, "wait 2");
+        // a channel zapped to that ExoPlayer can't open goes on LibVLC after its reloads and HLS's: the zap's banner shows no ExoPlayer figures
+        Driver.act(activity, "key 2");
+        Driver.act(activity, "wait 3");
+        for (int i = 0; i < 6; i++) PlayerHolder.player.m.c(10, listener -> ((y1.K) listener).a(new y1.G_2("failed", null, 2001)));
+        PlayerHolder.player.m.b();
+        Driver.act(activity, "wait 1");
+        app.ui.VlcFallbackListener.hlsLive.clear(); // the channels switched stay on HLS for the process
+        String banner = Driver.screen(activity);
+        assertTrue(banner, banner.contains("view \"VLCVideoLayout\"") && banner.contains("\"2  Canal Dois\"") && !banner.contains("\"Modo Normal\""));
         // on "VLC Player (interno)" too, where the server ends the channel's stream, with its audio delay
         open(activity, "Definições", "Atraso do áudio (VLC)");
         Driver.act(activity, "tap Som +1 s");
