@@ -80,13 +80,14 @@ public final class ChannelNavigator {
         P.X_2 keptId = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
         // so is the channel before it, for the last-channel key
         P.X_2 keptPrevious = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
-        // and whether it played in the list opened with (false once a zap took another list)
+        // and whether each played in the list opened with (false once a zap took another list)
         P.X_2 keptInOpened = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
+        P.X_2 keptPreviousInOpened = (P.X_2) i4.d_2.P(new Object[0], null, new injection.HttpClientFactory(11), composer, 0, 6);
         List openedWith = channels;
         Object keptSlot = composer.K();
         if (keptSlot == P.l_2.a) {
             Object[] at = listOf(profile, Boolean.FALSE.equals(keptInOpened.getValue()) ? java.util.Collections.emptyList() : channels, keptId.getValue());
-            Object[] before = listOf(profile, channels, keptPrevious.getValue());
+            Object[] before = listOf(profile, Boolean.FALSE.equals(keptPreviousInOpened.getValue()) ? java.util.Collections.emptyList() : channels, keptPrevious.getValue());
             keptSlot = new Object[] {at == null ? channels : at[0], at == null ? index : at[1], before == null ? null : new u3.f_2(before[0], before[1])};
             composer.e0(keptSlot);
         }
@@ -112,6 +113,7 @@ public final class ChannelNavigator {
         P.d_2.e((G3.e_2) (scope, continuation) -> {
             u3.f_2 before = (u3.f_2) previousChannel.getValue();
             if (before != null) keptPrevious.setValue(((Channel) ((List) before.k).get(((Number) before.l).intValue())).id);
+            if (before != null) keptPreviousInOpened.setValue(before.k == openedWith);
             return u3.m_2.a;
         }, composer, previousChannel.getValue());
         P.X_2 history = ScreensKt.rememberState(Boolean.valueOf(box), composer);

@@ -1210,6 +1210,10 @@ public class HomeJobsTest {
         Driver.act(activity, "key CHANNEL_UP");
         Driver.act(activity, "wait 2");
         assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
+        // and the last channel: the one before it, in that group too
+        PlayerJobsFromReminderTest.filmsAndBack(activity);
+        for (String step : new String[] {"key LAST_CHANNEL", "wait 2", "key CHANNEL_UP", "wait 2"}) Driver.act(activity, step);
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/102.ts"));
         // an adult channel, opened with the PIN given, stays out of the row
         app.catalog.AdultFilterState.setAdultFilter(true);
         Driver.act(activity, "wait 8");
