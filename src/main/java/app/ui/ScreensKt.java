@@ -238,7 +238,7 @@ public final class ScreensKt {
         text("Canais permitidos", composer);
         PlayerUiKt.showButton(390, 8, onDone, composer, null, "Concluído", false);
         // One row a channel: ScreenCallback 1 lists them, ProfileActions 1 flips one.
-        l1.Z_2.c(null, null, null, false, null, null, null, false, new ScreenCallback(new ArrayList(channels), allowed, profile, 1), composer, 24576, 239);
+        l1.Z_2.c(null, null, null, false, null, null, null, false, new ScreenCallback(new ArrayList(channels), allowed, profile, 1), composer, 24576, 255); // the arrangement the default too
         composer.p(true);
         composer.p(false);
     }
