@@ -9,6 +9,7 @@ public final class s_2 {
     public static void b(Object model, String contentDescription, b0.o_2 modifier, y0.I contentScale, P.p_2 composer,
             int changed, int defaults) {
         composer.U(-1423043447);
+        if (contentScale == null && (defaults & 64) == 0) throw new NullPointerException("contentScale"); // a null passed as the value, not the default
         androidx.compose.ui.semantics.AppendedSemanticsElement image = androidx.compose.ui.semantics.AppendedSemanticsElement
                 .text(contentDescription != null ? contentDescription : "image");
         image.role = "image";

@@ -22,12 +22,19 @@ public final class Z_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): all items composed. */
     public static void c(b0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, P.p_2 composer, int changed, int defaults) {
+        passed(contentPadding, arrangement, defaults);
         lazyList(modifier, content, composer, "LazyColumn");
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void d(b0.o_2 modifier, Object state, Object contentPadding, boolean reverse, Object arrangement, Object alignment, Object fling, boolean userScroll, Function1 content, P.p_2 composer, int changed, int defaults) {
+        passed(contentPadding, arrangement, defaults);
         lazyList(modifier, content, composer, "LazyRow");
+    }
+
+    /** The padding and arrangement are used as passed unless their default bits (4, 16) are set: null passed is refused. */
+    static void passed(Object contentPadding, Object arrangement, int defaults) {
+        if (contentPadding == null && (defaults & 4) == 0 || arrangement == null && (defaults & 16) == 0) throw new IllegalArgumentException("null contentPadding or arrangement passed");
     }
 
     static void lazyList(b0.o_2 modifier, Function1 content, P.p_2 composer, String name) {

@@ -662,11 +662,11 @@ public final class ActionsHelper {
         List colors = ThemeSettings.gradientColors(id == null ? "auto" : id);
         b0.o_2 fill = androidx.compose.foundation.layout.c_2.c;
         if (colors != null) {
-            x.n_2.a(androidx.compose.foundation.a_2.a(fill, Y1.p_2.B(colors), null, 2), composer, 0);
+            x.n_2.a(androidx.compose.foundation.a_2.a(fill, Y1.p_2.B(colors), null, 6), composer, 0);
         } else {
             String image = "custom".equals(id) ? prefs.getString("background_path", "") : context.getSharedPreferences("evo_brand", 0).getString("background", "");
             if (image != null && !image.trim().isEmpty()) {
-                S2.s_2.b(image, null, fill, y0.i_2.a, composer, 0, 0);
+                S2.s_2.b(image, null, fill, y0.i_2.a, composer, 0, 4024);
             }
         }
         composer.p(false);

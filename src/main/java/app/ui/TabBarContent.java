@@ -44,7 +44,7 @@ public final class TabBarContent implements G3.f_2 {
             composer.e0(content);
         }
         composer.p(false);
-        l1.Z_2.d(modifier, null, null, false, x.i_2.g(this.compact ? 6 : 8), null, null, false, (G3.c_2) content, composer, dirty & 14, 250);
+        l1.Z_2.d(modifier, null, null, false, x.i_2.g(this.compact ? 6 : 8), null, null, false, (G3.c_2) content, composer, dirty & 14, 238);
         return u3.m_2.a;
     }
 }

@@ -16,8 +16,8 @@ public final class a_2 {
             view = factory.a(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.e0(view);
         }
-        if (update != null) {
-            update.a(view);
+        if ((defaults & 4) == 0) {
+            update.a(view); // passed (null too), not the default no-op
         }
         androidx.compose.ui.semantics.AppendedSemanticsElement shown = androidx.compose.ui.semantics.AppendedSemanticsElement.role("view");
         shown.text = ((View) view).getClass().getSimpleName();
