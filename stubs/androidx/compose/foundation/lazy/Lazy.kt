@@ -18,7 +18,7 @@ interface LazyListScope {
 /** items(list) { item -> } */
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(item: T) -> Unit) {
     val content = itemContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
-    (this as y.h_2).W(items.size, key?.let { k -> { i: Any? -> k(items[i as Int]) } }, null,
+    (this as y.h_2).W(items.size, key?.let { k -> { i: Any? -> k(items[i as Int]) } }, { _: Any? -> null },
         { scope: Any?, i: Any?, c: Any?, ch: Any? -> content.invoke(scope, items[i as Int], c, ch) })
 }
 
@@ -27,12 +27,12 @@ typealias LazyListState = y.w_2
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, verticalArrangement: Arrangement.Vertical = Arrangement.Top, content: LazyListScope.() -> Unit) {
-    l1.Z_2.c(modifier.toR8(), state, null, false, verticalArrangement, null, null, true, declare(content), currentComposer as P.p_2, 0, 0)
+    l1.Z_2.c(modifier.toR8(), state, null, false, verticalArrangement, null, null, true, declare(content), currentComposer as P.p_2, 0, 100) // padding, alignment, fling: the defaults
 }
 
 @Composable
 fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, content: LazyListScope.() -> Unit) {
-    l1.Z_2.d(modifier.toR8(), state, null, false, horizontalArrangement, null, null, true, declare(content), currentComposer as P.p_2, 0, 0)
+    l1.Z_2.d(modifier.toR8(), state, null, false, horizontalArrangement, null, null, true, declare(content), currentComposer as P.p_2, 0, 100) // padding, alignment, fling: the defaults
 }
 
 /** The list's declarations as the R8-named function type. */
