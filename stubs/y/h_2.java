@@ -20,6 +20,7 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
 
     /** items(count, key, contentType, itemContent) */
     public final void W(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        if (contentType == null) throw new NullPointerException("contentType"); // a function (the default answers null), never null itself
         g.a(count, new g_2(key, contentType, itemContent));
     }
 

@@ -33,7 +33,7 @@ public final class SeasonSelector implements G3.c_2 {
     public final Object a(Object obj) {
         y.h_2 lazyRow = (y.h_2) obj;
         H3.l_2.e(lazyRow, "$this$LazyRow");
-        lazyRow.W(this.info.seasons.size(), null, null, new X.a_2(new app.ui.SourceItemContent(seasons(), (P.X_2) this.selected, 2), true, 1843227506));
+        lazyRow.W(this.info.seasons.size(), null, y.m_2.n, new X.a_2(new app.ui.SourceItemContent(seasons(), (P.X_2) this.selected, 2), true, 1843227506));
         return u3.m_2.a;
     }
 }

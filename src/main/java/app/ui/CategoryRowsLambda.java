@@ -21,7 +21,7 @@ public final class CategoryRowsLambda implements G3.c_2, G3.g_2 {
     public final Object a(Object obj) {
         y.h_2 lazyListScope = (y.h_2) obj;
         H3.l_2.e(lazyListScope, "$this$LazyRow");
-        lazyListScope.W(this.types.size(), null, null, new X.a_2(new CategoryRowsLambda(this.types, 8, this.selected), true, -1863301234));
+        lazyListScope.W(this.types.size(), null, y.m_2.n, new X.a_2(new CategoryRowsLambda(this.types, 8, this.selected), true, -1863301234));
         return u3.m_2.a;
     }
 
