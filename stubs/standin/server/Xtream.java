@@ -474,6 +474,7 @@ public final class Xtream {
         if (ext.equals("m3u8")) {
             long seq = System.currentTimeMillis() / 10_000;
             StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:" + seq + "\n"
+                    + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",LANGUAGE=\"ua\",NAME=\"Українська\"\n"
                     + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",LANGUAGE=\"pt-BR\",NAME=\"Português (Brasil)\"\n");
             for (int i = 0; i < 3; i++) b.append("#EXTINF:10.0,\n").append(id).append(".ts\n");
             c.text(200, "application/vnd.apple.mpegurl", b.toString());

@@ -924,6 +924,15 @@ public final class ActionsHelper {
         M.p0_2.b(profile.username, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
+    // A track's language in three letters; a tag with none (a country code such as "ua" in a playlist) as given.
+    private static String iso3(String tag) {
+        try {
+            return Locale.forLanguageTag(tag).getISO3Language();
+        } catch (java.util.MissingResourceException e) {
+            return tag;
+        }
+    }
+
     // The audio and subtitle tracks of the ExoPlayer, with "Fechar".
     public static final void playerTrackSelector(androidx.media3.exoplayer.ExoPlayer player, int trackType, G3.a_2 onDismiss, b0.o_2 modifier, P.p_2 composer, int changed) {
         // one 360-dp panel in the place given, as the LibVLC twin (ChannelListKt.showTrackSelector) lays its choices
@@ -945,7 +954,7 @@ public final class ActionsHelper {
                 String language = group.b.get(i).d;
                 boolean selected = false;
                 for (y1.U_2 override : params.f) selected |= override.a.equals(group) && override.b.contains(i);
-                for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && Locale.forLanguageTag(wanted).getISO3Language().equals(Locale.forLanguageTag(language).getISO3Language());
+                for (String wanted : preferred) selected |= !overridden && !anySelected && language != null && iso3(wanted).equals(iso3(language));
                 selected &= !params.e.contains(trackType);
                 anySelected |= selected;
                 String name = language == null ? "" : Locale.forLanguageTag(language).getDisplayName(new Locale("pt"));

@@ -217,7 +217,7 @@ public class PlayerJobsFromReminderTest {
         return String.format("%016x", sum);
     }
 
-    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's and region's names, with a language and HLS chosen in Definições. */
+    /** On HLS a channel's audio tagged with a region ("pt-BR") is listed in "Áudio" by its language's and region's names, with a language and HLS chosen in Definições; a track tagged with a country code ("ua") is listed too. */
     @Test
     public void hlsAudioWithARegionIsListed() {
         MainActivity activity = playing();
