@@ -2,7 +2,7 @@ package lists;
 
 import java.util.List;
 
-/** Stand-in for a lazy-list key lambda (invented name): the key of an index is the item there. */
+/** Stand-in for a lazy-list key lambda (invented name): the key of an index is the item there (a channel's, its id: a key goes in a Bundle). */
 public final class ItemKeys implements G3.c_2 {
     private final List items;
 
@@ -12,6 +12,7 @@ public final class ItemKeys implements G3.c_2 {
 
     @Override
     public final Object a(Object index) {
-        return this.items.get(((Number) index).intValue());
+        Object item = this.items.get(((Number) index).intValue());
+        return item instanceof app.catalog.Channel ? Integer.valueOf(((app.catalog.Channel) item).id) : item;
     }
 }

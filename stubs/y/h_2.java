@@ -30,7 +30,7 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
         W(count, key, contentType, itemContent);
     }
 
-    /** Composes every item, each in a group keyed by its key (or its index); a key given twice throws, as a lazy list does. */
+    /** Composes every item, each in a group keyed by its key (or its index); a key given twice, or one a Bundle can't hold, throws, as a lazy list does. */
     public final void composeAll(P.p_2 composer) {
         int index = 0;
         java.util.HashSet<Object> keys = new java.util.HashSet<>();
@@ -39,6 +39,9 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
             g_2 interval = (g_2) entry[1];
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval.key == null ? Integer.valueOf(index) : interval.key.invoke(i);
+                if (key != null && !(key instanceof java.io.Serializable || key instanceof android.os.Parcelable)) {
+                    throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                }
                 if (interval.key != null && !keys.add(key)) {
                     throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
                 }

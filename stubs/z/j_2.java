@@ -15,7 +15,7 @@ public final class j_2 {
         }
     }
 
-    /** Composes every item, each in a group keyed by its key (or its index); a key given twice throws, as a lazy grid does. */
+    /** Composes every item, each in a group keyed by its key (or its index); a key given twice, or one a Bundle can't hold, throws, as a lazy grid does. */
     public final void composeAll(P.p_2 composer) {
         int index = 0;
         java.util.HashSet<Object> keys = new java.util.HashSet<>();
@@ -24,6 +24,9 @@ public final class j_2 {
             Function4 item = (Function4) interval[2];
             for (int i = 0; i < (Integer) interval[0]; i++, index++) {
                 Object given = key == null ? Integer.valueOf(index) : key.invoke(i);
+                if (given != null && !(given instanceof java.io.Serializable || given instanceof android.os.Parcelable)) {
+                    throw new IllegalArgumentException("Type of the key " + given + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+                }
                 if (key != null && !keys.add(given)) {
                     throw new IllegalArgumentException("Key \"" + given + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
                 }
