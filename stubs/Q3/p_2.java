@@ -4,8 +4,8 @@ import app.catalog.Channel;
 
 /**
  * Stand-in for an R8 lambda group (R8 name); 7 maps one item of get_live_streams, read through its
- * field getter, to a Channel (null without a numeric stream_id); 15 is the player's group list key (the group's id).
- * field getter, to a Channel (null without a numeric stream_id); 10 is the guide's row key, a channel's id.
+ * field getter, to a Channel (null without a numeric stream_id); 15 is the player's group list key (the group's id);
+ * 10 is the guide's row key, a channel's id.
  */
 public final class p_2 implements G3.e_2, G3.c_2 {
     private final int id;
