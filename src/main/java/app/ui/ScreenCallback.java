@@ -196,9 +196,9 @@ public final class ScreenCallback implements G3.c_2 {
                 int index = 0;
                 while (index < length) {
                     char charAt = upperCase.charAt(index);
-                    // Only letters and digits are kept, non-ASCII ones included, so "ab-12 c"
-                    // becomes "AB12C".
-                    if (Character.isLetterOrDigit(charAt)) {
+                    // Only ASCII letters and digits are kept (the code goes in a request header,
+                    // which refuses others), so "ab-12 c" becomes "AB12C".
+                    if (charAt < 0x80 && Character.isLetterOrDigit(charAt)) {
                         newBuilder.append(charAt);
                     }
                     index++;

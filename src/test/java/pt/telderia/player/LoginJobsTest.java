@@ -234,7 +234,7 @@ public class LoginJobsTest {
         // a code no provider has is refused too
         activity = accountTab(start());
         Driver.act(activity, "tap Tenho um c\u00f3digo de fornecedor");
-        field(activity, 0, "XPTO");
+        field(activity, 0, "XPT\u00d3"); // a letter a request header can't carry is left out
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 3");
         String unknown = Driver.screen(activity);
