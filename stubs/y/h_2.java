@@ -30,6 +30,16 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
         W(count, key, contentType, itemContent);
     }
 
+    /** A key given: one a Bundle can't hold, or one given twice, throws, as a lazy list or grid does. */
+    public static void checkKey(Object key, java.util.Set<Object> keys) {
+        if (key != null && !(key instanceof java.io.Serializable || key instanceof android.os.Parcelable)) {
+            throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
+        }
+        if (!keys.add(key)) {
+            throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
+        }
+    }
+
     /** Composes every item, each in a group keyed by its key (or its index); a key given twice, or one a Bundle can't hold, throws, as a lazy list does. */
     public final void composeAll(P.p_2 composer) {
         int index = 0;
@@ -39,12 +49,7 @@ public final class h_2 implements androidx.compose.foundation.lazy.LazyListScope
             g_2 interval = (g_2) entry[1];
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval.key == null ? Integer.valueOf(index) : interval.key.invoke(i);
-                if (key != null && !(key instanceof java.io.Serializable || key instanceof android.os.Parcelable)) {
-                    throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
-                }
-                if (interval.key != null && !keys.add(key)) {
-                    throw new IllegalArgumentException("Key \"" + key + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
-                }
+                if (interval.key != null) checkKey(key, keys);
                 composer.U(java.util.Objects.hashCode(key));
                 interval.item.invoke(c_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);

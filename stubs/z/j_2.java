@@ -24,12 +24,7 @@ public final class j_2 {
             Function4 item = (Function4) interval[2];
             for (int i = 0; i < (Integer) interval[0]; i++, index++) {
                 Object given = key == null ? Integer.valueOf(index) : key.invoke(i);
-                if (given != null && !(given instanceof java.io.Serializable || given instanceof android.os.Parcelable)) {
-                    throw new IllegalArgumentException("Type of the key " + given + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
-                }
-                if (key != null && !keys.add(given)) {
-                    throw new IllegalArgumentException("Key \"" + given + "\" was already used. If you are using LazyColumn/Row please make sure you provide a unique key for each item.");
-                }
+                if (key != null) y.h_2.checkKey(given, keys);
                 composer.U(java.util.Objects.hashCode(given));
                 item.invoke(l_2.a, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.p(false);

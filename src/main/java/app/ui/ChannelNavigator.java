@@ -112,8 +112,10 @@ public final class ChannelNavigator {
         P.X_2 previousChannel = ScreensKt.rememberState(((Object[]) keptSlot)[2], composer);
         P.d_2.e((G3.e_2) (scope, continuation) -> {
             u3.f_2 before = (u3.f_2) previousChannel.getValue();
-            if (before != null) keptPrevious.setValue(((Channel) ((List) before.k).get(((Number) before.l).intValue())).id);
-            if (before != null) keptPreviousInOpened.setValue(before.k == openedWith);
+            if (before != null) {
+                keptPrevious.setValue(((Channel) ((List) before.k).get(((Number) before.l).intValue())).id);
+                keptPreviousInOpened.setValue(before.k == openedWith);
+            }
             return u3.m_2.a;
         }, composer, previousChannel.getValue());
         P.X_2 history = ScreensKt.rememberState(Boolean.valueOf(box), composer);
