@@ -1426,7 +1426,7 @@ public abstract class ChannelListKt {
                         ((M.q0_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
                 String username = (String) mutableState7.getValue();
                 D.Y_2 usernameKeyboard = new D.Y_2(0, 2, 6, 115);
-                b0.o_2 usernameModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+                b0.o_2 usernameModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), fieldState);
                 composer.U(-335009944);
                 Object rememberedUsernameSetter = composer.K();
                 if (rememberedUsernameSetter == member) {

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Keyed on the online-subtitle results and the limit flag: once results are listed (and the free
- * limit is not reached) the first row gets focus shortly after (delayedDataRequest).
+ * Keyed on the online-subtitle results and the limit flag: once results are listed, or the free
+ * limit's login form shows, its first row or field gets focus shortly after (delayedDataRequest).
  */
 public final class ListWatcher extends A3.j_2 implements G3.e_2 {
     public final P.X_2 resultsState;
@@ -35,7 +35,7 @@ public final class ListWatcher extends A3.j_2 implements G3.e_2 {
         if (this.label == 0) {
             this.label = 1;
             List results = (List) this.resultsState.getValue();
-            if (results == null || results.isEmpty() || (Boolean) this.limitState.getValue()) {
+            if (!(Boolean) this.limitState.getValue() && (results == null || results.isEmpty())) {
                 return u3.m_2.a;
             }
             Object done = DelayedDataRequestKt.delayedDataRequest(this.listFocus, this);

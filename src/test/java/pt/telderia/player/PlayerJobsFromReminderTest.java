@@ -155,8 +155,9 @@ public class PlayerJobsFromReminderTest {
         }
         String limit = Driver.screen(activity);
         assertTrue(limit, limit.contains("Limite diário de legendas grátis atingido."));
+        // the form takes the remote's focus at its first field (the result row that had it is gone)
+        assertTrue(limit, limit.substring(limit.indexOf("field")).split("\n")[0].contains("[focused]"));
         List<LayoutNode> fields = fields(activity);
-        Driver.view(activity).requestFocus(fields.get(0));
         Driver.act(activity, "type legendas");
         Driver.view(activity).requestFocus(fields.get(1));
         Driver.act(activity, "type legendas");
