@@ -9,10 +9,28 @@ public final class Z_2 {
     private Z_2() {
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target at once, keyed by it. */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the
+     * target keyed by it. As the library keeps the outgoing content composed until its exit ends, the content of the
+     * key before stays for one more pass beside the new one: the new one's effects start before the old one's end.
+     */
     public static void b(Object target, b0.o_2 modifier, Function1 transitionSpec, Object contentAlignment, String label, Function1 contentKey, Function4 content, P.p_2 composer, int changed) {
         Object key = contentKey == null ? target : contentKey.invoke(target);
         x.n_2.node(modifier, x.n_2.e(null, false), composer, (c, ch) -> {
+            Object held = composer.K();
+            if (held == P.l_2.a) {
+                held = new Object[]{key, target};
+                composer.e0(held);
+            }
+            Object[] shown = (Object[]) held;
+            if (!java.util.Objects.equals(shown[0], key)) {
+                composer.U(java.util.Objects.hashCode(shown[0]));
+                content.invoke(q.AnimatedContentScope.INSTANCE, shown[1], composer, 0);
+                composer.p(false);
+                shown[0] = key;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(P.p_2::invalidateAll);
+            }
+            shown[1] = target;
             composer.U(java.util.Objects.hashCode(key));
             content.invoke(q.AnimatedContentScope.INSTANCE, target, composer, 0);
             composer.p(false);

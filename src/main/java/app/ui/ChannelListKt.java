@@ -100,6 +100,11 @@ public abstract class ChannelListKt {
         if (areControlsVisible(vlcActive) && vlc != null) {
             position = vlc.getTime();
             duration = vlc.getLength();
+        } else if (PlayerHolder.lastUrl != null && !PlayerHolder.lastUrl.contains(P3.h_2.x0(item.url) ? "/" + item.streamId + "." : item.url)) {
+            // the next player's screen plays its own item on the shared player already (its effects
+            // run before this one's dispose): this item goes on from its resume point
+            leftAt.remove(item.key);
+            return;
         } else {
             G1.G_2 exoPlayer = (G1.G_2) player;
             position = exoPlayer.v();

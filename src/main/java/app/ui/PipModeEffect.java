@@ -57,7 +57,7 @@ public final class PipModeEffect implements G3.c_2 {
                 // Written every time the effect runs. The returned object, tagged with this
                 // variant's number, is the dispose action.
                 BooleanStateHolder.booleanState.setValue(value);
-                return new ResetFlagAction(3);
+                return ResetFlagAction.flagWriter = new ResetFlagAction(3);
             }
             default: {
                 H3.l_2.e(scope, "$this$DisposableEffect");
@@ -78,7 +78,7 @@ public final class PipModeEffect implements G3.c_2 {
                 }
                 Boolean value = pipAllowed;
                 BooleanStateHolder.booleanState.setValue(value);
-                return new ResetFlagAction(2);
+                return ResetFlagAction.flagWriter = new ResetFlagAction(2);
             }
         }
     }

@@ -17,8 +17,12 @@ public final class PlayerWidgets {
         P.d_2.c(u3.m_2.a, new KeepScreenOn(PlayerUiKt.findActivity(context)), composer);
     }
 
-    /** DisposableEffect body: sets FLAG_KEEP_SCREEN_ON on the activity's window and clears it on dispose. */
+    /**
+     * DisposableEffect body: sets FLAG_KEEP_SCREEN_ON on the activity's window and clears it on dispose, unless a
+     * later player set it since (the next player's effect runs before the last one's dispose).
+     */
     static final class KeepScreenOn implements G3.c_2, P.E_2 {
+        static KeepScreenOn holder;
         final Activity activity;
 
         KeepScreenOn(Activity activity) {
@@ -28,6 +32,7 @@ public final class PlayerWidgets {
         @Override
         public Object a(Object scope) {
             Window window = activity != null ? activity.getWindow() : null;
+            holder = this;
             if (window != null) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
@@ -37,7 +42,7 @@ public final class PlayerWidgets {
         @Override
         public void a() {
             Window window = activity != null ? activity.getWindow() : null;
-            if (window != null) {
+            if (holder == this && window != null) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             }
         }

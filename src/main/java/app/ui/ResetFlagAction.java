@@ -2,9 +2,12 @@ package app.ui;
 
 /**
  * kind selects the action. Kind 0 releases the player and kind 1 does nothing. Kind 2 and any
- * other value reset the shared flag to false.
+ * other value reset the shared flag to false, unless a later effect wrote it since (the next
+ * player's effect runs before the last one's dispose).
  */
 public final class ResetFlagAction implements P.E_2 {
+    /** The dispose action of the effect that wrote the shared flag last. */
+    static ResetFlagAction flagWriter;
     public final int kind;
 
     public ResetFlagAction(int i) {
@@ -24,10 +27,10 @@ public final class ResetFlagAction implements P.E_2 {
             case 1:
                 return;
             case 2:
-                BooleanStateHolder.booleanState.setValue(Boolean.FALSE);
+                if (flagWriter == this) BooleanStateHolder.booleanState.setValue(Boolean.FALSE);
                 return;
             default:
-                BooleanStateHolder.booleanState.setValue(Boolean.FALSE);
+                if (flagWriter == this) BooleanStateHolder.booleanState.setValue(Boolean.FALSE);
                 return;
         }
     }

@@ -736,6 +736,21 @@ public class PlayerJobsFromReminderTest {
         ready();
         assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 8000L);
         assertEquals("one play of the film for the backend's most watched", played, (int) StandInServers.start().backend.plays.get("movie:202"));
+        // a reminder's "Ver agora" over the film, then BACK: the film goes on from its resume point (not from its start),
+        // the screen stays on with each player, and leaving the app on a phone is picture-in-picture
+        Driver.act(activity, "wait 20");
+        LoginJobsTest.watchReminder(controller, activity);
+        assertTrue(PlayerHolder.lastUrl, PlayerHolder.lastUrl.endsWith("/101.ts") && screenKeptOn(activity));
+        Driver.act(activity, "key BACK"); // the controls go
+        Driver.act(activity, "key BACK");
+        ready();
+        assertTrue(PlayerHolder.player.v() + " ms", PlayerHolder.player.v() >= 20000L && screenKeptOn(activity));
+        controller.userLeaving();
+        assertTrue(activity.isInPictureInPictureMode());
+    }
+
+    static boolean screenKeptOn(MainActivity activity) {
+        return (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     /** The side menu over the video opens once the line's server answers again, where the player opened from "Grupos" failed to load the line's groups. */
