@@ -318,7 +318,7 @@ public abstract class ProfileForms {
             composer.U(-88313749);
             Object focusJob = composer.K();
             if (focusJob == empty) {
-                focusJob = new ActionSuspendLambda(focusRequester, null);
+                focusJob = new DelayedPing(focusRequester, null);
                 composer.e0(focusJob);
             }
             G3.e_2 focusEffect = (G3.e_2) focusJob;
