@@ -121,7 +121,20 @@ public class LayoutNode {
     public boolean isFocusable() {
         if (isDisabled()) return false;
         if (focusable || onClick != null || onValueChange != null) return true;
-        for (b0.o_2.Element e : elements()) if (e.focusable || e.onClick != null || e.onValueChange != null) return true;
+        boolean group = false;
+        for (b0.o_2.Element e : elements()) {
+            if (e == androidx.compose.ui.focus.a_2.canFocusFalse || group && e instanceof androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement) {
+                group = e == androidx.compose.ui.focus.a_2.canFocusFalse;
+            } else if (e.focusable || e.onClick != null || e.onValueChange != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A focus group (focusGroup(): focusProperties { canFocus = false } before its target): its children take the focus. */
+    public boolean isFocusGroup() {
+        for (b0.o_2.Element e : elements()) if (e == androidx.compose.ui.focus.a_2.canFocusFalse) return true;
         return false;
     }
 

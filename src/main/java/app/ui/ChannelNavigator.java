@@ -269,7 +269,7 @@ public final class ChannelNavigator {
                 composer.e0(surfaceFocus);
             }
             androidx.compose.ui.viewinterop.a_2.b((G3.c_2) new VideoSurfaceFactory((MpvPlayer) mpvSlot, format)::invoke,
-                    androidx.compose.ui.focus.a_2.a(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, (g0.n_2) surfaceFocus)), null, composer, 0, 4);
+                    androidx.compose.foundation.f_2.b(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.c, (g0.n_2) surfaceFocus)), null, composer, 0, 4);
             ActionsHelper.focusOnOpen((g0.n_2) surfaceFocus, composer);
             // MENU opens the players' menu ("Início", the sections, "Definições") over mpv's video too; BACK closes it
             P.X_2 playersMenuOpen = ScreensKt.rememberState(Boolean.FALSE, composer);

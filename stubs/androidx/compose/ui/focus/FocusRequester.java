@@ -17,7 +17,9 @@ public class FocusRequester {
         if (owner != null) {
             pending = false;
             A0.LayoutNode target = node.isFocusable() ? node : firstFocusable(node);
-            owner.requestFocus(target != null ? target : node);
+            if (target != null) {
+                owner.requestFocus(target);
+            }
         } else {
             pending = true;
         }

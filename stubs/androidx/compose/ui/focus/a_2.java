@@ -5,9 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** focusTarget() */
+    /** focusProperties { canFocus = false }: the focus target after it is a group, which takes no focus itself. */
+    public static final b0.o_2.Element canFocusFalse = new b0.o_2.Element();
+
+    /** focusProperties { canFocus = false } (focusGroup's middle step) */
     public static b0.o_2 a(b0.o_2 modifier) {
-        return modifier.c(FocusTargetNode.FocusTargetElement.a);
+        return modifier.c(canFocusFalse);
     }
 
     /** focusRequester(requester) */

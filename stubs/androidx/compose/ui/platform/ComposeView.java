@@ -299,7 +299,7 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
 
     private void print(LayoutNode n, int depth, StringBuilder sb) {
         String text = n.text(), role = n.role(), value = n.value();
-        boolean shown = text != null || role != null || value != null || n.isFocusable();
+        boolean shown = text != null || role != null || value != null || n.isFocusable() || n.isFocusGroup();
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             StringBuilder line = new StringBuilder();
