@@ -55,10 +55,19 @@ public final class Z_2 {
         if (contentPadding == null && (defaults & 4) == 0 || arrangement == null && (defaults & 16) == 0) throw new IllegalArgumentException("null contentPadding or arrangement passed");
     }
 
+    /** Marks a lazy list's node (its kind, "LazyColumn" or "LazyRow"), which scrolls its items. */
+    public static final class LazyListElement extends b0.o_2.Element {
+        public final String name;
+
+        LazyListElement(String name) {
+            this.name = name;
+        }
+    }
+
     static void lazyList(b0.o_2 modifier, Function1 content, P.p_2 composer, String name) {
         y.h_2 scope = new y.h_2();
         content.invoke(scope);
-        x.n_2.node(modifier, x.n_2.e(null, false), composer, (c, ch) -> {
+        x.n_2.node((modifier == null ? b0.l_2.a : modifier).c(new LazyListElement(name)), x.n_2.e(null, false), composer, (c, ch) -> {
             scope.composeAll(composer);
             return kotlin.Unit.INSTANCE;
         });

@@ -1143,10 +1143,10 @@ public abstract class CatalogScreenKt {
                 shown.addAll(channels);
             }
         }
-        // The lists scroll, as every first-commit list of channels does; a group's pane (the first
-        // commit's ChannelListContent) scrolls its own lazy list, which can't sit in a scrolling column.
-        s.w0_2 scroll = app.remote.RemoteControl.rememberScrollState(composer);
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), group == null ? app.remote.RemoteControl.verticalScroll(b0.l_2.a, scroll) : b0.l_2.a, composer);
+        // The lists scroll, as every first-commit list of channels does: a group's pane (the first
+        // commit's ChannelListContent) and all the channels each in a lazy list, whose items compose
+        // only as they show (a line's thousands of channels).
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         if (title != null) {
             ScreensKt.text(title, composer);
         }
@@ -1201,29 +1201,40 @@ public abstract class CatalogScreenKt {
                 composer.p(false);
             }
         } else {
+            // the items: a category's name, a channel's row (its list and index), its "Replay" card
+            ArrayList rows = new ArrayList();
             for (Object pair : groups) {
-                Category category = (Category) ((u3.f_2) pair).k;
+                rows.add(((u3.f_2) pair).k);
                 ArrayList channels = (ArrayList) ((u3.f_2) pair).l;
-                composer.U(category.id.hashCode());
-                ScreensKt.text(category.name, composer);
                 for (int i = 0; i < channels.size(); i++) {
-                    int index = i;
-                    app.catalog.Channel channel = (app.catalog.Channel) channels.get(i);
-                    composer.U(channel.id);
-                    // A long click (or MENU on the remote) adds the channel to the viewer's favourites or
-                    // takes it off (FavoriteToggleAction 1).
-                    G3.a_2 favourite = new FavoriteToggleAction(channel, profile, radio ? "radio" : "live", context, 1);
-                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) () -> onOpen.i(channels, index), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
-                            (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 0), composer), composer, 100663296, 220);
-                    composer.U(1536168676);
-                    if (channel.hasArchive()) {
-                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) () -> onSelect.a(channel), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, composer, 100663344, 252);
+                    rows.add(new Object[] {channels, i});
+                    if (((app.catalog.Channel) channels.get(i)).hasArchive()) {
+                        rows.add(channels.get(i));
                     }
-                    composer.s();
-                    composer.p(false);
                 }
-                composer.s();
             }
+            l1.Z_2.c(b0.l_2.a, null, null, false, x.i_2.g(8), null, null, false, (G3.c_2) scope -> {
+                ((y.h_2) scope).W(rows.size(), null, y.m_2.n, new X.a_2((G3.g_2) (item, at, itemComposer, itemChanged) -> {
+                    Object row = rows.get((Integer) at);
+                    if (row instanceof Category) {
+                        ScreensKt.text(((Category) row).name, (P.p_2) itemComposer);
+                    } else if (row instanceof app.catalog.Channel) {
+                        app.catalog.Channel channel = (app.catalog.Channel) row;
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) () -> onSelect.a(channel), androidx.compose.foundation.layout.c_2.g(b0.l_2.a, 60), false, false, null, null, null, false, (kotlin.jvm.functions.Function3) ThemeLambdas.composableSecondary, (P.p_2) itemComposer, 100663344, 252);
+                    } else {
+                        ArrayList channels = (ArrayList) ((Object[]) row)[0];
+                        int index = (Integer) ((Object[]) row)[1];
+                        app.catalog.Channel channel = (app.catalog.Channel) channels.get(index);
+                        // A long click (or MENU on the remote) adds the channel to the viewer's favourites or
+                        // takes it off (FavoriteToggleAction 1).
+                        G3.a_2 favourite = new FavoriteToggleAction(channel, profile, radio ? "radio" : "live", context, 1);
+                        PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) (G3.a_2) () -> onOpen.i(channels, index), androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
+                                (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 0), (P.p_2) itemComposer), (P.p_2) itemComposer, 100663296, 220);
+                    }
+                    return u3.m_2.a;
+                }, true, -1447189998));
+                return u3.m_2.a;
+            }, composer, 24576, 238);
         }
         composer.s();
         if (radio && groups.isEmpty() && (Boolean) data.l) {
@@ -1415,8 +1426,7 @@ public abstract class CatalogScreenKt {
         java.util.Set hiddenLive = ProfileForms.filterCategories("live", ProfileForms.kindCategories(live, false), composer, 6);
         // the radios' categories as the Rádio tab hides them
         java.util.Set hiddenRadio = ProfileForms.filterCategories("radio", ProfileForms.kindCategories(live, true), composer, 6);
-        // the results scroll, as the first commit's lazy list of them (SectionHeaderItem) did
-        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), app.remote.RemoteControl.verticalScroll(b0.l_2.a, app.remote.RemoteControl.rememberScrollState(composer)), composer);
+        ScreensKt.openNode(x.t_2.a(x.i_2.g(8), b0.b_2.v, composer, 0), b0.l_2.a, composer);
         String query = P3.h_2.O0((String) queryState.getValue()).toString();
         ChannelNavigator.renderLabeledField((String) queryState.getValue(), (G3.c_2) value -> { queryState.setValue(value); return u3.m_2.a; }, "Procurar", b0.l_2.a, composer, 0);
         boolean favorites = query.length() == 0;
@@ -1455,32 +1465,39 @@ public abstract class CatalogScreenKt {
         ArrayList tv = new ArrayList(channels);
         channels.addAll(radios);
         ArrayList[] lists = {channels, films, series};
+        // the results scroll in a lazy list, as the first commit's (its SectionHeaderItem): a kind's
+        // header (its index), the films' or series' row (its list), a channel found
+        ArrayList rows = new ArrayList();
         for (int kind = 0; kind < lists.length; kind++) {
-            ArrayList found = lists[kind];
-            if (found.isEmpty()) {
-                continue;
+            if (!lists[kind].isEmpty()) {
+                rows.add(kind);
+                rows.addAll(kind > 0 ? java.util.Collections.singletonList(lists[kind]) : lists[kind]);
             }
-            composer.U(kind);
-            // "Canais e rádios (N)", "Filmes (N)", "Séries (N)"
-            new SectionHeaderItem(kind, found).g(y.c_2.a, composer, 0);
-            // films and series: the first commit's row of cards (InstallOptions 0, 1), a long click or MENU toggles the favourite
-            if (kind > 0) {
-                new InstallOptions(found, profile, kind == 1 ? onMovie : onSeries, kind - 1).invoke(y.c_2.a, composer, 0);
-            }
-            // channels and radios: the first commit's row (ChannelRowContent, its logo, its name and
-            // the radios' tag), a long click or MENU toggles the favourite
-            for (int i = 0; kind == 0 && i < found.size(); i++) {
-                app.catalog.Channel channel = (app.catalog.Channel) found.get(i);
-                ArrayList sameKind = channel.isRadio ? radios : tv;
-                G3.a_2 open = () -> onOpen.i(sameKind, sameKind.indexOf(channel));
-                composer.U(channel.name.hashCode());
-                G3.a_2 favourite = new FavoriteToggleAction(channel, profile, channel.isRadio ? "radio" : "live", context, 1);
-                PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) open, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
-                        (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 1), composer), composer, 100663296, 220);
-                composer.s();
-            }
-            composer.s();
         }
+        l1.Z_2.c(b0.l_2.a, null, null, false, x.i_2.g(8), null, null, false, (G3.c_2) scope -> {
+            ((y.h_2) scope).W(rows.size(), null, y.m_2.n, new X.a_2((G3.g_2) (item, at, itemComposer, itemChanged) -> {
+                Object row = rows.get((Integer) at);
+                if (row instanceof Integer) {
+                    // "Canais e rádios (N)", "Filmes (N)", "Séries (N)"
+                    new SectionHeaderItem((Integer) row, lists[(Integer) row]).g(item, itemComposer, 0);
+                } else if (row instanceof ArrayList) {
+                    // films and series: the first commit's row of cards (InstallOptions 0, 1), a long click or MENU toggles the favourite
+                    int kind = row == films ? 1 : 2;
+                    new InstallOptions((ArrayList) row, profile, kind == 1 ? onMovie : onSeries, kind - 1).invoke(item, itemComposer, 0);
+                } else {
+                    // channels and radios: the first commit's row (ChannelRowContent, its logo, its name and
+                    // the radios' tag), a long click or MENU toggles the favourite
+                    app.catalog.Channel channel = (app.catalog.Channel) row;
+                    ArrayList sameKind = channel.isRadio ? radios : tv;
+                    G3.a_2 open = () -> onOpen.i(sameKind, sameKind.indexOf(channel));
+                    G3.a_2 favourite = new FavoriteToggleAction(channel, profile, channel.isRadio ? "radio" : "live", context, 1);
+                    PlayerUiKt.showFocusableCard((kotlin.jvm.functions.Function0) open, androidx.compose.foundation.layout.c_2.e(b0.l_2.a, 1.0F), false, false, null,
+                            (kotlin.jvm.functions.Function0) favourite, null, false, X.f_2.c(-714294562, true, new ChannelRowContent(channel, 1), (P.p_2) itemComposer), (P.p_2) itemComposer, 100663296, 220);
+                }
+                return u3.m_2.a;
+            }, true, -2068316479));
+            return u3.m_2.a;
+        }, composer, 24576, 238);
         composer.p(true);
         composer.s();
     }

@@ -280,7 +280,8 @@ public class HomeJobsTest {
 
     /** Whether the node showing the text lies in a vertically scrolling container: a list longer than the screen. */
     static boolean scrolls(MainActivity activity, String text) {
-        return holder(find(Driver.view(activity).root(), text), part -> part instanceof androidx.compose.foundation.h_2 && ((androidx.compose.foundation.h_2) part).vertical) != null;
+        return holder(find(Driver.view(activity).root(), text), part -> part instanceof androidx.compose.foundation.h_2 && ((androidx.compose.foundation.h_2) part).vertical
+                || part instanceof l1.Z_2.LazyListElement && "LazyColumn".equals(((l1.Z_2.LazyListElement) part).name)) != null;
     }
 
     /** The node itself or its nearest container whose modifier has a part passing the test; null if none. */
@@ -335,7 +336,7 @@ public class HomeJobsTest {
         assertFalse(favourites, favourites.contains("Fechar pesquisa"));
         Driver.act(activity, "tap Procurar");
         String search = Driver.screen(activity);
-        assertTrue(search, search.contains("field = \"\"\n    \"Procurar\""));
+        assertTrue(search, search.contains("field [focused] = \"\"\n    \"Procurar\""));
     }
 
     /** The "Interface" chosen holds for Home opened again from the players' menu ("Início": the live one's, a film's), not only for BACK after the change. */
