@@ -215,13 +215,6 @@ public final class ScreenCallback implements G3.c_2 {
                     Context context = (Context) this.first;
                     String absolutePath;
                     try {
-                        // remove earlier files matched by the filter before copying the new image
-                        File[] files = context.getFilesDir().listFiles(new FileNameFilter(1));
-                        if (files != null) {
-                            for (File oldFile : files) {
-                                oldFile.delete();
-                            }
-                        }
                         // The millisecond timestamp gives each pick a new file name.
                         File file = new File(context.getFilesDir(), "bg_custom_" + System.currentTimeMillis() + ".jpg");
                         InputStream input = context.getContentResolver().openInputStream(uri);
@@ -251,6 +244,13 @@ public final class ScreenCallback implements G3.c_2 {
                     }
                     // Both preference keys are written only after the copy has finished.
                     if (absolutePath != null) {
+                        // remove earlier files matched by the filter once the new image is copied
+                        File[] files = context.getFilesDir().listFiles(new FileNameFilter(1));
+                        if (files != null) {
+                            for (File oldFile : files) {
+                                if (!oldFile.getAbsolutePath().equals(absolutePath)) oldFile.delete();
+                            }
+                        }
                         P0.r_2.N(Prefs.prefs, "background_path", absolutePath);
                         P0.r_2.N(Prefs.prefs, "background", "custom");
                         ((P.X_2) this.second).setValue("custom");

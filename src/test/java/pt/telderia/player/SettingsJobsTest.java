@@ -120,6 +120,11 @@ public class SettingsJobsTest {
         assertEquals(1, copied.length);
         assertEquals(copied[0].getAbsolutePath(), Prefs.prefs.getString("background_path", null));
         assertEquals("custom", Prefs.prefs.getString("background", "auto"));
+        // an image that can't be read leaves the one in use
+        act(activity, "tap Fundo pr\u00f3prio (imagem)");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://fotos/outra.jpg")));
+        act(activity, "wait 1");
+        assertTrue(new File(Prefs.prefs.getString("background_path", null)).exists());
         // "Fundo próprio (imagem)" on a box with no app that picks files: nothing opens, the app goes on
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         act(activity, "tap Fundo pr\u00f3prio (imagem)");
