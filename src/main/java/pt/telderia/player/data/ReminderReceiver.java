@@ -48,6 +48,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 .setContentTitle("Vai começar: " + reminder.optString("title"))
                 .setContentText(reminder.optInt("channelNum") + " " + reminder.optString("channelName"))
                 .setAutoCancel(true)
+                // below Android 8 (no channel): as the channel's high importance, sound and a heads-up
+                .setPriority(Notification.PRIORITY_HIGH).setDefaults(Notification.DEFAULT_SOUND)
                 .setContentIntent(PendingIntent.getActivity(context, key.hashCode(), open, flags));
         manager.notify(key.hashCode(), builder.build());
     }

@@ -41,6 +41,7 @@ public class ReminderReceiverTest {
         assertEquals("Vai começar: Telejornal", shadowOf(shown).getContentTitle().toString());
         assertEquals("12 RTP 1", shadowOf(shown).getContentText().toString());
         assertTrue((shown.flags & Notification.FLAG_AUTO_CANCEL) != 0); // a tap takes it away
+        assertEquals(Notification.PRIORITY_HIGH, shown.priority); // it sounds and shows below Android 8 too
         Intent open = shadowOf(shown.contentIntent).getSavedIntent();
         assertEquals("pt.telderia.player.MainActivity", open.getComponent().getClassName());
         assertEquals(reminder.key, open.getStringExtra("key"));
