@@ -30,6 +30,7 @@ public final class ProfileSelectAction implements G3.c_2 {
             return new app.ui.NavigationHandler(new Screen$WhoIsWatching(profile), this.backStack, 0).a(main);
         }
         app.catalog.Settings2.textState.setValue(profile.getProfileKey());
+        app.catalog.AdultFilterState.setAdultFilter(false); // not the last viewer's unlock while this line's viewer is asked
         Object next = new Screen$WhoIsWatching(profile); // where a viewer's PIN is asked first
         this.backStack.clear();
         this.backStack.add(next);

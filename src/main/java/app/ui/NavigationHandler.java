@@ -74,6 +74,8 @@ public final class NavigationHandler implements G3.c_2 {
                 // Switching viewer always switches the adult filter off, whatever the previous
                 // viewer had.
                 AdultFilterState.setAdultFilter(false);
+                // the news bot's queue is the last line's messages until this line's Home fetches its own
+                app.catalog.InboxStore.inboxState.setValue(kotlin.collections.EmptyList.INSTANCE);
                 // Viewers without a volume limit always get 100. Limited viewers get a value
                 // derived from volumeLimit with bounds 10 and 100.
                 app.catalog.Settings2.volume = selected.kids ? P3.i_2.u(selected.maxVolume, 10, 100) : 100;

@@ -145,7 +145,10 @@ public class ProfilesJobsTest {
         assertTrue(lines, lines.contains("\"Escolha a linha\"") && lines.contains("\"demo\"\n  \"\u25cf Em uso\""));
         // its one viewer has a PIN: picked, the line asks it first, as "Quem está a ver" does
         app.catalog.ProfileStore2.setPin("demo", "", "1234");
+        app.catalog.AdultFilterState.setAdultFilter(true); // "Adultos +18" opened by the parental PIN on the last line
+        app.catalog.InboxStore.inboxState.setValue(java.util.Collections.singletonList(new app.catalog.InboxMessage(0L, "m9", "Outra linha", "Mensagem da outra linha.", false)));
         Driver.act(activity, "tap demo");
+        assertEquals(Boolean.FALSE, app.catalog.AdultFilterState.adultFilterState$delegate.getValue()); // closed while its viewer is asked
         Driver.act(activity, "tap P");
         String asked = Driver.screen(activity);
         assertTrue(asked, asked.contains("\"PIN do perfil Principal\"") && !asked.contains("\"Sair\""));
@@ -153,6 +156,7 @@ public class ProfilesJobsTest {
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 2");
         assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+        assertTrue(((java.util.List) app.catalog.InboxStore.inboxState.getValue()).isEmpty()); // the news bot's queue is not the last line's
     }
 
     /** "Remover" on the line in use under "Trocar de linha": the list is a new root, so BACK leads into that line (and its account check, which saves it again) no more. */
