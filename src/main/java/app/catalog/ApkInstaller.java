@@ -55,6 +55,9 @@ public abstract class ApkInstaller {
                     session.commit(PendingIntent.getBroadcast(context, sessionId,
                             new Intent("com.example.player.INSTALL_DONE").setPackage(context.getPackageName()), flags)
                             .getIntentSender());
+                } catch (Exception e) {
+                    packageInstaller.abandonSession(sessionId);
+                    throw e;
                 }
                 // Reached only after commit succeeds, so the fallback screen never opens as well.
                 return;
