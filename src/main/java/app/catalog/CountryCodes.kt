@@ -158,9 +158,10 @@ object CountryCodes {
                 break
             }
         }
-        // Only the first pair is tried. A pair whose letters are not a code in countries falls
-        // through to the text checks.
-        if (flagCode != null && countriesByCode.containsKey(flagCode)) return flagCode
+        // Only the first pair is tried. A pair whose letters are not a code or alias of a country
+        // falls through to the text checks.
+        val flagCountry = flagCode?.let { aliasCodes[it] ?: it }
+        if (flagCountry != null && countriesByCode.containsKey(flagCountry)) return flagCountry
 
         // 2) Normaliza string e procura aliases de código/sigla/nome completo
         val normalized = Normalizer.normalize(content, Normalizer.Form.NFD)
