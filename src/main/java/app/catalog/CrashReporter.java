@@ -73,7 +73,7 @@ public final class CrashReporter {
     }
 
     // At most 4 reports per session, 20 s apart, and 12 per day.
-    public static void report(Context context, String kind, String message, String details) {
+    public static synchronized void report(Context context, String kind, String message, String details) {
         // The in-memory session checks run first, so rejected calls never touch preferences.
         if (sessionReports >= 4) {
             return;
