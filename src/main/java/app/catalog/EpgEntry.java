@@ -57,7 +57,7 @@ public final class EpgEntry {
      * Boolean.hashCode does. Keep it in step with equals.
      */
     public final int hashCode() {
-        return this.startRaw.hashCode() + ((((((A.u_2.i(this.title.hashCode() * 31, 31, this.description) + ((int) (this.start ^ (this.start >>> 32)))) * 31) + ((int) (this.end ^ (this.end >>> 32)))) * 31) + (this.hasArchive ? 1231 : 1237)) * 31);
+        return this.startRaw.hashCode() + ((((((A.u_2.i((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.description) + ((int) (this.start ^ (this.start >>> 32)))) * 31) + ((int) (this.end ^ (this.end >>> 32)))) * 31) + (this.hasArchive ? 1231 : 1237)) * 31);
     }
 
     public final String toString() {
