@@ -24,7 +24,7 @@ public final class Profile {
 
     /**
      * Only profileId, token, expDate and formats may be null here; the other six are checked.
-     * hashCode still calls profileId and formats directly, so hashing needs both to be non-null.
+     * hashCode treats a null profileId or formats as contributing 0, like a null expDate.
      */
     public Profile(String profileId, String username, String password, String token, String serverId, String serverName, String serverUrl, Long expDate, List formats, String viewerId) {
         Intrinsics.checkNotNullParameter(username, "username");
@@ -153,10 +153,10 @@ public final class Profile {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them. A null expDate
         // contributes 0.
-        int i = Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(this.profileId.hashCode() * 31, 31, this.username), 31, this.password), 31, this.token), 31, this.serverId), 31, this.serverName), 31, this.serverUrl);
+        int i = Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(Formatter.mixHash(Formatter.mixHash((this.profileId == null ? 0 : this.profileId.hashCode()) * 31, 31, this.username), 31, this.password), 31, this.token), 31, this.serverId), 31, this.serverName), 31, this.serverUrl);
         Long expDate = this.expDate;
         int hashCode = (i + (expDate == null ? 0 : expDate.hashCode())) * 31;
-        int hashCode2 = (this.formats.hashCode() + hashCode) * 31;
+        int hashCode2 = ((this.formats == null ? 0 : this.formats.hashCode()) + hashCode) * 31;
         return this.viewerId.hashCode() + hashCode2;
     }
 
