@@ -72,7 +72,7 @@ public final class Reminder {
     public final int hashCode() {
         // Uses every field that equals compares, so equal reminders hash alike. start folds its
         // high 32 bits into the low ones, the same way Long.hashCode does.
-        return (((((((((((this.key.hashCode() * 31) + this.channelId) * 31) + this.channelNum) * 31) + this.channelName.hashCode()) * 31) + this.channelLogo.hashCode()) * 31) + this.title.hashCode()) * 31) + (int) (this.start ^ this.start >>> 32);
+        return (((((((((((this.key.hashCode() * 31) + this.channelId) * 31) + this.channelNum) * 31) + this.channelName.hashCode()) * 31) + this.channelLogo.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (int) (this.start ^ this.start >>> 32);
     }
 
     @Override
