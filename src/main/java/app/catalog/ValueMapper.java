@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.SurfaceView;
 import android.view.ViewGroup;
 
@@ -141,7 +142,8 @@ public final class ValueMapper implements G3.c_2 {
                     if (vout.areViewsAttached()) vout.detachViews();
                     vout.setVideoView(sv);
                     vout.attachViews();
-                } catch (Exception unused) {
+                } catch (Exception e) {
+                    Log.e("ValueMapper", "Could not attach video output to surface", e);
                 }
                 return sv;
             case 19:
