@@ -43,7 +43,7 @@ public final class VpnConfig {
     public final int hashCode() {
         // Combines location, ovpn and username with multiplier 31, then adds the password's hash
         // without multiplying.
-        return this.password.hashCode() + Formatter.combine(Formatter.combine(this.location.hashCode() * 31, 31, this.ovpn), 31, this.username);
+        return (this.password == null ? 0 : this.password.hashCode()) + Formatter.combine(Formatter.combine(this.location.hashCode() * 31, 31, this.ovpn), 31, this.username);
     }
 
     public final String toString() {
