@@ -29,8 +29,8 @@ public final class ChannelListLambda implements G3.c_2 {
 
                 int key = (Integer) obj;
 
-                // The channel id is the key, so two channels with the same id share a key.
-                return ((app.catalog.Channel) this.items.get(key)).id;
+                // The index prefix keeps keys distinct even when two channels share an id.
+                return "c-" + key + "-" + ((app.catalog.Channel) this.items.get(key)).id;
             default:
 
                 int key2 = (Integer) obj;
