@@ -30,7 +30,9 @@ public final class DisposableCallbackHandler implements G3.c_2 {
                 PlayerHolder2.currentState.setValue(bounds);
                 // The high 32 bits become the first size argument and the low 32 bits the second.
                 // For example, 0x0000078000000438 gives 1920 and 1080.
-                player.setVideoMode(0, (int) (coordinates.H() >> 32), (int) (coordinates.H() & 4294967295L));
+                if (currentPlayer != null) {
+                    currentPlayer.setVideoMode(0, (int) (coordinates.H() >> 32), (int) (coordinates.H() & 4294967295L));
+                }
                 return u3.m_2.a;
         }
     }
