@@ -183,11 +183,11 @@ public final class ListItemContent4 extends H3.m_2 implements G3.g_2 {
                     int iG = FavoritesStore.getVersion();
                     int i3 = channel.id;
                     composer.U(-1928902094);
-                    boolean z6 = composer.d(iG) | composer.d(i3);
-                    Object objK3 = composer.K();
                     Profile profile3 = (Profile) profile;
+                    String profileKey = profile3.getProfileKey();
+                    boolean z6 = composer.d(iG) | composer.d(i3) | composer.f(profileKey);
+                    Object objK3 = composer.K();
                     if (z6 || objK3 == obj5) {
-                        String profileKey = profile3.getProfileKey();
                         // a radio's under the radios' favourites, as the Rádio tab keeps them
                         objK3 = FavoritesStore.contains(channel.id, profileKey, channel.isRadio ? "radio" : "live");
                         composer.e0(objK3);
