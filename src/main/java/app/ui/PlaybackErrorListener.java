@@ -103,7 +103,7 @@ public final class PlaybackErrorListener implements y1.K {
         app.catalog.Channel cur = (app.catalog.Channel) v3.l_2.L(this.channelIndex.g(), (List) this.channels.getValue());
         // Only acts while direct mode is off. A radio that still fails in direct mode falls
         // through to the retries below.
-        if (cur != null && cur.isRadio && !P3.h_2.x0(cur.directSource) && !((Boolean) this.directMode.getValue()).booleanValue()) {
+        if (cur != null && cur.isRadio && cur.directSource != null && !P3.h_2.x0(cur.directSource) && !((Boolean) this.directMode.getValue()).booleanValue()) {
             this.directMode.setValue(true);
             return;
         }
