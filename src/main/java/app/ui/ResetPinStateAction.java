@@ -46,8 +46,8 @@ public final class ResetPinStateAction extends A3.j_2 implements G3.e_2 {
             mutableState_Boolean2.setValue(_boolean);
             ChannelNavigator.setFlag($pinDialogOpen, false);
             P.X_2 mutableState_String = $pinInput;
-            // The same Boolean.FALSE used for the flags above is stored here too.
-            mutableState_String.setValue(_boolean);
+            // The pin input text is cleared to an empty string.
+            mutableState_String.setValue("");
             P.X_2 mutableState_Set = $pinLockedCategories;
             mutableState_Set.setValue(null);
             P.X_2 mutableState_Boolean3 = $pinSavedFlag;
