@@ -20,8 +20,8 @@ suspend fun speedTestTask(
     statusState.value = "A medir a ligação ao servidor IPTV..."
     // Ping and download are measured separately, so either can be null alone.
     val ping = runSafely { ContentLoader(12, api) } as Long?
-    val iptv = ContentLoader(13, api) as Double?
-    val measured = listOf(wan, iptv).mapNotNull { it }.maxOrNull()
+    val iptv = runSafely { ContentLoader(13, api) } as Double?
+    val measured = listOf(wan, iptv).mapNotNull { it }.minOrNull()
     val report = StringBuilder().apply {
         append(
             when {

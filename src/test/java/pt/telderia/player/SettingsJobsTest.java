@@ -350,7 +350,16 @@ public class SettingsJobsTest {
         PlayerJobsFromReminderTest.ageLists(app.catalog.CategoryCache.vodCache);
         String speed = act(activity, "tap Teste de velocidade", "wait 5");
         for (int i = 0; i < 120 && !speed.contains("Chega para"); i++) speed = settle(activity);
-        assertTrue(speed, speed.contains("Servidor IPTV: responde em") && speed.contains(", descarga a ") && speed.contains("Chega para 4K."));
+        assertTrue(speed, speed.contains("Servidor IPTV: responde em") && speed.contains(", descarga a "));
+        // the verdict follows the slower of the internet and the line's server
+        double slower = Math.min(mbps(speed, "Internet: "), mbps(speed, ", descarga a "));
+        String verdict = slower >= 25 ? "Chega para 4K." : slower >= 15 ? "Chega para FHD." : slower >= 8 ? "Chega para HD." : "Velocidade baixa";
+        assertTrue(speed, speed.contains(verdict));
+    }
+
+    private static double mbps(String text, String before) {
+        int at = text.indexOf(before) + before.length();
+        return Double.parseDouble(text.substring(at, text.indexOf(" Mbps", at)).replace(',', '.'));
     }
 
     /** Without internet the speed test says that neither the test server nor the line's server answers, instead of ending the app. */
