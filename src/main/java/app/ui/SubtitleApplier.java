@@ -43,12 +43,14 @@ public final class SubtitleApplier implements G3.e_2 {
         P.X_2 loading = this.loadingState;
         P.X_2 message = this.messageState;
         if (booleanValue && value != null) {
-            // Any exception from attaching is discarded. Loading is still cleared and the success
-            // message is still shown.
+            // If attaching throws, loading is cleared and a failure message is shown instead.
             try {
                 value.mediaPlayer.addSlave(0, Uri.parse(link), true);
             }
             catch (Exception ex) {
+                loading.setValue(Boolean.FALSE);
+                message.setValue("Falha ao aplicar legenda");
+                return u3.m_2.a;
             }
             loading.setValue(Boolean.FALSE);
             message.setValue("Legenda aplicada");
