@@ -122,8 +122,8 @@ public final class EvoOpenVpn {
         profile.mName = (name == null || name.isEmpty()) ? "EVOOTT" : name;
 
         // With a username, the type is remapped: 2 without alias or 0 without a client cert become
-        // 3, other 0 becomes 5, other 2 becomes 7, 5 and 7 stay, and any other value becomes 3. A
-        // null password is stored as empty.
+        // 3, other 0 becomes 5, other 2 becomes 7, 1 becomes 6, 5, 6 and 7 stay, and any other value
+        // becomes 3. A null password is stored as empty.
         if (user != null && !user.isEmpty()) {
             // Move the authentication type to one that also uses username and password
             boolean hasCert = !TextUtils.isEmpty(profile.mClientCertFilename);
@@ -134,7 +134,10 @@ public final class EvoOpenVpn {
                 profile.mAuthenticationType = 5;
             } else if (profile.mAuthenticationType == 2) {
                 profile.mAuthenticationType = 7;
+            } else if (profile.mAuthenticationType == 1) {
+                profile.mAuthenticationType = 6;
             } else if (profile.mAuthenticationType != 5
+                    && profile.mAuthenticationType != 6
                     && profile.mAuthenticationType != 7) {
                 profile.mAuthenticationType = 3;
             }
