@@ -4,8 +4,8 @@
  * are laid out along a time axis. The row starts a per-channel fetch keyed by channel id, then
  * reads that channel's programme list from scope. It keeps the entries that are sorted,
  * non-overlapping and inside the window from windowStart to windowEnd, and places each one as a
- * card whose offset and width are scaled by pxPerMs. Selection, the current time, the focus target
- * and the reminder version live in shared state holders, which are passed to the per-row and
+ * card whose offset and width are scaled by pxPerSecond. Selection, the current time, the focus
+ * target and the reminder version live in shared state holders, which are passed to the per-row and
  * per-cell handlers so that every row reads and updates the same values.
  */
 package app.ui;
@@ -50,8 +50,8 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
      * Converts a time span in the units of EpgEntry start and end into a horizontal distance, for
      * example 1,800,000 ms at 0.0001 gives 180.
      */
-    public final float pxPerMs;
-    public final P.X_2 nowMs;
+    public final float pxPerSecond;
+    public final P.X_2 nowSeconds;
     public final g0.n_2 focusedFirst;
     public final G3.c_2 onKey;
     public final Context context;
@@ -67,7 +67,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
     public final P.X_2 focusTarget;
     public final P.b0_2 focusRequesters;
 
-    public ProgramTimelineItem(List items, XtreamApi listState, boolean compact, Z.v scope, P.X_2 selectedIndex, G3.e_2 onItemFocus, List entries, float rowHeight, g0.n_2 highlight, g0.n_2 fallbackFocus, float cellHeight, long windowStart, long windowEnd, float pxPerMs, P.X_2 nowMs, g0.n_2 focusedFirst, G3.c_2 onKey, Context context, P.b0_2 keyStore, P.X_2 focusTarget, P.b0_2 focusRequesters) {
+    public ProgramTimelineItem(List items, XtreamApi listState, boolean compact, Z.v scope, P.X_2 selectedIndex, G3.e_2 onItemFocus, List entries, float rowHeight, g0.n_2 highlight, g0.n_2 fallbackFocus, float cellHeight, long windowStart, long windowEnd, float pxPerSecond, P.X_2 nowSeconds, g0.n_2 focusedFirst, G3.c_2 onKey, Context context, P.b0_2 keyStore, P.X_2 focusTarget, P.b0_2 focusRequesters) {
         super(4);
         this.items = items;
         this.listState = listState;
@@ -82,8 +82,8 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
         this.cellHeight = cellHeight;
         this.windowStart = windowStart;
         this.windowEnd = windowEnd;
-        this.pxPerMs = pxPerMs;
-        this.nowMs = nowMs;
+        this.pxPerSecond = pxPerSecond;
+        this.nowSeconds = nowSeconds;
         this.focusedFirst = focusedFirst;
         this.onKey = onKey;
         this.context = context;
@@ -253,13 +253,13 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
             List visibleEntries = (List) rememberedVisible;
             composer.p(false);
             composer.U(-1516892626);
-            P.R0_2 now = this.nowMs;
+            P.R0_2 now = this.nowSeconds;
             long nowValue = ActionsHelper.readLong(now);
-            float pxPerMs = this.pxPerMs;
+            float pxPerSecond = this.pxPerSecond;
             // Marker for the current time
             if (windowStart <= nowValue && nowValue < windowEnd) {
                 x.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.j(base,
-                        (((Number) now.getValue()).longValue() - windowStart) * pxPerMs, 0.0F, 2), 2), 1.0F), AppColors.Accent, i0.L_2.a), composer, 0);
+                        (((Number) now.getValue()).longValue() - windowStart) * pxPerSecond, 0.0F, 2), 2), 1.0F), AppColors.Accent, i0.L_2.a), composer, 0);
             }
             composer.p(false);
             b0.g_2 centerStart = b0.b_2.n;
@@ -301,14 +301,14 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                 // moves on at the half hour
                 composer.S(-1516856620, Long.valueOf(entry.start));
                 // Each entry is clipped to the window before it is scaled. For example, with
-                // windowStart 0, an entry from −600,000 to 1,800,000 and pxPerMs 0.0001, the cell
+                // windowStart 0, an entry from −600 to 1,800 and pxPerSecond 0.1, the cell
                 // gets offset 0 and width 180 − 4 = 176. The 4 leaves a gap between neighbouring
                 // cells.
                 long visibleStart = Math.max(entry.start, windowStart);
                 long end = entry.end;
                 long visibleEnd = Math.min(end, windowEnd);
-                float offset = (visibleStart - windowStart) * pxPerMs;
-                V0.e_2 width = new V0.e_2((visibleEnd - visibleStart) * pxPerMs - 4);
+                float offset = (visibleStart - windowStart) * pxPerSecond;
+                V0.e_2 width = new V0.e_2((visibleEnd - visibleStart) * pxPerSecond - 4);
                 V0.e_2 minWidth = new V0.e_2(f);
                 // Very short entries are widened to the minimum: 30,000 ms at 0.0001 gives 3 − 4 =
                 // −1, which becomes 8.
@@ -371,7 +371,7 @@ public final class ProgramTimelineItem extends H3.m_2 implements G3.g_2 {
                     // row index and entry, the key callback, the context, and the now and keyStore
                     // holders, so a single handler can act differently for live and for other
                     // programmes.
-                    rememberedClick = new ReminderAction(isLive, ch, this.onItemFocus, this.entries, index, entry, this.onKey, context, this.selectedIndex, this.nowMs, this.keyStore);
+                    rememberedClick = new ReminderAction(isLive, ch, this.onItemFocus, this.entries, index, entry, this.onKey, context, this.selectedIndex, this.nowSeconds, this.keyStore);
                     composer.e0(rememberedClick);
                 }
                 G3.a_2 onProgramClick = (G3.a_2) rememberedClick;

@@ -7,8 +7,8 @@ import java.util.List;
 import app.catalog.XtreamApi;
 
 /**
- * Timeline view. A header of clock labels runs from startMs toward endMs, with a "now" badge, and
- * the list built by LazyListBuilder2 sits below it.
+ * Timeline view. A header of clock labels runs from startSeconds toward endSeconds, with a "now"
+ * badge, and the list built by LazyListBuilder2 sits below it.
  */
 public final class TimelineBar implements G3.f_2 {
     public final boolean compact;
@@ -20,9 +20,9 @@ public final class TimelineBar implements G3.f_2 {
     public final P.X_2 selectedState;
 
     public final G3.e_2 onSelect;
-    public final long startMs;
-    public final long endMs;
-    public final P.X_2 nowMs;
+    public final long startSeconds;
+    public final long endSeconds;
+    public final P.X_2 nowSeconds;
     public final Context context;
     public final G3.c_2 content;
     public final Z.v theme;
@@ -34,8 +34,8 @@ public final class TimelineBar implements G3.f_2 {
     public final P.b0_2 pendingState;
     public TimelineBar(
             boolean compact, long segments, y.w_2 barStyle, List timestamps, XtreamApi provider,
-            P.X_2 selectedState, G3.e_2 onSelect, long startMs, long endMs,
-            P.X_2 nowMs, Context context, G3.c_2 content, Z.v theme,
+            P.X_2 selectedState, G3.e_2 onSelect, long startSeconds, long endSeconds,
+            P.X_2 nowSeconds, Context context, G3.c_2 content, Z.v theme,
             g0.n_2 labelStyle, g0.n_2 markerStyle, g0.n_2 lineStyle,
             P.b0_2 scrollState, P.X_2 containerState, P.b0_2 pendingState) {
         this.compact = compact;
@@ -45,9 +45,9 @@ public final class TimelineBar implements G3.f_2 {
         this.provider = provider;
         this.selectedState = selectedState;
         this.onSelect = onSelect;
-        this.startMs = startMs;
-        this.endMs = endMs;
-        this.nowMs = nowMs;
+        this.startSeconds = startSeconds;
+        this.endSeconds = endSeconds;
+        this.nowSeconds = nowSeconds;
         this.context = context;
         this.content = content;
         this.theme = theme;
@@ -131,7 +131,7 @@ public final class TimelineBar implements G3.f_2 {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, f + f3));
             b0.o_2 modifierIo = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(companion, f4), 22);
             y0.F_2 boxMeasurePolicy = x.n_2.e(b0.b_2.k, false);
-            final long j2 = this.startMs;
+            final long j2 = this.startSeconds;
             int compoundKeyHash2 = composer.P_3;
             P.h0_2 currentScope2 = composer.m();
             b0.o_2 modifierMaterialized = b0.a_2.d(composer, modifierIo);
@@ -148,20 +148,21 @@ public final class TimelineBar implements G3.f_2 {
             }
             P.d_2.Y(setIdentifier, composer, modifierMaterialized);
             composer.U(1145660408);
-            long j3 = this.endMs;
-            // Labels are placed at startMs, startMs + 1800, and so on, while below endMs. endMs
-            // itself gets no label, and no labels appear at all if endMs <= startMs.
+            long j3 = this.endSeconds;
+            // Labels are placed at startSeconds, startSeconds + 1800, and so on, while below
+            // endSeconds. endSeconds itself gets no label, and no labels appear at all if
+            // endSeconds <= startSeconds.
             for (long j4 = j2; j4 < j3; j4 += 1800) {
                 M.p0_2.b(ChannelNavigator.formatClock(j4), androidx.compose.foundation.layout.a_2.j(companion, ((float) (j4 - j2)) * f6, 0.0f, 2), AppColors.MutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).l, composer, 384, 0, 65528);
             }
             composer.p(false);
             composer.U(1145672422);
-            long jY0 = ChannelNavigator.longValue(this.nowMs);
+            long jY0 = ChannelNavigator.longValue(this.nowSeconds);
             // "Now" badge only while the current time is inside the window
             if (j2 <= jY0 && jY0 < j3) {
                 // The badge is shifted 4 to the left of the position of the current time on the
                 // axis.
-                M.p0_2.b("Agora " + ChannelNavigator.formatClock(((Number) this.nowMs.getValue()).longValue()), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(companion, (((Number) this.nowMs.getValue()).longValue() - j2) * f6 - 4.0f, 0.0f, 2), AppColors.HighlightColor, C.e_2.a(4.0f)), 6.0f, 1), i0.t_2.b, 0L, null, O0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).o, composer, 196992, 0, 65496);
+                M.p0_2.b("Agora " + ChannelNavigator.formatClock(((Number) this.nowSeconds.getValue()).longValue()), androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(companion, (((Number) this.nowSeconds.getValue()).longValue() - j2) * f6 - 4.0f, 0.0f, 2), AppColors.HighlightColor, C.e_2.a(4.0f)), 6.0f, 1), i0.t_2.b, 0L, null, O0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M.q0_2) composer.k(M.r0_2.a)).o, composer, 196992, 0, 65496);
             }
             composer.p(false);
             // Keep these p(true) calls matched one-to-one with the box and row Y() setups above.
@@ -176,10 +177,10 @@ public final class TimelineBar implements G3.f_2 {
             // change in only those keeps the old builder.
             boolean changedInstance = composer.h(this.timestamps) | composer.f(this.provider) | composer.g(this.compact) | composer.f(this.selectedState) | composer.f(this.onSelect) | composer.c(f) | composer.c(f4) | composer.e(j2);
             G3.e_2 onItem = this.onSelect;
-            boolean changed = changedInstance | composer.e(j3) | composer.f(this.nowMs) | composer.c(f6) | composer.h(this.context) | composer.f(update);
+            boolean changed = changedInstance | composer.e(j3) | composer.f(this.nowSeconds) | composer.c(f6) | composer.h(this.context) | composer.f(update);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == P.l_2.a) {
-                rememberedValue = new LazyListBuilder2(this.timestamps, this.provider, this.compact, this.theme, this.selectedState, onItem, f, this.labelStyle, this.markerStyle, f4, j2, j3, f6, this.nowMs, this.lineStyle, update, this.context, this.scrollState, this.containerState, this.pendingState);
+                rememberedValue = new LazyListBuilder2(this.timestamps, this.provider, this.compact, this.theme, this.selectedState, onItem, f, this.labelStyle, this.markerStyle, f4, j2, j3, f6, this.nowSeconds, this.lineStyle, update, this.context, this.scrollState, this.containerState, this.pendingState);
                 composer.e0(rememberedValue);
             }
             final G3.c_2 function1 = (G3.c_2) rememberedValue;
