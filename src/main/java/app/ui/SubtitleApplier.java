@@ -44,16 +44,15 @@ public final class SubtitleApplier implements G3.e_2 {
         P.X_2 message = this.messageState;
         if (booleanValue && value != null) {
             // If attaching throws, loading is cleared and a failure message is shown instead.
+            String result = "Legenda aplicada";
             try {
                 value.mediaPlayer.addSlave(0, Uri.parse(link), true);
             }
             catch (Exception ex) {
-                loading.setValue(Boolean.FALSE);
-                message.setValue("Falha ao aplicar legenda");
-                return u3.m_2.a;
+                result = "Falha ao aplicar legenda";
             }
             loading.setValue(Boolean.FALSE);
-            message.setValue("Legenda aplicada");
+            message.setValue(result);
         }
         else {
             this.linkState.setValue(link);
