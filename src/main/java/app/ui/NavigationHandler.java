@@ -20,7 +20,6 @@ import pt.telderia.player.ui.Screen$Profiles;
 import pt.telderia.player.ui.Screen$Settings;
 import pt.telderia.player.ui.Screen$ViewerManager;
 import pt.telderia.player.ui.Screen$VodPlayer;
-import pt.telderia.player.ui.Screen$VpnApp;
 import pt.telderia.player.ui.Screen$WhoIsWatching;
 
 /**
@@ -90,11 +89,11 @@ public final class NavigationHandler implements G3.c_2 {
                 String key = updated.getProfileKey();
                 H3.l_2.e(key, "<set-?>");
                 app.catalog.Settings2.textState.setValue(key);
-                Screen$VpnApp vpnScreen = new Screen$VpnApp(updated);
-                // The stack is cleared first, so back cannot return to viewer selection. The VPN
-                // screen becomes the only entry.
+                Screen$Home home = ActionsHelper.homeInLayout(updated);
+                // The stack is cleared first, so back cannot return to viewer selection. The
+                // viewer's Home becomes the only entry.
                 stack.clear();
-                stack.add(vpnScreen);
+                stack.add(home);
                 return u3.m_2.a;
             }
             case 1: {

@@ -28,7 +28,6 @@ import app.catalog.Viewer;
 import lists.ItemKeys;
 import pt.telderia.player.ui.Screen$Login;
 import pt.telderia.player.ui.Screen$Profiles;
-import pt.telderia.player.ui.Screen$VpnApp;
 import pt.telderia.player.ui.Screen$WhoIsWatching;
 import app.prefs.Prefs;
 
@@ -122,16 +121,13 @@ public final class ScreenCallback implements G3.c_2 {
                 // Profiles when none is active.
                 navStack.clear();
                 navStack.add(obj);
-                // With an active profile the WhoIsWatching entry is replaced right away, so the
-                // stack ends holding only VpnApp.
+                // With an active profile the WhoIsWatching entry is replaced right away: the line's
+                // main viewer is picked, so the stack ends holding only its Home.
                 if (activeProfile != null) {
                     // the line's main viewer is picked as "Quem está a ver" picks one (not the last viewer's kids mode and cap, which the process keeps)
                     new NavigationHandler((Screen$WhoIsWatching) obj, navStack, 0).a(app.catalog.ProfileStore2.mainViewer(activeProfile.profileId));
                     // the lists read the viewer's hidden categories under this key, as after a viewer is picked
                     app.catalog.Settings2.textState.setValue(activeProfile.getProfileKey());
-                    Screen$VpnApp vpnApp = new Screen$VpnApp(activeProfile);
-                    navStack.clear();
-                    navStack.add(vpnApp);
                 }
                 return u3.m_2.a;
             }
@@ -148,17 +144,13 @@ public final class ScreenCallback implements G3.c_2 {
                 new NavigationHandler(new Screen$WhoIsWatching(profile), navStack2, 0).a(app.catalog.ProfileStore2.mainViewer(profileId));
                 ServiceApi apiClient = ServiceApi.INSTANCE;
                 // The flag is cleared before recreating, so it is acted on once. When context is
-                // not an Activity, nothing navigates.
+                // not an Activity, the line's Home stays.
                 if (ServiceApi.resellerChanged) {
                     ServiceApi.resellerChanged = false;
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     if (activity != null) {
                         activity.recreate();
                     }
-                } else {
-                    Screen$VpnApp vpnApp2 = new Screen$VpnApp(profile);
-                    navStack2.clear();
-                    navStack2.add(vpnApp2);
                 }
                 return u3.m_2.a;
             }

@@ -229,7 +229,10 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     // ---- driver's acts ----
     /** Clicks the first node (in tree order) showing text, or the nearest parent that can be clicked. */
     public boolean tap(String text) {
-        LayoutNode n = find(root, text);
+        // a text the top dialog shows is the dialog's own, over the screen's same text
+        LayoutNode dialog = topDialog(root);
+        LayoutNode n = dialog != null ? find(dialog, text) : null;
+        if (n == null) n = find(root, text);
         for (; n != null; n = n.parent) {
             Function0 click = n.clickHandler();
             if (click != null) {

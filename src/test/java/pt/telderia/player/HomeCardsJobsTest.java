@@ -86,9 +86,9 @@ public class HomeCardsJobsTest {
     /** The news bot shows the line's ordinary message in its bubble on the home screen; turned off in the settings, it shows none, and on again, it shows it, once. */
     @Test
     public void newsBotShowsTheOrdinaryMessageUnlessTurnedOff() throws Exception {
-        StandInServers.start().backend.postMessage("demo", "Filme novo", "Chegou O Último Assalto.", false);
         MainActivity activity = fromPlayersMenu("Início", false);
-        String on = act(activity, "wait 3");
+        StandInServers.start().backend.postMessage("demo", "Filme novo", "Chegou O Último Assalto.", false);
+        String on = act(activity, "tap OK", "key BACK", "key MENU", "tap Início", "wait 5");
         assertTrue(on, on.contains("Filme novo\nChegou O Último Assalto."));
         // in the screen's bottom right corner, where the bubble's tail points: not over Home's header
         boolean corner = false;
@@ -97,7 +97,7 @@ public class HomeCardsJobsTest {
         }
         assertTrue(on, corner);
         StandInServers.start().backend.postMessage("demo", "Série nova", "Chegou Os Vizinhos.", false);
-        String off = act(activity, "tap OK", "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
+        String off = act(activity, "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
         assertFalse(off, off.contains("Série nova") || off.contains("Bem-vindo"));
         String onAgain = act(activity, "key BACK", "key MENU", "tap Definições", "wait 2", "tap Robô das novidades no Início", "key BACK", "key MENU", "tap Início", "wait 8");
         assertTrue(onAgain, onAgain.contains("Série nova\nChegou Os Vizinhos."));
@@ -112,8 +112,8 @@ public class HomeCardsJobsTest {
     @Test
     public void newsBotTellsWhatIsNewAndCountsTheDay() throws Exception {
         MainActivity activity = fromPlayersMenu("Início", false);
-        // the config's welcome goes first; the next time on Home the bot looks for news
-        String screen = act(activity, "wait 6", "tap OK", "key BACK", "key MENU", "tap Início", "wait 8");
+        // the config's welcome went first, on the Home the login opened; this next time on Home the bot looks for news
+        String screen = act(activity, "wait 8", "tap OK");
         assertTrue(screen, screen.contains("\"Novo filme: «O Último Assalto»! Já está em Filmes.\""));
         android.content.SharedPreferences bot = activity.getSharedPreferences("evo_newsbot", 0);
         assertEquals(new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date()), bot.getString("day", ""));

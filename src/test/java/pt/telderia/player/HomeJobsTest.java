@@ -1103,7 +1103,8 @@ public class HomeJobsTest {
             Driver.act(activity, "type a");
             String found = Driver.screen(activity);
             assertTrue(found, found.contains("\"Canal Um HD\"") && !found.contains("\"Desporto Mais\"") && found.contains("\"R\u00e1dio Onda\""));
-            // the news bot, on Home again, tells the kids viewer of the new children's channels, not of the line's other new films
+            // the news bot, on Home again (two hours on, what it told before forgotten), tells the kids viewer of the new children's channels, not of the line's other new films
+            activity.getSharedPreferences("evo_newsbot", 0).edit().putLong("last", 0).remove("seenlist_demo").commit();
             Driver.act(activity, "key BACK");
             Driver.act(activity, "key MENU");
             Driver.act(activity, "tap In\u00edcio");

@@ -166,8 +166,11 @@ public class LoginJobsTest {
         String qr = Driver.screen(activity);
         assertTrue(qr, qr.matches("(?s).*image \"https://tv\\.novahd\\.example/renovar/\\?linha=demo&pedido=\\d+\"\\s+\"Leia com o telemóvel\".*"));
         assertNoLinkOpened();
-        // the trial line of the provider LOJA1, logged in from the VPN screen's "Sair"
-        Driver.act(start(), "tap Sair");
+        // the trial line of the provider LOJA1, logged in once the account's "Remover esta linha da app" leaves the login
+        Driver.act(start(), "tap Conta");
+        Driver.act(controller.get(), "wait 2");
+        Driver.act(controller.get(), "tap Remover esta linha da app");
+        Driver.act(controller.get(), "wait 2");
         activity = account(controller.get(), "teste", "teste123");
         Driver.act(activity, "tap \ud83d\udd04 Renovar subscri\u00e7\u00e3o");
         Driver.act(activity, "wait 3");
@@ -230,7 +233,7 @@ public class LoginJobsTest {
         assertFalse(new app.catalog.ProfileStore(activity, 0).profiles().isEmpty());
         // the code's check is not the config a start with no server answering goes on with
         String cached = Driver.screen(startOffline());
-        assertTrue(cached, cached.contains("\"Sair\"") && !cached.contains("suspens"));
+        assertTrue(cached, cached.contains("\"TV em direto\"") && !cached.contains("suspens"));
         // a code no provider has is refused too
         activity = accountTab(start());
         Driver.act(activity, "tap Tenho um c\u00f3digo de fornecedor");
@@ -254,7 +257,7 @@ public class LoginJobsTest {
             field(activity, 1, "demo123");
             Driver.act(activity, "tap Entrar");
             Driver.act(activity, "wait 3");
-            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"TV em direto\""));
             assertEquals("tvapp-alt.example", activity.getSharedPreferences("evo_http", 0).getString("api_host", ""));
             assertEquals(0L, app.clock.ServerClock.offsetMillis); // the mirror's clock is the device's
             assertEquals(0L, activity.getSharedPreferences("evo_http", 0).getLong("clock_offset", -1L)); // and kept for a boot
@@ -263,7 +266,7 @@ public class LoginJobsTest {
             app.catalog.NetworkHelper.activeHost = app.catalog.NetworkHelper.hosts.get(0);
             org.robolectric.RuntimeEnvironment.getApplication().onCreate();
             activity = start();
-            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"TV em direto\""));
             assertEquals("tvapp-alt.example", app.catalog.NetworkHelper.activeHost);
         } finally {
             StandInServers.downHosts.clear();
@@ -320,7 +323,7 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 2");
         String wrong = Driver.screen(activity);
         assertTrue(wrong, wrong.contains("\"Utilizador ou password incorretos, ou esta linha não pertence a este serviço."));
-        assertFalse(wrong, wrong.contains("\"Sair\""));
+        assertFalse(wrong, wrong.contains("\"TV em direto\""));
         // the failed login is reported to the backend
         assertReported(reports, "login", "Login falhou: demo");
         // an expired line is refused with what the backend says of it
@@ -330,7 +333,7 @@ public class LoginJobsTest {
         Driver.act(activity, "tap Entrar");
         Driver.act(activity, "wait 2");
         String expired = Driver.screen(activity);
-        assertTrue(expired, expired.contains("\"A sua linha expirou em ") && expired.contains("Renove a subscrição para continuar.\"") && !expired.contains("\"Sair\""));
+        assertTrue(expired, expired.contains("\"A sua linha expirou em ") && expired.contains("Renove a subscrição para continuar.\"") && !expired.contains("\"TV em direto\""));
     }
 
     /** A panel that refuses the app's identification is asked again as other players; the one it takes is kept. */
@@ -343,7 +346,7 @@ public class LoginJobsTest {
             field(activity, 1, "painel123");
             Driver.act(activity, "tap Entrar");
             Driver.act(activity, "wait 3");
-            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+            assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"TV em direto\""));
             assertEquals("XCIPTV", activity.getSharedPreferences("evo_http", 0).getString("ua_override", ""));
         } finally {
             app.catalog.NetworkHelper.brandName = before;
@@ -377,12 +380,14 @@ public class LoginJobsTest {
         Driver.act(activity, "key DPAD_CENTER");
         Driver.act(activity, "wait 6");
         String next = Driver.screen(activity);
-        assertTrue(next, next.contains("\"Sair\"") && next.contains("\"VPN Premium\""));
+        assertTrue(next, next.contains("\"TV em direto\""));
         assertEquals("LOJA1", app.prefs.Prefs.prefs.getString("reseller_code", ""));
         watchReminder(controller, activity); // the line plays with its own password, which the account's answer gives
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
         Driver.act(activity, "tap Sair"); // leaves the player
-        Driver.act(activity, "tap Sair");
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Remover esta linha da app");
         Driver.act(activity, "wait 2");
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
@@ -409,8 +414,8 @@ public class LoginJobsTest {
         assertTrue(shown, code.find());
         assertTrue(shown, backend.linkPairing(code.group(1), "demo", "demo123"));
         Driver.act(activity, "wait 4");
-        for (int i = 0; i < 10 && !Driver.screen(activity).contains("\"Sair\""); i++) Driver.act(activity, "wait 1");
+        for (int i = 0; i < 10 && !Driver.screen(activity).contains("\"TV em direto\""); i++) Driver.act(activity, "wait 1");
         String next = Driver.screen(activity);
-        assertTrue(next, next.contains("\"Sair\""));
+        assertTrue(next, next.contains("\"TV em direto\""));
     }
 }

@@ -172,9 +172,8 @@ public class MainActivityTest {
         MainActivity activity = loggedIn();
         String next = Driver.screen(activity);
         assertFalse(next, next.contains("\"Entrar\""));
-        assertTrue(next, next.contains("\"Sair\""));
-        // this build opens the VPN screen for the logged-in line
-        assertTrue(next, next.contains("\"VPN Premium\""));
+        // the logged-in line's Home, with its sections
+        assertTrue(next, next.contains("\"Novidades\"") && next.contains("\"TV em direto\"") && next.contains("\"Filmes\""));
         // the line's server is plain http://, which a device lets through only when the manifest says so
         assertTrue((activity.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
@@ -212,18 +211,18 @@ public class MainActivityTest {
         assertNull(Driver.act(controller.get(), "tap Ver agora"));
         controller.recreate();
         Driver.act(controller.get(), "wait 3");
-        for (int i = 0; i < 10 && !Driver.screen(controller.get()).contains("\"Sair\""); i++) Driver.act(controller.get(), "wait 1"); // the config later on a busy machine
+        for (int i = 0; i < 10 && !Driver.screen(controller.get()).contains("\"TV em direto\""); i++) Driver.act(controller.get(), "wait 1"); // the config later on a busy machine
         String recreated = Driver.screen(controller.get());
-        assertTrue(recreated, recreated.contains("\"Sair\"") && !recreated.contains("Vai começar"));
+        assertTrue(recreated, recreated.contains("\"TV em direto\"") && !recreated.contains("Vai começar"));
         // one copy in its task: the launcher's start later brings this one back (the notification's start is the task's first intent)
         assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, activity.getPackageManager().getActivityInfo(activity.getComponentName(), 0).launchMode);
         // reopened later from the recent apps, which hand the activity the notification's intent again
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(notification).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)).setup();
         Driver.act(controller.get(), "wait 3");
-        for (int i = 0; i < 10 && !Driver.screen(controller.get()).contains("\"Sair\""); i++) Driver.act(controller.get(), "wait 1");
+        for (int i = 0; i < 10 && !Driver.screen(controller.get()).contains("\"TV em direto\""); i++) Driver.act(controller.get(), "wait 1");
         String recents = Driver.screen(controller.get());
-        assertTrue(recents, recents.contains("\"Sair\"") && !recents.contains("Vai começar"));
+        assertTrue(recents, recents.contains("\"TV em direto\"") && !recents.contains("Vai começar"));
     }
 
     /** MENU opens the player's menu, the way to the home screen's sections and the settings; held down, it stays open. */

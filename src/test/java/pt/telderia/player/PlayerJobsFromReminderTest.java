@@ -450,7 +450,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(subtitles, subtitles.contains("\"Legendas\"\n  (item)\n    \"Desligadas\"") && subtitles.contains("\"Este vídeo não tem legendas.\""));
     }
 
-    /** "Sair" leaves the player for the screen the line opens (VPN); playback stops and the line's stream connection ends. */
+    /** "Sair" leaves the player for the screen the line opens (its Home); playback stops and the line's stream connection ends. */
     @Test
     public void exitLeavesAndStopsPlayback() {
         MainActivity activity = playing();
@@ -458,7 +458,7 @@ public class PlayerJobsFromReminderTest {
         assertTrue(player.B());
         assertEquals(1, connections(1));
         Driver.act(activity, "tap Sair");
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"TV em direto\""));
         assertFalse(player.B());
         Driver.act(activity, "wait 2");
         assertTrue(player.i0);
@@ -479,7 +479,7 @@ public class PlayerJobsFromReminderTest {
         assertEquals(0, StandInServers.start().xtream.activeConnections("demo"));
         controller.start().resume();
         Driver.act(activity, "wait 1");
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"VPN Premium\""));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"TV em direto\""));
     }
 
     /**

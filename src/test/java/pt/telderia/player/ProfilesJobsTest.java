@@ -82,15 +82,17 @@ public class ProfilesJobsTest {
         Driver.act(activity, "tap Adicionar linha");
         login(activity, "teste", "teste123");
         String added = Driver.screen(activity);
-        assertTrue(added, added.contains("\"Sair\""));
+        assertTrue(added, added.contains("\"TV em direto\""));
         assertEquals("teste", app.catalog.Settings2.textState.getValue());
         // the line logged in is watched by its main viewer: an adult, with no kids mode or cap
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
-        Driver.act(activity, "tap Sair");
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Remover esta linha da app");
         Driver.act(activity, "wait 2");
         String out = Driver.screen(activity);
-        assertTrue(out, out.contains("\"Entrar\""));
+        assertTrue(out, out.contains("\"Escolha a linha\"") && !out.contains("\"teste\""));
         activity = start();
         String left = Driver.screen(activity);
         assertTrue(left, left.contains("\"demo\"") && !left.contains("\"teste\""));
@@ -100,7 +102,7 @@ public class ProfilesJobsTest {
         Driver.act(activity, "tap demo");
         Driver.act(activity, "wait 2");
         String switched = Driver.screen(activity);
-        assertTrue(switched, switched.contains("\"Sair\"") && switched.contains("\"VPN Premium\""));
+        assertTrue(switched, switched.contains("\"TV em direto\""));
         // demo's one viewer is picked: an adult, with no kids mode or cap
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
@@ -151,11 +153,11 @@ public class ProfilesJobsTest {
         assertEquals(Boolean.FALSE, app.catalog.AdultFilterState.adultFilterState$delegate.getValue()); // closed while its viewer is asked
         Driver.act(activity, "tap P");
         String asked = Driver.screen(activity);
-        assertTrue(asked, asked.contains("\"PIN do perfil Principal\"") && !asked.contains("\"Sair\""));
+        assertTrue(asked, asked.contains("\"PIN do perfil Principal\"") && !asked.contains("\"TV em direto\""));
         Driver.act(activity, "type 1234");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 2");
-        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"Sair\""));
+        assertTrue(Driver.screen(activity), Driver.screen(activity).contains("\"TV em direto\""));
         assertTrue(((java.util.List) app.catalog.InboxStore.inboxState.getValue()).isEmpty()); // the news bot's queue is not the last line's
     }
 
@@ -330,13 +332,13 @@ public class ProfilesJobsTest {
         Driver.act(activity, "type 1234");
         Driver.act(activity, "tap Confirmar");
         String refused = Driver.screen(activity);
-        assertTrue(refused, refused.contains("\"PIN incorreto.\"") && !refused.contains("\"Sair\""));
+        assertTrue(refused, refused.contains("\"PIN incorreto.\"") && !refused.contains("\"TV em direto\""));
         for (LayoutNode f : Driver.view(activity).focusables()) if ("field".equals(f.role())) Driver.view(activity).requestFocus(f);
         Driver.act(activity, "type 5678");
         Driver.act(activity, "tap Confirmar");
         Driver.act(activity, "wait 2");
         String picked = Driver.screen(activity);
-        assertTrue(picked, picked.contains("\"Sair\""));
+        assertTrue(picked, picked.contains("\"TV em direto\""));
         assertTrue(app.catalog.ProfileStore2.getActiveViewerId("demo").length() > 0);
         assertEquals(10, app.catalog.VolumeController.INSTANCE.getVolumeLimit());
         assertTrue(audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) + "", audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) <= 2); // her cap, at once

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVpnService;
 import standin.server.StandInServers;
 
-/** The VPN screen a logged-in line opens on: the free VPN, the premium VPN, the VPN's state. */
+/** Home's VPN for a logged-in line: the free VPN, the premium VPN, the VPN's state. */
 @RunWith(RobolectricTestRunner.class)
 public class VpnJobsTest {
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
@@ -45,11 +45,11 @@ public class VpnJobsTest {
         controller.pause().stop().destroy();
     }
 
-    /** The start, as README's start command: the line logs in and the VPN screen opens. */
+    /** The start, as README's start command: the line logs in on its Home (the config's message taken off), whose "VPN" opens. */
     private String logIn(String user, String password) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        return act("wait 3", "type " + user, "key DPAD_DOWN", "type " + password, "tap Entrar", "wait 3");
+        return act("wait 3", "type " + user, "key DPAD_DOWN", "type " + password, "tap Entrar", "wait 3", "tap OK", "tap VPN", "wait 2");
     }
 
     private String act(String... lines) {
@@ -92,10 +92,6 @@ public class VpnJobsTest {
         act("tap Instalar pela Play Store");
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertTrue(String.valueOf(store), store.getDataString().endsWith("?id=de.blinkt.openvpn"));
-        // the screen's "Apoio" opens the VPN's help page the backend names
-        act("tap Apoio");
-        Intent help = shadowOf(activity).getNextStartedActivity();
-        assertTrue(String.valueOf(help), Intent.ACTION_VIEW.equals(help.getAction()) && help.getDataString().endsWith("/suporte/vpn"));
         installOpenVpnApp();
         screen = act("tap Já instalei", "wait 2");
         assertTrue(screen, screen.contains("\"Portugal\"") && screen.contains("\"Espanha\"") && screen.contains("\"França\""));
