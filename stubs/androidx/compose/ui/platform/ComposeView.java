@@ -227,9 +227,11 @@ public class ComposeView extends View implements LayoutNode.Owner, androidx.life
     }
 
     // ---- driver's acts ----
-    /** Clicks the first node (in tree order) showing text, or the nearest parent that can be clicked. */
+    /**
+     * Clicks the first node (in tree order) showing text, or the nearest parent that can be clicked;
+     * a text the top dialog shows is the dialog's own, over the screen's same text.
+     */
     public boolean tap(String text) {
-        // a text the top dialog shows is the dialog's own, over the screen's same text
         LayoutNode dialog = topDialog(root);
         LayoutNode n = dialog != null ? find(dialog, text) : null;
         if (n == null) n = find(root, text);

@@ -74,6 +74,14 @@ public class LoginJobsTest {
         Driver.act(activity, "wait 3");
     }
 
+    /** On Home, the account's "Remover esta linha da app": the line in use leaves the app. */
+    static void removeLine(MainActivity activity) {
+        Driver.act(activity, "tap Conta");
+        Driver.act(activity, "wait 2");
+        Driver.act(activity, "tap Remover esta linha da app");
+        Driver.act(activity, "wait 2");
+    }
+
     /** The reports the backend has had so far; the reporter's own limits (per run, 20 s apart), which an earlier test's reports count against in this process, start again. */
     static int reportsSoFar() {
         app.catalog.CrashReporter.sessionReports = 0;
@@ -166,11 +174,8 @@ public class LoginJobsTest {
         String qr = Driver.screen(activity);
         assertTrue(qr, qr.matches("(?s).*image \"https://tv\\.novahd\\.example/renovar/\\?linha=demo&pedido=\\d+\"\\s+\"Leia com o telemóvel\".*"));
         assertNoLinkOpened();
-        // the trial line of the provider LOJA1, logged in once the account's "Remover esta linha da app" leaves the login
-        Driver.act(start(), "tap Conta");
-        Driver.act(controller.get(), "wait 2");
-        Driver.act(controller.get(), "tap Remover esta linha da app");
-        Driver.act(controller.get(), "wait 2");
+        // the trial line of the provider LOJA1, logged in once the line in use leaves the login
+        removeLine(start());
         activity = account(controller.get(), "teste", "teste123");
         Driver.act(activity, "tap \ud83d\udd04 Renovar subscri\u00e7\u00e3o");
         Driver.act(activity, "wait 3");
@@ -385,10 +390,7 @@ public class LoginJobsTest {
         watchReminder(controller, activity); // the line plays with its own password, which the account's answer gives
         assertTrue(app.ui.PlayerHolder.lastUrl, app.ui.PlayerHolder.lastUrl.endsWith("/live/teste/teste123/101.ts"));
         Driver.act(activity, "tap Sair"); // leaves the player
-        Driver.act(activity, "tap Conta");
-        Driver.act(activity, "wait 2");
-        Driver.act(activity, "tap Remover esta linha da app");
-        Driver.act(activity, "wait 2");
+        removeLine(activity);
         String login = Driver.screen(activity);
         assertTrue(login, login.contains("\"Entrar\""));
         assertFalse(login, login.contains("Entrar com a conta do site"));

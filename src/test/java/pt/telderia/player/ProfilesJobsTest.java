@@ -87,10 +87,7 @@ public class ProfilesJobsTest {
         // the line logged in is watched by its main viewer: an adult, with no kids mode or cap
         assertEquals(Boolean.FALSE, app.catalog.Settings2.enabledState.getValue());
         assertEquals(100, app.catalog.Settings2.volume);
-        Driver.act(activity, "tap Conta");
-        Driver.act(activity, "wait 2");
-        Driver.act(activity, "tap Remover esta linha da app");
-        Driver.act(activity, "wait 2");
+        LoginJobsTest.removeLine(activity);
         String out = Driver.screen(activity);
         assertTrue(out, out.contains("\"Escolha a linha\"") && !out.contains("\"teste\""));
         activity = start();
