@@ -121,8 +121,8 @@ public final class ScreenCallback implements G3.c_2 {
                 // Profiles when none is active.
                 navStack.clear();
                 navStack.add(obj);
-                // With an active profile the WhoIsWatching entry is replaced right away: the line's
-                // main viewer is picked, so the stack ends holding only its Home.
+                // With an active profile the WhoIsWatching entry is replaced right away, so the
+                // stack ends holding only the line's Home.
                 if (activeProfile != null) {
                     // the line's main viewer is picked as "Quem está a ver" picks one (not the last viewer's kids mode and cap, which the process keeps)
                     new NavigationHandler((Screen$WhoIsWatching) obj, navStack, 0).a(app.catalog.ProfileStore2.mainViewer(activeProfile.profileId));
