@@ -126,8 +126,6 @@ public final class ScreenCallback implements G3.c_2 {
                 if (activeProfile != null) {
                     // the line's main viewer is picked as "Quem está a ver" picks one (not the last viewer's kids mode and cap, which the process keeps)
                     new NavigationHandler((Screen$WhoIsWatching) obj, navStack, 0).a(app.catalog.ProfileStore2.mainViewer(activeProfile.profileId));
-                    // the lists read the viewer's hidden categories under this key, as after a viewer is picked
-                    app.catalog.Settings2.textState.setValue(activeProfile.getProfileKey());
                 }
                 return u3.m_2.a;
             }
