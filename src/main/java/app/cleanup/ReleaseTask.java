@@ -164,7 +164,7 @@ public final class ReleaseTask implements DisposeAction {
                         bundle.remove(key);
                     }
                     if (registry.keyToContainer.get(key) != null) {
-                        throw new ClassCastException();
+                        registry.keyToContainer.remove(key);
                     }
                     result = Unit.INSTANCE;
                 }

@@ -284,7 +284,6 @@ public final class HomeRowContent implements G3.f_2 {
                                 composer, 0, 3120, 55290);
                     }
                     composer.p(false);
-                    composer.p(true);
                     // The info line is independent of the plot and is also shown only when
                     // non-blank.
                     if (!P3.h_2.x0(episode.duration)) {
@@ -293,6 +292,7 @@ public final class HomeRowContent implements G3.f_2 {
                         M.p0_2.b(episode.duration, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 0, 0, 65530);
                     }
+                    composer.p(true);
                 }
                 return u3.m_2.a;
             }

@@ -10,6 +10,6 @@ class NotifyAtTimeJob(private val counterA: MutableIntState, private val counter
     suspend fun run() {
         val fresh = ActionsHelper.findEntries(entries, key, candidates, locale, counterB.intValue)
         counterA.intValue = fresh.indexOfFirst { timeMillis < it.end && it.start <= timeMillis }.takeIf { it >= 0 } ?: 0
-        runCatching { scheduler.scrollToItem(counterB.intValue) }
+        runCatching { scheduler.scrollToItem(counterA.intValue) }
     }
 }

@@ -599,6 +599,8 @@ public class HomeJobsTest {
         String first = Driver.screen(activity);
         assertTrue(first, first.contains("\"Temporada 2\"") && first.contains("\"1. S01E01 - O Regresso\"")
                 && first.contains("\"Três irmãos voltam à casa da família no Douro e descobrem o que o pai lhes escondeu.\""));
+        LayoutNode root = Driver.view(activity).root(); // an episode's duration stands under its title, in its column
+        assertTrue(first, find(root, "00:45:00") != null && find(root, "00:45:00").parent == find(root, "1. S01E01 - O Regresso").parent);
         Driver.act(activity, "tap Temporada 2");
         String second = Driver.screen(activity);
         assertTrue(second, second.contains("\"1. S02E01 - Um Ano Depois\"") && second.contains("\"Uma carta antiga aparece.\"")); // each with its plot
